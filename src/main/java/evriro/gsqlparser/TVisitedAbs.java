@@ -1,0 +1,9 @@
+package evriro.gsqlparser;
+
+import unnamed.VisitedBase;
+
+/**
+ * Adds nothing to VisitedBase.
+ */
+public class TVisitedAbs extends VisitedBase{
+}

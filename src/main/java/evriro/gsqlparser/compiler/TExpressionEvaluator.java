@@ -1,0 +1,116 @@
+package evriro.gsqlparser.compiler;
+
+import evriro.gsqlparser.TBaseType;
+import evriro.gsqlparser.TCustomSqlStatement;
+import evriro.gsqlparser.nodes.IExpressionVisitor;
+import evriro.gsqlparser.nodes.TConstant;
+import evriro.gsqlparser.nodes.TExpression;
+import evriro.gsqlparser.nodes.TParseTreeNode;
+
+import java.util.Stack;
+
+public class TExpressionEvaluator implements IExpressionVisitor {
+
+    IEvaluationContext evaluationContext;
+
+    TCustomSqlStatement sqlStatement;
+
+    Stack<TFrame> frameStack;
+
+    public TExpressionEvaluator(IEvaluationContext evaluationContext){
+        this.evaluationContext = evaluationContext;
+    }
+
+    public void evaluate(){
+
+    }
+
+    Stack<TExpression> expressionStack = new Stack<TExpression>();
+
+    /**
+     * Rewrites the expression's plain text in place to its evaluated form.
+     */
+    void evaluateExpression(TExpression expr){
+        String plainText = expr.getPlainText();
+
+        switch (expr.getExpressionType()) {
+            case simple_constant_t:
+                TConstant c = expr.getConstantOperand();
+                switch (c.getLiteralType()){
+                    case etString:
+                        // String literals are unquoted, then stored as value, data type and text.
+                        plainText = TBaseType.getStringInsideLiteral(plainText);
+                        expr.setVal(plainText);
+                        expr.setDataType(TPrimitiveType.String);
+                        expr.setValue(plainText);
+                        expr.setPlainText(plainText);
+                        return;
+                    default:
+                        break;
+                }
+                expr.setPlainText(plainText);
+                return;
+            case function_t:
+                plainText = expr.getFunctionCall().getFunctionName().toString();
+                break;
+            case simple_object_name_t:
+                boolean isVar = false;
+                // A name bound to a variable with a string value is replaced by that value.
+                // Otherwise dots become underscores, so a.b becomes a_b.
+                TVariable var = TSymbolTableManager.searchSymbolVariable(frameStack,plainText);
+                if(var != null){
+                    if(var.getVariableStr()!= null) {
+                        plainText = var.getVariableStr();
+                        isVar = true;
+                    }
+
+                }
+
+                if (!isVar){
+                    plainText = plainText.replace(".", "_");
+                }
+
+                break;
+            case case_t:
+                // Only the first WHEN's return expression is used; the conditions and later
+                // branches are never consulted.
+                TExpression caseExpr = expr.getCaseExpression().getWhenClauseItemList().getWhenClauseItem(0).getReturn_expr();
+                caseExpr.evaluate(frameStack, sqlStatement);
+                plainText = caseExpr.getPlainText();
+                break;
+            default:break;
+        }
+        expr.setPlainText(plainText);
+    }
+
+    @Override
+    public boolean exprVisit(TParseTreeNode node, boolean isLeafNode) {
+
+
+        // Leaves are evaluated and pushed. Binary nodes combine the two most recent stack entries
+        // and push the result.
+        if (isLeafNode){
+            evaluateExpression((TExpression)node);
+            expressionStack.push((TExpression)node);
+        }
+
+        TExpression expr = (TExpression)node;
+        switch (expr.getExpressionType()){
+            case concatenate_t:
+            case arithmetic_plus_t:
+                // The right operand was pushed last, so it pops first. Both operators join text,
+                // so 'a' || 'b' gives ab and 1 + 2 gives 12.
+                TExpression expr2 = expressionStack.pop();
+                TExpression expr1 = expressionStack.pop();
+                String plainText = expr1.getPlainText() + expr2.getPlainText();
+                ((TExpression) node).setPlainText(plainText);
+                expressionStack.push((TExpression)node);
+            default:
+
+        }
+
+
+        return true;
+    }
+
+}

@@ -1,0 +1,45 @@
+package evriro.gsqlparser.stmt;
+
+import evriro.gsqlparser.EDbVendor;
+import evriro.gsqlparser.ESqlStatementType;
+import evriro.gsqlparser.TCustomSqlStatement;
+import evriro.gsqlparser.nodes.TDummy;
+import evriro.gsqlparser.nodes.TObjectName;
+import evriro.gsqlparser.nodes.TParseTreeVisitor;
+
+public class TSetCatalogStmt extends TCustomSqlStatement
+{
+	private TObjectName catalogName;
+
+	public TSetCatalogStmt(EDbVendor dbVendor) {
+		super(dbVendor);
+		sqlstatementtype = ESqlStatementType.sstSetCatalog;
+	}
+
+	@Override
+	public int doParseStatement(TCustomSqlStatement pnode)
+	{
+		if (rootNode == null) return -1;
+		super.doParseStatement(pnode);
+		// The root must be a TDummy whose node1 is the catalog name.
+		catalogName = (TObjectName)(((TDummy)rootNode).node1);
+		return 0;
+	}
+	
+	public void accept( TParseTreeVisitor v){
+		v.preVisit(this);
+
+		v.postVisit(this);
+	};
+
+	public void acceptChildren(TParseTreeVisitor v) {
+		v.preVisit(this);
+
+		v.postVisit(this);
+	}
+
+	public TObjectName getCatalogName()
+	{
+		return catalogName;
+	}
+}

@@ -1,0 +1,45 @@
+package evriro.gsqlparser.stmt;
+
+import evriro.gsqlparser.EDbVendor;
+import evriro.gsqlparser.ESqlStatementType;
+import evriro.gsqlparser.TCustomSqlStatement;
+import evriro.gsqlparser.nodes.TDummy;
+import evriro.gsqlparser.nodes.TObjectName;
+import evriro.gsqlparser.nodes.TParseTreeVisitor;
+
+public class TSetSchemaStmt extends TCustomSqlStatement
+{
+	private TObjectName schemaName;
+
+	public TSetSchemaStmt(EDbVendor dbVendor) {
+		super(dbVendor);
+		sqlstatementtype = ESqlStatementType.sstSetSchema;
+	}
+
+	@Override
+	public int doParseStatement(TCustomSqlStatement pnode)
+	{
+		if (rootNode == null) return -1;
+		super.doParseStatement(pnode);
+		// The root must be a TDummy whose node1 is the schema name, or the cast throws.
+		schemaName = (TObjectName)(((TDummy)rootNode).node1);
+		return 0;
+	}
+	
+	public void accept( TParseTreeVisitor v){
+		v.preVisit(this);
+		v.postVisit(this);
+	};
+	
+
+	public void acceptChildren(TParseTreeVisitor v) {
+		v.preVisit(this);
+
+		v.postVisit(this);
+	}
+
+	public TObjectName getSchemaName()
+	{
+		return schemaName;
+	}
+}

@@ -1,0 +1,40 @@
+package evriro.gsqlparser.stmt.postgresql;
+
+import evriro.gsqlparser.EDbVendor;
+import evriro.gsqlparser.ESqlStatementType;
+import evriro.gsqlparser.TCustomSqlStatement;
+import evriro.gsqlparser.nodes.TParseTreeVisitor;
+
+/**
+ * Statement node that records only its statement type; it keeps no parsed fields.
+ */
+public class TPgImport extends TCustomSqlStatement {
+
+    public TPgImport() {
+        this( EDbVendor.dbvpostgresql );
+    }
+    public TPgImport(EDbVendor vendor) {
+        super(vendor);
+        this.sqlstatementtype = ESqlStatementType.sstPostgresqlImport;
+    }
+
+    /**
+     * Returns -1 when no root node is present and 0 after the base parse otherwise.
+     */
+    public int doParseStatement(TCustomSqlStatement psql) {
+        if (rootNode == null) return -1;
+        super.doParseStatement( psql );
+
+        return 0;
+    }
+
+    public void accept(TParseTreeVisitor v) {
+        v.preVisit(this);
+        v.postVisit(this);
+    }
+
+    public void acceptChildren(TParseTreeVisitor pv) {
+        pv.preVisit(this);
+        pv.postVisit(this);
+    }
+}

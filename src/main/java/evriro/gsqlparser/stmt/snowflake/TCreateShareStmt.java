@@ -1,0 +1,52 @@
+package evriro.gsqlparser.stmt.snowflake;
+
+import evriro.gsqlparser.EDbVendor;
+import evriro.gsqlparser.ESqlStatementType;
+import evriro.gsqlparser.TCustomSqlStatement;
+import evriro.gsqlparser.nodes.TDummy;
+import evriro.gsqlparser.nodes.TObjectName;
+import evriro.gsqlparser.nodes.TParseTreeVisitor;
+
+/**
+ * CREATE SHARE statement; only the share name is extracted.
+ */
+public class TCreateShareStmt extends TCustomSqlStatement {
+
+    private TObjectName shareName;
+
+    public void setShareName(TObjectName shareName) {
+        this.shareName = shareName;
+    }
+
+    public TObjectName getShareName() {
+        return shareName;
+    }
+
+    public TCreateShareStmt(EDbVendor dbVendor) {
+        super(dbVendor);
+        sqlstatementtype = ESqlStatementType.sstCreateShare;
+    }
+
+    /**
+     * Returns -1 when there is no root node; otherwise the name is node1 of the TDummy root.
+     */
+    public int doParseStatement(TCustomSqlStatement pStmt) {
+        if(rootNode == null) return -1;
+        super.doParseStatement(pStmt);
+        shareName = (TObjectName) ((TDummy)rootNode).node1;
+        return 0;
+
+    }
+
+    public void accept(TParseTreeVisitor pv)
+    {
+        pv.preVisit(this);
+        pv.postVisit(this);
+    }
+
+    public void acceptChildren(TParseTreeVisitor v)
+    {
+        v.preVisit(this);
+        v.postVisit(this);
+    }
+}
