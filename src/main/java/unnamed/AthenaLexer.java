@@ -42,7 +42,7 @@ public class AthenaLexer extends TCustomLexer {
 
     public AthenaLexer( ) {
         super( );
-        a_9 = EDbVendor.dbvathena;
+        dbVendor = EDbVendor.dbvathena;
     }
 
     static {
@@ -123,32 +123,32 @@ public class AthenaLexer extends TCustomLexer {
 
 
     @Override
-    int c_2( ) {
+    public int getNextTokenCode( ) {
 
         do {
-            b( );
+            beginToken( );
 
             do {
 
                 int i;
-                for ( i = stateMarkStart[ b_2 ]; i <= stateMarkEnd[ b_2 ]; i++ )
-                    c( marks[ i ] );
+                for ( i = stateMarkStart[ lineNumber ]; i <= stateMarkEnd[ lineNumber ]; i++ )
+                    markRule( marks[ i ] );
                 // Matches are visited from last to first, so entries at the start of a state's
                 // range are handled last.
-                for ( i = stateMatchEnd[ b_2 ]; i >= stateMatchStart[ b_2 ]; i-- )
-                    d( matches[ i ] );
+                for ( i = stateMatchEnd[ lineNumber ]; i >= stateMatchStart[ lineNumber ]; i-- )
+                    pushRule( matches[ i ] );
 
                 // A state with no outgoing transitions can consume no more input, so scanning
                 // stops here without reading a char.
-                if ( stateTransStart[ b_2 ] > stateTransEnd[ b_2 ] ) break;
-                c( );
-                a( );
+                if ( stateTransStart[ lineNumber ] > stateTransEnd[ lineNumber ] ) break;
+                readChar( );
+                normalizeChar( );
 
                 // The char code c_3 indexes the row; it must stay within 0..256 to fit
                 // charStateTable.
-                int key = charStateTable[ c_3 ][ b_2 ];
+                int key = charStateTable[ normalizedChar ][ lineNumber ];
                 if ( key != -1 ) {
-                    b_2 = transitions[ key ].nextState;
+                    lineNumber = transitions[ key ].nextState;
                 } else
                     break;
             } while ( true );
@@ -158,18 +158,18 @@ public class AthenaLexer extends TCustomLexer {
                 int popped_rule;
                 // Actions run one by one until none is left; the fallback branch after that takes
                 // the default path and calls f(0).
-                if ( ( popped_rule = a_3( ) ) != -1 ) i( popped_rule );
+                if ( ( popped_rule = popRule( ) ) != -1 ) ignoreToken( popped_rule );
                 else {
-                    if ( !a_4( ) && b_2( ) ) {
-                        d( );
-                        f( 0 );
+                    if ( !advance( ) && hasMoreTokens( ) ) {
+                        reset( );
+                        setTokenCode( 0 );
                     }
                     break;
                 }
-            } while ( b_4 );
-        } while ( !a_6 );
+            } while ( tokenMatched );
+        } while ( !tokenReady );
 
-        return f_2;
+        return pendingCode;
     }
 
     /**
@@ -449,7 +449,7 @@ public class AthenaLexer extends TCustomLexer {
 
 
     @Override
-    void i( int yyaction )
+    public void ignoreToken( int yyaction )
 	{
         // Operator chars checked by the case 35 rules that split an operator from a following ':',
         // '.' or '&'.
@@ -458,161 +458,161 @@ public class AthenaLexer extends TCustomLexer {
 		int index;
 		int iskeyword;
 		// a_4 holds the current token text; every case below reads or trims it.
-		a_4 = a_2 ();
+		tokenText = getTokenText ();
 		
 		switch (yyaction)
 		{
 			case 31:
-				f (259);
+				setTokenCode (259);
 				break;
 			case 30:
-				f (260);
+				setTokenCode (260);
 				break;
             case 33:
-                a (a_4.charAt(0));
+                setTokenCode (tokenText.charAt(0));
                 break;
             case 34:
-                f(266);
+                setTokenCode(266);
                 break;
             case 38:
-                f(261);
+                setTokenCode(261);
                 break;
             case 37:
             {
-                n = e_2;
+                openCount = tokenLength;
 
                 // A number ending in '.' is checked against the next char; if that is also '.', as
                 // in "1..", the dot goes back and the number is emitted on its own.
-                if ( a_4.charAt( n - 1 ) == '.')
+                if ( tokenText.charAt( openCount - 1 ) == '.')
                 {
-                    d_4 = a_6( );
-                    b(d_4);
-                    if ( d_4 == '.' )
+                    openQuoteChar = nextChar( );
+                    unread(openQuoteChar);
+                    if ( openQuoteChar == '.' )
                     {
-                        e( n - 1 );
-                        a_4 = a_4.substring(0,n - 1);
-                        f(263);
+                        rewindTo( openCount - 1 );
+                        tokenText = tokenText.substring(0,openCount - 1);
+                        setTokenCode(263);
                         return; /* lop off the final dot */
                     }
                 }
 
-                f(261);
+                setTokenCode(261);
             }
                 break;
             case 35:
-                if ( b_3( ) == 4 ) {
-                    o = a_4.indexOf( "*/" );
-                    if ( o >= 0 ) {
-                        g( 2 );
-                        a( a_4, o + 2 );
-                        a_4 = b_4( );
-                        e( o + 2 );
-                        f( 257 );
+                if ( getBaseLineNo( ) == 4 ) {
+                    scanFlags = tokenText.indexOf( "*/" );
+                    if ( scanFlags >= 0 ) {
+                        setBaseLineNo( 2 );
+                        appendString( tokenText, scanFlags + 2 );
+                        tokenText = getString( );
+                        rewindTo( scanFlags + 2 );
+                        setTokenCode( 257 );
                     } else {
-                        a( a_4, 1 );
-                        e( 1 );
+                        appendString( tokenText, 1 );
+                        rewindTo( 1 );
                     }
-                } else if ( b_3( ) == 8 ) {
-                    a( a_4, 1 );
-                    e( 1 );
+                } else if ( getBaseLineNo( ) == 8 ) {
+                    appendString( tokenText, 1 );
+                    rewindTo( 1 );
                 } else {
-                    n = e_2;
+                    openCount = tokenLength;
                     // see if token contains any nested comments
-                    o = a_4.indexOf( "/*" );
-                    p = a_4.indexOf( "--" );
-                    if ( o > 0 && p > 0 ) {
-                        if ( o > p ) o = p;
-                    } else if ( o > 0 && b_3( ) != 4 ) n = o;
+                    scanFlags = tokenText.indexOf( "/*" );
+                    scanCount = tokenText.indexOf( "--" );
+                    if ( scanFlags > 0 && scanCount > 0 ) {
+                        if ( scanFlags > scanCount ) scanFlags = scanCount;
+                    } else if ( scanFlags > 0 && getBaseLineNo( ) != 4 ) openCount = scanFlags;
                     // Trailing '+' or '-' is dropped one at a time unless an a_7 char appears
                     // earlier in the token, so "a+-" can shrink to "a".
-                    while ( n > 1 && ( ( a_4.charAt( n - 1 ) == '+' ) || ( a_4.charAt( n - 1 ) == '-' ) ) && b_3( ) != 4 ) {
+                    while ( openCount > 1 && ( ( tokenText.charAt( openCount - 1 ) == '+' ) || ( tokenText.charAt( openCount - 1 ) == '-' ) ) && getBaseLineNo( ) != 4 ) {
                         // scan back till we encounter a special char
-                        for ( index = n - 1; index >= 1 && a_7( a_4.charAt( index - 1 ) ) == false; index-- ) ;
+                        for ( index = openCount - 1; index >= 1 && isSpecialChar( tokenText.charAt( index - 1 ) ) == false; index-- ) ;
                         if ( index >= 1 ) break;
-                        else n--;
+                        else openCount--;
                     }
                     // Chars past n go back to the input so the next scan picks them up again.
-                    if ( n < e_2 ) {
-                        e( n );
-                        a_4 = a_4.substring( 0, n );
+                    if ( openCount < tokenLength ) {
+                        rewindTo( openCount );
+                        tokenText = tokenText.substring( 0, openCount );
                     }
-                    if ( n == 1 && ( b_5( a_4.charAt( 0 ) ) || ( a_4.charAt( 0 ) == '@' ) ) ) {
-                        a( a_4.charAt( 0 ) );
-                    } else if ( n >= 2 && a( a_4.charAt( ( n - 1 ) - 1 ), oc ) && ( ( a_4.charAt( n - 1 ) == ':' ) || ( a_4.charAt( n - 1 ) == '.' ) ) ) {
+                    if ( openCount == 1 && ( isOperatorChar( tokenText.charAt( 0 ) ) || ( tokenText.charAt( 0 ) == '@' ) ) ) {
+                        setTokenCode( tokenText.charAt( 0 ) );
+                    } else if ( openCount >= 2 && containsChar( tokenText.charAt( ( openCount - 1 ) - 1 ), oc ) && ( ( tokenText.charAt( openCount - 1 ) == ':' ) || ( tokenText.charAt( openCount - 1 ) == '.' ) ) ) {
                         // operator char followed by ':' or '.'
-                        e( n - 1 );
-                        a_4 = a_4.substring( 0, ( n - 1 ) );
-                        if ( n == 2 ) a( a_4.charAt( 0 ) );
-                        else f( 265 );
-                    } else if ( n >= 2 && a( a_4.charAt( ( n - 1 ) - 1 ), oc ) && ( a_4.charAt( n - 1 ) == '&' ) ) {
-                        e( n - 1 );
-                        a_4 = a_4.substring(0,( n - 1 ) );
-                        if ( n == 2 ) a( a_4.charAt( 0 ) );
-                        else f( 265 );
-                    } else if ( n == 2 && ( a_4.charAt( 0 ) == '.' ) && ( a_4.charAt( 1 ) == '*' ) ) {
+                        rewindTo( openCount - 1 );
+                        tokenText = tokenText.substring( 0, ( openCount - 1 ) );
+                        if ( openCount == 2 ) setTokenCode( tokenText.charAt( 0 ) );
+                        else setTokenCode( 265 );
+                    } else if ( openCount >= 2 && containsChar( tokenText.charAt( ( openCount - 1 ) - 1 ), oc ) && ( tokenText.charAt( openCount - 1 ) == '&' ) ) {
+                        rewindTo( openCount - 1 );
+                        tokenText = tokenText.substring(0,( openCount - 1 ) );
+                        if ( openCount == 2 ) setTokenCode( tokenText.charAt( 0 ) );
+                        else setTokenCode( 265 );
+                    } else if ( openCount == 2 && ( tokenText.charAt( 0 ) == '.' ) && ( tokenText.charAt( 1 ) == '*' ) ) {
                         // check for DOT ASTERISK sequence
-                        e( 1 ); // strip asterisk
-                        a( a_4.charAt( 0 ) );
-                    } else if ( n == 2 && ( a_4.charAt( 0 ) == '=' ) && ( a_4.charAt( 1 ) == '?' ) ) {
+                        rewindTo( 1 ); // strip asterisk
+                        setTokenCode( tokenText.charAt( 0 ) );
+                    } else if ( openCount == 2 && ( tokenText.charAt( 0 ) == '=' ) && ( tokenText.charAt( 1 ) == '?' ) ) {
                         // check for EQUALS QUESTIONMARK sequence
-                        e( 1 ); // strip questionMark
-                        a( a_4.charAt( 0 ) );
-                    } else if ( n >= 2 && ( a_4.charAt( 0 ) == '@' ) && ( a_4.charAt( 1 ) != '>' ) ) {
+                        rewindTo( 1 ); // strip questionMark
+                        setTokenCode( tokenText.charAt( 0 ) );
+                    } else if ( openCount >= 2 && ( tokenText.charAt( 0 ) == '@' ) && ( tokenText.charAt( 1 ) != '>' ) ) {
                         // check for AT sign
-                        e( 1 ); // keep only the AT sign
-                        a( a_4.charAt( 0 ) );
-                    } else if ( n >= 2 && ( a_4.charAt( 0 ) == '>' ) && ( a_4.charAt( 1 ) == '>' ) ) {
+                        rewindTo( 1 ); // keep only the AT sign
+                        setTokenCode( tokenText.charAt( 0 ) );
+                    } else if ( openCount >= 2 && ( tokenText.charAt( 0 ) == '>' ) && ( tokenText.charAt( 1 ) == '>' ) ) {
                         // check for RANGLEBRACKET sign
-                        e( 1 ); // keep only the first bracket
-                        a( a_4.charAt( 0 ) );
-                    } else if ( n >= 2 && ( a_4.charAt( 0 ) == '?' ) && ( ( a_4.charAt( 1 ) != '&' ) && ( a_4.charAt( 1 ) != '|' ) ) ) {
+                        rewindTo( 1 ); // keep only the first bracket
+                        setTokenCode( tokenText.charAt( 0 ) );
+                    } else if ( openCount >= 2 && ( tokenText.charAt( 0 ) == '?' ) && ( ( tokenText.charAt( 1 ) != '&' ) && ( tokenText.charAt( 1 ) != '|' ) ) ) {
                         // check for QUESTIONMARK sign
-                        e( 1 ); // keep only the question mark
-                        a( a_4.charAt( 0 ) );
-                    } else if ( n > 2 && ( a_4.charAt( 0 ) == '*' ) && ( ( a_4.charAt( 1 ) == '/' ) && ( b_3( ) == 4 ) ) ) {
+                        rewindTo( 1 ); // keep only the question mark
+                        setTokenCode( tokenText.charAt( 0 ) );
+                    } else if ( openCount > 2 && ( tokenText.charAt( 0 ) == '*' ) && ( ( tokenText.charAt( 1 ) == '/' ) && ( getBaseLineNo( ) == 4 ) ) ) {
                         // check for ASTERISK SLASH sequence
-                        e( 2 ); // keep only the ASTERISK SLASH sequence
-                        a( a_4, e_2 );
-                        if ( m <= 0 ) {
-                            g( 2 );
-                            a_4 = b_4( );
-                            f( 257 );
-                        } else m--;
-                    } else f( 265 );
+                        rewindTo( 2 ); // keep only the ASTERISK SLASH sequence
+                        appendString( tokenText, tokenLength );
+                        if ( nestingLevel <= 0 ) {
+                            setBaseLineNo( 2 );
+                            tokenText = getString( );
+                            setTokenCode( 257 );
+                        } else nestingLevel--;
+                    } else setTokenCode( 265 );
                 }
 
                 break;
             case 14:
-                g(2);
-                a(a_4,e_2);
-                a_4=b_4();
+                setBaseLineNo(2);
+                appendString(tokenText,tokenLength);
+                tokenText=getString();
                 // The prefix letter of the quoted literal picks the token code: b or B, x or X,
                 // else the plain string code.
-                if( a_4.startsWith("b") || a_4.startsWith("B") ){
-                    f(276);
+                if( tokenText.startsWith("b") || tokenText.startsWith("B") ){
+                    setTokenCode(276);
                     break;
                 }
-                if( ( a_4.startsWith("x") || a_4.startsWith("X")  ) ){
-                    f(279);
+                if( ( tokenText.startsWith("x") || tokenText.startsWith("X")  ) ){
+                    setTokenCode(279);
                     break;
                 }
-                f(262);
+                setTokenCode(262);
                 break;
             case 25:
-                g(2);
-                a(a_4,e_2);
-				if(k == 0 && (! e_3	)){
-					f( 274 );
+                setBaseLineNo(2);
+                appendString(tokenText,tokenLength);
+				if(stringLength == 0 && (! keywordMode	)){
+					setTokenCode( 274 );
 				}
 				// Token text is capped at 8060 chars; longer input is cut to that length and k is
 				// clamped to the same limit.
-				if ( k >= 8060 )
+				if ( stringLength >= 8060 )
 				{
-					h( 8060 );
-					k = 8060;
+					truncateStringBuffer( 8060 );
+					stringLength = 8060;
 				}
-                a_4=b_4();
-                f(264);
+                tokenText=getString();
+                setTokenCode(264);
                 break;
             case 39:
 
@@ -620,12 +620,12 @@ public class AthenaLexer extends TCustomLexer {
 
                     // In state 10, a '$' after the first char splits the token, so only the part
                     // before it is classified here.
-                    if ( b_3( ) == 10 ) {
-                        index = a_4.indexOf("$");
+                    if ( getBaseLineNo( ) == 10 ) {
+                        index = tokenText.indexOf("$");
                         if(index > 0){
                             dollarSeen = 1;
-                            a( a_4, index );
-                            e( index );
+                            appendString( tokenText, index );
+                            rewindTo( index );
 
                             break inner;
                         }
@@ -634,355 +634,355 @@ public class AthenaLexer extends TCustomLexer {
                     // dollarSeen is always 0 when this runs, because the split path leaves the
                     // block through break inner first.
                     if(dollarSeen  == 0){
-                        iskeyword = iskeyword(a_4);
+                        iskeyword = iskeyword(tokenText);
                         if(iskeyword != -1)
-                            f( iskeyword );
+                            setTokenCode( iskeyword );
                         else
-                            f(264);
+                            setTokenCode(264);
                     }
 
                 }
                 break;
             case 40:
-                if ( b_3( ) == 10 ) {
-                    a( a_4, e_2 );
+                if ( getBaseLineNo( ) == 10 ) {
+                    appendString( tokenText, tokenLength );
                 } else
-                    f( 538 );
+                    setTokenCode( 538 );
                 break;
             case 42:
-                f( 269 );
+                setTokenCode( 269 );
                 break;
             case 43:
-                f( 268 );
+                setTokenCode( 268 );
                 break;
             case 20:
-			a( a_4, e_2 );
+			appendString( tokenText, tokenLength );
 
                 break;
             case 29:
-			d_4 = a_6(  );
-			b(d_4 );
+			openQuoteChar = nextChar(  );
+			unread(openQuoteChar );
 
-			if ( d_4 == 10 /*NEWLINE*/)
+			if ( openQuoteChar == 10 /*NEWLINE*/)
 			{
-                if ( e_3 )
+                if ( keywordMode )
                 {
-                    n = e_2;
+                    openCount = tokenLength;
                     // For a CRLF line end the '\r' goes back, so the emitted text leaves out both
                     // line end chars.
-                    if ( a_4.charAt( n - 1 ) == 13 /*RETURN*/)
+                    if ( tokenText.charAt( openCount - 1 ) == 13 /*RETURN*/)
                     {
-                        e( n - 1 );
-                        a_4=a_4.substring(0,n);
+                        rewindTo( openCount - 1 );
+                        tokenText=tokenText.substring(0,openCount);
                     }
-                    g(2);
-                    a( a_4, n - 1 );
-                    a_4=b_4();
-                    f( 262 );
+                    setBaseLineNo(2);
+                    appendString( tokenText, openCount - 1 );
+                    tokenText=getString();
+                    setTokenCode( 262 );
                 }else {
 
-                    d_4 = a_6(  );
+                    openQuoteChar = nextChar(  );
                     // With e_3 false the newline is kept in the text and scanning goes on across
                     // lines.
-                    a( a_4 + d_4, e_2 + 1 );
+                    appendString( tokenText + openQuoteChar, tokenLength + 1 );
                 }
 
             }else
-				a( a_4, e_2 );
+				appendString( tokenText, tokenLength );
                 break;
             case 4:
-			a( a_4, e_2 );
+			appendString( tokenText, tokenLength );
                 break;
             case 18:
-			if ( ( b_3( ) != 6 ) && ( b_3( ) != 8 ) )
+			if ( ( getBaseLineNo( ) != 6 ) && ( getBaseLineNo( ) != 8 ) )
 			{
-				g(12);
-                e();	
-				a( a_4, e_2 );
+				setBaseLineNo(12);
+                clearStringBuffer();	
+				appendString( tokenText, tokenLength );
 			}
 			else
 			{
-				a( a_4, 1 );
-				e( 1 );
+				appendString( tokenText, 1 );
+				rewindTo( 1 );
 			}
                 break;
             case 22:
-			a( a_4, e_2 );
+			appendString( tokenText, tokenLength );
 
                 break;
             case 41:
-			f( 287 );
+			setTokenCode( 287 );
                 break;
             case 11:
-			if ( b_3( ) == 8 )
+			if ( getBaseLineNo( ) == 8 )
 			{
-				n = e_2;
-				a( a_4, e_2 - 1 );
-				e( n - 1 );
+				openCount = tokenLength;
+				appendString( tokenText, tokenLength - 1 );
+				rewindTo( openCount - 1 );
 			}
 			else
 			{
 				// Starting a new region resets the nesting counter before entering state 4.
-				m = 0;
-				g(4);
-                e();	
-				e(2);
-				a( a_4, e_2 );
+				nestingLevel = 0;
+				setBaseLineNo(4);
+                clearStringBuffer();	
+				rewindTo(2);
+				appendString( tokenText, tokenLength );
 			}
                 break;
             case 26:
-			if ( e_3 )
+			if ( keywordMode )
 			{
-				e( 0 );
-                a_4=b_4();
-				g(2);
-				f( 262 );
+				rewindTo( 0 );
+                tokenText=getString();
+				setBaseLineNo(2);
+				setTokenCode( 262 );
 			}
 			else
-				a( a_4, e_2 );
+				appendString( tokenText, tokenLength );
 
                 break;
             case 21:
-			g(8);
-            e();
-			a( a_4, e_2 );
-			d_4 = a_6(  );
-			if ( d_4 == '\\' )
+			setBaseLineNo(8);
+            clearStringBuffer();
+			appendString( tokenText, tokenLength );
+			openQuoteChar = nextChar(  );
+			if ( openQuoteChar == '\\' )
 			{
-				e_4 = a_6( );
+				closeQuoteChar = nextChar( );
 				// A backslash followed by a quote is taken as an escaped quote and does not end
 				// the literal; any other pair of chars is put back in the reverse of the order it
 				// was read.
-				if ( e_4 == '\'' )
+				if ( closeQuoteChar == '\'' )
 				{
-					a( "\\", 1 );
-					a( "'", 1 );
+					appendString( "\\", 1 );
+					appendString( "'", 1 );
 				}
 				else
 				{          
-					b( e_4 );
-					b( d_4 );
+					unread( closeQuoteChar );
+					unread( openQuoteChar );
 				}
 			}
 			else
-				b( d_4 );
+				unread( openQuoteChar );
 
                 break;
             case 15:
-			if ( e_3 )
+			if ( keywordMode )
 			{
-				e( 0 );
-                a_4=b_4();
-				g(2);
-				f( 262 );
+				rewindTo( 0 );
+                tokenText=getString();
+				setBaseLineNo(2);
+				setTokenCode( 262 );
 			}
 			else
-				a( a_4, e_2 );
+				appendString( tokenText, tokenLength );
                 break;
             case 16:
-			if ( b_3( ) == 8 )
+			if ( getBaseLineNo( ) == 8 )
 			{
-				n = e_2;
-				a( a_4, e_2 - 1 );
-				e( n - 1 );
+				openCount = tokenLength;
+				appendString( tokenText, tokenLength - 1 );
+				rewindTo( openCount - 1 );
 			}
 			else
 			{
-				g(8);
-                e();
-				a( a_4, e_2 );
-				d_4 = a_6(  );
-				if ( d_4 == '\\' )
+				setBaseLineNo(8);
+                clearStringBuffer();
+				appendString( tokenText, tokenLength );
+				openQuoteChar = nextChar(  );
+				if ( openQuoteChar == '\\' )
 				{
-					e_4 = a_6( );
-					if ( e_4 == '\'' )
+					closeQuoteChar = nextChar( );
+					if ( closeQuoteChar == '\'' )
 					{
-						a( "\\", 1 );
-						a( "'", 1 );
+						appendString( "\\", 1 );
+						appendString( "'", 1 );
 					}
 					else
 					{
-						b( e_4 );
-						b( d_4 );
+						unread( closeQuoteChar );
+						unread( openQuoteChar );
 					}
 				}
 				else
-					b( d_4 );
+					unread( openQuoteChar );
 			}
                 break;
             case 6:
-			if ( b_3( ) == 8 )
+			if ( getBaseLineNo( ) == 8 )
 			{
-				n = e_2;
-				a( a_4, e_2 - 1 );
-				e( n - 1 );
+				openCount = tokenLength;
+				appendString( tokenText, tokenLength - 1 );
+				rewindTo( openCount - 1 );
 			}
 			else
 			{
-				g(8);
-                e();	
-				a( a_4, e_2 );
+				setBaseLineNo(8);
+                clearStringBuffer();	
+				appendString( tokenText, tokenLength );
 			}
                 break;
             case 8:
-			if ( b_3( ) == 8 )
+			if ( getBaseLineNo( ) == 8 )
 			{
-				n = e_2;
-				a( a_4, e_2 - 1 );
-				e( n - 1 );
+				openCount = tokenLength;
+				appendString( tokenText, tokenLength - 1 );
+				rewindTo( openCount - 1 );
 			}
 			else
 			{
-				g(8);
-                e();	
-				a( a_4, e_2 );
+				setBaseLineNo(8);
+                clearStringBuffer();	
+				appendString( tokenText, tokenLength );
 			}
                 break;
             case 7:
-			if ( b_3( ) == 8 )
+			if ( getBaseLineNo( ) == 8 )
 			{
-				n = e_2;
-				a( a_4, e_2 - 1 );
-				e( n - 1 );
+				openCount = tokenLength;
+				appendString( tokenText, tokenLength - 1 );
+				rewindTo( openCount - 1 );
 			}
 			else
 			{
-				g(8);
-                e();
-				a( a_4, e_2 );
+				setBaseLineNo(8);
+                clearStringBuffer();
+				appendString( tokenText, tokenLength );
 			}
                 break;
             case 17:
-            g(2);
-			a( a_4, e_2 );
-			a_4 = b_4( );
-			f( 264 );
+            setBaseLineNo(2);
+			appendString( tokenText, tokenLength );
+			tokenText = getString( );
+			setTokenCode( 264 );
                 break;
             case 9:
-			a( a_4, e_2 );
-			if ( m <= 0 )
+			appendString( tokenText, tokenLength );
+			if ( nestingLevel <= 0 )
 			{
-				g(2);
-				a_4 = b_4( );
-				f( 257 );
+				setBaseLineNo(2);
+				tokenText = getString( );
+				setTokenCode( 257 );
 			}
 			else
-				m--;
+				nestingLevel--;
                 break;
             case 45:
-                f( 274 );
+                setTokenCode( 274 );
                 break;
             case 2:
-			g(10);
-            e();
+			setBaseLineNo(10);
+            clearStringBuffer();
 			// Saves the opening delimiter; case 1 ends the literal only when a later token equals
 			// it, ignoring case.
-			dolqstart = a_4;
-			a( a_4, e_2 );
+			dolqstart = tokenText;
+			appendString( tokenText, tokenLength );
                 break;
             case 1:
-			if ( a_4.equalsIgnoreCase(dolqstart ) )
+			if ( tokenText.equalsIgnoreCase(dolqstart ) )
 			{
-				g(2);
-				a( a_4, e_2 );
-				a_4 = b_4( );
-				f( 262 );
+				setBaseLineNo(2);
+				appendString( tokenText, tokenLength );
+				tokenText = getString( );
+				setTokenCode( 262 );
 			}
 			else
 			{
 				// A delimiter that does not match keeps all but its last char as content, so the
 				// scan can try again at the next position.
-				a( a_4, e_2 - 1 );
-				e( e_2 - 1 );
+				appendString( tokenText, tokenLength - 1 );
+				rewindTo( tokenLength - 1 );
 			}
                 break;
             case 24:
-			a( a_4, e_2 );
+			appendString( tokenText, tokenLength );
 
                 break;
             case 32:
 			// Inside states 4, 6, 8 or 12 this char is just content, one char at a time; elsewhere
 			// it becomes a token.
-			if ( ( b_3( ) == 8 ) || ( b_3( ) == 6 ) || ( b_3( ) == 4 ) ||( b_3( ) == 12 ) )
+			if ( ( getBaseLineNo( ) == 8 ) || ( getBaseLineNo( ) == 6 ) || ( getBaseLineNo( ) == 4 ) ||( getBaseLineNo( ) == 12 ) )
 			{
-				a( a_4, 1 );
-				e( 1 );
+				appendString( tokenText, 1 );
+				rewindTo( 1 );
 			}
 			else
-			f( 258 );
+			setTokenCode( 258 );
                 break;
             case 23:
-			d_4 = a_6(  );
-			b(d_4 );
-			if ( d_4 == 10 /*NEWLINE*/)
+			openQuoteChar = nextChar(  );
+			unread(openQuoteChar );
+			if ( openQuoteChar == 10 /*NEWLINE*/)
 			{
-				if ( e_3 )
+				if ( keywordMode )
 				{
-					n = e_2;
-					if ( a_4.charAt( n - 1 ) == 13 /*RETURN*/)
+					openCount = tokenLength;
+					if ( tokenText.charAt( openCount - 1 ) == 13 /*RETURN*/)
 					{
-						e( n - 1 );
-                        a_4=a_4.substring( 0, n );
+						rewindTo( openCount - 1 );
+                        tokenText=tokenText.substring( 0, openCount );
 					}
-					g(2);
-					a( a_4, n - 1 );
-					a_4=b_4();
-					f( 262 );
+					setBaseLineNo(2);
+					appendString( tokenText, openCount - 1 );
+					tokenText=getString();
+					setTokenCode( 262 );
 				}
 				else
 				{
 
-					d_4 = a_6(  );
+					openQuoteChar = nextChar(  );
 
-					a( a_4 + d_4, e_2 + 1 );
+					appendString( tokenText + openQuoteChar, tokenLength + 1 );
 				}
 			}
-			else if ( d_4 == '\\'  ) {
-                d_4 = a_6(  );
-                e_4 = a_6(  );
-                a( a_4 + d_4 + e_4, e_2 + 2 );
+			else if ( openQuoteChar == '\\'  ) {
+                openQuoteChar = nextChar(  );
+                closeQuoteChar = nextChar(  );
+                appendString( tokenText + openQuoteChar + closeQuoteChar, tokenLength + 2 );
             }
 			else
-				a( a_4, e_2 );
+				appendString( tokenText, tokenLength );
                 break;
             case 3:
-                a( a_4, e_2 );
+                appendString( tokenText, tokenLength );
                 break;
             case 5:
-                c( a_4.charAt( 0 ) );
+                appendChar( tokenText.charAt( 0 ) );
                 break;
             case 10:
-                if ( a_4.equalsIgnoreCase( "/*+" ) ) {
-                    m++;
-                    e( 2 );
-                    a( a_4, e_2 );
+                if ( tokenText.equalsIgnoreCase( "/*+" ) ) {
+                    nestingLevel++;
+                    rewindTo( 2 );
+                    appendString( tokenText, tokenLength );
                 } else {
-                    e( 1 );
-                    a( a_4, 1 );
+                    rewindTo( 1 );
+                    appendString( tokenText, 1 );
                 }
                 break;
             case 12:
-                a( a_4, e_2 );
+                appendString( tokenText, tokenLength );
                 break;
             case 13:
-                c( a_4.charAt( 0 ) );
+                appendChar( tokenText.charAt( 0 ) );
                 break;
             case 19:
-                a( a_4, e_2 );
+                appendString( tokenText, tokenLength );
                 break;
             case 27:
-                a( a_4, e_2 );
+                appendString( tokenText, tokenLength );
                 break;
             case 28:
-                g( 6 );
-                e( );
-                a( a_4, e_2 );
+                setBaseLineNo( 6 );
+                clearStringBuffer( );
+                appendString( tokenText, tokenLength );
                 break;
             case 36:
-                f( 263 );
+                setTokenCode( 263 );
                 break;
             case 44:
-                f( 264 );
+                setTokenCode( 264 );
                 break;
             default:
                 System.out.println( "fatal error in yyaction" );

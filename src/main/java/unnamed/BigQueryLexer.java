@@ -25,7 +25,7 @@ public class BigQueryLexer extends TCustomLexer {
     static int[] marks;
     static int[] matches;
     static int[] transIndex;
-    static LexerTransition[] transitions;
+    static Transition[] transitions;
     static int[] markStart;
     static int[] markEnd;
     static int[] matchStart;
@@ -153,7 +153,7 @@ public class BigQueryLexer extends TCustomLexer {
             int first = transStart[j];
             int last = transEnd[j];
             for (int k = first; k <= last; k++) {
-                LexerTransition t = transitions[k];
+                Transition t = transitions[k];
                 for (char c : t.chars) {
                     // A later transition in a state's range overwrites an earlier one for the same
                     // character. Every character in the tables must be below 257 to fit this
@@ -165,7 +165,7 @@ public class BigQueryLexer extends TCustomLexer {
     }
 
     @Override
-    int getNextTokenCode() {
+    public int getNextTokenCode() {
         int action;
         int n;
         int j;
@@ -270,7 +270,7 @@ public class BigQueryLexer extends TCustomLexer {
                 } else if (lp.trim().startsWith("yyntrans=")) {
                     numTrans = Integer.parseInt(lp.split("[=;]")[1].trim());
                     transIndex = new int[numTrans + 1];
-                    transitions = new LexerTransition[numTrans + 1];
+                    transitions = new Transition[numTrans + 1];
                 } else if (lp.trim().startsWith("yynstates=")) {
                     numStates = Integer.parseInt(lp.split("[=;]")[1].trim());
                     markStart = new int[numStates];
@@ -433,7 +433,7 @@ public class BigQueryLexer extends TCustomLexer {
                         // Each transition takes its next state from transIndex at the same
                         // position. The "yytint =" section must therefore be loaded before "yyt
                         // =", or every next state reads as 0.
-                        transitions[transitions_] = new LexerTransition(chars, transIndex[transitions_]);
+                        transitions[transitions_] = new Transition(chars, transIndex[transitions_]);
                         transitions_++;
                     } else if (read_keywords) {
                         // Keyword lines have the form NAME=value=mask. A bad number leaves -1, and
@@ -460,7 +460,7 @@ public class BigQueryLexer extends TCustomLexer {
     }
 
     @Override
-    void ignoreToken(int matchedToken) {
+    public void ignoreToken(int matchedToken) {
         char opChars[] = {'=', '+', '-', '*', '/', '>', '<'};
         int i3;
         tokenText = getTokenText();
@@ -563,7 +563,7 @@ public class BigQueryLexer extends TCustomLexer {
 
                 break;
             case 11:
-                storeChar(tokenText.charAt(0));
+                appendChar(tokenText.charAt(0));
 
                 break;
             case 12:

@@ -26,7 +26,7 @@ public class CouchbaseLexer extends TCustomLexer {
     static int[] marks;
     static int[] matchActions;
     static int[] transitionTargets;
-    static LexerTransition[] transitions;
+    static Transition[] transitions;
     /**
      * Each of these low/high pairs gives, per state, an inclusive index range into marks,
      * matchActions or transitions. Low greater than high means the state has no entries of that
@@ -63,7 +63,7 @@ public class CouchbaseLexer extends TCustomLexer {
     public CouchbaseLexer()
     {
         super();
-        a_9 = EDbVendor.dbvcouchbase;
+        dbVendor = EDbVendor.dbvcouchbase;
         // Only the token list is per instance; the tables are not.
         sourceTokens = new TSourceTokenList();
     }
@@ -140,7 +140,7 @@ public class CouchbaseLexer extends TCustomLexer {
             // the earlier one.
             for( int yyi = transitionLow[st]; yyi <= transitionHigh[st]; yyi++ )
             {
-                LexerTransition ts = transitions[yyi];
+                Transition ts = transitions[yyi];
                 for( char c: ts.chars )
                     transitionTable[c][st] = yyi;
             }
@@ -148,56 +148,56 @@ public class CouchbaseLexer extends TCustomLexer {
     }
 
     @Override
-    int c_2()
+    public int getNextTokenCode()
     {
         do
         {
             int ruleIndex;
-            b();
+            beginToken();
             while ( true )
             {
                 // Walks this state's mark entries in ascending index order.
-                for( int yyi = markLow[b_2]; yyi <= markHigh[b_2]; yyi++ )
+                for( int yyi = markLow[lineNumber]; yyi <= markHigh[lineNumber]; yyi++ )
                 {
-                    c( marks[yyi] );
+                    markRule( marks[yyi] );
                 }
                 // Match actions are walked from matchHigh down to matchLow. Reversing the loop
                 // changes the order in which d receives them.
-                for( int yyi = matchHigh[b_2]; yyi >= matchLow[b_2]; yyi-- )
+                for( int yyi = matchHigh[lineNumber]; yyi >= matchLow[lineNumber]; yyi-- )
                 {
-                    d( matchActions[yyi] );
+                    pushRule( matchActions[yyi] );
                 }
                 // A state with an empty transition range ends the scan before another character is
                 // fetched.
-                if ( transitionLow[b_2] > transitionHigh[b_2] ) break;
-                c();
-                a();
+                if ( transitionLow[lineNumber] > transitionHigh[lineNumber] ) break;
+                readChar();
+                normalizeChar();
                 // c_3 is used as a row index, so it must lie in 0..256.
-                int cr = transitionTable[c_3][b_2];
+                int cr = transitionTable[normalizedChar][lineNumber];
                 if ( cr == -1 ) break;
-                LexerTransition ts = transitions[(int) cr];
+                Transition ts = transitions[(int) cr];
                 // nextState is the value loaded from transitionTargets for this same index.
-                b_2 = ts.nextState;
+                lineNumber = ts.nextState;
             }
             for( ;; )
             {
-                if ( ( ruleIndex = a_3() ) == -1 )
+                if ( ( ruleIndex = popRule() ) == -1 )
                 {
-                    if ( !a_4() && b_2() )
+                    if ( !advance() && hasMoreTokens() )
                     {
-                        d();
-                        f( 0 ); // this means EOF
+                        reset();
+                        setTokenCode( 0 ); // this means EOF
                     }
                     break;
                 }
-                i( ruleIndex );
+                ignoreToken( ruleIndex );
                 // Rule execution repeats only while b_4 is set. The outer loop repeats until a_6
                 // is set.
-                if ( !b_4 ) break;
+                if ( !tokenMatched ) break;
             }
         }
-        while ( !a_6 );
-        return f_2;
+        while ( !tokenReady );
+        return pendingCode;
     }
 
     /**
@@ -262,7 +262,7 @@ public class CouchbaseLexer extends TCustomLexer {
                 {
                     transitionCount = Integer.parseInt( line.split( "[=;]" )[1].trim() );
                     transitionTargets = new int[transitionCount + 1];
-                    transitions = new LexerTransition[transitionCount + 1];
+                    transitions = new Transition[transitionCount + 1];
                     continue;
                 }
                 if ( line.trim().startsWith( "yynstates=" ) )
@@ -525,7 +525,7 @@ public class CouchbaseLexer extends TCustomLexer {
                             }
                         }
                     }
-                    transitions[transitionIndex2] = new LexerTransition( ch, transitionTargets[transitionIndex2] );
+                    transitions[transitionIndex2] = new Transition( ch, transitionTargets[transitionIndex2] );
                     transitionIndex2++;
                     continue;
                 }
@@ -558,313 +558,313 @@ public class CouchbaseLexer extends TCustomLexer {
     }
 
     @Override
-    void i( int ruleIndex )
+    public void ignoreToken( int ruleIndex )
     {
         char[] m1 = { '=', '+', '-', '*', '/', '>', '<' };
 
         // Captured once before the switch. Several cases below append to it or replace it.
-        a_4 = a_2();
+        tokenText = getTokenText();
 
         switch ( ruleIndex )
         {
             case 1:
-                a( a_4, e_2 );
-                if ( m <= 0 )
+                appendString( tokenText, tokenLength );
+                if ( nestingLevel <= 0 )
                 {
-                    g( 2 );
-                    a_4 = b_4();
-                    f( 257 );
+                    setBaseLineNo( 2 );
+                    tokenText = getString();
+                    setTokenCode( 257 );
                 }
                 else
                 {
-                    m--;
+                    nestingLevel--;
                 }
                 break;
             case 2:
                 // Case 2 increments m and case 1 decrements it, so case 1 reaches its m <= 0
                 // branch only when m has not been raised past 0.
-                m++;
-                e( 2 );
-                a( a_4, e_2 );
+                nestingLevel++;
+                rewindTo( 2 );
+                appendString( tokenText, tokenLength );
                 break;
             case 3:
-                if ( b_3() == 8 )
+                if ( getBaseLineNo() == 8 )
                 {
-                    n = e_2;
-                    a( a_4, e_2 - 1 );
-                    e( n - 1 );
+                    openCount = tokenLength;
+                    appendString( tokenText, tokenLength - 1 );
+                    rewindTo( openCount - 1 );
                     return;
                 }
                 else
                 {
-                    m = 0;
-                    g( 4 );
-                    e();
-                    e( 2 );
-                    a( a_4, e_2 );
+                    nestingLevel = 0;
+                    setBaseLineNo( 4 );
+                    clearStringBuffer();
+                    rewindTo( 2 );
+                    appendString( tokenText, tokenLength );
                 }
                 break;
             case 4:
-                a( a_4, e_2 );
+                appendString( tokenText, tokenLength );
                 break;
             case 5:
-                c( a_4.charAt( 0 ) );
+                appendChar( tokenText.charAt( 0 ) );
                 break;
             case 6:
-                if ( b_3() == 8 )
+                if ( getBaseLineNo() == 8 )
                 {
-                    n = e_2;
-                    a( a_4, e_2 - 1 );
-                    e( n - 1 );
+                    openCount = tokenLength;
+                    appendString( tokenText, tokenLength - 1 );
+                    rewindTo( openCount - 1 );
                     return;
                 }
                 else
                 {
-                    g( 8 );
-                    e();
-                    a( a_4, e_2 );
+                    setBaseLineNo( 8 );
+                    clearStringBuffer();
+                    appendString( tokenText, tokenLength );
                 }
                 break;
             case 7:
-                g( 2 );
-                a( a_4, e_2 );
-                a_4 = b_4();
-                f( 264 );
+                setBaseLineNo( 2 );
+                appendString( tokenText, tokenLength );
+                tokenText = getString();
+                setTokenCode( 264 );
                 break;
             case 8:
-                g( 12 );
-                e();
-                a( a_4, e_2 );
+                setBaseLineNo( 12 );
+                clearStringBuffer();
+                appendString( tokenText, tokenLength );
                 break;
             case 9:
-                a( a_4, e_2 );
+                appendString( tokenText, tokenLength );
                 break;
             case 10:
-                a( a_4, e_2 );
+                appendString( tokenText, tokenLength );
                 break;
             case 11:
-                g( 2 );
-                a( a_4, e_2 );
-                a_4 = b_4();
-                f( 262 );
+                setBaseLineNo( 2 );
+                appendString( tokenText, tokenLength );
+                tokenText = getString();
+                setTokenCode( 262 );
                 break;
             case 12:
-                a( a_4, e_2 );
+                appendString( tokenText, tokenLength );
                 break;
             case 13:
-                if ( b_3() == 6 )
+                if ( getBaseLineNo() == 6 )
                 {
-                    a( a_4, 1 );
-                    e( 1 );
+                    appendString( tokenText, 1 );
+                    rewindTo( 1 );
                     return;
                 }
                 else
                 {
-                    g( 8 );
-                    e();
-                    a( a_4, e_2 );
+                    setBaseLineNo( 8 );
+                    clearStringBuffer();
+                    appendString( tokenText, tokenLength );
                 }
                 break;
             case 14:
-                a( a_4, e_2 );
+                appendString( tokenText, tokenLength );
                 break;
             case 15:
-                d_4 = a_6();
-                b( d_4 );
-                if ( d_4 == '\n' )
+                openQuoteChar = nextChar();
+                unread( openQuoteChar );
+                if ( openQuoteChar == '\n' )
                 {
-                    if ( e_3 )
+                    if ( keywordMode )
                     {
-                        n = e_2;
+                        openCount = tokenLength;
                         // If the text ends in '\r' just before the newline, that character is
                         // trimmed as well.
-                        if ( a_4.charAt( n - 1 ) == '\r' )
+                        if ( tokenText.charAt( openCount - 1 ) == '\r' )
                         {
-                            e( n - 1 );
-                            a_4 = a_4.substring( 0, n );
+                            rewindTo( openCount - 1 );
+                            tokenText = tokenText.substring( 0, openCount );
                         }
-                        g( 2 );
-                        a( a_4, n - 1 );
-                        a_4 = b_4();
-                        f( 262 );
+                        setBaseLineNo( 2 );
+                        appendString( tokenText, openCount - 1 );
+                        tokenText = getString();
+                        setTokenCode( 262 );
                     }
                     else
                     {
-                        d_4 = a_6();
-                        a( a_4 + d_4, e_2 + 1 );
+                        openQuoteChar = nextChar();
+                        appendString( tokenText + openQuoteChar, tokenLength + 1 );
                     }
                 }
-                else if ( d_4 == '\\' )
+                else if ( openQuoteChar == '\\' )
                 {
                     // After a backslash, the next two characters are appended without being
                     // inspected, so neither can trigger the newline branch.
-                    d_4 = a_6();
-                    e_4 = a_6();
-                    a( a_4 + d_4 + e_4, e_2 + 2 );
+                    openQuoteChar = nextChar();
+                    closeQuoteChar = nextChar();
+                    appendString( tokenText + openQuoteChar + closeQuoteChar, tokenLength + 2 );
                 }
                 else
                 {
-                    a( a_4, e_2 );
+                    appendString( tokenText, tokenLength );
                 }
                 break;
             case 16:
-                d_4 = a_6();
-                b( d_4 );
+                openQuoteChar = nextChar();
+                unread( openQuoteChar );
                 // A quote preceded by a single backslash reads one more character. If that
                 // backslash is itself preceded by a backslash, the quote is not treated as
                 // escaped.
-                if ( d_4 == '\'' && a_4.charAt( e_2 - 1 ) == '\\' )
+                if ( openQuoteChar == '\'' && tokenText.charAt( tokenLength - 1 ) == '\\' )
                 {
-                    if ( e_2 > 1 && a_4.charAt( e_2 - 2 ) == '\\' )
+                    if ( tokenLength > 1 && tokenText.charAt( tokenLength - 2 ) == '\\' )
                     {
-                        a( a_4, e_2 );
+                        appendString( tokenText, tokenLength );
                     }
                     else
                     {
-                        e_4 = a_6();
-                        a( a_4 + e_4, e_2 + 1 );
+                        closeQuoteChar = nextChar();
+                        appendString( tokenText + closeQuoteChar, tokenLength + 1 );
                     }
                 }
                 else
                 {
-                    a( a_4, e_2 );
+                    appendString( tokenText, tokenLength );
                 }
                 break;
             case 17:
-                d_4 = a_6();
-                a( a_4 + d_4, e_2 + 1 );
+                openQuoteChar = nextChar();
+                appendString( tokenText + openQuoteChar, tokenLength + 1 );
                 break;
             case 18:
-                g( 2 );
-                a( a_4, e_2 );
-                if ( k == 0 )
+                setBaseLineNo( 2 );
+                appendString( tokenText, tokenLength );
+                if ( stringLength == 0 )
                 {
-                    if ( !e_3 )
-                        f( 274 );
+                    if ( !keywordMode )
+                        setTokenCode( 274 );
                 }
-                a_4 = b_4();
-                f( 262 );
+                tokenText = getString();
+                setTokenCode( 262 );
                 break;
             case 19:
-                a( a_4, e_2 );
+                appendString( tokenText, tokenLength );
                 break;
             case 20:
-                g( 6 );
-                e();
-                a( a_4, e_2 );
+                setBaseLineNo( 6 );
+                clearStringBuffer();
+                appendString( tokenText, tokenLength );
                 break;
             case 21:
-                d_4 = a_6();
-                b( d_4 );
-                if ( d_4 == '\n' )
+                openQuoteChar = nextChar();
+                unread( openQuoteChar );
+                if ( openQuoteChar == '\n' )
                 {
-                    if ( e_3 )
+                    if ( keywordMode )
                     {
-                        n = e_2;
-                        if ( a_4.charAt( n - 1 ) == '\r' )
+                        openCount = tokenLength;
+                        if ( tokenText.charAt( openCount - 1 ) == '\r' )
                         {
-                            e( n - 1 );
-                            a_4 = a_4.substring( 0, n );
+                            rewindTo( openCount - 1 );
+                            tokenText = tokenText.substring( 0, openCount );
                         }
-                        g( 2 );
-                        a( a_4, n - 1 );
-                        a_4 = b_4();
-                        f( 262 );
+                        setBaseLineNo( 2 );
+                        appendString( tokenText, openCount - 1 );
+                        tokenText = getString();
+                        setTokenCode( 262 );
                     }
                     else
                     {
-                        d_4 = a_6();
-                        a( a_4 + d_4, e_2 + 1 );
+                        openQuoteChar = nextChar();
+                        appendString( tokenText + openQuoteChar, tokenLength + 1 );
                     }
                 }
                 else
                 {
-                    a( a_4, e_2 );
+                    appendString( tokenText, tokenLength );
                 }
                 break;
             case 22:
-                f( 260 );
+                setTokenCode( 260 );
                 break;
             case 23:
-                f( 259 );
+                setTokenCode( 259 );
                 break;
             case 24:
                 // For any of these four b_3 values, the rule keeps one character and returns
                 // without calling f.
-                if ( b_3() == 8 || b_3() == 6 ||
-                        b_3() == 4 || b_3() == 12 )
+                if ( getBaseLineNo() == 8 || getBaseLineNo() == 6 ||
+                        getBaseLineNo() == 4 || getBaseLineNo() == 12 )
                 {
-                    a( a_4, 1 );
-                    e( 1 );
+                    appendString( tokenText, 1 );
+                    rewindTo( 1 );
                     return;
                 }
-                f( 258 );
+                setTokenCode( 258 );
                 break;
             case 25:
-                a( a_4.charAt( 0 ) );
+                setTokenCode( tokenText.charAt( 0 ) );
                 break;
             case 26:
-                f( 266 );
+                setTokenCode( 266 );
                 break;
             case 27:
-                f( 283 );
+                setTokenCode( 283 );
                 break;
             case 28:
-                f( 263 );
+                setTokenCode( 263 );
                 break;
             case 29:
-                n = e_2;
+                openCount = tokenLength;
                 // Example: text "1." followed by another '.' is cut back to "1" and yields 263,
                 // the same token as rule 28, instead of 261.
-                if ( a_4.charAt( n - 1 ) == '.' )
+                if ( tokenText.charAt( openCount - 1 ) == '.' )
                 {
-                    d_4 = a_6();
-                    b( d_4 );
-                    if ( d_4 == '.' )
+                    openQuoteChar = nextChar();
+                    unread( openQuoteChar );
+                    if ( openQuoteChar == '.' )
                     {
-                        e( n - 1 );
-                        a_4 = a_4.substring( 0, n - 1 );
-                        f( 263 );
+                        rewindTo( openCount - 1 );
+                        tokenText = tokenText.substring( 0, openCount - 1 );
+                        setTokenCode( 263 );
                         return;
                     }
                 }
-                f( 261 );
+                setTokenCode( 261 );
                 break;
             case 30:
-                f( 261 );
+                setTokenCode( 261 );
                 break;
             case 31:
-                n = e_2;
+                openCount = tokenLength;
                 // The empty-delimiter check is needed because endsWith("") is always true.
                 // Example: with delimiter "$$", "BEGIN$$" is looked up as "BEGIN".
                 if ( tmpDelimiter.length() > 0 &&
-                        a_4.endsWith( tmpDelimiter ) )
+                        tokenText.endsWith( tmpDelimiter ) )
                 {
-                    e( n - tmpDelimiter.length() );
-                    a_4 = a_4.substring( 0, n - tmpDelimiter.length() );
+                    rewindTo( openCount - tmpDelimiter.length() );
+                    tokenText = tokenText.substring( 0, openCount - tmpDelimiter.length() );
                 }
-                int keywordToken = iskeyword( a_4 );
+                int keywordToken = iskeyword( tokenText );
                 if ( keywordToken != -1 )
                 {
-                    f( keywordToken );
+                    setTokenCode( keywordToken );
                 }
                 else
                 {
                     // A non-keyword word yields 264, the same token rule 7 emits.
-                    f( 264 );
+                    setTokenCode( 264 );
                 }
                 break;
             case 32:
-                f( 298 );
+                setTokenCode( 298 );
                 break;
             case 33:
-                f( 299 );
+                setTokenCode( 299 );
                 break;
             case 34:
-                f( 300 );
+                setTokenCode( 300 );
                 break;
             case 35:
-                f( 274 );
+                setTokenCode( 274 );
                 break;
             default:
                 // An unknown rule index only prints. No token is produced for it.

@@ -50,7 +50,7 @@ public class DaxLexer extends TCustomLexer{
     }
 
     public DaxLexer(){
-        a_9 = EDbVendor.dbvdax;
+        dbVendor = EDbVendor.dbvdax;
         tokenList = new TSourceTokenList();
     }
 
@@ -117,50 +117,50 @@ public class DaxLexer extends TCustomLexer{
 
     // Runs the state machine over the input and returns the code of the next token.
     @Override
-    int c_2() {
+    public int getNextTokenCode() {
         int i, lastToken;
 
         for(;;) {
-            b();
+            beginToken();
             for(;;) {
                 // Every markTable entry in the state's range stateLowIndex..stateHighIndex goes to
                 // c(), in ascending order.
-                i = stateLowIndex[this.b_2];
-                while(i <= stateHighIndex[b_2]) c(markTable[i++]);
+                i = stateLowIndex[this.lineNumber];
+                while(i <= stateHighIndex[lineNumber]) markRule(markTable[i++]);
                 // matchTable entries are walked from markHighIndex down to markLowIndex, so the
                 // highest index is handed to d() first.
-                i = markHighIndex[b_2];
-                while(i >= markLowIndex[b_2]) d(matchTable[i--]);
+                i = markHighIndex[lineNumber];
+                while(i >= markLowIndex[lineNumber]) pushRule(matchTable[i--]);
                 // A state whose transition range is empty (low greater than high) has no way out,
                 // so the scan stops there.
-                if(transitionLowIndex[b_2] > transitionHighIndex[b_2]) break;
-                c();
-                i = transitionLowIndex[b_2];
-                a();
+                if(transitionLowIndex[lineNumber] > transitionHighIndex[lineNumber]) break;
+                readChar();
+                i = transitionLowIndex[lineNumber];
+                normalizeChar();
                 // The first transition in the range whose chars satisfy a(c_3, ...) wins. Row
                 // order in the yyt section therefore decides overlaps.
-                while(i <= transitionHighIndex[b_2]) {
-                    if(a(c_3, transitions[i].chars)) break;
+                while(i <= transitionHighIndex[lineNumber]) {
+                    if(containsChar(normalizedChar, transitions[i].chars)) break;
                     i++;
                 }
-                if(i > transitionHighIndex[b_2]) break;
-                this.b_2 = transitions[i].nextState;
+                if(i > transitionHighIndex[lineNumber]) break;
+                this.lineNumber = transitions[i].nextState;
             }
             for(;;) {
-                if((lastToken = a_3()) == -1) {
-                    if(!a_4() && b_2()) {
-                        d();
-                        f(0);
+                if((lastToken = popRule()) == -1) {
+                    if(!advance() && hasMoreTokens()) {
+                        reset();
+                        setTokenCode(0);
                     }
                     break;
                 }
-                i(lastToken);
-                if(b_4) continue;
+                ignoreToken(lastToken);
+                if(tokenMatched) continue;
                 break;
             }
-            if(a_6) break;
+            if(tokenReady) break;
         }
-        return f_2;
+        return pendingCode;
     }
 
     /**
@@ -413,258 +413,258 @@ public class DaxLexer extends TCustomLexer{
 
      // Performs the action of the matched lexer rule.
      @Override
-     void i(int tokenAction){
+     public void ignoreToken(int tokenAction){
         char[] opchars = {'=','+','-','*','/','>','<'};
 
-        a_4 = a_2();
+        tokenText = getTokenText();
         switch ( tokenAction )
         {
             case 1:
                 
                 // Case 2 raises m and case 1 lowers it while it is positive. Only when m is
                 // already 0 does case 1 emit 257.
-                a(a_4,e_2);
-                if (m > 0)
-                    m--;
+                appendString(tokenText,tokenLength);
+                if (nestingLevel > 0)
+                    nestingLevel--;
                 else
                 {
         
-                    g( 2 );
-                    a_4 = b_4();
-                    f( 257 );
+                    setBaseLineNo( 2 );
+                    tokenText = getString();
+                    setTokenCode( 257 );
                 };
                 break;
             case 2:
-                m++;
+                nestingLevel++;
                 
-                e(2);
-                a(a_4,e_2);
+                rewindTo(2);
+                appendString(tokenText,tokenLength);
                 break;
             case 3:
                 // For b_3() == 8 the text is cut to e_2 - 1 characters, e.g. 3 down to 2, and no
                 // state change happens.
-                if (b_3() == 8 ){
-                    n = e_2;
-                    a(a_4,n - 1);
-                    e(n - 1);
+                if (getBaseLineNo() == 8 ){
+                    openCount = tokenLength;
+                    appendString(tokenText,openCount - 1);
+                    rewindTo(openCount - 1);
                     break;
                 }
-                m = 0;
-                g( 4 );
-                e();
+                nestingLevel = 0;
+                setBaseLineNo( 4 );
+                clearStringBuffer();
                 
-                e(2);
-                a(a_4,e_2);
+                rewindTo(2);
+                appendString(tokenText,tokenLength);
                 break;
             case 4:
-                a(a_4,e_2);
+                appendString(tokenText,tokenLength);
                 break;
             case 5:
-                c(a_4.charAt(0));
+                appendChar(tokenText.charAt(0));
                 break;
             case 6:
-                g( 2 );
-                a(a_4,e_2);
+                setBaseLineNo( 2 );
+                appendString(tokenText,tokenLength);
 
-                a_4 = b_4();
-                f( 264 );
+                tokenText = getString();
+                setTokenCode( 264 );
                 break;
             case 7:
-                a(a_4,e_2);
+                appendString(tokenText,tokenLength);
                 break;
             case 8:
-                if (b_3() == 8){
-                    n = e_2;
-                    a(a_4,n - 1);
-                    e(n - 1);
+                if (getBaseLineNo() == 8){
+                    openCount = tokenLength;
+                    appendString(tokenText,openCount - 1);
+                    rewindTo(openCount - 1);
                     break;
                 }
-                g( 8 );
-                e();
-                a(a_4,e_2);
+                setBaseLineNo( 8 );
+                clearStringBuffer();
+                appendString(tokenText,tokenLength);
                 break;
             case 9:
-                if (c_2 == 6){
-                     a(a_4,e_2);
+                if (baseLineNo == 6){
+                     appendString(tokenText,tokenLength);
                      break;
                 }
-                g( 8 );
-                e();
-                a(a_4,e_2);
+                setBaseLineNo( 8 );
+                clearStringBuffer();
+                appendString(tokenText,tokenLength);
                 break;
             case 10:
-                a(a_4,e_2);
+                appendString(tokenText,tokenLength);
                 break;
             case 11:
 
-                d_4 = a_6();
-                b(d_4);
-                if (d_4 == '\n'){
-                    d_4 = a_6();
-                    a(a_4 + d_4, e_2 + 1);
+                openQuoteChar = nextChar();
+                unread(openQuoteChar);
+                if (openQuoteChar == '\n'){
+                    openQuoteChar = nextChar();
+                    appendString(tokenText + openQuoteChar, tokenLength + 1);
                 }else{
-                    a(a_4,e_2);
+                    appendString(tokenText,tokenLength);
                 }
                 break;
             case 12:
-                g( 2 );
-                a(a_4,e_2);
+                setBaseLineNo( 2 );
+                appendString(tokenText,tokenLength);
 
-                if (k == 0 )
-                    f( 274 );
+                if (stringLength == 0 )
+                    setTokenCode( 274 );
 
                 // k is capped at 8060 after h(8060). When k is 0, 274 is emitted before the final
                 // 262.
-                if (k >= 8060){
-                    h( 8060 );
-                    k = 8060 ;
+                if (stringLength >= 8060){
+                    truncateStringBuffer( 8060 );
+                    stringLength = 8060 ;
                 };
 
-                a_4 = b_4();
-                f( 262 );
+                tokenText = getString();
+                setTokenCode( 262 );
                 break;
             case 13:
-                a(a_4,e_2);
+                appendString(tokenText,tokenLength);
                 break;
             case 14:
-                g( 6 );
-                e();
-                a(a_4,e_2);
+                setBaseLineNo( 6 );
+                clearStringBuffer();
+                appendString(tokenText,tokenLength);
                 break;
             case 15:
-                d_4 = a_6();
-                b(d_4);
-                if (d_4 == '\n'){
-                    d_4 = a_6();
-                    a(a_4 + d_4, e_2 + 1);
+                openQuoteChar = nextChar();
+                unread(openQuoteChar);
+                if (openQuoteChar == '\n'){
+                    openQuoteChar = nextChar();
+                    appendString(tokenText + openQuoteChar, tokenLength + 1);
                 }else{
-                    a(a_4,e_2);
+                    appendString(tokenText,tokenLength);
                 }
                 break;
             case 16:
-                d_4 = a_6();
-                b(d_4);
+                openQuoteChar = nextChar();
+                unread(openQuoteChar);
                 // If a_6() yields another ']', both characters stay in the token and scanning goes
                 // on. Any other character ends the token with 279.
-                if (d_4 == ']'){
-                    d_4 = a_6();
-                    a(a_4 + d_4, e_2 + 1);
+                if (openQuoteChar == ']'){
+                    openQuoteChar = nextChar();
+                    appendString(tokenText + openQuoteChar, tokenLength + 1);
                 }else{
-                    g( 2 );
-                    a(a_4,e_2);
-                    if (k == 0 )
-                        f( 274 );
+                    setBaseLineNo( 2 );
+                    appendString(tokenText,tokenLength);
+                    if (stringLength == 0 )
+                        setTokenCode( 274 );
 
-                    if (k >= 8060){
-                        h( 8060 );
-                        k = 8060 ;
+                    if (stringLength >= 8060){
+                        truncateStringBuffer( 8060 );
+                        stringLength = 8060 ;
                     }
-                    a_4 = b_4();
-                    f( 279 );
+                    tokenText = getString();
+                    setTokenCode( 279 );
                 }
                 break;
             case 17:
-                g( 10 );
-                e();
-                a(a_4,e_2);
+                setBaseLineNo( 10 );
+                clearStringBuffer();
+                appendString(tokenText,tokenLength);
                 break;
             case 18:
-                d_4 = a_6();
-                b(d_4);
-                if (d_4 == '\n'){
-                    d_4 = a_6();
-                    a(a_4 + d_4, e_2 + 1);
+                openQuoteChar = nextChar();
+                unread(openQuoteChar);
+                if (openQuoteChar == '\n'){
+                    openQuoteChar = nextChar();
+                    appendString(tokenText + openQuoteChar, tokenLength + 1);
                 }else{
-                    a(a_4,e_2);
+                    appendString(tokenText,tokenLength);
                 }
                 break;
             case 19:
-                  a( a_4.charAt(0) );
+                  setTokenCode( tokenText.charAt(0) );
                   break;
             case 20:
-                  a( a_4.charAt(0) );
+                  setTokenCode( tokenText.charAt(0) );
                   break;
             case 21:
-                f( 294 );
+                setTokenCode( 294 );
                 break;
             case 22:
-                f( 293 );
+                setTokenCode( 293 );
                 break;
             case 23:
-                f( 288 );
+                setTokenCode( 288 );
                 break;
             case 24:
-                f( 290 );
+                setTokenCode( 290 );
                 break;
             case 25:
-                a( a_4.charAt(0) );
+                setTokenCode( tokenText.charAt(0) );
                 break;
             case 26:
-                f( 277 );
+                setTokenCode( 277 );
                 break;
             case 27:
-                f( 278 );
+                setTokenCode( 278 );
                 break;
             case 28:
-                a( a_4.charAt(0) );
+                setTokenCode( tokenText.charAt(0) );
                 break;
             case 29:
-                f( 260 );
+                setTokenCode( 260 );
                 break;
             case 30:
-                f( 259 );
+                setTokenCode( 259 );
                 break;
             case 31:
                 // For b_3() values 4, 6, 8 and 10, the same values passed to g() in cases 3, 8, 14
                 // and 17, the text is cut to one character and no 258 is emitted.
-                if (b_3() == 8 || b_3() == 6 || b_3() == 4 || b_3() == 10){
-                    a(a_4,1);
-                    e(1);
+                if (getBaseLineNo() == 8 || getBaseLineNo() == 6 || getBaseLineNo() == 4 || getBaseLineNo() == 10){
+                    appendString(tokenText,1);
+                    rewindTo(1);
                     break;
                 }
-                f( 258 );
+                setTokenCode( 258 );
                 break;
             case 32:
-                  f( 263 );
+                  setTokenCode( 263 );
                   break;
             case 33:
-                n = e_2;
+                openCount = tokenLength;
                 // A text ending in '.' that is followed by another '.' loses its trailing '.' and
                 // becomes 263. For example, "1." followed by '.' yields "1" with 263. Otherwise
                 // the token is 261.
-                if (a_4.charAt(n-1) == '.'){
-                    d_4 = a_6();
-                    b(d_4);
-                    if (d_4 == '.'){
-                       e(n - 1);
-                       a_4 = a_4.substring(0,n-1);
-                       f( 263 );
+                if (tokenText.charAt(openCount-1) == '.'){
+                    openQuoteChar = nextChar();
+                    unread(openQuoteChar);
+                    if (openQuoteChar == '.'){
+                       rewindTo(openCount - 1);
+                       tokenText = tokenText.substring(0,openCount-1);
+                       setTokenCode( 263 );
                     }else{
-                       f( 261 );
+                       setTokenCode( 261 );
                     }
                 }else{
-                     f( 261 );
+                     setTokenCode( 261 );
                 }
                 break;
             case 34:
-                  f( 261 );
+                  setTokenCode( 261 );
                   break;
             case 35:
                  int iskw;
                 // A keyword yields its own code. Any other word, including one whose stored code
                 // is not a number, yields 264.
-                if ( (iskw = iskeyword(a_4)) != -1 ){
-                    f(iskw);
+                if ( (iskw = iskeyword(tokenText)) != -1 ){
+                    setTokenCode(iskw);
                 }else{
-                 f( 264 );
+                 setTokenCode( 264 );
 
                 }
                 break;
             case 36:
-                f( 275 );
+                setTokenCode( 275 );
                 break;
             case 37:
-                f( 274 );
+                setTokenCode( 274 );
                 break;
             default:
                 // Reached only for an action number the tables produce but this switch has no case

@@ -24,7 +24,7 @@ public class Db2Lexer extends TCustomLexer {
 	}
 
 	public Db2Lexer() {
-		a_9 = EDbVendor.dbvdb2;
+		dbVendor = EDbVendor.dbvdb2;
 	}
 
 	@Override
@@ -119,64 +119,64 @@ public class Db2Lexer extends TCustomLexer {
 
 	// scans the next token by walking the state transition tables
 	@Override
-	int c_2() {
+	public int getNextTokenCode() {
 		int action;
 		Transition t;
 
 		while (true) {
-			b();
+			beginToken();
 
 			while (true) {
-				for (int i = stateMarkLow[b_2]; i <= stateMarkHigh[b_2]; i++)
-					c(marks[i]);
+				for (int i = stateMarkLow[lineNumber]; i <= stateMarkHigh[lineNumber]; i++)
+					markRule(marks[i]);
 
 				// Matches are pushed from the high index down to the low one, which reverses their
 				// order relative to the table.
-				for (int i = matchHigh[b_2]; i >= matchLow[b_2]; i--)
-					d(matches[i]);
+				for (int i = matchHigh[lineNumber]; i >= matchLow[lineNumber]; i--)
+					pushRule(matches[i]);
 
 				// A state whose low bound exceeds its high bound has no outgoing transitions, so
 				// scanning stops without reading another character.
-				if (transitionLow[b_2] > transitionHigh[b_2])
+				if (transitionLow[lineNumber] > transitionHigh[lineNumber])
 					break;
 
-				c();
-				a();
+				readChar();
+				normalizeChar();
 
 				// A -1 here ends the inner scan; the state already reached keeps the marks and
 				// matches recorded for it.
-				int next = transitionTable[c_3][b_2];
+				int next = transitionTable[normalizedChar][lineNumber];
 				if (next == -1)
 					break;
 
 				t = transitions[next];
-				b_2 = t.nextState;
+				lineNumber = t.nextState;
 			}
 
 			while (true) {
 				// Once no further action is pending, the loop leaves; d() and f(0) run only when
 				// a_4() is false and b_2() is true.
-				if ((action = a_3()) == -1) {
-					if (!a_4() && b_2()) {
-						d();
-						f(0);
+				if ((action = popRule()) == -1) {
+					if (!advance() && hasMoreTokens()) {
+						reset();
+						setTokenCode(0);
 					}
 					break;
 				}
-				i(action);
+				ignoreToken(action);
 				// While b_4 stays set the next pending action is tried on the same input, so one
 				// scan can run several actions.
-				if (!b_4)
+				if (!tokenMatched)
 					break;
 			}
 
 			// The outer loop restarts the scan from a fresh state until a_6 is set by an action.
-			if (a_6) {
+			if (tokenReady) {
 				break;
 			}
 		}
 
-		return f_2;
+		return pendingCode;
 	}
 
 	static void loadTables() {
@@ -418,408 +418,408 @@ public class Db2Lexer extends TCustomLexer {
 
 	// performs the action of the matched lexer rule
 	@Override
-	void i(int action) {
+	public void ignoreToken(int action) {
 		int flag;
 		char chars[] = { '=', '+', '-', '*', '/', '>', '<' };
 		char[] chars2 = { ':', '&', '?' };
 
-		a_4 = a_2();
+		tokenText = getTokenText();
 		switch (action) {
 		case 1:
-			a(a_4, e_2);
+			appendString(tokenText, tokenLength);
 			// A nesting depth above zero is decremented instead of ending the comment, so a nested
 			// comment closes one level at a time.
-			if (m <= 0) {
-				g(2);
-				a_4 = b_4();
-				f(257);
+			if (nestingLevel <= 0) {
+				setBaseLineNo(2);
+				tokenText = getString();
+				setTokenCode(257);
 			} else
-				m--;
+				nestingLevel--;
 			break;
 		case 2:
-			m++;
-			e(2);
-			a(a_4, e_2);
+			nestingLevel++;
+			rewindTo(2);
+			appendString(tokenText, tokenLength);
 			break;
 		case 3:
-			if (b_3() == 8) {
-				n = e_2;
-				a(a_4, n - 1);
-				e(n - 1);
+			if (getBaseLineNo() == 8) {
+				openCount = tokenLength;
+				appendString(tokenText, openCount - 1);
+				rewindTo(openCount - 1);
 				return;
 			}
-			m = 0;
-			g(4);
-			e();
-			e(2);
-			a(a_4, e_2);
+			nestingLevel = 0;
+			setBaseLineNo(4);
+			clearStringBuffer();
+			rewindTo(2);
+			appendString(tokenText, tokenLength);
 			break;
 		case 4:
-			a(a_4, e_2);
+			appendString(tokenText, tokenLength);
 			break;
 		case 5:
-			c(a_4.charAt(0));
+			appendChar(tokenText.charAt(0));
 			break;
 		case 6:
-			g(2);
-			a(a_4, e_2);
-			a_4 = b_4();
-			f(262);
+			setBaseLineNo(2);
+			appendString(tokenText, tokenLength);
+			tokenText = getString();
+			setTokenCode(262);
 			break;
 		case 7:
-			if (e_3) {
-				e(0);
-				a_4 = b_4();
-				g(2);
-				f(262);
+			if (keywordMode) {
+				rewindTo(0);
+				tokenText = getString();
+				setBaseLineNo(2);
+				setTokenCode(262);
 			} else
-				a(a_4, e_2);
+				appendString(tokenText, tokenLength);
 			break;
 		case 8:
-			if (b_3() == 8) {
-				n = e_2;
-				a(a_4, n - 1);
-				e(n - 1);
+			if (getBaseLineNo() == 8) {
+				openCount = tokenLength;
+				appendString(tokenText, openCount - 1);
+				rewindTo(openCount - 1);
 				return;
 			}
-			g(8);
-			e();
-			a(a_4, e_2);
+			setBaseLineNo(8);
+			clearStringBuffer();
+			appendString(tokenText, tokenLength);
 			break;
 		case 9:
-			g(8);
-			e();
-			a(a_4, e_2);
-			d_4 = a_6();
-			if (d_4 == '\\') {
-				e_4 = a_6();
-				if (e_4 == '\'') {
-					g(2);
-					a("\\", 1);
-					a("'", 1);
-					a_4 = b_4();
-					f(262);
+			setBaseLineNo(8);
+			clearStringBuffer();
+			appendString(tokenText, tokenLength);
+			openQuoteChar = nextChar();
+			if (openQuoteChar == '\\') {
+				closeQuoteChar = nextChar();
+				if (closeQuoteChar == '\'') {
+					setBaseLineNo(2);
+					appendString("\\", 1);
+					appendString("'", 1);
+					tokenText = getString();
+					setTokenCode(262);
 				} else {
-					b(e_4);
-					b(d_4);
+					unread(closeQuoteChar);
+					unread(openQuoteChar);
 				}
 			} else
-				b(d_4);
+				unread(openQuoteChar);
 			break;
 		case 10:
-			a(a_4, e_2);
+			appendString(tokenText, tokenLength);
 			break;
 		case 11:
-			d_4 = a_6();
-			b(d_4);
-			if (d_4 == 0) {
-				f(274);
-			} else if (d_4 == '\n') {
-				if (e_3) {
-					n = e_2;
+			openQuoteChar = nextChar();
+			unread(openQuoteChar);
+			if (openQuoteChar == 0) {
+				setTokenCode(274);
+			} else if (openQuoteChar == '\n') {
+				if (keywordMode) {
+					openCount = tokenLength;
 					// A trailing carriage return before the newline is pushed back so the token
 					// ends without it.
-					if (a_4.charAt(n - 1) == '\r') {
-						e(n - 1);
-						a_4 = a_4.substring(0, n);
+					if (tokenText.charAt(openCount - 1) == '\r') {
+						rewindTo(openCount - 1);
+						tokenText = tokenText.substring(0, openCount);
 					}
-					g(2);
-					a(a_4, (n - 1));
-					a_4 = b_4();
-					f(262);
+					setBaseLineNo(2);
+					appendString(tokenText, (openCount - 1));
+					tokenText = getString();
+					setTokenCode(262);
 				} else {
-					d_4 = a_6();
-					a(a_4 + d_4, (e_2 + 1));
+					openQuoteChar = nextChar();
+					appendString(tokenText + openQuoteChar, (tokenLength + 1));
 				}
-			} else if (d_4 == '\\') {
-				d_4 = a_6();
-				e_4 = a_6();
-				a(a_4 + d_4 + e_4, (e_2 + 2));
+			} else if (openQuoteChar == '\\') {
+				openQuoteChar = nextChar();
+				closeQuoteChar = nextChar();
+				appendString(tokenText + openQuoteChar + closeQuoteChar, (tokenLength + 2));
 			} else
-				a(a_4, e_2);
+				appendString(tokenText, tokenLength);
 			break;
 		case 12:
-			a(a_4, e_2);
+			appendString(tokenText, tokenLength);
 			break;
 		case 13:
-			g(2);
-			a(a_4, e_2);
-			if ((k == 0) && !e_3) {
-				f(274);
+			setBaseLineNo(2);
+			appendString(tokenText, tokenLength);
+			if ((stringLength == 0) && !keywordMode) {
+				setTokenCode(274);
 			}
 
 			// Values of 8060 or more are cut back to 8060 before token 264 is emitted.
-			if (k >= 8060) {
-				h(8060);
-				k = 8060;
+			if (stringLength >= 8060) {
+				truncateStringBuffer(8060);
+				stringLength = 8060;
 			}
 
-			a_4 = b_4();
-			f(264);
+			tokenText = getString();
+			setTokenCode(264);
 			break;
 		case 14:
-			if (e_3) {
-				e(0);
-				a_4 = b_4();
-				g(2);
-				f(262);
+			if (keywordMode) {
+				rewindTo(0);
+				tokenText = getString();
+				setBaseLineNo(2);
+				setTokenCode(262);
 			} else
-				a(a_4, e_2);
+				appendString(tokenText, tokenLength);
 			break;
 		case 15:
-			a(a_4, e_2);
+			appendString(tokenText, tokenLength);
 			break;
 		case 16:
-			g(6);
-			e();
-			a(a_4, e_2);
+			setBaseLineNo(6);
+			clearStringBuffer();
+			appendString(tokenText, tokenLength);
 			break;
 		case 17:
-			d_4 = a_6();
-			b(d_4);
-			if (d_4 == 0) {
-				f(274);
-			} else if (d_4 == '\n') {
-				if (e_3) {
-					n = e_2;
-					if (a_4.charAt(n - 1) == '\r') {
-						e(n - 1);
-						a_4 = a_4.substring(0, n);
+			openQuoteChar = nextChar();
+			unread(openQuoteChar);
+			if (openQuoteChar == 0) {
+				setTokenCode(274);
+			} else if (openQuoteChar == '\n') {
+				if (keywordMode) {
+					openCount = tokenLength;
+					if (tokenText.charAt(openCount - 1) == '\r') {
+						rewindTo(openCount - 1);
+						tokenText = tokenText.substring(0, openCount);
 					}
-					g(2);
-					a(a_4, (n - 1));
-					a_4 = b_4();
-					f(262);
+					setBaseLineNo(2);
+					appendString(tokenText, (openCount - 1));
+					tokenText = getString();
+					setTokenCode(262);
 				} else {
-					d_4 = a_6();
-					a(a_4 + d_4, (e_2 + 1));
-					d_4 = a_6();
-					b(d_4);
-					if (d_4 == 0) {
-						f(274);
+					openQuoteChar = nextChar();
+					appendString(tokenText + openQuoteChar, (tokenLength + 1));
+					openQuoteChar = nextChar();
+					unread(openQuoteChar);
+					if (openQuoteChar == 0) {
+						setTokenCode(274);
 					}
 				}
 			} else
-				a(a_4, e_2);
+				appendString(tokenText, tokenLength);
 			break;
 		case 18:
-			f(260);
+			setTokenCode(260);
 			break;
 		case 19:
-			f(259);
+			setTokenCode(259);
 			break;
 		case 20:
-			if ((b_3() == 8) || (b_3() == 6) || (b_3() == 4)) {
-				a(a_4, 1);
-				e(1);
+			if ((getBaseLineNo() == 8) || (getBaseLineNo() == 6) || (getBaseLineNo() == 4)) {
+				appendString(tokenText, 1);
+				rewindTo(1);
 				return;
 			}
-			f(258);
+			setTokenCode(258);
 			break;
 		case 21:
-			a(a_4.charAt(0));
+			setTokenCode(tokenText.charAt(0));
 			break;
 		case 22:
-			f(266);
+			setTokenCode(266);
 			break;
 		case 23:
-			if (b_3() == 4) {
-				o = a_4.indexOf("*/");
-				if (o > 0) {
-					g(2);
-					a(a_4, o + 2);
-					a_4 = b_4();
-					e(o + 2);
-					f(257);
+			if (getBaseLineNo() == 4) {
+				scanFlags = tokenText.indexOf("*/");
+				if (scanFlags > 0) {
+					setBaseLineNo(2);
+					appendString(tokenText, scanFlags + 2);
+					tokenText = getString();
+					rewindTo(scanFlags + 2);
+					setTokenCode(257);
 					break;
 				} else {
-					a(a_4, 1);
-					e(1);
+					appendString(tokenText, 1);
+					rewindTo(1);
 					break;
 				}
 			}
 
-			if (b_3() == 8) {
-				a(a_4, 1);
-				e(1);
+			if (getBaseLineNo() == 8) {
+				appendString(tokenText, 1);
+				rewindTo(1);
 				break;
 			}
 
-			n = e_2;
-			o = a_4.indexOf("/*");
-			p = a_4.indexOf("--");
+			openCount = tokenLength;
+			scanFlags = tokenText.indexOf("/*");
+			scanCount = tokenText.indexOf("--");
 
 			// compare if /* or -- appear at first
-			if (o > 0 && p > 0) {
-				if (o > p) {
-					o = p;
+			if (scanFlags > 0 && scanCount > 0) {
+				if (scanFlags > scanCount) {
+					scanFlags = scanCount;
 				} 
-			} else if (o > 0 && b_3() != 4) {
-				n = o;
+			} else if (scanFlags > 0 && getBaseLineNo() != 4) {
+				openCount = scanFlags;
 			}
 
 			// Trailing '+' or '-' characters are given back one at a time while no earlier
 			// character passes a_7.
-			while (n > 1 && (a_4.charAt(n - 1) == '+' || a_4.charAt(n - 1) == '-') && b_3() != 4) {
+			while (openCount > 1 && (tokenText.charAt(openCount - 1) == '+' || tokenText.charAt(openCount - 1) == '-') && getBaseLineNo() != 4) {
 				int k;
-				for (k = n - 1; k >= 1 && !a_7(a_4.charAt(k - 1)); --k)
+				for (k = openCount - 1; k >= 1 && !isSpecialChar(tokenText.charAt(k - 1)); --k)
 					;
 				if (k < 1) {
-					--n;
+					--openCount;
 				} else {
 					break;
 				}
 			}
 
-			if (n < e_2) {
-				e(n);
-				a_4 = a_4.substring(0, n);
+			if (openCount < tokenLength) {
+				rewindTo(openCount);
+				tokenText = tokenText.substring(0, openCount);
 			}
 
-			if (n == 1 && (b_5(a_4.charAt(0)) || a_4.charAt(0) == '@')) {
-				a(a_4.charAt(0));
+			if (openCount == 1 && (isOperatorChar(tokenText.charAt(0)) || tokenText.charAt(0) == '@')) {
+				setTokenCode(tokenText.charAt(0));
 				break;
 			}
 
 			// An operator followed by ':', '&' or '?' is split before the last character, for
 			// example "=?" of length 2 becomes "=" alone.
-			if (n >= 2 && a(a_4.charAt(n - 1 - 1), chars) && a(a_4.charAt(n - 1), chars2)) {
-				e(n - 1);
-				a_4 = a_4.substring(0, n - 1);
-				if (n == 2) {
-					a(a_4.charAt(0));
+			if (openCount >= 2 && containsChar(tokenText.charAt(openCount - 1 - 1), chars) && containsChar(tokenText.charAt(openCount - 1), chars2)) {
+				rewindTo(openCount - 1);
+				tokenText = tokenText.substring(0, openCount - 1);
+				if (openCount == 2) {
+					setTokenCode(tokenText.charAt(0));
 					break;
 				}
-				f(265);
+				setTokenCode(265);
 				break;
 			}
 
-			if (n == 2 && a_4.charAt(0) == '.' && a_4.charAt(1) == '*') {
-				e(1);
-				a(a_4.charAt(0));
+			if (openCount == 2 && tokenText.charAt(0) == '.' && tokenText.charAt(1) == '*') {
+				rewindTo(1);
+				setTokenCode(tokenText.charAt(0));
 				break;
 			}
 
-			if (n == 2 && a_4.charAt(0) == '*' && a_4.charAt(1) == '.') {
-				e(1);
-				a(a_4.charAt(0));
+			if (openCount == 2 && tokenText.charAt(0) == '*' && tokenText.charAt(1) == '.') {
+				rewindTo(1);
+				setTokenCode(tokenText.charAt(0));
 				break;
 			}
 
-			if (n == 2 && a_4.charAt(0) == '=' && a_4.charAt(1) == '?') {
-				e(1);
-				a(a_4.charAt(0));
+			if (openCount == 2 && tokenText.charAt(0) == '=' && tokenText.charAt(1) == '?') {
+				rewindTo(1);
+				setTokenCode(tokenText.charAt(0));
 				break;
 			}
 
-			if (n >= 2 && a_4.charAt(0) == '@') {
-				e(1);
-				a(a_4.charAt(0));
+			if (openCount >= 2 && tokenText.charAt(0) == '@') {
+				rewindTo(1);
+				setTokenCode(tokenText.charAt(0));
 				break;
 			}
 
-			if (n >= 2 && a_4.charAt(0) == '?') {
-				e(1);
-				a(a_4.charAt(0));
+			if (openCount >= 2 && tokenText.charAt(0) == '?') {
+				rewindTo(1);
+				setTokenCode(tokenText.charAt(0));
 				break;
 			}
 
-			if (n >= 2 && a_4.charAt(0) == '|' && a_4.charAt(1) == '|') {
-				e(2);
-				a_4 = a_4.substring(0, 2);
-				f(265);
+			if (openCount >= 2 && tokenText.charAt(0) == '|' && tokenText.charAt(1) == '|') {
+				rewindTo(2);
+				tokenText = tokenText.substring(0, 2);
+				setTokenCode(265);
 				break;
 			}
 
-			if (n >= 2 && a_4.charAt(0) == '!' && a_4.charAt(1) == '=') {
-				e(2);
-				a_4 = a_4.substring(0, 2);
-				f(266);
+			if (openCount >= 2 && tokenText.charAt(0) == '!' && tokenText.charAt(1) == '=') {
+				rewindTo(2);
+				tokenText = tokenText.substring(0, 2);
+				setTokenCode(266);
 				break;
 			}
 
 			// A trailing "$$" is pushed back; with n of 3 only the first character is kept.
-			if (n >= 3 && a_4.charAt(n - 1) == '$' && a_4.charAt(n - 2) == '$') {
-				if (n == 3) {
-					e(1);
-					a(a_4.charAt(0));
+			if (openCount >= 3 && tokenText.charAt(openCount - 1) == '$' && tokenText.charAt(openCount - 2) == '$') {
+				if (openCount == 3) {
+					rewindTo(1);
+					setTokenCode(tokenText.charAt(0));
 					break;
 				}
-				e(n - 2);
-				a_4 = a_4.substring(0, n - 2);
-				f(266);
+				rewindTo(openCount - 2);
+				tokenText = tokenText.substring(0, openCount - 2);
+				setTokenCode(266);
 				break;
 			}
 
-			if (n > 2 && a_4.charAt(0) == '*' && a_4.charAt(1) == '/' && b_3() == 4) {
-				e(2);
-				a(a_4, e_2);
-				if (m <= 0) {
-					g(2);
-					a_4 = b_4();
-					f(257);
+			if (openCount > 2 && tokenText.charAt(0) == '*' && tokenText.charAt(1) == '/' && getBaseLineNo() == 4) {
+				rewindTo(2);
+				appendString(tokenText, tokenLength);
+				if (nestingLevel <= 0) {
+					setBaseLineNo(2);
+					tokenText = getString();
+					setTokenCode(257);
 				} else
-					m--;
+					nestingLevel--;
 				break;
 			}
-			f(265);
+			setTokenCode(265);
 			break;
 		case 24:
-			f(263);
+			setTokenCode(263);
 			break;
 		case 25:
-			n = e_2;
+			openCount = tokenLength;
 			// A number ending in '.' followed by another '.' drops that dot and emits 263, so
 			// "1..5" does not read the first dot as a decimal point.
-			if (a_4.charAt(n - 1) == '.') {
-				d_4 = a_6();
-				b(d_4);
-				if (d_4 == '.') {
-					e(n - 1);
-					a_4 = a_4.substring(0, n - 1);
-					f(263);
+			if (tokenText.charAt(openCount - 1) == '.') {
+				openQuoteChar = nextChar();
+				unread(openQuoteChar);
+				if (openQuoteChar == '.') {
+					rewindTo(openCount - 1);
+					tokenText = tokenText.substring(0, openCount - 1);
+					setTokenCode(263);
 					break;
 				}
 			}
-			f(261);
+			setTokenCode(261);
 			break;
 		case 26:
-			f(261);
+			setTokenCode(261);
 			break;
 		case 27:
 			// Identifiers that match a keyword emit the keyword's value; any other identifier
 			// emits 264.
-			if ((flag = iskeyword(a_4)) != -1)
-				f(flag);
+			if ((flag = iskeyword(tokenText)) != -1)
+				setTokenCode(flag);
 			else
-				f(264);
+				setTokenCode(264);
 			break;
 		case 28:
-			f(289);
+			setTokenCode(289);
 			break;
 		case 29:
-			f(288);
+			setTokenCode(288);
 			break;
 		case 30:
-			f(287);
+			setTokenCode(287);
 			break;
 		case 31:
-			f(267);
+			setTokenCode(267);
 			break;
 		case 32:
-			f(279);
+			setTokenCode(279);
 			break;
 		case 33:
-			f(264);
+			setTokenCode(264);
 			break;
 		case 34:
-			f(541);
+			setTokenCode(541);
 			break;
 		case 35:
-			f(542);
+			setTokenCode(542);
 			break;
 		case 36:
-			f(274);
+			setTokenCode(274);
 			break;
 		default:
 			System.out.println("fatal error in yyaction");

@@ -18,7 +18,7 @@ public class FunctionList {
         this.vendor = vendor;
     }
 
-    public List<String> getNames() {
+    public List<String> getFunctions() {
         return names;
     }
 }

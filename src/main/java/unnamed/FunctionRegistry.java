@@ -37,7 +37,7 @@ public class FunctionRegistry {
      * Returns null when the vendor has no map or the name is absent. Map keys are upper case and
      * matched exactly.
      */
-    public FunctionList findFunction(EDbVendor vendor, String functionName)
+    public FunctionList getFunctionList(EDbVendor vendor, String functionName)
     {
         ensureLoaded(vendor);
         VendorFunctionMap vendorFunctions = cache.get(vendor);
@@ -47,7 +47,7 @@ public class FunctionRegistry {
         }
         return result ;
     }
-    public List<String> getFunctionNames(EDbVendor vendor)
+    public List<String> getVersions(EDbVendor vendor)
     {
         ensureLoaded(vendor);
         VendorFunctionMap vendorFunctions = cache.get(vendor);
@@ -60,7 +60,7 @@ public class FunctionRegistry {
     /**
      * Returns false for a null name instead of querying the map.
      */
-    public boolean containsFunction(EDbVendor vendor, String functionName)
+    public boolean containsVersion(EDbVendor vendor, String functionName)
     {
         ensureLoaded(vendor);
         VendorFunctionMap vendorFunctions = cache.get(vendor);
@@ -102,11 +102,11 @@ public class FunctionRegistry {
                         String[] elements = props.getProperty(key).split(",");
                         for (int m = 0; m < elements.length; m++){
                             String functionName = elements[m].trim().toUpperCase();
-                            if (!list.getNames().contains(functionName)){
-                                list.getNames().add(functionName);
+                            if (!list.getFunctions().contains(functionName)){
+                                list.getFunctions().add(functionName);
                             }
                         }
-                        Collections.sort(list.getNames());
+                        Collections.sort(list.getFunctions());
                     }
                     vendorFunctionMap.put(name, list);
                 }

@@ -20,7 +20,7 @@ public class GreenplumLexer extends TCustomLexer {
 
 	public GreenplumLexer() {
 		super();
-		a_9 = EDbVendor.dbvgreenplum;
+		dbVendor = EDbVendor.dbvgreenplum;
 	}
 
 	@Override
@@ -87,47 +87,47 @@ public class GreenplumLexer extends TCustomLexer {
 
 	// Runs the table driven scanner until a token is ready.
 	@Override
-	int c_2() {
+	public int getNextTokenCode() {
 		int i;
 		int rule;
 		do {
-			b();
+			beginToken();
 
 			do {
-				for (i = markStart[b_2]; i <= markEnd[b_2]; i++) {
-					c(marks[i]);
+				for (i = markStart[lineNumber]; i <= markEnd[lineNumber]; i++) {
+					markRule(marks[i]);
 				}
 
-				for (i = matchEnd[b_2]; i >= matchStart[b_2]; i--) {
-					d(matches[i]);
+				for (i = matchEnd[lineNumber]; i >= matchStart[lineNumber]; i--) {
+					pushRule(matches[i]);
 				}
 
 				// A state whose transition start exceeds its end has no outgoing transitions.
-				if (transitionStart[b_2] > transitionEnd[b_2]) break;
+				if (transitionStart[lineNumber] > transitionEnd[lineNumber]) break;
 
-				c();
-				a();
+				readChar();
+				normalizeChar();
 
-				int transIdx = charTable[c_3][b_2];
+				int transIdx = charTable[normalizedChar][lineNumber];
 				// -1 means this char has no transition from b_2, so the scan stops at the current
 				// state.
 				if (transIdx == -1) break;
-				b_2 = transitions[transIdx].nextState;
+				lineNumber = transitions[transIdx].nextState;
 			} while (true);
 
 			do {
-				rule = a_3();
+				rule = popRule();
 				if (rule == -1) {
-					if (!a_4() && b_2()) {
-						d();
-						f(0);
+					if (!advance() && hasMoreTokens()) {
+						reset();
+						setTokenCode(0);
 					}
 					break;
 				}
-				i(rule);
-			} while (b_4);
-		} while (!a_6);
-		return f_2;
+				ignoreToken(rule);
+			} while (tokenMatched);
+		} while (!tokenReady);
+		return pendingCode;
 	}
 
 	static int[] marks;
@@ -456,517 +456,517 @@ public class GreenplumLexer extends TCustomLexer {
 	}
 
 	@Override
-	void i(int yyaction) {
+	public void ignoreToken(int yyaction) {
 		char[] operatorChars = new char[] { '=', '+', '-', '*', '/', '>', '<' };
-		a_4 = a_2();
+		tokenText = getTokenText();
 		switch (yyaction) {
 		case 1: {
 			// The dollar-quoted body ends only when the text equals dolqstart, ignoring case.
 			// Otherwise all but the last char is kept.
-			if (a_4.equalsIgnoreCase(dolqstart)) {
-				g(2);
-				a(a_4, e_2);
-				a_4 = b_4();
-				f(262);
+			if (tokenText.equalsIgnoreCase(dolqstart)) {
+				setBaseLineNo(2);
+				appendString(tokenText, tokenLength);
+				tokenText = getString();
+				setTokenCode(262);
 			} else {
-				a(a_4, (e_2 - 1));
-				e((e_2 - 1));
+				appendString(tokenText, (tokenLength - 1));
+				rewindTo((tokenLength - 1));
 			}
 			break;
 		}
 		case 2: {
-			if (b_3() == 8) {
-				a(a_4, e_2);
+			if (getBaseLineNo() == 8) {
+				appendString(tokenText, tokenLength);
 			} else {
-				g(10);
-				e();
+				setBaseLineNo(10);
+				clearStringBuffer();
 				// Remembered here so case 1 can match the closing tag.
-				dolqstart = a_4;
-				a(a_4, e_2);
+				dolqstart = tokenText;
+				appendString(tokenText, tokenLength);
 			}
 			break;
 		}
 		case 3: {
-			a(a_4, e_2);
+			appendString(tokenText, tokenLength);
 			break;
 		}
 		case 4: {
-			a(a_4, e_2);
+			appendString(tokenText, tokenLength);
 			break;
 		}
 		case 5: {
-			c(a_4.charAt(0));
+			appendChar(tokenText.charAt(0));
 			break;
 		}
 		case 6: {
 			// In state 8, the last char is split off the text instead of starting a new state.
-			if (b_3() == 8) {
-				n = e_2;
-				a(a_4, (e_2 - 1));
-				e((n - 1));
+			if (getBaseLineNo() == 8) {
+				openCount = tokenLength;
+				appendString(tokenText, (tokenLength - 1));
+				rewindTo((openCount - 1));
 			} else {
-				g(8);
-				e();
-				a(a_4, e_2);
+				setBaseLineNo(8);
+				clearStringBuffer();
+				appendString(tokenText, tokenLength);
 			}
 			break;
 		}
 		case 7: {
-			if (b_3() == 8) {
-				n = e_2;
-				a(a_4, (e_2 - 1));
-				e((n - 1));
+			if (getBaseLineNo() == 8) {
+				openCount = tokenLength;
+				appendString(tokenText, (tokenLength - 1));
+				rewindTo((openCount - 1));
 			} else {
-				g(8);
-				e();
-				a(a_4, e_2);
+				setBaseLineNo(8);
+				clearStringBuffer();
+				appendString(tokenText, tokenLength);
 			}
 			break;
 		}
 		case 8: {
-			if (b_3() == 8) {
-				n = e_2;
-				a(a_4, (e_2 - 1));
-				e((n - 1));
+			if (getBaseLineNo() == 8) {
+				openCount = tokenLength;
+				appendString(tokenText, (tokenLength - 1));
+				rewindTo((openCount - 1));
 			} else {
-				g(8);
-				e();
-				a(a_4, e_2);
+				setBaseLineNo(8);
+				clearStringBuffer();
+				appendString(tokenText, tokenLength);
 			}
 			break;
 		}
 		case 9: {
-			a(a_4, e_2);
-			if (m <= 0) {
-				g(2);
-				a_4 = b_4();
-				f(257);
+			appendString(tokenText, tokenLength);
+			if (nestingLevel <= 0) {
+				setBaseLineNo(2);
+				tokenText = getString();
+				setTokenCode(257);
 			} else {
-				m -= 1;
+				nestingLevel -= 1;
 			}
 			break;
 		}
 		case 10: {
-			if (a_4.equalsIgnoreCase("/*+")) {
-				m += 1;
-				e(2);
-				a(a_4, e_2);
+			if (tokenText.equalsIgnoreCase("/*+")) {
+				nestingLevel += 1;
+				rewindTo(2);
+				appendString(tokenText, tokenLength);
 			} else {
-				e(1);
-				a(a_4, 1);
+				rewindTo(1);
+				appendString(tokenText, 1);
 			}
 			break;
 		}
 		case 11: {
-			if (b_3() == 8) {
-				n = e_2;
-				a(a_4, (e_2 - 1));
-				e((n - 1));
+			if (getBaseLineNo() == 8) {
+				openCount = tokenLength;
+				appendString(tokenText, (tokenLength - 1));
+				rewindTo((openCount - 1));
 			} else {
 				// m restarts at 0 whenever state 4 is entered from here.
-				m = 0;
-				g(4);
-				e();
-				e(2);
-				a(a_4, e_2);
+				nestingLevel = 0;
+				setBaseLineNo(4);
+				clearStringBuffer();
+				rewindTo(2);
+				appendString(tokenText, tokenLength);
 			}
 			break;
 		}
 		case 12: {
-			a(a_4, e_2);
+			appendString(tokenText, tokenLength);
 			break;
 		}
 		case 13: {
-			c(a_4.charAt(0));
+			appendChar(tokenText.charAt(0));
 			break;
 		}
 		case 14: {
-			g(2);
+			setBaseLineNo(2);
 			exponentSeen = false;
-			a(a_4, e_2);
-			a_4 = b_4();
+			appendString(tokenText, tokenLength);
+			tokenText = getString();
 			// The first char picks the code: b/B gives 276, x/X gives 279, anything else gives
 			// 262.
-			if (a_4.startsWith("b") || a_4.startsWith("B")) {
-				f(276);
-			} else if (a_4.startsWith("x") || a_4.startsWith("X")) {
-				f(279);
+			if (tokenText.startsWith("b") || tokenText.startsWith("B")) {
+				setTokenCode(276);
+			} else if (tokenText.startsWith("x") || tokenText.startsWith("X")) {
+				setTokenCode(279);
 			} else {
-				f(262);
+				setTokenCode(262);
 			}
 			break;
 		}
 		case 15: {
-			if (e_3 != false) {
-				e(0);
-				a_4 = b_4();
-				g(2);
-				f(262);
+			if (keywordMode != false) {
+				rewindTo(0);
+				tokenText = getString();
+				setBaseLineNo(2);
+				setTokenCode(262);
 			} else {
-				a(a_4, e_2);
+				appendString(tokenText, tokenLength);
 			}
 			break;
 		}
 		case 16: {
-			if (b_3() == 8) {
-				n = e_2;
-				a(a_4, (e_2 - 1));
-				e((n - 1));
+			if (getBaseLineNo() == 8) {
+				openCount = tokenLength;
+				appendString(tokenText, (tokenLength - 1));
+				rewindTo((openCount - 1));
 			} else {
-				g(8);
-				if (a_4.startsWith("E") || a_4.startsWith("e")) {
+				setBaseLineNo(8);
+				if (tokenText.startsWith("E") || tokenText.startsWith("e")) {
 					// Read by case 19, which then treats a backslash and the char after it as one
 					// unit.
 					exponentSeen = true;
 				}
-				e();
-				a(a_4, e_2);
-				d_4 = a_6();
-				if (d_4 == '\\') {
-					e_4 = a_6();
-					if (e_4 == '\'') {
-						a("\\", 1);
-						a("'", 1);
+				clearStringBuffer();
+				appendString(tokenText, tokenLength);
+				openQuoteChar = nextChar();
+				if (openQuoteChar == '\\') {
+					closeQuoteChar = nextChar();
+					if (closeQuoteChar == '\'') {
+						appendString("\\", 1);
+						appendString("'", 1);
 					} else {
-						b(e_4);
-						b(d_4);
+						unread(closeQuoteChar);
+						unread(openQuoteChar);
 					}
 				} else {
-					b(d_4);
+					unread(openQuoteChar);
 				}
 			}
 			break;
 		}
 		case 17: {
-			g(8);
-			e();
-			a(a_4, e_2);
-			d_4 = a_6();
-			if (d_4 == '\\') {
-				e_4 = a_6();
-				if (e_4 == '\'') {
-					g(2);
-					a("\\", 1);
-					a("'", 1);
-					a_4 = b_4();
-					f(262);
+			setBaseLineNo(8);
+			clearStringBuffer();
+			appendString(tokenText, tokenLength);
+			openQuoteChar = nextChar();
+			if (openQuoteChar == '\\') {
+				closeQuoteChar = nextChar();
+				if (closeQuoteChar == '\'') {
+					setBaseLineNo(2);
+					appendString("\\", 1);
+					appendString("'", 1);
+					tokenText = getString();
+					setTokenCode(262);
 				} else {
-					b(e_4);
-					b(d_4);
+					unread(closeQuoteChar);
+					unread(openQuoteChar);
 				}
 			} else {
-				b(d_4);
+				unread(openQuoteChar);
 			}
 			break;
 		}
 		case 18: {
-			a(a_4, e_2);
+			appendString(tokenText, tokenLength);
 			break;
 		}
 		case 19: {
-			d_4 = a_6();
-			b(d_4);
-			if (d_4 != '\n') {
-				if (d_4 == '\\' && exponentSeen) {
-					d_4 = a_6();
-					e_4 = a_6();
+			openQuoteChar = nextChar();
+			unread(openQuoteChar);
+			if (openQuoteChar != '\n') {
+				if (openQuoteChar == '\\' && exponentSeen) {
+					openQuoteChar = nextChar();
+					closeQuoteChar = nextChar();
 					// Adds two chars, so the length goes up by 2.
-					a((a_4 + d_4 + e_4), (e_2 + 2));
-					if (e_4 == '\'') {
-						f_3 = a_6();
-						if (f_3 != '\'') {
-							b(f_3);
+					appendString((tokenText + openQuoteChar + closeQuoteChar), (tokenLength + 2));
+					if (closeQuoteChar == '\'') {
+						escapeChar = nextChar();
+						if (escapeChar != '\'') {
+							unread(escapeChar);
 						}
 					}
 				} else {
-					a(a_4, e_2);
+					appendString(tokenText, tokenLength);
 				}
-			} else if (e_3) {
-				n = e_2;
-				if (a_4.charAt((n - 1)) == '\r') {
-					e((n - 1));
-					a_4 = a_4.substring(0, n - 0);
+			} else if (keywordMode) {
+				openCount = tokenLength;
+				if (tokenText.charAt((openCount - 1)) == '\r') {
+					rewindTo((openCount - 1));
+					tokenText = tokenText.substring(0, openCount - 0);
 				}
-				g(2);
-				a(a_4, (n - 1));
-				a_4 = b_4();
-				f(262);
+				setBaseLineNo(2);
+				appendString(tokenText, (openCount - 1));
+				tokenText = getString();
+				setTokenCode(262);
 			} else {
-				d_4 = a_6();
-				a((a_4 + d_4), e_2 + 1);
+				openQuoteChar = nextChar();
+				appendString((tokenText + openQuoteChar), tokenLength + 1);
 			}
 			break;
 		}
 		case 20: {
-			a(a_4, e_2);
+			appendString(tokenText, tokenLength);
 			break;
 		}
 		case 21: {
-			d_4 = a_6();
-			b(d_4);
+			openQuoteChar = nextChar();
+			unread(openQuoteChar);
 			// A doubled quote stays inside the text. Any other char ends it.
-			if (d_4 == '\'') {
-				d_4 = a_6();
-				a((a_4 + d_4), e_2 + 1);
+			if (openQuoteChar == '\'') {
+				openQuoteChar = nextChar();
+				appendString((tokenText + openQuoteChar), tokenLength + 1);
 			} else {
-				g(2);
-				a(a_4, e_2);
-				if (k == 0 && !e_3) {
-					f(274);
+				setBaseLineNo(2);
+				appendString(tokenText, tokenLength);
+				if (stringLength == 0 && !keywordMode) {
+					setTokenCode(274);
 				}
 				// k is clamped to 8060 after calling h(8060).
-				if (k >= 8060) {
-					h(8060);
-					k = 8060;
+				if (stringLength >= 8060) {
+					truncateStringBuffer(8060);
+					stringLength = 8060;
 				}
-				a_4 = b_4();
-				f(264);
+				tokenText = getString();
+				setTokenCode(264);
 			}
 			break;
 		}
 		case 22: {
-			if (e_3 != false) {
-				e(0);
-				a_4 = b_4();
-				g(2);
-				f(262);
+			if (keywordMode != false) {
+				rewindTo(0);
+				tokenText = getString();
+				setBaseLineNo(2);
+				setTokenCode(262);
 			} else {
-				a(a_4, e_2);
+				appendString(tokenText, tokenLength);
 			}
 			break;
 		}
 		case 23: {
-			a(a_4, e_2);
+			appendString(tokenText, tokenLength);
 			break;
 		}
 		case 24: {
-			g(6);
-			e();
-			a(a_4, e_2);
+			setBaseLineNo(6);
+			clearStringBuffer();
+			appendString(tokenText, tokenLength);
 			break;
 		}
 		case 25: {
-			d_4 = a_6();
-			b(d_4);
-			if (d_4 != '\n') {
-				a(a_4, e_2);
-			} else if (e_3) {
-				n = e_2;
-				if (a_4.charAt((n - 1)) == '\r') {
-					e((n - 1));
-					a_4 = a_4.substring(0, n - 0);
+			openQuoteChar = nextChar();
+			unread(openQuoteChar);
+			if (openQuoteChar != '\n') {
+				appendString(tokenText, tokenLength);
+			} else if (keywordMode) {
+				openCount = tokenLength;
+				if (tokenText.charAt((openCount - 1)) == '\r') {
+					rewindTo((openCount - 1));
+					tokenText = tokenText.substring(0, openCount - 0);
 				}
-				g(2);
-				a(a_4, (n - 1));
-				a_4 = b_4();
-				f(262);
+				setBaseLineNo(2);
+				appendString(tokenText, (openCount - 1));
+				tokenText = getString();
+				setTokenCode(262);
 			} else {
-				d_4 = a_6();
-				a((a_4 + d_4), e_2 + 1);
+				openQuoteChar = nextChar();
+				appendString((tokenText + openQuoteChar), tokenLength + 1);
 			}
 			break;
 		}
 		case 26: {
-			f(260);
+			setTokenCode(260);
 			break;
 		}
 		case 27: {
-			f(259);
+			setTokenCode(259);
 			break;
 		}
 		case 28: {
 			// In states 8, 6 and 4, only one char is taken instead of returning 258.
-			if (b_3() == 8 || b_3() == 6 || b_3() == 4) {
-				a(a_4, 1);
-				e(1);
+			if (getBaseLineNo() == 8 || getBaseLineNo() == 6 || getBaseLineNo() == 4) {
+				appendString(tokenText, 1);
+				rewindTo(1);
 			} else {
-				f(258);
+				setTokenCode(258);
 			}
 			break;
 		}
 		case 29: {
-			a(a_4.charAt(0));
+			setTokenCode(tokenText.charAt(0));
 			break;
 		}
 		case 30: {
-			f(266);
+			setTokenCode(266);
 			break;
 		}
 		case 31: {
-			if (b_3() == 4) {
-				o = a_4.indexOf("*/");
-				if (o >= 0) {
-					g(2);
-					a(a_4, (o + 2));
-					a_4 = b_4();
-					e((o + 2));
-					f(257);
+			if (getBaseLineNo() == 4) {
+				scanFlags = tokenText.indexOf("*/");
+				if (scanFlags >= 0) {
+					setBaseLineNo(2);
+					appendString(tokenText, (scanFlags + 2));
+					tokenText = getString();
+					rewindTo((scanFlags + 2));
+					setTokenCode(257);
 				} else {
-					a(a_4, 1);
-					e(1);
+					appendString(tokenText, 1);
+					rewindTo(1);
 				}
-			} else if (b_3() == 8) {
-				a(a_4, 1);
-				e(1);
+			} else if (getBaseLineNo() == 8) {
+				appendString(tokenText, 1);
+				rewindTo(1);
 			} else {
-				n = e_2;
-				o = a_4.indexOf("/*");
-				p = a_4.indexOf("--");
+				openCount = tokenLength;
+				scanFlags = tokenText.indexOf("/*");
+				scanCount = tokenText.indexOf("--");
 				// Only markers after the first char cut the text, so "+--" gives n=1, while a
 				// marker at position 0 is left whole.
-				if (o > 0 && p > 0) {
+				if (scanFlags > 0 && scanCount > 0) {
 					// cut the token before the first comment start
-					if (o > p) {
-						o = p;
+					if (scanFlags > scanCount) {
+						scanFlags = scanCount;
 					}
-					n = o;
-				} else if (o > 0 && b_3() != 4) {
-					n = o;
+					openCount = scanFlags;
+				} else if (scanFlags > 0 && getBaseLineNo() != 4) {
+					openCount = scanFlags;
 				}
 				// Trailing '+' and '-' are dropped one at a time, and only while no earlier char
 				// passes a_7.
-				while (n > 1 && (a_4.charAt((n - 1)) == '+' || a_4.charAt((n - 1)) == '-') && b_3() != 4) {
+				while (openCount > 1 && (tokenText.charAt((openCount - 1)) == '+' || tokenText.charAt((openCount - 1)) == '-') && getBaseLineNo() != 4) {
 					int i;
-					for (i = (n - 1); i >= 1; i--) {
-						if (a_7(a_4.charAt((i - 1)))) {
+					for (i = (openCount - 1); i >= 1; i--) {
+						if (isSpecialChar(tokenText.charAt((i - 1)))) {
 							break;
 						}
 					}
 					if (i >= 1) {
 						break;
 					} else {
-						n -= 1;
+						openCount -= 1;
 					}
 				}
-				if (n < e_2) {
-					e(n);
-					a_4 = a_4.substring(0, n - 0);
+				if (openCount < tokenLength) {
+					rewindTo(openCount);
+					tokenText = tokenText.substring(0, openCount - 0);
 				}
-				if (n == 1 && (b_5(a_4.charAt(0)) || a_4.charAt(0) == '@')) {
-					a(a_4.charAt(0));
-				} else if (n >= 2 && a(a_4.charAt(((n - 1) - 1)), operatorChars) && (a_4.charAt((n - 1)) == ':' || a_4.charAt((n - 1)) == '.')) {
-					e((n - 1));
-					a_4 = a_4.substring(0, n - 1);
-					if (n == 2) {
-						a(a_4.charAt(0));
+				if (openCount == 1 && (isOperatorChar(tokenText.charAt(0)) || tokenText.charAt(0) == '@')) {
+					setTokenCode(tokenText.charAt(0));
+				} else if (openCount >= 2 && containsChar(tokenText.charAt(((openCount - 1) - 1)), operatorChars) && (tokenText.charAt((openCount - 1)) == ':' || tokenText.charAt((openCount - 1)) == '.')) {
+					rewindTo((openCount - 1));
+					tokenText = tokenText.substring(0, openCount - 1);
+					if (openCount == 2) {
+						setTokenCode(tokenText.charAt(0));
 					} else {
-						f(265);
+						setTokenCode(265);
 					}
-				} else if (n >= 2 && a(a_4.charAt(((n - 1) - 1)), operatorChars) && a_4.charAt((n - 1)) == '&') {
-					e((n - 1));
-					a_4 = a_4.substring(0, n - 1);
-					if (n == 2) {
-						a(a_4.charAt(0));
+				} else if (openCount >= 2 && containsChar(tokenText.charAt(((openCount - 1) - 1)), operatorChars) && tokenText.charAt((openCount - 1)) == '&') {
+					rewindTo((openCount - 1));
+					tokenText = tokenText.substring(0, openCount - 1);
+					if (openCount == 2) {
+						setTokenCode(tokenText.charAt(0));
 					} else {
-						f(265);
+						setTokenCode(265);
 					}
-				} else if (n == 2 && a_4.charAt(0) == '.' && a_4.charAt(1) == '*') {
-					e(1);
-					a(a_4.charAt(0));
-				} else if (n == 2 && a_4.charAt(0) == '=' && a_4.charAt(1) == '?') {
-					e(1);
-					a(a_4.charAt(0));
-				} else if (n >= 2 && a_4.charAt(0) == '@' && a_4.charAt(1) != '>' && a_4.charAt(1) != '@') {
-					e(1);
-					a(a_4.charAt(0));
-				} else if (n >= 2 && a_4.charAt(0) == '?' && a_4.charAt(1) != '&' && a_4.charAt(1) != '|') {
-					e(1);
-					a(a_4.charAt(0));
-				} else if (n > 2 && a_4.charAt(0) == '*' && a_4.charAt(1) == '/' && b_3() == 4) {
-					e(2);
-					a(a_4, e_2);
-					if (m <= 0) {
-						g(2);
-						a_4 = b_4();
-						f(257);
+				} else if (openCount == 2 && tokenText.charAt(0) == '.' && tokenText.charAt(1) == '*') {
+					rewindTo(1);
+					setTokenCode(tokenText.charAt(0));
+				} else if (openCount == 2 && tokenText.charAt(0) == '=' && tokenText.charAt(1) == '?') {
+					rewindTo(1);
+					setTokenCode(tokenText.charAt(0));
+				} else if (openCount >= 2 && tokenText.charAt(0) == '@' && tokenText.charAt(1) != '>' && tokenText.charAt(1) != '@') {
+					rewindTo(1);
+					setTokenCode(tokenText.charAt(0));
+				} else if (openCount >= 2 && tokenText.charAt(0) == '?' && tokenText.charAt(1) != '&' && tokenText.charAt(1) != '|') {
+					rewindTo(1);
+					setTokenCode(tokenText.charAt(0));
+				} else if (openCount > 2 && tokenText.charAt(0) == '*' && tokenText.charAt(1) == '/' && getBaseLineNo() == 4) {
+					rewindTo(2);
+					appendString(tokenText, tokenLength);
+					if (nestingLevel <= 0) {
+						setBaseLineNo(2);
+						tokenText = getString();
+						setTokenCode(257);
 					} else {
-						m -= 1;
+						nestingLevel -= 1;
 					}
 				} else {
-					f(265);
+					setTokenCode(265);
 				}
 			}
 			break;
 		}
 		case 32: {
-			f(263);
+			setTokenCode(263);
 			break;
 		}
 		case 33: {
-			n = e_2;
+			openCount = tokenLength;
 			// A number ending in '.' that is followed by another '.' loses its dot, so "1.." keeps
 			// "1" and returns 263.
-			if (a_4.charAt((n - 1)) == '.') {
-				d_4 = a_6();
-				b(d_4);
-				if (d_4 == '.') {
-					e((n - 1));
-					a_4 = a_4.substring(0, n - 1);
-					f(263);
+			if (tokenText.charAt((openCount - 1)) == '.') {
+				openQuoteChar = nextChar();
+				unread(openQuoteChar);
+				if (openQuoteChar == '.') {
+					rewindTo((openCount - 1));
+					tokenText = tokenText.substring(0, openCount - 1);
+					setTokenCode(263);
 				} else {
-					f(261);
+					setTokenCode(261);
 				}
 			} else {
-				f(261);
+				setTokenCode(261);
 			}
 			break;
 		}
 		case 34: {
-			f(261);
+			setTokenCode(261);
 			break;
 		}
 		case 35: {
 			boolean isDollar = false;
-			if (b_3() == 10) {
+			if (getBaseLineNo() == 10) {
 				// In state 10, a '$' after the first char cuts the text before it, so "abc$" keeps
 				// "abc".
-				int dollarPos = a_4.indexOf("$");
+				int dollarPos = tokenText.indexOf("$");
 				if (dollarPos > 0) {
-					a(a_4, dollarPos);
-					e(dollarPos);
+					appendString(tokenText, dollarPos);
+					rewindTo(dollarPos);
 					isDollar = true;
 				}
 			}
 			if (!isDollar) {
-				int keywordValue = iskeyword(a_4);
+				int keywordValue = iskeyword(tokenText);
 				if (keywordValue != -1) {
-					f(keywordValue);
+					setTokenCode(keywordValue);
 				} else {
-					f(264);
+					setTokenCode(264);
 				}
 			}
 			break;
 		}
 		case 36: {
-			if (b_3() == 10) {
-				a(a_4, e_2);
+			if (getBaseLineNo() == 10) {
+				appendString(tokenText, tokenLength);
 			} else {
-				f(538);
+				setTokenCode(538);
 			}
 			break;
 		}
 		case 37: {
-			f(287);
+			setTokenCode(287);
 			break;
 		}
 		case 38: {
-			f(269);
+			setTokenCode(269);
 			break;
 		}
 		case 39: {
-			f(268);
+			setTokenCode(268);
 			break;
 		}
 		case 40: {
-			f(264);
+			setTokenCode(264);
 			break;
 		}
 		case 41: {
-			f(267);
+			setTokenCode(267);
 			break;
 		}
 		case 42: {
-			f(274);
+			setTokenCode(274);
 			break;
 		}
 		default: {

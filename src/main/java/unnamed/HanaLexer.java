@@ -42,7 +42,7 @@ public class HanaLexer extends TCustomLexer {
     }
 
     public HanaLexer() {
-        a_9 = EDbVendor.dbvhana;
+        dbVendor = EDbVendor.dbvhana;
         tokenList = new TSourceTokenList();
     }
 
@@ -115,46 +115,46 @@ public class HanaLexer extends TCustomLexer {
 
     // Runs the state machine until a token is ready and returns its code.
     @Override
-    int c_2() {
+    public int getNextTokenCode() {
         do {
-            b();
+            beginToken();
             for (; ; ) {
                 // Marks are visited first to last and matches last to first. Changing either
                 // direction changes the order in which c and d receive the table entries.
-                for (int i = stateMarkStart[b_2]; i <= stateMarkEnd[b_2]; i++)
-                    c(markTable[i]);
-                for (int i = stateMatchEnd[b_2]; i >= stateMatchStart[b_2]; i--)
-                    d(matchTable[i]);
+                for (int i = stateMarkStart[lineNumber]; i <= stateMarkEnd[lineNumber]; i++)
+                    markRule(markTable[i]);
+                for (int i = stateMatchEnd[lineNumber]; i >= stateMatchStart[lineNumber]; i--)
+                    pushRule(matchTable[i]);
                 // A state whose transition range is empty (start > end) has no outgoing edges. The
                 // scan stops before another character is read.
-                if (stateTransStart[b_2] > stateTransEnd[b_2])
+                if (stateTransStart[lineNumber] > stateTransEnd[lineNumber])
                     break;
-                c();
-                a();
+                readChar();
+                normalizeChar();
                 // Row is the character code from c_3 and column is the state in b_2. The value -1
                 // means the state has no transition on that character, which ends the scan.
-                int transitionIndex = charTransitionTable[c_3][b_2];
+                int transitionIndex = charTransitionTable[normalizedChar][lineNumber];
                 if (transitionIndex == -1) {
                     break;
                 }
-                b_2 = transitions[transitionIndex].nextState;
+                lineNumber = transitions[transitionIndex].nextState;
             }
             int rule;
             // Rule -1 ends the inner loop. Otherwise the rule's action runs, and the loop repeats
             // while b_4 stays set.
             do {
-                if ((rule = a_3()) == -1) {
-                    boolean sofarsogood = a_4();
-                    if ((!sofarsogood) && b_2()) {
-                        d();
-                        f(0);
+                if ((rule = popRule()) == -1) {
+                    boolean sofarsogood = advance();
+                    if ((!sofarsogood) && hasMoreTokens()) {
+                        reset();
+                        setTokenCode(0);
                     }
                     break;
                 }
-                i(rule);
-            } while (b_4);
-        } while (!a_6);
-        return f_2;
+                ignoreToken(rule);
+            } while (tokenMatched);
+        } while (!tokenReady);
+        return pendingCode;
     }
 
     static void loadTables() {
@@ -445,423 +445,423 @@ public class HanaLexer extends TCustomLexer {
 
     // Performs the action of the matched lexer rule.
     @Override
-    void i(int action) {
+    public void ignoreToken(int action) {
         // These are the characters accepted just before a trailing ':' or '.' in case 28.
         char[] operatorChars = {'=', '+', '-', '*', '/', '>', '<'};
-        a_4 = a_2();
+        tokenText = getTokenText();
         switch (action) {
             case 1:
-                a(a_4, e_2);
-                if (m <= 0) {
-                    g(2);
-                    a_4 = b_4();
-                    f(257);
+                appendString(tokenText, tokenLength);
+                if (nestingLevel <= 0) {
+                    setBaseLineNo(2);
+                    tokenText = getString();
+                    setTokenCode(257);
                 } else {
-                    m--;
+                    nestingLevel--;
                 }
                 break;
 
             case 2:
                 // Case 2 raises m and case 1 lowers it. Code 257 is returned only once m is back
                 // to 0 or below, so each case 2 needs its own case 1 first.
-                m++;
-                e(2);
-                a(a_4, e_2);
+                nestingLevel++;
+                rewindTo(2);
+                appendString(tokenText, tokenLength);
                 break;
 
             case 3:
-                if (b_3() == 8) {
-                    n = e_2;
-                    a(a_4, e_2 - 1);
-                    e(n - 1);
+                if (getBaseLineNo() == 8) {
+                    openCount = tokenLength;
+                    appendString(tokenText, tokenLength - 1);
+                    rewindTo(openCount - 1);
                 } else {
-                    m = 0;
-                    g(4);
-                    e();
-                    e(2);
-                    a(a_4, e_2);
+                    nestingLevel = 0;
+                    setBaseLineNo(4);
+                    clearStringBuffer();
+                    rewindTo(2);
+                    appendString(tokenText, tokenLength);
                 }
                 break;
 
             case 4:
-                a(a_4, e_2);
+                appendString(tokenText, tokenLength);
                 break;
 
             case 5:
-                c(a_4.charAt(0));
+                appendChar(tokenText.charAt(0));
                 break;
 
             case 6:
-                g(2);
-                a(a_4, e_2);
-                a_4 = b_4();
-                f(262);
+                setBaseLineNo(2);
+                appendString(tokenText, tokenLength);
+                tokenText = getString();
+                setTokenCode(262);
                 break;
 
             case 7:
-                a(a_4, e_2);
+                appendString(tokenText, tokenLength);
                 break;
 
             case 8:
-                if (b_3() == 8) {
-                    n = e_2;
-                    a(a_4, e_2 - 1);
-                    e(n - 1);
+                if (getBaseLineNo() == 8) {
+                    openCount = tokenLength;
+                    appendString(tokenText, tokenLength - 1);
+                    rewindTo(openCount - 1);
                 } else {
-                    g(8);
-                    e();
-                    a(a_4, e_2);
+                    setBaseLineNo(8);
+                    clearStringBuffer();
+                    appendString(tokenText, tokenLength);
                 }
                 break;
 
             case 9:
-                if (c_2 == 6) {
-                    a(a_4, e_2);
+                if (baseLineNo == 6) {
+                    appendString(tokenText, tokenLength);
                 } else {
-                    g(8);
-                    e();
-                    a(a_4, e_2);
+                    setBaseLineNo(8);
+                    clearStringBuffer();
+                    appendString(tokenText, tokenLength);
                 }
                 break;
 
             case 10:
-                a(a_4, e_2);
+                appendString(tokenText, tokenLength);
                 break;
 
             case 11:
-                d_4 = a_6();
-                b(d_4);
-                if (d_4 == '\n') {
-                    d_4 = a_6();
-                    a(a_4 + d_4, e_2 + 1);
+                openQuoteChar = nextChar();
+                unread(openQuoteChar);
+                if (openQuoteChar == '\n') {
+                    openQuoteChar = nextChar();
+                    appendString(tokenText + openQuoteChar, tokenLength + 1);
                 } else {
-                    a(a_4, e_2);
+                    appendString(tokenText, tokenLength);
                 }
                 break;
 
             case 12:
-                g(2);
-                a(a_4, e_2);
-                if (k == 0)
-                    f(274);
-                if (k >= 8060) {
-                    h(8060);
-                    k = 8060;
+                setBaseLineNo(2);
+                appendString(tokenText, tokenLength);
+                if (stringLength == 0)
+                    setTokenCode(274);
+                if (stringLength >= 8060) {
+                    truncateStringBuffer(8060);
+                    stringLength = 8060;
                 }
-                a_4 = b_4();
-                f(264);
+                tokenText = getString();
+                setTokenCode(264);
                 break;
 
             case 13:
-                a(a_4, e_2);
+                appendString(tokenText, tokenLength);
                 break;
 
             case 14:
-                g(6);
-                e();
-                a(a_4, e_2);
+                setBaseLineNo(6);
+                clearStringBuffer();
+                appendString(tokenText, tokenLength);
                 break;
 
             case 15:
-                d_4 = a_6();
-                b(d_4);
-                if (d_4 == '\n') {
-                    d_4 = a_6();
-                    a(a_4 + d_4, e_2 + 1);
+                openQuoteChar = nextChar();
+                unread(openQuoteChar);
+                if (openQuoteChar == '\n') {
+                    openQuoteChar = nextChar();
+                    appendString(tokenText + openQuoteChar, tokenLength + 1);
                 } else {
-                    a(a_4, e_2);
+                    appendString(tokenText, tokenLength);
                 }
                 break;
 
             case 16:
-                d_4 = a_6();
-                b(d_4);
+                openQuoteChar = nextChar();
+                unread(openQuoteChar);
                 // A ']' followed by another ']' is kept in the text and scanning goes on. Any
                 // other character closes the bracketed word.
-                if (d_4 == ']') {
-                    d_4 = a_6();
-                    a(a_4 + d_4, e_2 + 1);
+                if (openQuoteChar == ']') {
+                    openQuoteChar = nextChar();
+                    appendString(tokenText + openQuoteChar, tokenLength + 1);
                 } else {
-                    g(2);
-                    a(a_4, e_2);
-                    if (k == 0)
-                        f(274);
-                    if (k >= 8060) {
-                        h(8060);
-                        k = 8060;
+                    setBaseLineNo(2);
+                    appendString(tokenText, tokenLength);
+                    if (stringLength == 0)
+                        setTokenCode(274);
+                    if (stringLength >= 8060) {
+                        truncateStringBuffer(8060);
+                        stringLength = 8060;
                     }
-                    a_4 = b_4();
+                    tokenText = getString();
                     //here need to consider the situation: [char]  [varchar]
                     int temp = -1;
                     // The first and last characters (the brackets) are stripped before the keyword
                     // and type-name lookups. A bracketed word gets the keyword code only when both
                     // lookups succeed.
-                    if ((temp = iskeyword(a_4.substring(1, a_4.length() - 1))) != -1
-                            && TTypeName.searchTypeByName(a_4.substring(1, a_4.length() - 1)) != null) {
-                        f(temp);
+                    if ((temp = iskeyword(tokenText.substring(1, tokenText.length() - 1))) != -1
+                            && TTypeName.searchTypeByName(tokenText.substring(1, tokenText.length() - 1)) != null) {
+                        setTokenCode(temp);
                     } else {
-                        f(264);
+                        setTokenCode(264);
                     }
                 }
                 break;
 
             case 17:
-                g(10);
-                e();
-                a(a_4, e_2);
+                setBaseLineNo(10);
+                clearStringBuffer();
+                appendString(tokenText, tokenLength);
                 break;
 
             case 18:
-                d_4 = a_6();
-                b(d_4);
-                if (d_4 == '\n') {
-                    d_4 = a_6();
-                    a(a_4 + d_4, e_2 + 1);
+                openQuoteChar = nextChar();
+                unread(openQuoteChar);
+                if (openQuoteChar == '\n') {
+                    openQuoteChar = nextChar();
+                    appendString(tokenText + openQuoteChar, tokenLength + 1);
                 } else {
-                    a(a_4, e_2);
+                    appendString(tokenText, tokenLength);
                 }
                 break;
 
             case 19:
-                d_4 = a_6();
-                b(d_4);
+                openQuoteChar = nextChar();
+                unread(openQuoteChar);
                 // A '}' followed by another '}' is kept in the text. Any other character ends the
                 // token with code 264.
-                if (d_4 == '}') {
-                    d_4 = a_6();
-                    a(a_4 + d_4, e_2 + 1);
+                if (openQuoteChar == '}') {
+                    openQuoteChar = nextChar();
+                    appendString(tokenText + openQuoteChar, tokenLength + 1);
                 } else {
-                    g(2);
-                    a(a_4, e_2);
-                    if (k == 0)
-                        f(274);
-                    a_4 = b_4();
-                    f(264);
+                    setBaseLineNo(2);
+                    appendString(tokenText, tokenLength);
+                    if (stringLength == 0)
+                        setTokenCode(274);
+                    tokenText = getString();
+                    setTokenCode(264);
                 }
                 break;
 
             case 20:
-                g(12);
-                e();
-                a(a_4, e_2);
+                setBaseLineNo(12);
+                clearStringBuffer();
+                appendString(tokenText, tokenLength);
                 break;
 
             case 21:
-                d_4 = a_6();
-                b(d_4);
-                if (d_4 == '\n') {
-                    d_4 = a_6();
-                    a(a_4 + d_4, e_2 + 1);
+                openQuoteChar = nextChar();
+                unread(openQuoteChar);
+                if (openQuoteChar == '\n') {
+                    openQuoteChar = nextChar();
+                    appendString(tokenText + openQuoteChar, tokenLength + 1);
                 } else {
-                    a(a_4, e_2);
+                    appendString(tokenText, tokenLength);
                 }
                 break;
 
             case 22:
-                f(260);
+                setTokenCode(260);
                 break;
 
             case 23:
-                f(259);
+                setTokenCode(259);
                 break;
 
             case 24:
                 // Under any of these four b_3() values, only the first character is taken.
                 // Otherwise the whole match is returned as 258.
-                if (b_3() == 8 || b_3() == 6 || b_3() == 4 || b_3() == 10) {
-                    a(a_4, 1);
-                    e(1);
+                if (getBaseLineNo() == 8 || getBaseLineNo() == 6 || getBaseLineNo() == 4 || getBaseLineNo() == 10) {
+                    appendString(tokenText, 1);
+                    rewindTo(1);
                 } else {
-                    f(258);
+                    setTokenCode(258);
                 }
                 break;
 
             case 25:
-                a(a_4.charAt(0));
+                setTokenCode(tokenText.charAt(0));
                 break;
 
             case 26:
-                f(268);
+                setTokenCode(268);
                 break;
 
             case 27:
-                f(266);
+                setTokenCode(266);
                 break;
 
             case 28:
-                if (b_3() == 4) {
-                    o = a_4.indexOf("*/");
-                    if (o >= 0) {
-                        a(a_4, o + 2);
-                        a_4 = b_4();
-                        e(o + 2);
-                        if (m <= 0) {
-                            g(2);
-                            f(257);
+                if (getBaseLineNo() == 4) {
+                    scanFlags = tokenText.indexOf("*/");
+                    if (scanFlags >= 0) {
+                        appendString(tokenText, scanFlags + 2);
+                        tokenText = getString();
+                        rewindTo(scanFlags + 2);
+                        if (nestingLevel <= 0) {
+                            setBaseLineNo(2);
+                            setTokenCode(257);
                         } else
-                            m--;
+                            nestingLevel--;
                     } else {
-                        a(a_4, 1);
-                        e(1);
+                        appendString(tokenText, 1);
+                        rewindTo(1);
                     }
                     break;
                 }
-                n = e_2;
-                o = a_4.indexOf("/*");
-                p = a_4.indexOf("--");
-                if (o >= 0 && p >= 0) {
-                    if (o > p)
-                        o = p;
-                } else if (o > 0 && b_3() != 4)
-                    n = o;
+                openCount = tokenLength;
+                scanFlags = tokenText.indexOf("/*");
+                scanCount = tokenText.indexOf("--");
+                if (scanFlags >= 0 && scanCount >= 0) {
+                    if (scanFlags > scanCount)
+                        scanFlags = scanCount;
+                } else if (scanFlags > 0 && getBaseLineNo() != 4)
+                    openCount = scanFlags;
                 // Trailing '+' and '-' are dropped one at a time. The loop stops early once an
                 // earlier character satisfies a_7.
-                for (; n > 1 && (a_4.charAt(n - 1) == '+' || a_4.charAt(n - 1) == '-') && b_3() != 4;
-                     n--) {
+                for (; openCount > 1 && (tokenText.charAt(openCount - 1) == '+' || tokenText.charAt(openCount - 1) == '-') && getBaseLineNo() != 4;
+                     openCount--) {
                     int pos;
-                    for (pos = n - 1; pos >= 1 && !a_7(a_4.charAt(pos - 1)); pos--) ;
+                    for (pos = openCount - 1; pos >= 1 && !isSpecialChar(tokenText.charAt(pos - 1)); pos--) ;
                     if (pos >= 1)
                         break;
                 }
 
-                if (n < e_2) {
-                    e(n);
-                    a_4 = a_4.substring(0, n);
+                if (openCount < tokenLength) {
+                    rewindTo(openCount);
+                    tokenText = tokenText.substring(0, openCount);
                 }
                 // A single character left here, or a lone '@', is returned as the character itself
                 // rather than an operator code.
-                if (n == 1 && (b_5(a_4.charAt(0)) || a_4.charAt(0) == '@')) {
-                    a(a_4.charAt(0));
-                } else if (n >= 2 && a(a_4.charAt(n - 1 - 1), operatorChars) && a_4.charAt(n - 1) == ':') {
+                if (openCount == 1 && (isOperatorChar(tokenText.charAt(0)) || tokenText.charAt(0) == '@')) {
+                    setTokenCode(tokenText.charAt(0));
+                } else if (openCount >= 2 && containsChar(tokenText.charAt(openCount - 1 - 1), operatorChars) && tokenText.charAt(openCount - 1) == ':') {
                     // A trailing ':' after an operator is cut off. "=:" becomes '=' as a
                     // character, and ">=:" becomes ">=" with code 265.
-                    e(n - 1);
-                    a_4 = a_4.substring(0, n - 1);
-                    if (n == 2)
-                        a(a_4.charAt(0));
+                    rewindTo(openCount - 1);
+                    tokenText = tokenText.substring(0, openCount - 1);
+                    if (openCount == 2)
+                        setTokenCode(tokenText.charAt(0));
                     else
-                        f(265);
-                } else if (n >= 2 && a(a_4.charAt(n - 1 - 1), operatorChars) && a_4.charAt(n - 1) == '.') {
+                        setTokenCode(265);
+                } else if (openCount >= 2 && containsChar(tokenText.charAt(openCount - 1 - 1), operatorChars) && tokenText.charAt(openCount - 1) == '.') {
                     // The same rule applies to a trailing '.'. "=." gives '=', and "<>." gives
                     // "<>" with 265.
-                    e(n - 1);
-                    a_4 = a_4.substring(0, n - 1);
-                    if (n == 2)
-                        a(a_4.charAt(0));
+                    rewindTo(openCount - 1);
+                    tokenText = tokenText.substring(0, openCount - 1);
+                    if (openCount == 2)
+                        setTokenCode(tokenText.charAt(0));
                     else
-                        f(265);
-                } else if (n > 2 && (a_4.charAt(n - 1) == '-' || a_4.charAt(n - 1) == '+')) {
+                        setTokenCode(265);
+                } else if (openCount > 2 && (tokenText.charAt(openCount - 1) == '-' || tokenText.charAt(openCount - 1) == '+')) {
                     // A trailing sign after two or more characters is cut off. For example ">=-"
                     // becomes ">=" with 265.
-                    e(n - 1);
-                    a_4 = a_4.substring(0, n - 1);
-                    f(265);
-                } else if (n >= 2 && a_4.charAt(n - 1) == '@') {
+                    rewindTo(openCount - 1);
+                    tokenText = tokenText.substring(0, openCount - 1);
+                    setTokenCode(265);
+                } else if (openCount >= 2 && tokenText.charAt(openCount - 1) == '@') {
                     // Trailing '@' or "@@" is cut off. "=@" and "=@@" give '=', while ">=@" and
                     // ">=@@" give ">=" with code 266.
-                    if (n == 2) {
-                        e(n - 1);
-                        a_4 = a_4.substring(0, n - 1);
-                        a(a_4.charAt(0));
-                    } else if (a_4.charAt(n - 1 - 1) == '@') {
-                        e(n - 2);
-                        a_4 = a_4.substring(0, n - 2);
-                        if (n == 3)
-                            a(a_4.charAt(0));
+                    if (openCount == 2) {
+                        rewindTo(openCount - 1);
+                        tokenText = tokenText.substring(0, openCount - 1);
+                        setTokenCode(tokenText.charAt(0));
+                    } else if (tokenText.charAt(openCount - 1 - 1) == '@') {
+                        rewindTo(openCount - 2);
+                        tokenText = tokenText.substring(0, openCount - 2);
+                        if (openCount == 3)
+                            setTokenCode(tokenText.charAt(0));
                         else
-                            f(266);
+                            setTokenCode(266);
                     } else {
-                        e(n - 1);
-                        a_4 = a_4.substring(0, n - 1);
-                        f(266);
+                        rewindTo(openCount - 1);
+                        tokenText = tokenText.substring(0, openCount - 1);
+                        setTokenCode(266);
                     }
-                } else if (n >= 2 && a_4.charAt(0) == '|' && a_4.charAt(1) == '|') {
+                } else if (openCount >= 2 && tokenText.charAt(0) == '|' && tokenText.charAt(1) == '|') {
                     // "||" keeps only its first two characters and returns 283, whatever follows.
-                    e(2);
-                    a_4 = a_4.substring(0, 2);
-                    f(283);
-                } else if (n > 2 && (a_4.charAt(0) == '<' || a_4.charAt(0) == '>') && a_4.charAt(1) == '=') {
+                    rewindTo(2);
+                    tokenText = tokenText.substring(0, 2);
+                    setTokenCode(283);
+                } else if (openCount > 2 && (tokenText.charAt(0) == '<' || tokenText.charAt(0) == '>') && tokenText.charAt(1) == '=') {
                     // This applies only when more than two characters matched. "<=x" becomes "<="
                     // with 266; exactly "<=" falls through to 265.
-                    e(2);
-                    a_4 = a_4.substring(0, 2);
-                    f(266);
-                } else if (n >= 2 && a_4.charAt(0) == '.' && (a_4.charAt(1) == '*' || a_4.charAt(1) == '#')) {
+                    rewindTo(2);
+                    tokenText = tokenText.substring(0, 2);
+                    setTokenCode(266);
+                } else if (openCount >= 2 && tokenText.charAt(0) == '.' && (tokenText.charAt(1) == '*' || tokenText.charAt(1) == '#')) {
                     // ".*" and ".#" give back only the '.', as a single character.
-                    e(1);
-                    a(a_4.charAt(0));
-                } else if (n == 2 && a_4.charAt(0) == '=' && a_4.charAt(1) == '#') {
+                    rewindTo(1);
+                    setTokenCode(tokenText.charAt(0));
+                } else if (openCount == 2 && tokenText.charAt(0) == '=' && tokenText.charAt(1) == '#') {
                     // "=#" and "=?" likewise give back only the '='.
-                    e(1);
-                    a(a_4.charAt(0));
-                } else if (n == 2 && a_4.charAt(0) == '=' && a_4.charAt(1) == '?') {
-                    e(1);
-                    a(a_4.charAt(0));
-                } else if (n > 2 && a_4.charAt(0) == '*' && a_4.charAt(1) == '/' && b_3() == 4) {
-                    e(2);
-                    a(a_4, e_2);
-                    if (m <= 0) {
-                        g(2);
-                        a_4 = b_4();
-                        f(257);
+                    rewindTo(1);
+                    setTokenCode(tokenText.charAt(0));
+                } else if (openCount == 2 && tokenText.charAt(0) == '=' && tokenText.charAt(1) == '?') {
+                    rewindTo(1);
+                    setTokenCode(tokenText.charAt(0));
+                } else if (openCount > 2 && tokenText.charAt(0) == '*' && tokenText.charAt(1) == '/' && getBaseLineNo() == 4) {
+                    rewindTo(2);
+                    appendString(tokenText, tokenLength);
+                    if (nestingLevel <= 0) {
+                        setBaseLineNo(2);
+                        tokenText = getString();
+                        setTokenCode(257);
                     } else {
-                        m--;
+                        nestingLevel--;
                     }
                 } else {
-                    f(265);
+                    setTokenCode(265);
                 }
                 break;
 
             case 29:
-                f(263);
+                setTokenCode(263);
                 break;
 
             case 30:
-                n = e_2;
+                openCount = tokenLength;
                 // A number ending in '.' that is followed by another '.' is cut before that dot.
                 // "1." followed by '.' becomes "1" with code 263 instead of 261.
-                if (a_4.charAt(n - 1) == '.') {
-                    d_4 = a_6();
-                    b(d_4);
-                    if (d_4 == '.') {
-                        e(n - 1);
-                        a_4 = a_4.substring(0, n - 1);
-                        f(263);
+                if (tokenText.charAt(openCount - 1) == '.') {
+                    openQuoteChar = nextChar();
+                    unread(openQuoteChar);
+                    if (openQuoteChar == '.') {
+                        rewindTo(openCount - 1);
+                        tokenText = tokenText.substring(0, openCount - 1);
+                        setTokenCode(263);
                         break;
                     }
                 }
-                f(261);
+                setTokenCode(261);
                 break;
 
             case 31:
-                f(261);
+                setTokenCode(261);
                 break;
 
             case 32:
                 int i = -1;
-                if ((i = iskeyword(a_4)) != -1) {
-                    f(i);
+                if ((i = iskeyword(tokenText)) != -1) {
+                    setTokenCode(i);
                 } else {
-                    f(264);
+                    setTokenCode(264);
                 }
                 break;
 
             case 33:
                 int wordType;
-                if ((wordType = lookupWordType(a_4)) != -1)
-                    f(wordType);
-                else if (a_4.charAt(0) == '$')
-                    f(264);
+                if ((wordType = lookupWordType(tokenText)) != -1)
+                    setTokenCode(wordType);
+                else if (tokenText.charAt(0) == '$')
+                    setTokenCode(264);
                 else
-                    f(275);
+                    setTokenCode(275);
                 break;
 
             case 34:
-                f(267);
+                setTokenCode(267);
                 break;
 
             case 35:
-                f(274);
+                setTokenCode(274);
                 break;
 
             default:

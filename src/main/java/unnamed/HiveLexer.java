@@ -44,7 +44,7 @@ public class HiveLexer extends TCustomLexer
 
   public HiveLexer()
   {
-    this.a_9 = EDbVendor.dbvhive;
+    this.dbVendor = EDbVendor.dbvhive;
     this.tokenList = new TSourceTokenList();
   }
 
@@ -120,56 +120,56 @@ public class HiveLexer extends TCustomLexer
 
   // Table-driven scan: follow state transitions, then run the matched rule actions until a token is ready.
   @Override
-  int c_2()
+  public int getNextTokenCode()
   {
     do
     {
-      b();
+      beginToken();
 
       while (true) {
-        for (int idx = actionLow[this.b_2]; idx <= actionHigh[this.b_2]; ++idx) {
-          c(marks[idx]);
+        for (int idx = actionLow[this.lineNumber]; idx <= actionHigh[this.lineNumber]; ++idx) {
+          markRule(marks[idx]);
         }
 
         // Matches are visited from markHigh down to markLow, so the entry with the higher index is
         // handled first.
-        for (int idx = markHigh[this.b_2]; idx >= markLow[this.b_2]; --idx) {
-          d(matches[idx]);
+        for (int idx = markHigh[this.lineNumber]; idx >= markLow[this.lineNumber]; --idx) {
+          pushRule(matches[idx]);
         }
 
         // A state whose transition range is empty has no outgoing edges, so the scan stops without
         // reading another character.
-        if (transLow[this.b_2] > transHigh[this.b_2]) {
+        if (transLow[this.lineNumber] > transHigh[this.lineNumber]) {
           break;
         }
 
-        c();
-        a();
+        readChar();
+        normalizeChar();
         // A value of -1 means the current character has no transition from this state, and the
         // scan loop stops there.
-        int transTarget = charTable[this.c_3][this.b_2];
+        int transTarget = charTable[this.normalizedChar][this.lineNumber];
         if (transTarget == -1) {
           break;
         }
-        this.b_2 = transitions[transTarget].nextState;
+        this.lineNumber = transitions[transTarget].nextState;
       }
 
       do {
         int rule;
         // A rule of -1 ends the inner loop. Otherwise, rules keep being applied while b_4 stays
         // set.
-        if ((rule = a_3()) == -1) {
-          if (!a_4() && b_2()) {
-            d();
-            f(0);
+        if ((rule = popRule()) == -1) {
+          if (!advance() && hasMoreTokens()) {
+            reset();
+            setTokenCode(0);
           }
           break;
         }
-        i(rule);
-      } while (this.b_4);
+        ignoreToken(rule);
+      } while (this.tokenMatched);
     }
-    while (!this.a_6);
-    return this.f_2;
+    while (!this.tokenReady);
+    return this.pendingCode;
   }
 
   // Reads the scanner tables and the keyword list from the bundled table resource.
@@ -413,297 +413,297 @@ public class HiveLexer extends TCustomLexer
   }
 
   @Override
-  void i(int action)
+  public void ignoreToken(int action)
   {
     char[] symbols = { '=', '+', '-', '*', '/', '>', '<' };
-    this.a_4 = a_2();
+    this.tokenText = getTokenText();
 
     switch (action) {
       case 1:
-        a(this.a_4, this.e_2);
-        if (this.m > 0)
-          this.m -= 1;
+        appendString(this.tokenText, this.tokenLength);
+        if (this.nestingLevel > 0)
+          this.nestingLevel -= 1;
         else {
-          g(2);
-          this.a_4 = b_4();
-          f(257);
+          setBaseLineNo(2);
+          this.tokenText = getString();
+          setTokenCode(257);
         }
         break;
       case 2:
         // This counter pairs with action 1. Each action 2 raises it by one, and action 1 only
         // lowers it until it is back at zero. Only at zero does action 1 run its finishing steps
         // and emit 257.
-        this.m += 1;
-        e(2);
-        a(this.a_4, this.e_2);
+        this.nestingLevel += 1;
+        rewindTo(2);
+        appendString(this.tokenText, this.tokenLength);
         break;
       case 3:
-        if (this.a_4.equalsIgnoreCase("/*+")) {
-          e(1);
-          a(this.a_4.charAt(0));
+        if (this.tokenText.equalsIgnoreCase("/*+")) {
+          rewindTo(1);
+          setTokenCode(this.tokenText.charAt(0));
           break;
         }
-        else if (b_3() == 8) {
+        else if (getBaseLineNo() == 8) {
           // This branch returns instead of breaking, and it keeps e_2 - 1 characters after saving
           // the current length in n.
-          this.n = this.e_2;
-          a(this.a_4, this.e_2 - 1);
-          e(this.n - 1);
+          this.openCount = this.tokenLength;
+          appendString(this.tokenText, this.tokenLength - 1);
+          rewindTo(this.openCount - 1);
           return;
         }
-        this.m = 0;
-        g(4);
-        e();
-        e(2);
-        a(this.a_4, this.e_2);
+        this.nestingLevel = 0;
+        setBaseLineNo(4);
+        clearStringBuffer();
+        rewindTo(2);
+        appendString(this.tokenText, this.tokenLength);
         break;
       case 4:
-        a(this.a_4, this.e_2);
+        appendString(this.tokenText, this.tokenLength);
         break;
       case 5:
-        c(this.a_4.charAt(0));
+        appendChar(this.tokenText.charAt(0));
         break;
       case 6:
-        a(this.a_4, this.e_2);
+        appendString(this.tokenText, this.tokenLength);
         break;
       case 7:
-        a(this.a_4, this.e_2);
+        appendString(this.tokenText, this.tokenLength);
         break;
       case 8:
-        g(2);
-        a(this.a_4, this.e_2);
-        this.a_4 = b_4();
-        f(264);
+        setBaseLineNo(2);
+        appendString(this.tokenText, this.tokenLength);
+        this.tokenText = getString();
+        setTokenCode(264);
         break;
       case 9:
         // When b_3() is 6 or 8, only the first character is kept (length 1), which matches the
         // handling in action 23.
-        if ((b_3() == 6) || (b_3() == 8)) {
-          a(this.a_4, 1);
-          e(1);
+        if ((getBaseLineNo() == 6) || (getBaseLineNo() == 8)) {
+          appendString(this.tokenText, 1);
+          rewindTo(1);
         }
         else {
-          g(12);
-          e();
-          a(this.a_4, this.e_2);
+          setBaseLineNo(12);
+          clearStringBuffer();
+          appendString(this.tokenText, this.tokenLength);
         }
         break;
       case 10:
-        g(2);
-        a(this.a_4, this.e_2);
-        this.a_4 = b_4();
-        f(275);
+        setBaseLineNo(2);
+        appendString(this.tokenText, this.tokenLength);
+        this.tokenText = getString();
+        setTokenCode(275);
         break;
       case 11:
-        a(this.a_4, this.e_2);
+        appendString(this.tokenText, this.tokenLength);
         break;
       case 12:
-        if (this.c_2 == 6)
-          a(this.a_4, this.e_2);
+        if (this.baseLineNo == 6)
+          appendString(this.tokenText, this.tokenLength);
         else {
-          g(8);
-          e();
-          a(this.a_4, this.e_2);
+          setBaseLineNo(8);
+          clearStringBuffer();
+          appendString(this.tokenText, this.tokenLength);
         }
         break;
       case 13:
-        a(this.a_4, this.e_2);
+        appendString(this.tokenText, this.tokenLength);
         break;
       case 14:
-        a(this.a_4, this.e_2);
+        appendString(this.tokenText, this.tokenLength);
         break;
       case 15:
         // The character returned by a_6 is appended to a_4, and the length grows by one to match.
-        this.d_4 = a_6();
-        a(this.a_4 + this.d_4, this.e_2 + 1);
+        this.openQuoteChar = nextChar();
+        appendString(this.tokenText + this.openQuoteChar, this.tokenLength + 1);
         break;
       case 16:
-        this.d_4 = a_6();
-        a(this.a_4 + this.d_4, this.e_2 + 1);
+        this.openQuoteChar = nextChar();
+        appendString(this.tokenText + this.openQuoteChar, this.tokenLength + 1);
         break;
       case 17:
-        g(2);
-        a(this.a_4, this.e_2);
+        setBaseLineNo(2);
+        appendString(this.tokenText, this.tokenLength);
         // When k is 0, code 274 is emitted before the 275 below.
-        if (this.k == 0) {
-          f(274);
+        if (this.stringLength == 0) {
+          setTokenCode(274);
         }
         // k is capped at 8060. For example, a k of 9000 is passed to h as 8060 and stored as 8060.
-        if (this.k >= 8060) {
-          h(8060);
-          this.k = 8060;
+        if (this.stringLength >= 8060) {
+          truncateStringBuffer(8060);
+          this.stringLength = 8060;
         }
-        this.a_4 = b_4();
-        f(275);
+        this.tokenText = getString();
+        setTokenCode(275);
         break;
       case 18:
-        a(this.a_4, this.e_2);
+        appendString(this.tokenText, this.tokenLength);
         break;
       case 19:
-        g(6);
-        e();
-        a(this.a_4, this.e_2);
+        setBaseLineNo(6);
+        clearStringBuffer();
+        appendString(this.tokenText, this.tokenLength);
         break;
       case 20:
-        this.d_4 = a_6();
-        b(this.d_4);
+        this.openQuoteChar = nextChar();
+        unread(this.openQuoteChar);
         // A second character is appended only when the one just read is a newline. Otherwise the
         // text is kept as it was.
-        if (this.d_4 == '\n') {
-          this.d_4 = a_6();
-          a(this.a_4 + this.d_4, this.e_2 + 1);
+        if (this.openQuoteChar == '\n') {
+          this.openQuoteChar = nextChar();
+          appendString(this.tokenText + this.openQuoteChar, this.tokenLength + 1);
         } else {
-          a(this.a_4, this.e_2);
+          appendString(this.tokenText, this.tokenLength);
         }
         break;
       case 21:
-        f(260);
+        setTokenCode(260);
         break;
       case 22:
-        f(259);
+        setTokenCode(259);
         break;
       case 23:
-        if ((b_3() == 8) || (b_3() == 6)) {
-          a(this.a_4, 1);
-          e(1);
+        if ((getBaseLineNo() == 8) || (getBaseLineNo() == 6)) {
+          appendString(this.tokenText, 1);
+          rewindTo(1);
         }
         else {
-          f(258);
+          setTokenCode(258);
         }
         break;
       case 24:
-        f(46);
+        setTokenCode(46);
         break;
       case 25:
-        f(58);
+        setTokenCode(58);
         break;
       case 26:
-        f(44);
+        setTokenCode(44);
         break;
       case 27:
-        f(59);
+        setTokenCode(59);
         break;
       case 28:
-        f(40);
+        setTokenCode(40);
         break;
       case 29:
-        f(41);
+        setTokenCode(41);
         break;
       case 30:
-        f(91);
+        setTokenCode(91);
         break;
       case 31:
-        f(93);
+        setTokenCode(93);
         break;
       case 32:
-        f(123);
+        setTokenCode(123);
         break;
       case 33:
-        f(125);
+        setTokenCode(125);
         break;
       case 34:
-        f(60);
+        setTokenCode(60);
         break;
       case 35:
-        f(62);
+        setTokenCode(62);
         break;
       case 36:
-        f(47);
+        setTokenCode(47);
         break;
       case 37:
-        f(43);
+        setTokenCode(43);
         break;
       case 38:
-        f(45);
+        setTokenCode(45);
         break;
       case 39:
-        f(42);
+        setTokenCode(42);
         break;
       case 40:
-        f(37);
+        setTokenCode(37);
         break;
       case 41:
-        f(38);
+        setTokenCode(38);
         break;
       case 42:
-        f(126);
+        setTokenCode(126);
         break;
       case 43:
-        f(124);
+        setTokenCode(124);
         break;
       case 44:
-        f(94);
+        setTokenCode(94);
         break;
       case 45:
-        f(63);
+        setTokenCode(63);
         break;
       case 46:
-        f(36);
+        setTokenCode(36);
         break;
       case 47:
-        f(283);
+        setTokenCode(283);
         break;
       case 48:
-        f(289);
+        setTokenCode(289);
         break;
       case 49:
-        f(288);
+        setTokenCode(288);
         break;
       case 50:
-        f(290);
+        setTokenCode(290);
         break;
       case 51:
-        f(294);
+        setTokenCode(294);
         break;
       case 52:
-        f(33);
+        setTokenCode(33);
         break;
       case 53:
-        f(296);
+        setTokenCode(296);
         break;
       case 54:
-        f(297);
+        setTokenCode(297);
         break;
       case 55:
-        f(293);
+        setTokenCode(293);
         break;
       case 56:
-        f(277);
+        setTokenCode(277);
         break;
       case 57:
-        f(278);
+        setTokenCode(278);
         break;
       case 58:
-        f(279);
+        setTokenCode(279);
         break;
       case 59:
-        f(280);
+        setTokenCode(280);
         break;
       case 60:
-        f(273);
+        setTokenCode(273);
         break;
       case 61:
-        f(272);
+        setTokenCode(272);
         break;
       case 62:
-        f(276);
+        setTokenCode(276);
         break;
       case 63:
-        f(271);
+        setTokenCode(271);
         break;
       case 64:
         int keywordCode;
         // Words found in the keyword table emit their own code. Any other word emits 264.
-        if ((keywordCode = iskeyword(this.a_4)) != -1)
-          f(keywordCode);
+        if ((keywordCode = iskeyword(this.tokenText)) != -1)
+          setTokenCode(keywordCode);
         else
-          f(264);
+          setTokenCode(264);
         break;
       case 65:
-        f(270);
+        setTokenCode(270);
         break;
       case 66:
-        f(274);
+        setTokenCode(274);
         break;
       default:
         // Unknown action numbers are only printed, and the scan continues without a token being

@@ -16,7 +16,7 @@ import java.util.Locale;
  */
 public class ImpalaLexer extends TCustomLexer {
     public ImpalaLexer() {
-        a_9 = EDbVendor.dbvimpala;
+        dbVendor = EDbVendor.dbvimpala;
         tokenList = new TSourceTokenList();
     }
 
@@ -81,7 +81,7 @@ public class ImpalaLexer extends TCustomLexer {
             int i = transitionLow[state];
             int j = transitionHigh[state];
             for (int k = i; k <= j; k++) {
-                LexerTransition t = transitions[k];
+                Transition t = transitions[k];
                 for (char ch : t.chars) {
                     // If two transitions in one state list the same char, the later index
                     // overwrites the earlier one.
@@ -92,52 +92,52 @@ public class ImpalaLexer extends TCustomLexer {
     }
 
     @Override
-    int c_2() {
+    public int getNextTokenCode() {
 
         for (; ; ) {
-            b();
+            beginToken();
             for (; ; ) {
-                for (int i = markLow[b_2]; i <= markHigh[b_2]; i++)
-                    c(marks[i]);
+                for (int i = markLow[lineNumber]; i <= markHigh[lineNumber]; i++)
+                    markRule(marks[i]);
 
-                for (int i = matchHigh[b_2]; i >= matchLow[b_2]; i--)
-                    d(matches[i]);
+                for (int i = matchHigh[lineNumber]; i >= matchLow[lineNumber]; i--)
+                    pushRule(matches[i]);
 
                 // A state with an empty transition range cannot advance, so scanning stops here
                 // without reading another character.
-                if (transitionLow[b_2] > transitionHigh[b_2])
+                if (transitionLow[lineNumber] > transitionHigh[lineNumber])
                     break;
 
-                c();
-                a();
+                readChar();
+                normalizeChar();
 
                 // -1 means the current state has no transition on this character, which ends the
                 // scan.
-                int nextTransition = charTransitions[c_3][b_2];
+                int nextTransition = charTransitions[normalizedChar][lineNumber];
                 if (nextTransition == -1)
                     break;
 
-                b_2 = transitions[nextTransition].nextState;
+                lineNumber = transitions[nextTransition].nextState;
             }
 
             for (; ; ) {
                 int action;
-                if ((action = a_3()) == -1) {
-                    if (!a_4() && b_2()) {
-                        d();
-                        f(0);
+                if ((action = popRule()) == -1) {
+                    if (!advance() && hasMoreTokens()) {
+                        reset();
+                        setTokenCode(0);
                     }
                     break;
                 } else
-                    i(action);
+                    ignoreToken(action);
 
-                if (!b_4)
+                if (!tokenMatched)
                     break;
             }
-            if (a_6)
+            if (tokenReady)
                 break;
         }
-        return f_2;
+        return pendingCode;
     }
 
     static int yynmarks = 0;
@@ -147,7 +147,7 @@ public class ImpalaLexer extends TCustomLexer {
     static int[] marks;
     static int[] matches;
     static int[] transitionTargets;
-    static LexerTransition[] transitions;
+    static Transition[] transitions;
     static int[] markLow;
     static int[] markHigh;
     static int[] matchLow;
@@ -227,7 +227,7 @@ public class ImpalaLexer extends TCustomLexer {
                 if (line.trim().startsWith("yyntrans=")) {
                     yyntrans = Integer.parseInt(line.split("[=;]")[1].trim());
                     transitionTargets = new int[yyntrans + 1];
-                    transitions = new LexerTransition[yyntrans + 1];
+                    transitions = new Transition[yyntrans + 1];
                     continue;
                 }
 
@@ -464,7 +464,7 @@ public class ImpalaLexer extends TCustomLexer {
                             }
                         }
                     }
-                    transitions[transitionTI] = new LexerTransition(chars, transitionTargets[transitionTI]);
+                    transitions[transitionTI] = new Transition(chars, transitionTargets[transitionTI]);
                     transitionTI++;
                     continue;
                 }
@@ -499,198 +499,198 @@ public class ImpalaLexer extends TCustomLexer {
     }
 
     @Override
-    void i(int action) {
+    public void ignoreToken(int action) {
         char ops[] = {'=', '+', '-', '*', '/', '>', '<'};
-        a_4 = a_2();
+        tokenText = getTokenText();
 
         switch (action) {
             case 13:
-                a(a_4, e_2);
+                appendString(tokenText, tokenLength);
                 break;
 
             case 18:
-                if (b_3() == 8
-                        || b_3() == 6) {
-                    a(a_4, (1));
-                    e(1);
+                if (getBaseLineNo() == 8
+                        || getBaseLineNo() == 6) {
+                    appendString(tokenText, (1));
+                    rewindTo(1);
                     break;
                 } else
-                    f(258);
+                    setTokenCode(258);
                 break;
 
             case 19:
-                f(46);
+                setTokenCode(46);
                 break;
 
             case 20:
-                f(58);
+                setTokenCode(58);
                 break;
 
             case 21:
-                f(44);
+                setTokenCode(44);
                 break;
 
             case 22:
-                f(59);
+                setTokenCode(59);
                 break;
 
             case 23:
-                f(40);
+                setTokenCode(40);
                 break;
 
             case 24:
-                f(41);
+                setTokenCode(41);
                 break;
 
             case 25:
-                f(91);
+                setTokenCode(91);
                 break;
 
             case 26:
-                f(93);
+                setTokenCode(93);
                 break;
 
             case 27:
-                f(123);
+                setTokenCode(123);
                 break;
 
             case 28:
-                f(125);
+                setTokenCode(125);
                 break;
 
             case 29:
-                f(60);
+                setTokenCode(60);
                 break;
 
             case 30:
-                f(62);
+                setTokenCode(62);
                 break;
 
             case 31:
-                f(47);
+                setTokenCode(47);
                 break;
 
             case 32:
-                f(43);
+                setTokenCode(43);
                 break;
 
             case 33:
-                f(45);
+                setTokenCode(45);
                 break;
 
             case 34:
-                f(42);
+                setTokenCode(42);
                 break;
 
 
             case 35:
-                f(37);
+                setTokenCode(37);
                 break;
 
             case 36:
-                f(38);
+                setTokenCode(38);
                 break;
 
             case 37:
-                f(126);
+                setTokenCode(126);
                 break;
 
             case 38:
-                f(124);
+                setTokenCode(124);
                 break;
 
             case 39:
-                f(94);
+                setTokenCode(94);
                 break;
 
             case 40:
-                f(63);
+                setTokenCode(63);
                 break;
 
             case 41:
-                f(36);
+                setTokenCode(36);
                 break;
 
             case 42:
-                f(289);
+                setTokenCode(289);
                 break;
 
             case 43:
-                f(288);
+                setTokenCode(288);
                 break;
 
             case 44:
-                f(290);
+                setTokenCode(290);
                 break;
 
             case 45:
-                f(294);
+                setTokenCode(294);
                 break;
 
             case 46:
-                f(33);
+                setTokenCode(33);
                 break;
 
             case 47:
-                f(296);
+                setTokenCode(296);
                 break;
 
             case 48:
-                f(297);
+                setTokenCode(297);
                 break;
 
             case 49:
-                f(293);
+                setTokenCode(293);
                 break;
 
             case 50:
-                f(277);
+                setTokenCode(277);
                 break;
 
             case 51:
-                f(278);
+                setTokenCode(278);
                 break;
 
             case 52:
-                f(279);
+                setTokenCode(279);
                 break;
 
             case 53:
-                f(280);
+                setTokenCode(280);
                 break;
 
             case 54:
-                f(273);
+                setTokenCode(273);
                 break;
 
             case 55:
-                f(272);
+                setTokenCode(272);
                 break;
 
             case 56:
-                f(276);
+                setTokenCode(276);
                 break;
 
             case 57:
                 int c;
                 // A keyword returns its own code; any other word gets 264.
-                if ((c = iskeyword(a_4)) != -1)
-                    f(c);
+                if ((c = iskeyword(tokenText)) != -1)
+                    setTokenCode(c);
                 else
-                    f(264);
+                    setTokenCode(264);
                 break;
 
             case 58:
-                f(270);
+                setTokenCode(270);
                 break;
 
             case 59:
-                f(271);
+                setTokenCode(271);
                 break;
 
             case 60:
             {
-                f(274);
+                setTokenCode(274);
             }
             break;
 
@@ -699,137 +699,137 @@ public class ImpalaLexer extends TCustomLexer {
                 // Case 2 raises m, case 1 lowers it, and only case 1 with m at or below zero emits
                 // 257. An action-2 match must therefore be balanced by an action-1 match before
                 // 257 is produced.
-                m++;
-                e(2);
-                a(a_4, e_2);
+                nestingLevel++;
+                rewindTo(2);
+                appendString(tokenText, tokenLength);
             }
             break;
 
             case 3:
             {
-                if (b_3() == 8) {
+                if (getBaseLineNo() == 8) {
 
-                    n = e_2;
-                    a(a_4, e_2 - 1);
-                    e(n - 1);
+                    openCount = tokenLength;
+                    appendString(tokenText, tokenLength - 1);
+                    rewindTo(openCount - 1);
                     break;
                 }
                 // Resets the counter that cases 1 and 2 adjust, so each new entry through this
                 // branch starts from zero.
-                m = 0;
-                g(4);
-                e();
-                e(2);
-                a(a_4, e_2);
+                nestingLevel = 0;
+                setBaseLineNo(4);
+                clearStringBuffer();
+                rewindTo(2);
+                appendString(tokenText, tokenLength);
             }
             break;
 
             case 4:
             {
-                a(a_4, e_2);
+                appendString(tokenText, tokenLength);
             }
             break;
 
             case 5:
             {
-                g(2);
-                a(a_4, e_2);
-                a_4 = b_4();
-                f(275);
+                setBaseLineNo(2);
+                appendString(tokenText, tokenLength);
+                tokenText = getString();
+                setTokenCode(275);
             }
             break;
 
             case 6:
             {
-                a(a_4, e_2);
+                appendString(tokenText, tokenLength);
             }
             break;
 
             // While m is still positive, the text is only appended and m goes down by one, with no
             // token emitted.
             case 1:
-                a(a_4, e_2);
-                if (m <= 0) {
-                    g(2);
-                    a_4 = b_4();
-                    f(257);
+                appendString(tokenText, tokenLength);
+                if (nestingLevel <= 0) {
+                    setBaseLineNo(2);
+                    tokenText = getString();
+                    setTokenCode(257);
                     break;
                 }
-                m--;
+                nestingLevel--;
                 break;
 
             case 7:
-                if (c_2 == 6) {
-                    a(a_4, e_2);
+                if (baseLineNo == 6) {
+                    appendString(tokenText, tokenLength);
                     break;
                 }
-                g(8);
-                e();
-                a(a_4, e_2);
+                setBaseLineNo(8);
+                clearStringBuffer();
+                appendString(tokenText, tokenLength);
                 break;
 
             case 8:
-                a(a_4, e_2);
+                appendString(tokenText, tokenLength);
                 break;
 
             case 9:
-                a(a_4, e_2);
+                appendString(tokenText, tokenLength);
                 break;
 
             case 10:
-                d_4 = a_6();
-                a(a_4 + d_4, e_2 + 1);
+                openQuoteChar = nextChar();
+                appendString(tokenText + openQuoteChar, tokenLength + 1);
                 break;
 
             case 11:
-                d_4 = a_6();
-                a(a_4 + d_4, e_2 + 1);
+                openQuoteChar = nextChar();
+                appendString(tokenText + openQuoteChar, tokenLength + 1);
                 break;
 
             case 12:
-                g(2);
-                a(a_4, e_2);
+                setBaseLineNo(2);
+                appendString(tokenText, tokenLength);
                 // With k at 0, f(274) runs here and f(275) still runs below, so two calls are made
                 // for this match.
-                if (k == 0)
-                    f(274);
+                if (stringLength == 0)
+                    setTokenCode(274);
                 // k is capped at 8060: any larger value is replaced by 8060 after h(8060).
-                if (k >= 8060) {
-                    h(8060);
-                    k = 8060;
+                if (stringLength >= 8060) {
+                    truncateStringBuffer(8060);
+                    stringLength = 8060;
                 }
 
-                a_4 = b_4();
-                f(275);
+                tokenText = getString();
+                setTokenCode(275);
                 break;
 
             case 14:
-                g(6);
-                e();
-                a(a_4, e_2);
+                setBaseLineNo(6);
+                clearStringBuffer();
+                appendString(tokenText, tokenLength);
                 break;
 
             case 15:
-                d_4 = a_6();
-                b(d_4);
+                openQuoteChar = nextChar();
+                unread(openQuoteChar);
 
                 // A newline as the next character is consumed into the text. Any other character
                 // leaves the text as it was.
-                if (d_4 == '\n') {
-                    d_4 = a_6();
-                    a(a_4 + d_4, e_2 + 1);
+                if (openQuoteChar == '\n') {
+                    openQuoteChar = nextChar();
+                    appendString(tokenText + openQuoteChar, tokenLength + 1);
                     break;
                 } else {
-                    a(a_4, e_2);
+                    appendString(tokenText, tokenLength);
                 }
                 break;
 
             case 16:
-                f(260);
+                setTokenCode(260);
                 break;
 
             case 17:
-                f(259);
+                setTokenCode(259);
                 break;
 
             default:

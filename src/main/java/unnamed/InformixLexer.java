@@ -38,7 +38,7 @@ public class InformixLexer extends TCustomLexer{
 	public TSourceTokenList sourceTokens;
 	
 	public InformixLexer(){
-        a_9 = EDbVendor.dbvinformix;
+        dbVendor = EDbVendor.dbvinformix;
 		sourceTokens = new TSourceTokenList();
 	}
 	
@@ -126,342 +126,342 @@ public class InformixLexer extends TCustomLexer{
     }
 
     @Override
-    void i(int yyruleno){
+    public void ignoreToken(int yyruleno){
       // These are the characters rule 22 checks for just before a trailing ':' or '.'.
       char[] SpecialChars = {'=','+','-','*','/','>','<'};
 
-      a_4 = a_2();
+      tokenText = getTokenText();
 
 
 switch (yyruleno) {
 case 1:
-{ a(a_4, e_2);
+{ appendString(tokenText, tokenLength);
                         // Rule 2 raises this counter, and this rule lowers it while it is
                         // positive. 257 is emitted only at zero or below, so each increment from
                         // rule 2 must be undone first.
-                        if (m <= 0) {
-                          g(2);
-					      a_4 = b_4();
-                          f(257);
+                        if (nestingLevel <= 0) {
+                          setBaseLineNo(2);
+					      tokenText = getString();
+                          setTokenCode(257);
                         }
                         else {
-                          m--;
+                          nestingLevel--;
                         }
 }
 break;
 case 2:
 {
-                        m++;
-                        e(2);
-                        a(a_4, e_2);
+                        nestingLevel++;
+                        rewindTo(2);
+                        appendString(tokenText, tokenLength);
 }
 break;
 case 3:
 {
-						if(b_3() == 8)
+						if(getBaseLineNo() == 8)
 						{
-							n = e_2;
-							a(a_4, e_2-1);
-							e(n-1);
+							openCount = tokenLength;
+							appendString(tokenText, tokenLength-1);
+							rewindTo(openCount-1);
 							return;
 						}
-						m = 0;
-                        g(4);
-                        e();
-                        e(2);
-                        a(a_4, e_2);
+						nestingLevel = 0;
+                        setBaseLineNo(4);
+                        clearStringBuffer();
+                        rewindTo(2);
+                        appendString(tokenText, tokenLength);
 }
 break;
 case 4:
-{ a(a_4, e_2);
+{ appendString(tokenText, tokenLength);
 }
 break;
 case 5:
-{ c(a_4.charAt(0));}
+{ appendChar(tokenText.charAt(0));}
 break;
 case 6:
-{ g(2);
-                        a(a_4, e_2);
-					    a_4 = b_4();
-                        f(262);
+{ setBaseLineNo(2);
+                        appendString(tokenText, tokenLength);
+					    tokenText = getString();
+                        setTokenCode(262);
 }
 break;
 case 7:
-{ a(a_4, e_2);}
+{ appendString(tokenText, tokenLength);}
 break;
 case 8:
 {
-						if(b_3() == 8)
+						if(getBaseLineNo() == 8)
 						{
-							n = e_2;
-							a(a_4, e_2-1);
-							e(n-1);
+							openCount = tokenLength;
+							appendString(tokenText, tokenLength-1);
+							rewindTo(openCount-1);
 							return;
 						}
-						g(8);
-                        e();
-                        a(a_4, e_2);
+						setBaseLineNo(8);
+                        clearStringBuffer();
+                        appendString(tokenText, tokenLength);
 }
 break;
 case 9:
-{ if(c_2==6)
-                           a(a_4, e_2);
-                        else { g(8);
-                               e();
-                               a(a_4, e_2);
+{ if(baseLineNo==6)
+                           appendString(tokenText, tokenLength);
+                        else { setBaseLineNo(8);
+                               clearStringBuffer();
+                               appendString(tokenText, tokenLength);
                         }
 }
 break;
 case 10:
-{ a(a_4, e_2);}
+{ appendString(tokenText, tokenLength);}
 break;
 case 11:
 { 
-							d_4 = a_6();
-							b(d_4);
-                            if (d_4 == '\n'){
-                              d_4 = a_6();
-                              a(a_4 + d_4, e_2 + 1);
+							openQuoteChar = nextChar();
+							unread(openQuoteChar);
+                            if (openQuoteChar == '\n'){
+                              openQuoteChar = nextChar();
+                              appendString(tokenText + openQuoteChar, tokenLength + 1);
                             } 
-                            else a(a_4, e_2);
+                            else appendString(tokenText, tokenLength);
 }
 break;
 case 12:
 {
-                        g(2);
-                        a(a_4, e_2);
+                        setBaseLineNo(2);
+                        appendString(tokenText, tokenLength);
                         // A zero value emits 274 first. Any value from 8060 up, such as 9000, is
                         // capped to 8060.
-                        if (k==0)
-					      f(274);
-				        else if (k>=8060){
-				          h(8060);
-				          k=8060;
+                        if (stringLength==0)
+					      setTokenCode(274);
+				        else if (stringLength>=8060){
+				          truncateStringBuffer(8060);
+				          stringLength=8060;
 				        }
-					    a_4 = b_4();
-                        f(264);
+					    tokenText = getString();
+                        setTokenCode(264);
 }
 break;
 case 13:
-{ a(a_4, e_2);}
+{ appendString(tokenText, tokenLength);}
 break;
 case 14:
-{ g(6);
-                      e();
-                      a(a_4, e_2);
+{ setBaseLineNo(6);
+                      clearStringBuffer();
+                      appendString(tokenText, tokenLength);
 }
 break;
 case 15:
 { 
-							d_4 = a_6();
-							b(d_4);
-                            if (d_4 == '\n'){
-								d_4 = a_6();
-								a(a_4 + d_4, e_2 + 1);
+							openQuoteChar = nextChar();
+							unread(openQuoteChar);
+                            if (openQuoteChar == '\n'){
+								openQuoteChar = nextChar();
+								appendString(tokenText + openQuoteChar, tokenLength + 1);
                             }
-                            else a(a_4, e_2);
+                            else appendString(tokenText, tokenLength);
 }
 break;
 case 16:
-{ f(260);}
+{ setTokenCode(260);}
 break;
 case 17:
-{ f(259);}
+{ setTokenCode(259);}
 break;
 case 18:
-{ if(b_3() == 8 || b_3() == 6 || b_3() == 4)
+{ if(getBaseLineNo() == 8 || getBaseLineNo() == 6 || getBaseLineNo() == 4)
 							{
-								a(a_4,1);
-								e(1);
+								appendString(tokenText,1);
+								rewindTo(1);
 								return;
 							}
-							f(258);
+							setTokenCode(258);
 }
 break;
 case 19:
-{ f(529);}
+{ setTokenCode(529);}
 break;
 case 20:
-{ a(a_4.charAt(0));}
+{ setTokenCode(tokenText.charAt(0));}
 break;
 case 21:
-{ f(266);}
+{ setTokenCode(266);}
 break;
 case 22:
 {
-							if(b_3() == 4)
+							if(getBaseLineNo() == 4)
 							{
 									// inside a block comment: look for its end
-									o = a_4.indexOf("*/");
-									if(o >= 0)
+									scanFlags = tokenText.indexOf("*/");
+									if(scanFlags >= 0)
 									{
-										a(a_4,o +2);
-										a_4 = b_4();
-										e(o+2);
-										if (m <= 0) {
-										g(2);
-										f(257);
+										appendString(tokenText,scanFlags +2);
+										tokenText = getString();
+										rewindTo(scanFlags+2);
+										if (nestingLevel <= 0) {
+										setBaseLineNo(2);
+										setTokenCode(257);
 										}
 										else {
-										m--;
+										nestingLevel--;
 										}
 									}
 									else
 									{
-										a(a_4,1);
-										e(1);
+										appendString(tokenText,1);
+										rewindTo(1);
 										return;
 									}
 							}
 							else
 							{
 								int scan;
-								n = e_2;
-								o = a_4.indexOf("/*");
-								p = a_4.indexOf("--");
-								if(o >= 0 && p >= 0)
+								openCount = tokenLength;
+								scanFlags = tokenText.indexOf("/*");
+								scanCount = tokenText.indexOf("--");
+								if(scanFlags >= 0 && scanCount >= 0)
 								{
-									if(o > p)
-										o = p;
+									if(scanFlags > scanCount)
+										scanFlags = scanCount;
 								}
-								else if(o > 0 && b_3() != 4)
-									n = o;
+								else if(scanFlags > 0 && getBaseLineNo() != 4)
+									openCount = scanFlags;
 									// drop trailing '+' or '-' unless preceded by a special character
-									while(n > 1 && (a_4.charAt(n-1) == '+'
-										|| a_4.charAt(n-1) == '-') && b_3() != 4)
+									while(openCount > 1 && (tokenText.charAt(openCount-1) == '+'
+										|| tokenText.charAt(openCount-1) == '-') && getBaseLineNo() != 4)
 									{
 										// The loop stops as soon as any earlier character
 										// satisfies a_7. Otherwise each pass drops one trailing
 										// '+' or '-', never going below length 1.
-										for(scan = n - 1; scan >= 1; scan--)
-											if(a_7(a_4.charAt(scan-1)))
+										for(scan = openCount - 1; scan >= 1; scan--)
+											if(isSpecialChar(tokenText.charAt(scan-1)))
 												break;
 										if(scan >= 1)
 											break;
-										n--;
+										openCount--;
 									}
 								// When n has been reduced, the text is cut to its first n
 								// characters.
-								if(n < e_2)
+								if(openCount < tokenLength)
 								{
-									e(n);
-									a_4 = a_4.substring(0, n);
+									rewindTo(openCount);
+									tokenText = tokenText.substring(0, openCount);
 								}
-								if(n == 1 && (b_5(a_4.charAt(0)) || a_4.charAt(0) == '@'))
+								if(openCount == 1 && (isOperatorChar(tokenText.charAt(0)) || tokenText.charAt(0) == '@'))
 								{
-									a(a_4.charAt(0));
-								}else if(n >= 2 && a_4.charAt(n - 1 - 1) == '.')
+									setTokenCode(tokenText.charAt(0));
+								}else if(openCount >= 2 && tokenText.charAt(openCount - 1 - 1) == '.')
 								{
-									e(1);
-									a(a_4.charAt(0));
-								}else if(n >= 2 && a(a_4.charAt(n - 1 - 1), SpecialChars)
-										&& a_4.charAt(n - 1) == ':')
+									rewindTo(1);
+									setTokenCode(tokenText.charAt(0));
+								}else if(openCount >= 2 && containsChar(tokenText.charAt(openCount - 1 - 1), SpecialChars)
+										&& tokenText.charAt(openCount - 1) == ':')
 								{
-									e(n - 1);
-									a_4 = a_4.substring(0, n - 1);
-									if(n == 2)
-										a(a_4.charAt(0));
+									rewindTo(openCount - 1);
+									tokenText = tokenText.substring(0, openCount - 1);
+									if(openCount == 2)
+										setTokenCode(tokenText.charAt(0));
 									else
-										f(265);
-								}else if(n >= 2 && a(a_4.charAt(n - 1 - 1), SpecialChars)
-										&& a_4.charAt(n - 1) == '.')
+										setTokenCode(265);
+								}else if(openCount >= 2 && containsChar(tokenText.charAt(openCount - 1 - 1), SpecialChars)
+										&& tokenText.charAt(openCount - 1) == '.')
 								{
-									e(n - 1);
-									a_4 = a_4.substring(0, n - 1);
-									if(n == 2)
-										a(a_4.charAt(0));
+									rewindTo(openCount - 1);
+									tokenText = tokenText.substring(0, openCount - 1);
+									if(openCount == 2)
+										setTokenCode(tokenText.charAt(0));
 									else
-										f(265);
-								}else if(n >= 2 && a_4.charAt(n - 1) == '@')
+										setTokenCode(265);
+								}else if(openCount >= 2 && tokenText.charAt(openCount - 1) == '@')
 								{
-									if(n == 2)
+									if(openCount == 2)
 									{
-										e(n - 1);
-										a_4 = a_4.substring(0, n - 1);
-										a(a_4.charAt(0));
-									}else if(a_4.charAt(n - 1 - 1) == '@')
+										rewindTo(openCount - 1);
+										tokenText = tokenText.substring(0, openCount - 1);
+										setTokenCode(tokenText.charAt(0));
+									}else if(tokenText.charAt(openCount - 1 - 1) == '@')
 									{
-										e(n - 2);
-										a_4 = a_4.substring(0, n - 2);
-										if(n == 3)
-											a(a_4.charAt(0));
+										rewindTo(openCount - 2);
+										tokenText = tokenText.substring(0, openCount - 2);
+										if(openCount == 3)
+											setTokenCode(tokenText.charAt(0));
 										else
-											f(266);
+											setTokenCode(266);
 									}else
 									{
-										e(n - 1);
-										a_4 = a_4.substring(0, n - 1);
-										f(266);
+										rewindTo(openCount - 1);
+										tokenText = tokenText.substring(0, openCount - 1);
+										setTokenCode(266);
 									}
-								}else if(n >= 2 && a_4.charAt(0) == '|' && a_4.charAt(1) == '|')
+								}else if(openCount >= 2 && tokenText.charAt(0) == '|' && tokenText.charAt(1) == '|')
 								{
-									e(2);
-									a_4 = a_4.substring(0, 2);
-									f(283);
-								}else if(n >= 2 && a_4.charAt(0) == '.' &&
-										(a_4.charAt(1) == '*' || a_4.charAt(1) == '#'))
+									rewindTo(2);
+									tokenText = tokenText.substring(0, 2);
+									setTokenCode(283);
+								}else if(openCount >= 2 && tokenText.charAt(0) == '.' &&
+										(tokenText.charAt(1) == '*' || tokenText.charAt(1) == '#'))
 								{
-									e(1);
-									a(a_4.charAt(0));
-								}else if(n == 2 && a_4.charAt(0) == '=' && a_4.charAt(1) == '#')
+									rewindTo(1);
+									setTokenCode(tokenText.charAt(0));
+								}else if(openCount == 2 && tokenText.charAt(0) == '=' && tokenText.charAt(1) == '#')
 								{
-									e(1);
-									a(a_4.charAt(0));
-								}else if(n == 2 && a_4.charAt(0) == '=' && a_4.charAt(1) == '?')
+									rewindTo(1);
+									setTokenCode(tokenText.charAt(0));
+								}else if(openCount == 2 && tokenText.charAt(0) == '=' && tokenText.charAt(1) == '?')
 								{
-									e(1);
-									a(a_4.charAt(0));
-								}else if(n > 2 && a_4.charAt(0) == '*' && a_4.charAt(1) == '/' &&
-										b_3() == 4)
+									rewindTo(1);
+									setTokenCode(tokenText.charAt(0));
+								}else if(openCount > 2 && tokenText.charAt(0) == '*' && tokenText.charAt(1) == '/' &&
+										getBaseLineNo() == 4)
 								{
-									e(2);
-									a(a_4, e_2);
-									if (m <= 0) 
+									rewindTo(2);
+									appendString(tokenText, tokenLength);
+									if (nestingLevel <= 0) 
 									{
-									g(2);
-									a_4 = b_4();
-									f(257);
+									setBaseLineNo(2);
+									tokenText = getString();
+									setTokenCode(257);
 									}
 									else 
 									{
-									m--;
+									nestingLevel--;
 									}
 								}else
-									f(265);
+									setTokenCode(265);
 							}
 }
 break;
 case 23:
-{ f(263);}
+{ setTokenCode(263);}
 break;
 case 24:
-{n = e_2;
+{openCount = tokenLength;
                         // Text "1." followed by a read '.' becomes "1" with 263 instead of 261.
-                        if (a_4.charAt(n-1)=='.') {
-						  d_4 = a_6();
-						  b(d_4);
-                          if (d_4=='.') { e(n-1);
-											a_4 = a_4.substring(0,n-1);
-						                    f(263);
+                        if (tokenText.charAt(openCount-1)=='.') {
+						  openQuoteChar = nextChar();
+						  unread(openQuoteChar);
+                          if (openQuoteChar=='.') { rewindTo(openCount-1);
+											tokenText = tokenText.substring(0,openCount-1);
+						                    setTokenCode(263);
                                             return; }
                         }
-                        f(261);
+                        setTokenCode(261);
 }
 break;
 case 25:
-{ f(261);}
+{ setTokenCode(261);}
 break;
 case 26:
 { int nexttoken;
-                        if ((nexttoken = iskeyword(a_4)) != -1) {
-                          f(nexttoken);
+                        if ((nexttoken = iskeyword(tokenText)) != -1) {
+                          setTokenCode(nexttoken);
                         } else {
-                          f(264);
+                          setTokenCode(264);
                         }
 }
 break;
 case 27:
-{ f(274);}
+{ setTokenCode(274);}
 break;
 // This is reached only for a rule number outside 1 to 27, and it only prints the message.
 default:
@@ -769,60 +769,60 @@ break;
     }
     
     @Override
-    int c_2(){
+    public int getNextTokenCode(){
 
         int i;
         int ss;
         int transition = 0, rule, tMarkStart ;
 
         do {
-            b();
+            beginToken();
 
             // run the state machine until no transition applies
-            do {tMarkStart = markLow[b_2];
-               for(i=tMarkStart;i<=markHigh[b_2];i++){
-                 c(marks[i]);
+            do {tMarkStart = markLow[lineNumber];
+               for(i=tMarkStart;i<=markHigh[lineNumber];i++){
+                 markRule(marks[i]);
                }
 
                // Matches are visited from the high index down to the low one, the reverse of the
                // order used for marks above.
-               for(i=matchHigh[b_2];i>=matchLow[b_2];i--){
-                 d(matches[i]);
+               for(i=matchHigh[lineNumber];i>=matchLow[lineNumber];i--){
+                 pushRule(matches[i]);
                }
 
                // A state with no transitions ends the inner loop before c() and a() are called.
-               if(transitionLow[b_2]>transitionHigh[b_2])break;
+               if(transitionLow[lineNumber]>transitionHigh[lineNumber])break;
 
-               c();
-               a();
+               readChar();
+               normalizeChar();
 
                // A value of -1 means no transition for this character and state, which ends the
                // inner loop.
-               ss = stateTable[c_3][b_2];
+               ss = stateTable[normalizedChar][lineNumber];
                if( ss==-1) break;
                transition = ss;
-               b_2=transitions[transition].nextState;
+               lineNumber=transitions[transition].nextState;
         }while (true);
 
             do{
-                if((rule=a_3())==-1)
+                if((rule=popRule())==-1)
                   {
-                    if (!a_4()){
-                      if (b_2())
+                    if (!advance()){
+                      if (hasMoreTokens())
                       {
-                        d();
-                        f(0);
+                        reset();
+                        setTokenCode(0);
                       }
                     }
                     break;
                   }
-                else{ i(rule);
+                else{ ignoreToken(rule);
                 }
-            } while (b_4);
+            } while (tokenMatched);
 
-        } while (a_6 == false);
+        } while (tokenReady == false);
 
-      return f_2;
+      return pendingCode;
     }
     
 

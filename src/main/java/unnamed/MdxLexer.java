@@ -124,7 +124,7 @@ public class MdxLexer extends TCustomLexer
 	 * next normalized character.
 	 */
 	@Override
-	int getNextTokenCode()
+	public int getNextTokenCode()
 	{
 		int action;
 		int i1;
@@ -580,7 +580,7 @@ public class MdxLexer extends TCustomLexer
 	 * are the multi-character contexts that accumulate into the string buffer.
 	 */
 	@Override
-	void ignoreToken(int yyruleno)
+	public void ignoreToken(int yyruleno)
 	{
 
 		char[] tLoperController = {'=', '+', '-', '*', '/', '>', '<'};
@@ -884,7 +884,7 @@ public class MdxLexer extends TCustomLexer
 				break;
 
 			case 22:
-				setCharTokenCode(tokenText.charAt(0));
+				setTokenCode(tokenText.charAt(0));
 
 				break;
 
@@ -975,13 +975,13 @@ public class MdxLexer extends TCustomLexer
 					if (openCount == 1
 							&& (this.isOperatorChar(tokenText.charAt(0)) || tokenText.charAt(0) == '@'))
 					{
-						setCharTokenCode(tokenText.charAt(0));
+						setTokenCode(tokenText.charAt(0));
 					}
 					else if (openCount >= 2 && (tokenText.charAt(openCount - 1 - 1) == '.'))
 					{
 
 						rewindTo(1);
-						setCharTokenCode(tokenText.charAt(0));
+						setTokenCode(tokenText.charAt(0));
 
 					}
 					else if (openCount >= 2
@@ -993,7 +993,7 @@ public class MdxLexer extends TCustomLexer
 						tokenText = tokenText.substring(0, openCount - 1);
 						if (openCount == 2)
 						{
-							setCharTokenCode(tokenText.charAt(0));
+							setTokenCode(tokenText.charAt(0));
 						}
 						else
 						{
@@ -1010,7 +1010,7 @@ public class MdxLexer extends TCustomLexer
 						tokenText = tokenText.substring(0, openCount - 1);
 						if (openCount == 2)
 						{
-							setCharTokenCode(tokenText.charAt(0));
+							setTokenCode(tokenText.charAt(0));
 						}
 						else
 						{
@@ -1026,7 +1026,7 @@ public class MdxLexer extends TCustomLexer
 						{
 							rewindTo(openCount - 1);
 							tokenText = tokenText.substring(0, openCount - 1);
-							setCharTokenCode(tokenText.charAt(0));
+							setTokenCode(tokenText.charAt(0));
 						}
 						else
 						{
@@ -1036,7 +1036,7 @@ public class MdxLexer extends TCustomLexer
 								tokenText = tokenText.substring(0, openCount - 2);
 								if (openCount == 3)
 								{
-									setCharTokenCode(tokenText.charAt(0));
+									setTokenCode(tokenText.charAt(0));
 								}
 								else
 								{
@@ -1066,14 +1066,14 @@ public class MdxLexer extends TCustomLexer
 							(tokenText.charAt(1) == '*' || tokenText.charAt(1) == '#'))
 					{
 						rewindTo(1);
-						setCharTokenCode(tokenText.charAt(0));
+						setTokenCode(tokenText.charAt(0));
 					}
 
 
 					else if (openCount == 2 && tokenText.charAt(0) == '=' && tokenText.charAt(1) == '#')
 					{
 						rewindTo(1);
-						setCharTokenCode(tokenText.charAt(0));
+						setTokenCode(tokenText.charAt(0));
 					}
 
 					else if (openCount > 2 && tokenText.charAt(0) == '*' && tokenText.charAt(1) == '/'

@@ -122,7 +122,7 @@ public class MssqlLexer extends TCustomLexer {
     }
 
     @Override
-    int getNextTokenCode() {
+    public int getNextTokenCode() {
 
         int accepting;
         int j;
@@ -455,7 +455,7 @@ public class MssqlLexer extends TCustomLexer {
     }
 
     @Override
-    void ignoreToken(int yyruleno) {
+    public void ignoreToken(int yyruleno) {
 
         // These are the characters that may precede a trailing ':' or '.' in rule 28.
         char[] op = (new char[]{'=','+','-','*','/','>','<'});
@@ -711,7 +711,7 @@ public class MssqlLexer extends TCustomLexer {
             }
                 break;
             case 26: {
-                setCharTokenCode(tokenText.charAt(0));
+                setTokenCode(tokenText.charAt(0));
             }
                 break;
 
@@ -768,13 +768,13 @@ public class MssqlLexer extends TCustomLexer {
                     // token, while "+-" yields '+' alone.
                     if (openCount == 1 &&
                             (isOperatorChar(tokenText.charAt(0)) || tokenText.charAt(0) == '@')) {
-                        setCharTokenCode(tokenText.charAt(0));
+                        setTokenCode(tokenText.charAt(0));
                     } else if (openCount >= 2 && (tokenText.charAt(openCount - 1 - 1) == '.')) {
                         rewindTo(1);
-                        setCharTokenCode(tokenText.charAt(0));
+                        setTokenCode(tokenText.charAt(0));
                     } else if (openCount >= 2 && (tokenText.charAt(0) == '?')) {
                         rewindTo(1);
-                        setCharTokenCode(tokenText.charAt(0));
+                        setTokenCode(tokenText.charAt(0));
                     }
                     else if ((tokenText.charAt(0) == '+') || (tokenText.charAt(0) == '-') ||
                             (tokenText.charAt(0) == '*') || (tokenText.charAt(0) == '/') ||
@@ -782,20 +782,20 @@ public class MssqlLexer extends TCustomLexer {
                         if (openCount >= 2) {
                             if (tokenText.charAt(1) != '=') {
                                 rewindTo(1);
-                                setCharTokenCode(tokenText.charAt(0));
+                                setTokenCode(tokenText.charAt(0));
                             } else {
                                 rewindTo(2);
                                 tokenText = tokenText.substring(0, 2);
                                 setTokenCode(255 + 10);
                             }
-                        } else setCharTokenCode(tokenText.charAt(0));
+                        } else setTokenCode(tokenText.charAt(0));
                     } else if ((openCount >= 2) &&
                             (containsChar(tokenText.charAt(openCount - 1 - 1),op)) &&
                             tokenText.charAt(openCount - 1) == ':') {
                         rewindTo(openCount - 1);
                         tokenText = tokenText.substring(0, openCount - 1);
                         if (openCount == 2) {
-                            setCharTokenCode(tokenText.charAt(0));
+                            setTokenCode(tokenText.charAt(0));
                         } else
                             setTokenCode(255 + 10);
                     } else if ((openCount >= 2) &&
@@ -804,7 +804,7 @@ public class MssqlLexer extends TCustomLexer {
                         rewindTo(openCount - 1);
                         tokenText = tokenText.substring(0, openCount - 1);
                         if (openCount == 2) {
-                            setCharTokenCode(tokenText.charAt(0));
+                            setTokenCode(tokenText.charAt(0));
                         } else
                             setTokenCode(255 + 10);
                     } else if (openCount > 2 &&
@@ -816,11 +816,11 @@ public class MssqlLexer extends TCustomLexer {
                         if (openCount == 2) {
                             rewindTo(openCount - 1);
                             tokenText = tokenText.substring(0, openCount - 1);
-                            setCharTokenCode(tokenText.charAt(0));
+                            setTokenCode(tokenText.charAt(0));
                         } else if (tokenText.charAt(openCount - 1 - 1) == '@' || tokenText.charAt(openCount - 1 - 1) == '-') {
                             rewindTo(openCount - 2);
                             tokenText = tokenText.substring(0, openCount - 2);
-                            if (openCount == 3) setCharTokenCode(tokenText.charAt(0));
+                            if (openCount == 3) setTokenCode(tokenText.charAt(0));
                             else setTokenCode(255 + 11);
                         } else {
                             rewindTo(openCount - 1);
@@ -836,32 +836,32 @@ public class MssqlLexer extends TCustomLexer {
                             tokenText.charAt(0) == '.' &&
                             (tokenText.charAt(1) == '*' || tokenText.charAt(1) == '#')) {
                         rewindTo(1);
-                        setCharTokenCode(tokenText.charAt(0));
+                        setTokenCode(tokenText.charAt(0));
                     } else if ((openCount == 2) &&
                             tokenText.charAt(0) == '=' && tokenText.charAt(1) == '#') {
 
                         rewindTo(1);
-                        setCharTokenCode(tokenText.charAt(0));
+                        setTokenCode(tokenText.charAt(0));
                     } else if ((openCount == 2) &&
                             tokenText.charAt(0) == '=' && tokenText.charAt(1) == '?') {
                         rewindTo(1);
-                        setCharTokenCode(tokenText.charAt(0));
+                        setTokenCode(tokenText.charAt(0));
                     } else if ((openCount == 2) &&
                             tokenText.charAt(0) == '#' && tokenText.charAt(1) == '.') {
                         rewindTo(1);
-                        setCharTokenCode(tokenText.charAt(0));
+                        setTokenCode(tokenText.charAt(0));
                     } else if ((openCount == 3) &&
                             (tokenText.charAt(1) == '#') && tokenText.charAt(2) == '.') {
                         rewindTo(1);
-                        setCharTokenCode(tokenText.charAt(0));
+                        setTokenCode(tokenText.charAt(0));
                     } else if ((openCount == 2) &&
                             (tokenText.charAt(0) == '$') && tokenText.charAt(1) == '-') {
                         rewindTo(1);
-                        setCharTokenCode(tokenText.charAt(0));
+                        setTokenCode(tokenText.charAt(0));
                     } else if (openCount >= 3 && (tokenText.charAt(openCount - 1) == '$') && (tokenText.charAt(openCount - 2) == '$')) {
                         if (openCount == 3) {
                             rewindTo(1);
-                            setCharTokenCode(tokenText.charAt(0));
+                            setTokenCode(tokenText.charAt(0));
                         } else {
                             rewindTo(openCount - 2);
                             tokenText = tokenText.substring(0, openCount - 2);

@@ -38,7 +38,7 @@ public class MySqlLexer extends TCustomLexer {
 	}
 
 	public MySqlLexer() {
-		a_9 = EDbVendor.dbvmysql;
+		dbVendor = EDbVendor.dbvmysql;
 		tokenList = new TSourceTokenList();
 		charsetNames = new HashMap();
 	}
@@ -141,52 +141,52 @@ public class MySqlLexer extends TCustomLexer {
 
 	// runs the scanner tables until a token is done
 	@Override
-	int c_2() {
+	public int getNextTokenCode() {
 		do {
-			b();
+			beginToken();
 
 			while (true) {
-				for (int pos = actionLow[b_2]; pos <= actionHigh[b_2]; pos++) {
-					c(marks[pos]);
+				for (int pos = actionLow[lineNumber]; pos <= actionHigh[lineNumber]; pos++) {
+					markRule(marks[pos]);
 				}
 
 				// Matches are visited from the high index down to the low index, the reverse of
 				// the action marks above.
-				for (int pos = matchHigh[b_2]; pos >= matchLow[b_2]; pos--) {
-					d(matches[pos]);
+				for (int pos = matchHigh[lineNumber]; pos >= matchLow[lineNumber]; pos--) {
+					pushRule(matches[pos]);
 				}
 
 				// A state with an empty transition range (low > high) ends the scan without
 				// reading another character.
-				if (transLow[b_2] > transHigh[b_2]) {
+				if (transLow[lineNumber] > transHigh[lineNumber]) {
 					break;
 				}
-				c();
-				a();
+				readChar();
+				normalizeChar();
 				// c_3 is used as a row index, so it must stay within 0..256. A -1 cell means the
 				// character cannot extend the token.
-				int next = charTable[c_3][b_2];
+				int next = charTable[normalizedChar][lineNumber];
 				if (next == -1) {
 					break;
 				}
-				b_2 = transitions[next].nextState;
+				lineNumber = transitions[next].nextState;
 			}
 
 			do {
 				int rule;
-				if ((rule = a_3()) == -1) {
-					if (!a_4() && b_2()) {
-						d();
-						f(0);
+				if ((rule = popRule()) == -1) {
+					if (!advance() && hasMoreTokens()) {
+						reset();
+						setTokenCode(0);
 					}
 					break;
 				}
-				i(rule);
-			} while (b_4);
+				ignoreToken(rule);
+			} while (tokenMatched);
 
-		} while (!a_6);
+		} while (!tokenReady);
 
-		return f_2;
+		return pendingCode;
 	}
 
 	/*
@@ -438,540 +438,540 @@ public class MySqlLexer extends TCustomLexer {
 
 	// runs the action of the matched rule
 	@Override
-	void i(int condition) {
+	public void ignoreToken(int condition) {
 		// These are the operator characters that may precede a trailing ':' or '@' in case 29.
 		final char[] s = new char[] { '=', '+', '-', '*', '/', '>', '<' };
-		a_4 = a_2();
+		tokenText = getTokenText();
 
 		switch (condition) {
 		case 1: {
-			a(a_4, e_2);
-			if (m > 0) {
-				--m;
+			appendString(tokenText, tokenLength);
+			if (nestingLevel > 0) {
+				--nestingLevel;
 			} else {
-				g(2);
-				a_4 = b_4();
-				f(257);
+				setBaseLineNo(2);
+				tokenText = getString();
+				setTokenCode(257);
 			}
 		}
 			break;
 
 		case 2: {
-			e(2);
-			a(a_4, e_2);
+			rewindTo(2);
+			appendString(tokenText, tokenLength);
 		}
 			break;
 
 		case 3: {
-			if (b_3() == 8) {
-				n = e_2;
-				a(a_4, e_2 - 1);
-				e(n - 1);
+			if (getBaseLineNo() == 8) {
+				openCount = tokenLength;
+				appendString(tokenText, tokenLength - 1);
+				rewindTo(openCount - 1);
 				return;
 			}
-			m = 0;
-			g(4);
-			e();
-			e(2);
-			a(a_4, e_2);
+			nestingLevel = 0;
+			setBaseLineNo(4);
+			clearStringBuffer();
+			rewindTo(2);
+			appendString(tokenText, tokenLength);
 		}
 			break;
 
 		case 4: {
-			a(a_4, e_2);
+			appendString(tokenText, tokenLength);
 		}
 			break;
 
 		case 5: {
-			c(a_4.charAt(0));
+			appendChar(tokenText.charAt(0));
 		}
 			break;
 
 		case 6: {
-			if (b_3() == 8) {
-				n = e_2;
-				a(a_4, e_2 - 1);
-				e(n - 1);
+			if (getBaseLineNo() == 8) {
+				openCount = tokenLength;
+				appendString(tokenText, tokenLength - 1);
+				rewindTo(openCount - 1);
 				return;
 			}
-			g(8);
-			e();
-			a(a_4, e_2);
+			setBaseLineNo(8);
+			clearStringBuffer();
+			appendString(tokenText, tokenLength);
 		}
 			break;
 
 		case 7: {
-			g(2);
-			a(a_4, e_2);
-			a_4 = b_4();
-			f(264);
+			setBaseLineNo(2);
+			appendString(tokenText, tokenLength);
+			tokenText = getString();
+			setTokenCode(264);
 		}
 			break;
 
 		case 8: {
-			if (b_3() == 6 || b_3() == 8) {
-				a(a_4, 1);
-				e(1);
+			if (getBaseLineNo() == 6 || getBaseLineNo() == 8) {
+				appendString(tokenText, 1);
+				rewindTo(1);
 				return;
 			} else {
-				g(12);
-				e();
-				a(a_4, e_2);
+				setBaseLineNo(12);
+				clearStringBuffer();
+				appendString(tokenText, tokenLength);
 			}
 		}
 			break;
 
 		case 9: {
-			a(a_4, e_2);
+			appendString(tokenText, tokenLength);
 		}
 			break;
 
 		case 10: {
-			a(a_4, e_2);
+			appendString(tokenText, tokenLength);
 		}
 			break;
 
 		case 11: {
-			g(2);
-			a(a_4, e_2);
-			a_4 = b_4();
-			f(262);
+			setBaseLineNo(2);
+			appendString(tokenText, tokenLength);
+			tokenText = getString();
+			setTokenCode(262);
 		}
 			break;
 
 		case 12: {
-			a(a_4, e_2);
+			appendString(tokenText, tokenLength);
 		}
 			break;
 
 		case 13: {
-			if (b_3() == 6) {
-				a(a_4, 1);
-				e(1);
+			if (getBaseLineNo() == 6) {
+				appendString(tokenText, 1);
+				rewindTo(1);
 				return;
 			}
-			g(8);
-			e();
-			a(a_4, e_2);
+			setBaseLineNo(8);
+			clearStringBuffer();
+			appendString(tokenText, tokenLength);
 		}
 			break;
 
 		case 14: {
-			a(a_4, e_2);
+			appendString(tokenText, tokenLength);
 		}
 			break;
 
 		case 15: {
-			d_4 = a_6();
-			b(d_4);
-			while (d_4 == '\\') {
-				d_4 = a_6();
-				e_4 = a_6();
-				a(a_4 + d_4 + e_4, e_2 + 2);
-				a_4 = "";
-				e_2 = 0;
-				d_4 = a_6();
-				b(d_4);
+			openQuoteChar = nextChar();
+			unread(openQuoteChar);
+			while (openQuoteChar == '\\') {
+				openQuoteChar = nextChar();
+				closeQuoteChar = nextChar();
+				appendString(tokenText + openQuoteChar + closeQuoteChar, tokenLength + 2);
+				tokenText = "";
+				tokenLength = 0;
+				openQuoteChar = nextChar();
+				unread(openQuoteChar);
 			}
-			if (d_4 == '\n') {
-				if (e_3) {
-					n = e_2;
-					if (a_4.charAt(n - 1) == '\r') {
-						e(n - 1);
-						a_4 = a_4.substring(0, n);
+			if (openQuoteChar == '\n') {
+				if (keywordMode) {
+					openCount = tokenLength;
+					if (tokenText.charAt(openCount - 1) == '\r') {
+						rewindTo(openCount - 1);
+						tokenText = tokenText.substring(0, openCount);
 					}
-					g(2);
-					a(a_4, n - 1);
-					a_4 = b_4();
-					f(262);
+					setBaseLineNo(2);
+					appendString(tokenText, openCount - 1);
+					tokenText = getString();
+					setTokenCode(262);
 				} else {
-					d_4 = a_6();
-					a(a_4 + d_4, e_2 + 1);
+					openQuoteChar = nextChar();
+					appendString(tokenText + openQuoteChar, tokenLength + 1);
 				}
 			} else {
-				a(a_4, e_2);
+				appendString(tokenText, tokenLength);
 			}
 		}
 			break;
 
 		case 16: {
-			a(a_4, e_2);
+			appendString(tokenText, tokenLength);
 		}
 			break;
 
 		case 17: {
-			g(2);
-			a(a_4, e_2);
-			if ((k == 0) && (!e_3)) {
-				f(274);
+			setBaseLineNo(2);
+			appendString(tokenText, tokenLength);
+			if ((stringLength == 0) && (!keywordMode)) {
+				setTokenCode(274);
 			}
-			a_4 = b_4();
-			f(264);
+			tokenText = getString();
+			setTokenCode(264);
 		}
 			break;
 
 		case 18: {
-			a(a_4, e_2);
+			appendString(tokenText, tokenLength);
 		}
 			break;
 
 		case 19: {
-			g(6);
-			e();
-			a(a_4, e_2);
+			setBaseLineNo(6);
+			clearStringBuffer();
+			appendString(tokenText, tokenLength);
 		}
 			break;
 
 		case 20: {
-			d_4 = a_6();
-			b(d_4);
-			if (d_4 == '\n') {
-				if (e_3) {
-					n = e_2;
-					if (a_4.charAt(n - 1) == '\r') {
-						e(n - 1);
-						a_4 = a_4.substring(0, n);
+			openQuoteChar = nextChar();
+			unread(openQuoteChar);
+			if (openQuoteChar == '\n') {
+				if (keywordMode) {
+					openCount = tokenLength;
+					if (tokenText.charAt(openCount - 1) == '\r') {
+						rewindTo(openCount - 1);
+						tokenText = tokenText.substring(0, openCount);
 					}
-					g(2);
-					a(a_4, n - 1);
-					a_4 = b_4();
-					f(262);
+					setBaseLineNo(2);
+					appendString(tokenText, openCount - 1);
+					tokenText = getString();
+					setTokenCode(262);
 				} else {
-					d_4 = a_6();
-					a(a_4 + d_4, e_2 + 1);
+					openQuoteChar = nextChar();
+					appendString(tokenText + openQuoteChar, tokenLength + 1);
 				}
 			} else {
-				a(a_4, e_2);
+				appendString(tokenText, tokenLength);
 			}
 		}
 			break;
 
 		case 21: {
-			d_4 = a_6();
-			b(d_4);
-			if (d_4 == ']') {
-				d_4 = a_6();
-				a(a_4 + d_4, e_2 + 1);
+			openQuoteChar = nextChar();
+			unread(openQuoteChar);
+			if (openQuoteChar == ']') {
+				openQuoteChar = nextChar();
+				appendString(tokenText + openQuoteChar, tokenLength + 1);
 			} else {
-				g(2);
-				a(a_4, e_2);
-				if (k == 0) {
-					f(274);
+				setBaseLineNo(2);
+				appendString(tokenText, tokenLength);
+				if (stringLength == 0) {
+					setTokenCode(274);
 				}
-				if (k >= 8060) {
-					h(8060);
-					k = 8060;
+				if (stringLength >= 8060) {
+					truncateStringBuffer(8060);
+					stringLength = 8060;
 				}
-				a_4 = b_4();
-				f(264);
+				tokenText = getString();
+				setTokenCode(264);
 			}
 		}
 			break;
 
 		case 22: {
-			g(10);
-			e();
-			a(a_4, e_2);
+			setBaseLineNo(10);
+			clearStringBuffer();
+			appendString(tokenText, tokenLength);
 		}
 			break;
 
 		case 23: {
-			d_4 = a_6();
-			b(d_4);
-			if (d_4 == '\n') {
-				d_4 = a_6();
-				a(a_4 + d_4, e_2 + 1);
+			openQuoteChar = nextChar();
+			unread(openQuoteChar);
+			if (openQuoteChar == '\n') {
+				openQuoteChar = nextChar();
+				appendString(tokenText + openQuoteChar, tokenLength + 1);
 			} else {
-				a(a_4, e_2);
+				appendString(tokenText, tokenLength);
 			}
 		}
 			break;
 
 		case 24: {
-			f(260);
+			setTokenCode(260);
 		}
 			break;
 
 		case 25: {
-			f(259);
+			setTokenCode(259);
 		}
 			break;
 
 		case 26: {
-			if ((b_3() == 8) || (b_3() == 6)
-					|| (b_3() == 4) || (b_3() == 10)
-					|| (b_3() == 12)) {
-				a(a_4, 1);
-				e(1);
+			if ((getBaseLineNo() == 8) || (getBaseLineNo() == 6)
+					|| (getBaseLineNo() == 4) || (getBaseLineNo() == 10)
+					|| (getBaseLineNo() == 12)) {
+				appendString(tokenText, 1);
+				rewindTo(1);
 				return;
 			}
 			/*
 			 * if length is greater than two characters then take only the
 			 * first one
 			 */
-			if ((e_2 > 2) && (a_4.charAt(0) != '#')
-					&& (a_4.charAt(2) != ' ')) {
-				e(1);
-				a(a_4.charAt(0));
+			if ((tokenLength > 2) && (tokenText.charAt(0) != '#')
+					&& (tokenText.charAt(2) != ' ')) {
+				rewindTo(1);
+				setTokenCode(tokenText.charAt(0));
 			} else {
-				f(258);
+				setTokenCode(258);
 			}
 		}
 			break;
 
 		case 27: {
-			a(a_4.charAt(0));
+			setTokenCode(tokenText.charAt(0));
 		}
 			break;
 
 		case 28: {
-			f(266);
+			setTokenCode(266);
 		}
 			break;
 
 		case 29: {
-			if (b_3() == 4) {
-				o = a_4.indexOf("*/");
-				if (o >= 0) {
-					g(2);
-					a(a_4, o + 2);
-					a_4 = b_4();
-					e(o + 2);
-					f(257);
+			if (getBaseLineNo() == 4) {
+				scanFlags = tokenText.indexOf("*/");
+				if (scanFlags >= 0) {
+					setBaseLineNo(2);
+					appendString(tokenText, scanFlags + 2);
+					tokenText = getString();
+					rewindTo(scanFlags + 2);
+					setTokenCode(257);
 				} else {
-					a(a_4, 1);
-					e(1);
+					appendString(tokenText, 1);
+					rewindTo(1);
 				}
 			} else {
-				n = e_2;
-				o = a_4.indexOf("/*");
-				p = a_4.indexOf("--");
-				if ((o >= 0) && (p >= 0)) {
-					if (o > p) {
-						o = p;
+				openCount = tokenLength;
+				scanFlags = tokenText.indexOf("/*");
+				scanCount = tokenText.indexOf("--");
+				if ((scanFlags >= 0) && (scanCount >= 0)) {
+					if (scanFlags > scanCount) {
+						scanFlags = scanCount;
 					}
-				} else if ((o >= 0) && (b_3() != 4)) {
-					n = o;
+				} else if ((scanFlags >= 0) && (getBaseLineNo() != 4)) {
+					openCount = scanFlags;
 				}
 				// A trailing '+' or '-' is dropped only when no earlier character (from index 0)
 				// satisfies a_7. Trimming stops at a length of 1.
-				while ((n > 1)
-						&& ((a_4.charAt(n - 1) == '+') || (a_4
-								.charAt(n - 1) == '-'))
-						&& (b_3() != 4)) {
-					int pos = n - 1;
+				while ((openCount > 1)
+						&& ((tokenText.charAt(openCount - 1) == '+') || (tokenText
+								.charAt(openCount - 1) == '-'))
+						&& (getBaseLineNo() != 4)) {
+					int pos = openCount - 1;
 					while ((pos >= 1)
-							&& (!a_7(a_4.charAt(pos - 1)))) {
+							&& (!isSpecialChar(tokenText.charAt(pos - 1)))) {
 						pos--;
 					}
 					if (pos >= 1) {
 						break;
 					}
-					n--;
+					openCount--;
 				}
-				if (n < e_2) {
-					e(n);
-					a_4 = a_4.substring(0, n);
+				if (openCount < tokenLength) {
+					rewindTo(openCount);
+					tokenText = tokenText.substring(0, openCount);
 				}
-				if ((n == 1)
-						&& ((b_5(a_4.charAt(0))) || (a_4
+				if ((openCount == 1)
+						&& ((isOperatorChar(tokenText.charAt(0))) || (tokenText
 								.charAt(0) == '@'))) {
-					a(a_4.charAt(0));
-				} else if ((n >= 2)
-						&& (a(a_4.charAt(n - 1 - 1), s))
-						&& (a_4.charAt(n - 1) == ':')) {
+					setTokenCode(tokenText.charAt(0));
+				} else if ((openCount >= 2)
+						&& (containsChar(tokenText.charAt(openCount - 1 - 1), s))
+						&& (tokenText.charAt(openCount - 1) == ':')) {
 					// Here an operator character is followed by ':'. "=:" keeps only '=', while
 					// "<=:" keeps "<=" as code 265.
-					e(n - 1);
-					a_4 = a_4.substring(0, n - 1);
-					if (n == 2) {
-						a(a_4.charAt(0));
+					rewindTo(openCount - 1);
+					tokenText = tokenText.substring(0, openCount - 1);
+					if (openCount == 2) {
+						setTokenCode(tokenText.charAt(0));
 					} else {
-						f(265);
+						setTokenCode(265);
 					}
-				} else if ((n >= 2)
-						&& (a(a_4.charAt(n - 1 - 1), s))
-						&& (a_4.charAt(n - 1) == '@')) {
-					e(n - 1);
-					a_4 = a_4.substring(0, n - 1);
-					if (n == 2) {
-						a(a_4.charAt(0));
+				} else if ((openCount >= 2)
+						&& (containsChar(tokenText.charAt(openCount - 1 - 1), s))
+						&& (tokenText.charAt(openCount - 1) == '@')) {
+					rewindTo(openCount - 1);
+					tokenText = tokenText.substring(0, openCount - 1);
+					if (openCount == 2) {
+						setTokenCode(tokenText.charAt(0));
 					} else {
-						f(265);
+						setTokenCode(265);
 					}
-				} else if ((n >= 2) && (a_4.charAt(0) == '~')) {
-					e(1);
-					a(a_4.charAt(0));
-				} else if ((n >= 2) && (a_4.charAt(0) == '+')) {
-					e(1);
-					a(a_4.charAt(0));
-				} else if ((n >= 2) && (a_4.charAt(0) == '?')) {
-					e(1);
-					a(a_4.charAt(0));
-				} else if ((n >= 2) && (a_4.charAt(0) == '=')
-						&& ((a_4.charAt(1) == '@') || (a_4
+				} else if ((openCount >= 2) && (tokenText.charAt(0) == '~')) {
+					rewindTo(1);
+					setTokenCode(tokenText.charAt(0));
+				} else if ((openCount >= 2) && (tokenText.charAt(0) == '+')) {
+					rewindTo(1);
+					setTokenCode(tokenText.charAt(0));
+				} else if ((openCount >= 2) && (tokenText.charAt(0) == '?')) {
+					rewindTo(1);
+					setTokenCode(tokenText.charAt(0));
+				} else if ((openCount >= 2) && (tokenText.charAt(0) == '=')
+						&& ((tokenText.charAt(1) == '@') || (tokenText
 								.charAt(1) == '.'))) {
-					e(1);
-					a(a_4.charAt(0));
-				} else if ((n == 2) && (a_4.charAt(0) == '.')
-						&& (a_4.charAt(1) == '*')) {
-					e(1);
-					a(a_4.charAt(0));
-				} else if ((n == 2) && (a_4.charAt(0) == '+')
-						&& (a_4.charAt(1) == '.')) {
-					e(1);
-					a(a_4.charAt(0));
-				} else if ((n == 2) && (a_4.charAt(0) == '-')
-						&& (a_4.charAt(1) == '.')) {
-					e(1);
-					a(a_4.charAt(0));
-				} else if ((n == 2) && (a_4.charAt(1) == '~')) {
-					e(1);
-					a(a_4.charAt(0));
-				} else if ((n >= 2) && (a_4.charAt(0) == '@')
-						&& (a_4.charAt(1) == '@')) {
-					e(1);
-					a(a_4.charAt(0));
-				} else if ((n >= 2) && (a_4.charAt(0) == '|')
-						&& (a_4.charAt(1) == '|')) {
+					rewindTo(1);
+					setTokenCode(tokenText.charAt(0));
+				} else if ((openCount == 2) && (tokenText.charAt(0) == '.')
+						&& (tokenText.charAt(1) == '*')) {
+					rewindTo(1);
+					setTokenCode(tokenText.charAt(0));
+				} else if ((openCount == 2) && (tokenText.charAt(0) == '+')
+						&& (tokenText.charAt(1) == '.')) {
+					rewindTo(1);
+					setTokenCode(tokenText.charAt(0));
+				} else if ((openCount == 2) && (tokenText.charAt(0) == '-')
+						&& (tokenText.charAt(1) == '.')) {
+					rewindTo(1);
+					setTokenCode(tokenText.charAt(0));
+				} else if ((openCount == 2) && (tokenText.charAt(1) == '~')) {
+					rewindTo(1);
+					setTokenCode(tokenText.charAt(0));
+				} else if ((openCount >= 2) && (tokenText.charAt(0) == '@')
+						&& (tokenText.charAt(1) == '@')) {
+					rewindTo(1);
+					setTokenCode(tokenText.charAt(0));
+				} else if ((openCount >= 2) && (tokenText.charAt(0) == '|')
+						&& (tokenText.charAt(1) == '|')) {
 					// "||" is always cut to exactly two characters, even when more operator
 					// characters follow.
-					e(2);
-					a_4 = a_4.substring(0, 2);
-					f(265);
-				} else if ((n == 2) && (a_4.charAt(1) == '?')) {
-					e(1);
-					a(a_4.charAt(0));
-				} else if ((n == 3) && (a_4.charAt(2) == '?')) {
-					e(n - 1);
-					a_4 = a_4.substring(0, n - 1);
-					if (n == 2) {
-						a(a_4.charAt(0));
+					rewindTo(2);
+					tokenText = tokenText.substring(0, 2);
+					setTokenCode(265);
+				} else if ((openCount == 2) && (tokenText.charAt(1) == '?')) {
+					rewindTo(1);
+					setTokenCode(tokenText.charAt(0));
+				} else if ((openCount == 3) && (tokenText.charAt(2) == '?')) {
+					rewindTo(openCount - 1);
+					tokenText = tokenText.substring(0, openCount - 1);
+					if (openCount == 2) {
+						setTokenCode(tokenText.charAt(0));
 					} else {
-						f(265);
+						setTokenCode(265);
 					}
-				} else if ((n >= 3)
-						&& (a_4.charAt(n - 1) == '$')
-						&& (a_4.charAt(n - 2) == '$')) {
+				} else if ((openCount >= 3)
+						&& (tokenText.charAt(openCount - 1) == '$')
+						&& (tokenText.charAt(openCount - 2) == '$')) {
 					// For a text ending in "$$", three characters keep only the first one. A
 					// longer text drops the "$$" and becomes code 266.
-					if (n == 3) {
-						e(1);
-						a(a_4.charAt(0));
+					if (openCount == 3) {
+						rewindTo(1);
+						setTokenCode(tokenText.charAt(0));
 					} else {
-						e(n - 2);
-						a_4 = a_4.substring(0, n - 2);
-						f(266);
+						rewindTo(openCount - 2);
+						tokenText = tokenText.substring(0, openCount - 2);
+						setTokenCode(266);
 					}
-				} else if (((n > 2) && (a_4.charAt(0) == '*'))
-						&& ((a_4.charAt(1) == '/') && 
-								(b_3()==4))) {
-					e(2);
-					a(a_4, e_2);
-					if (m > 0) {
-						--m;
+				} else if (((openCount > 2) && (tokenText.charAt(0) == '*'))
+						&& ((tokenText.charAt(1) == '/') && 
+								(getBaseLineNo()==4))) {
+					rewindTo(2);
+					appendString(tokenText, tokenLength);
+					if (nestingLevel > 0) {
+						--nestingLevel;
 					} else {
-						g(2);
-						a_4 = b_4();
-						f(257);
+						setBaseLineNo(2);
+						tokenText = getString();
+						setTokenCode(257);
 					}
 				} else {
-					f(265);
+					setTokenCode(265);
 				}
 			}
 		}
 			break;
 
 		case 30: {
-			f(263);
+			setTokenCode(263);
 		}
 			break;
 
 		case 31: {
-			n = e_2;
+			openCount = tokenLength;
 			// When a text ending in '.' is followed by another '.', the trailing dot is dropped.
 			// For example, "1." before '.' becomes "1" with code 263.
-			if (a_4.charAt(n - 1) == '.') {
-				d_4 = a_6();
-				b(d_4);
-				if (d_4 == '.') {
-					e(n - 1);
-					a_4 = a_4.substring(0, n - 1);
-					f(263);
+			if (tokenText.charAt(openCount - 1) == '.') {
+				openQuoteChar = nextChar();
+				unread(openQuoteChar);
+				if (openQuoteChar == '.') {
+					rewindTo(openCount - 1);
+					tokenText = tokenText.substring(0, openCount - 1);
+					setTokenCode(263);
 					return;
 				}
 			}
 			// A leading dot directly after a 264 token is returned alone, so after "t" the text
 			// ".5" yields '.' first.
-			if (a_4.startsWith(".")) {
-				if ((a_10 != null)
-						&& (a_10.tokencode == 264)) {
-					e(1);
-					a_4 = a_4.substring(0, 1);
-					a(a_4.charAt(0));
+			if (tokenText.startsWith(".")) {
+				if ((currentToken != null)
+						&& (currentToken.tokencode == 264)) {
+					rewindTo(1);
+					tokenText = tokenText.substring(0, 1);
+					setTokenCode(tokenText.charAt(0));
 					return;
 				}
 			}
-			f(261);
+			setTokenCode(261);
 		}
 			break;
 
 		case 32: {
-			f(261);
+			setTokenCode(261);
 		}
 			break;
 
 		// identifier, keyword or charset introducer
 		case 33: {
-			n = e_2;
+			openCount = tokenLength;
 			if ((tmpDelimiter.length() > 0)
-					&& (a_4.endsWith(tmpDelimiter))) {
-				e(n - tmpDelimiter.length());
-				a_4 = a_4
-						.substring(0, n - tmpDelimiter.length());
+					&& (tokenText.endsWith(tmpDelimiter))) {
+				rewindTo(openCount - tmpDelimiter.length());
+				tokenText = tokenText
+						.substring(0, openCount - tmpDelimiter.length());
 			}
 			int keywordCode;
 			// The keyword lookup runs first, so "_latin1" yields 287 only when "_LATIN1" is not
 			// itself a keyword. A trailing tmpDelimiter has already been cut off before this
 			// lookup.
-			if ((keywordCode = iskeyword(a_4)) != -1) {
-				f(keywordCode);
-			} else if ((a_4.charAt(0) == '_')
-					&& (isCharsetName(a_4.substring(1)))) {
-				f(287);
+			if ((keywordCode = iskeyword(tokenText)) != -1) {
+				setTokenCode(keywordCode);
+			} else if ((tokenText.charAt(0) == '_')
+					&& (isCharsetName(tokenText.substring(1)))) {
+				setTokenCode(287);
 			} else {
-				f(264);
+				setTokenCode(264);
 			}
 		}
 			break;
 
 		case 34: {
-			f(275);
+			setTokenCode(275);
 		}
 			break;
 
 		case 35: {
-			f(282);
+			setTokenCode(282);
 		}
 			break;
 
 		case 36: {
-			f(267);
+			setTokenCode(267);
 		}
 			break;
 
 		case 37: {
-			f(288);
+			setTokenCode(288);
 		}
 			break;
 
 		case 38: {
-			f(551);
+			setTokenCode(551);
 		}
 			break;
 
 		case 39: {
-			f(274);
+			setTokenCode(274);
 		}
 			break;
 

@@ -40,7 +40,7 @@ static String tablePath;
 
 public NetezzaLexer()
 	{
-		a_9 = EDbVendor.dbvnetezza;
+		dbVendor = EDbVendor.dbvnetezza;
 	}
 
 
@@ -128,57 +128,57 @@ public NetezzaLexer()
 	
 	// Runs the scanner automaton until a token is done and returns its code.
 	@Override
-	int c_2()
+	public int getNextTokenCode()
 	{
 		do
 		{
-			b();
+			beginToken();
 
 			for (;;)
 			{
 				// Marks of the current state are passed in ascending index order, while matches
 				// are passed from the highest index down.
-				for (int yymx = markStart[this.b_2] ; yymx <= markEnd[this.b_2] ; yymx++)
-					c( marks[yymx] );
+				for (int yymx = markStart[this.lineNumber] ; yymx <= markEnd[this.lineNumber] ; yymx++)
+					markRule( marks[yymx] );
 
-				for (int yymx = matchEnd[this.b_2] ; yymx >= matchStart[this.b_2] ; yymx--)
-					d( matches[yymx] );
+				for (int yymx = matchEnd[this.lineNumber] ; yymx >= matchStart[this.lineNumber] ; yymx--)
+					pushRule( matches[yymx] );
 
 				// A state with an empty transition range (start > end) has no way forward, so
 				// scanning stops without reading another character.
-				if (transitionStart[b_2] > transitionEnd[b_2])
+				if (transitionStart[lineNumber] > transitionEnd[lineNumber])
 					break;  
 
-				this.c();
+				this.readChar();
 				
-				a();
+				normalizeChar();
 
 				// The lookup uses the state before it is replaced, and -1 ends the scan at the
 				// last state reached.
-				int index = transitionTable[c_3][b_2];
+				int index = transitionTable[normalizedChar][lineNumber];
 				if(index == -1) break;
-				this.b_2 = transitions[index].nextState;
+				this.lineNumber = transitions[index].nextState;
 			}
 
 			do
 			{
-				int yymx = a_3();
+				int yymx = popRule();
 				if (yymx == -1)
 				{
-					if (!this.a_4() && this.b_2())
+					if (!this.advance() && this.hasMoreTokens())
 					{
-						d();
-						f( 0 );
+						reset();
+						setTokenCode( 0 );
 					}
 					break;
 				}
-				this.i(yymx);
+				this.ignoreToken(yymx);
 			}
-			while (this.b_4);
+			while (this.tokenMatched);
 		}
-		while (!this.a_6);
+		while (!this.tokenReady);
 
-		return f_2;
+		return pendingCode;
 	}
 	
 
@@ -459,13 +459,13 @@ public NetezzaLexer()
 
 
 	@Override
-	void i( int yymatchnum )
+	public void ignoreToken( int yymatchnum )
 	{
 		char[] operatorChars = { '=', '+', '-', '*', '/', '>', '<' };
 
 		int yykh = 0;
 
-		a_4 = a_2();
+		tokenText = getTokenText();
 
 		switch ( yymatchnum )
 		{
@@ -473,443 +473,443 @@ public NetezzaLexer()
 
 				// The closing text must equal the opening text saved in case 2, ignoring case.
 				// Otherwise the last character is not kept here and scanning continues.
-				if ( ( a_4.equalsIgnoreCase( this.dolqstart ) ) )
+				if ( ( tokenText.equalsIgnoreCase( this.dolqstart ) ) )
 				{
 					this.dolqstart = "";
 
-					this.g( 2 );
+					this.setBaseLineNo( 2 );
 
-					a( a_4, e_2 );
-					a_4 = b_4( );
+					appendString( tokenText, tokenLength );
+					tokenText = getString( );
 
-					f( 262 );
+					setTokenCode( 262 );
 				}
 				else
 				{
-					a( a_4, e_2 - 1 );
-					e( e_2 - 1 );
+					appendString( tokenText, tokenLength - 1 );
+					rewindTo( tokenLength - 1 );
 					return;
 				}
 				break;
 			case 2:
 
 
-				this.g( 10 );
+				this.setBaseLineNo( 10 );
 
-				e( );
-				this.dolqstart = a_4;
-				a( a_4, e_2 );
+				clearStringBuffer( );
+				this.dolqstart = tokenText;
+				appendString( tokenText, tokenLength );
 				break;
 			case 3:
 
-				a( a_4, e_2 );
+				appendString( tokenText, tokenLength );
 				break;
 			case 4:
 
-				a( a_4, e_2 );
+				appendString( tokenText, tokenLength );
 				break;
 			case 5:
 
-				c( a_4.charAt( 0 ) );
+				appendChar( tokenText.charAt( 0 ) );
 
 				break;
 			case 6:
 
-				if ( ( b_3() == 8 ) )
+				if ( ( getBaseLineNo() == 8 ) )
 				{
 
-					n = e_2;
-					a( a_4, e_2 - 1 );
-					e( n - 1 );
+					openCount = tokenLength;
+					appendString( tokenText, tokenLength - 1 );
+					rewindTo( openCount - 1 );
 					return;
 				}
 				else
 				{
-					this.g( 8 );
+					this.setBaseLineNo( 8 );
 
-					e( );
+					clearStringBuffer( );
 
-					a( a_4, e_2 );
+					appendString( tokenText, tokenLength );
 				}
 
 				break;
 			case 7:
 
-				if ( ( b_3() == 8 ) )
+				if ( ( getBaseLineNo() == 8 ) )
 				{
 
-					n = e_2;
-					a( a_4, e_2 - 1 );
-					e( n - 1 );
+					openCount = tokenLength;
+					appendString( tokenText, tokenLength - 1 );
+					rewindTo( openCount - 1 );
 					return;
 				}
 				else
 				{
-					this.g( 8 );
+					this.setBaseLineNo( 8 );
 
-					e( );
-					a( a_4, e_2 );
+					clearStringBuffer( );
+					appendString( tokenText, tokenLength );
 				}
 				break;
 			case 8:
 
-				if ( ( b_3() == 8 ) )
+				if ( ( getBaseLineNo() == 8 ) )
 				{
 
-					n = e_2;
-					a( a_4, e_2 - 1 );
-					e( n - 1 );
+					openCount = tokenLength;
+					appendString( tokenText, tokenLength - 1 );
+					rewindTo( openCount - 1 );
 					return;
 				}
 				else
 				{
-					this.g( 8 );
-					e( );
-					a( a_4, e_2 );
+					this.setBaseLineNo( 8 );
+					clearStringBuffer( );
+					appendString( tokenText, tokenLength );
 				}
 				break;
 			case 9:
 
-				a( a_4, e_2 );
+				appendString( tokenText, tokenLength );
 
-				if ( this.m <= 0 )
+				if ( this.nestingLevel <= 0 )
 				{
-					this.g( 2 );
+					this.setBaseLineNo( 2 );
 
-					a_4 = b_4( );
+					tokenText = getString( );
 
-					f( 257 );
+					setTokenCode( 257 );
 				}
 				else
-					this.m--;
+					this.nestingLevel--;
 
 				break;
 			case 10:
 
-				if ( a_4.equalsIgnoreCase( "/*+" ) )
+				if ( tokenText.equalsIgnoreCase( "/*+" ) )
 				{
-					this.m++;
-					e( 2 );
-					a( a_4, e_2 );
+					this.nestingLevel++;
+					rewindTo( 2 );
+					appendString( tokenText, tokenLength );
 				}
 				else
 				{
-					e( 1 );
-					a( a_4, 1 );
+					rewindTo( 1 );
+					appendString( tokenText, 1 );
 				}
 				break;
 			case 11:
 
-				if ( b_3() == 8 )
+				if ( getBaseLineNo() == 8 )
 				{
-					n = e_2;
-					a( a_4, e_2 - 1 );
-					e( n - 1 );
+					openCount = tokenLength;
+					appendString( tokenText, tokenLength - 1 );
+					rewindTo( openCount - 1 );
 					return;
 				}
 				else
 				{
 
 					// m is reset so that a new comment starts with no nesting carried over.
-					this.m = 0;
+					this.nestingLevel = 0;
 
-					this.g( 4 );
+					this.setBaseLineNo( 4 );
 
-					e( );
+					clearStringBuffer( );
 
-					e( 2 );
-					a( a_4, e_2 );
+					rewindTo( 2 );
+					appendString( tokenText, tokenLength );
 				}
 				break;
 			case 12:
 
-				a( a_4, e_2 );
+				appendString( tokenText, tokenLength );
 				break;
 			case 13:
 
-				c( a_4.charAt( 0 ) );
+				appendChar( tokenText.charAt( 0 ) );
 				break;
 			case 14:
 
-				this.g( 2 );
+				this.setBaseLineNo( 2 );
 
-				a( a_4, e_2 );
-				a_4 = b_4( );
-				if ( a_4.startsWith( "b" ) || a_4.startsWith( "B" ) )
+				appendString( tokenText, tokenLength );
+				tokenText = getString( );
+				if ( tokenText.startsWith( "b" ) || tokenText.startsWith( "B" ) )
 				{
-					f( 276 );
+					setTokenCode( 276 );
 				}
-				else if ( a_4.startsWith( "x" ) || a_4.startsWith( "X" ) )
+				else if ( tokenText.startsWith( "x" ) || tokenText.startsWith( "X" ) )
 				{
-					f( 279 );
+					setTokenCode( 279 );
 				}
 				else
 				{
-					f( 262 );
+					setTokenCode( 262 );
 				}
 				break;
 			case 15:
 
-				if ( this.e_3 )
+				if ( this.keywordMode )
 				{
-					e( 0 );
+					rewindTo( 0 );
 
-					a_4 = b_4( );
-					this.g( 2 );
+					tokenText = getString( );
+					this.setBaseLineNo( 2 );
 
-					f( 262 );
+					setTokenCode( 262 );
 
 				}
 				else
-					a( a_4, e_2 );
+					appendString( tokenText, tokenLength );
 
 				break;
 			case 16:
 
-				if ( ( b_3() == 8 ) )
+				if ( ( getBaseLineNo() == 8 ) )
 				{
-					n = e_2;
-					a( a_4, e_2 - 1 );
-					e( n - 1 );
+					openCount = tokenLength;
+					appendString( tokenText, tokenLength - 1 );
+					rewindTo( openCount - 1 );
 					return;
 				}
 				else
 				{
-					this.g( 8 );
+					this.setBaseLineNo( 8 );
 
-					e( );
-					a( a_4, e_2 );
+					clearStringBuffer( );
+					appendString( tokenText, tokenLength );
 				}
 				break;
 			case 17:
 
-				this.g( 8 );
+				this.setBaseLineNo( 8 );
 
-				e( );
-				a( a_4, e_2 );
-				d_4 = a_6( );
-				if ( d_4 == '\\' )
+				clearStringBuffer( );
+				appendString( tokenText, tokenLength );
+				openQuoteChar = nextChar( );
+				if ( openQuoteChar == '\\' )
 				{
-					e_4 = a_6( );
-					if ( e_4 == '\'' )
+					closeQuoteChar = nextChar( );
+					if ( closeQuoteChar == '\'' )
 					{
-						this.g( 2 );
+						this.setBaseLineNo( 2 );
 
-						a( "\\", 1 );
-						a( "'", 1 );
-						a_4 = b_4( );
+						appendString( "\\", 1 );
+						appendString( "'", 1 );
+						tokenText = getString( );
 
-						f( 262 );
+						setTokenCode( 262 );
 					}
 					else
 					{
-						b( e_4 );
-						b( d_4 );
+						unread( closeQuoteChar );
+						unread( openQuoteChar );
 					}
 				}
 				else
-					b( d_4 );
+					unread( openQuoteChar );
 				break;
 			case 18:
 
-				a( a_4, e_2 );
+				appendString( tokenText, tokenLength );
 				break;
 			case 19:
 
-				d_4 = a_6( );
-				b( d_4 );
-				if ( d_4 == '\n' )
+				openQuoteChar = nextChar( );
+				unread( openQuoteChar );
+				if ( openQuoteChar == '\n' )
 				{
 
-					if ( this.e_3 )
+					if ( this.keywordMode )
 					{
-						n = e_2;
-						if ( a_4.charAt( n - 1 ) == '\r' )
+						openCount = tokenLength;
+						if ( tokenText.charAt( openCount - 1 ) == '\r' )
 						{
-							e( n - 1 );
-							a_4 = a_4.substring( 0, n );
+							rewindTo( openCount - 1 );
+							tokenText = tokenText.substring( 0, openCount );
 						}
 
-						this.g( 2 );
+						this.setBaseLineNo( 2 );
 
-						a( a_4, n - 1 );
-						a_4 = b_4( );
+						appendString( tokenText, openCount - 1 );
+						tokenText = getString( );
 
-						f( 262 );
+						setTokenCode( 262 );
 					}
 					else
 					{
-						d_4 = a_6( );
-						a( a_4 + d_4, e_2 + 1 );
+						openQuoteChar = nextChar( );
+						appendString( tokenText + openQuoteChar, tokenLength + 1 );
 					}
 				}
-				else if ( d_4 == '\\' )
+				else if ( openQuoteChar == '\\' )
 				{
-					a( a_4, e_2 );
+					appendString( tokenText, tokenLength );
 				}
 				else
-					a( a_4, e_2 );
+					appendString( tokenText, tokenLength );
 				break;
 			case 20:
 
-				a( a_4, e_2 );
+				appendString( tokenText, tokenLength );
 				break;
 			case 21:
 
-				this.g( 2 );
+				this.setBaseLineNo( 2 );
 
-				a( a_4, e_2 );
-				if ( ( k == 0 ) && !e_3 )
-					f( 274 );
+				appendString( tokenText, tokenLength );
+				if ( ( stringLength == 0 ) && !keywordMode )
+					setTokenCode( 274 );
 
 				// k is capped at 8060, and h(8060) is called with the same limit.
-				if ( k >= 8060 )
+				if ( stringLength >= 8060 )
 				{
-					h( 8060 );
-					k = 8060;
+					truncateStringBuffer( 8060 );
+					stringLength = 8060;
 				}
 
-				a_4 = b_4( );
-				f( 264 );
+				tokenText = getString( );
+				setTokenCode( 264 );
 
 				break;
 			case 22:
 
-				if ( e_3 )
+				if ( keywordMode )
 				{
-					e( 0 );
+					rewindTo( 0 );
 
-					a_4 = b_4( );
-					this.g( 2 );
+					tokenText = getString( );
+					this.setBaseLineNo( 2 );
 
-					f( 262 );
+					setTokenCode( 262 );
 
 				}
 				else
-					a( a_4, e_2 );
+					appendString( tokenText, tokenLength );
 
 				break;
 			case 23:
 
-				a( a_4, e_2 );
+				appendString( tokenText, tokenLength );
 				break;
 			case 24:
 
-				this.g( 6 );
+				this.setBaseLineNo( 6 );
 
-				e( );
-				a( a_4, e_2 );
+				clearStringBuffer( );
+				appendString( tokenText, tokenLength );
 
 				break;
 			case 25:
 
-				d_4 = a_6( );
-				b( d_4 );
-				if ( d_4 == '\n' )
+				openQuoteChar = nextChar( );
+				unread( openQuoteChar );
+				if ( openQuoteChar == '\n' )
 				{
-					if ( e_3 )
+					if ( keywordMode )
 					{
-						n = e_2;
-						if ( a_4.charAt( n - 1 ) == '\r' )
+						openCount = tokenLength;
+						if ( tokenText.charAt( openCount - 1 ) == '\r' )
 						{
-							e( n - 1 );
-							a_4 = a_4.substring( 0, n );
+							rewindTo( openCount - 1 );
+							tokenText = tokenText.substring( 0, openCount );
 						}
 
-						this.g( 2 );
+						this.setBaseLineNo( 2 );
 
-						a( a_4, n - 1 );
-						a_4 = b_4( );
+						appendString( tokenText, openCount - 1 );
+						tokenText = getString( );
 
-						f( 262 );
+						setTokenCode( 262 );
 					}
 					else
 					{
-						d_4 = a_6( );
-						a( a_4 + d_4, e_2 + 1 );
+						openQuoteChar = nextChar( );
+						appendString( tokenText + openQuoteChar, tokenLength + 1 );
 					}
 				}
 				else
-					a( a_4, e_2 );
+					appendString( tokenText, tokenLength );
 				break;
 			case 26:
 
-				f( 260 );
+				setTokenCode( 260 );
 				break;
 			case 27:
 
-				f( 259 );
+				setTokenCode( 259 );
 				break;
 			case 28:
 
 				// In states 8, 6 and 4 only the first character is kept, and the rest is passed to
 				// e(1) to be scanned again.
-				if ( ( b_3() == 8 ) || ( b_3() == 6 ) || ( b_3() == 4 ) )
+				if ( ( getBaseLineNo() == 8 ) || ( getBaseLineNo() == 6 ) || ( getBaseLineNo() == 4 ) )
 				{
-					a( a_4, 1 );
-					e( 1 );
+					appendString( tokenText, 1 );
+					rewindTo( 1 );
 					return;
 				}
-				f( 258 );
+				setTokenCode( 258 );
 				break;
 			case 29:
 
-				a( a_4.charAt( 0 ) );
+				setTokenCode( tokenText.charAt( 0 ) );
 				break;
 			case 30:
 
-				f( 266 );
+				setTokenCode( 266 );
 				break;
 			case 31:
 
-				if ( b_3() == 4 )
+				if ( getBaseLineNo() == 4 )
 				{
-					o = a_4.indexOf( "*/" );
-					if ( o >= 0 )
+					scanFlags = tokenText.indexOf( "*/" );
+					if ( scanFlags >= 0 )
 					{
-						this.g( 2 );
+						this.setBaseLineNo( 2 );
 
-						a( a_4, o + 2 );
-						a_4 = b_4( );
-						e( o + 2 );
-						f( 257 );
+						appendString( tokenText, scanFlags + 2 );
+						tokenText = getString( );
+						rewindTo( scanFlags + 2 );
+						setTokenCode( 257 );
 					}
 					else
 					{
-						a( a_4, 1 );
-						e( 1 );
+						appendString( tokenText, 1 );
+						rewindTo( 1 );
 					}
 					break;
 				}
-				else if ( b_3() == 8 )
+				else if ( getBaseLineNo() == 8 )
 				{
-					a( a_4, 1 );
-					e( 1 );
+					appendString( tokenText, 1 );
+					rewindTo( 1 );
 					break;
 				}
-				n = this.e_2;
+				openCount = this.tokenLength;
 
-				o = a_4.indexOf( "/*" );
-				p = a_4.indexOf( "--" );
+				scanFlags = tokenText.indexOf( "/*" );
+				scanCount = tokenText.indexOf( "--" );
 
 				// If both markers are present past position 0, o becomes the earlier one, but n is
 				// left as it is.
-				if ( ( o > 0 ) && ( p > 0 ) )
+				if ( ( scanFlags > 0 ) && ( scanCount > 0 ) )
 				{
-					if ( o > p )
-						o = p;
+					if ( scanFlags > scanCount )
+						scanFlags = scanCount;
 				}
-				else if ( ( o > 0 ) && this.b_3() != 4 )
+				else if ( ( scanFlags > 0 ) && this.getBaseLineNo() != 4 )
 				{
-					n = o;
+					openCount = scanFlags;
 				}
 
 				// Trailing '+' or '-' is split off unless an earlier character is a special char.
-				while ( ( n > 1 ) && ( ( a_4.charAt( n - 1 ) == '+' ) || ( a_4.charAt( n - 1 ) == '-' ) )
-						&& this.b_3() != 4 )
+				while ( ( openCount > 1 ) && ( ( tokenText.charAt( openCount - 1 ) == '+' ) || ( tokenText.charAt( openCount - 1 ) == '-' ) )
+						&& this.getBaseLineNo() != 4 )
 				{
-					int si = n - 1;
-					while ( ( si >= 1 ) && ( !this.a_7( a_4.charAt( si - 1 ) ) ) )
+					int si = openCount - 1;
+					while ( ( si >= 1 ) && ( !this.isSpecialChar( tokenText.charAt( si - 1 ) ) ) )
 					{
 						si--;
 					}
@@ -917,131 +917,131 @@ public NetezzaLexer()
 
 					if ( si >= 1 )
 						break;
-					n--;
+					openCount--;
 				}
 
 				// When n was reduced, the remainder goes to e(n) and a_4 is cut to the same
 				// length.
-				if ( n < this.e_2 )
+				if ( openCount < this.tokenLength )
 				{
-					e( n );
-					a_4 = a_4.substring( 0, n );
+					rewindTo( openCount );
+					tokenText = tokenText.substring( 0, openCount );
 				}
 
-				if ( ( n == 1 ) && ( this.b_5( a_4.charAt( 0 ) ) || a_4.charAt( 0 ) == '@' ) )
+				if ( ( openCount == 1 ) && ( this.isOperatorChar( tokenText.charAt( 0 ) ) || tokenText.charAt( 0 ) == '@' ) )
 				{
-					a( a_4.charAt( 0 ) );
+					setTokenCode( tokenText.charAt( 0 ) );
 				}
-				else if ( ( n >= 2 ) && this.a( a_4.charAt( n - 1 - 1 ), operatorChars )
-						&& ( ( a_4.charAt( n - 1 ) == ':' ) || ( a_4.charAt( n - 1 ) == '.' ) ) )
+				else if ( ( openCount >= 2 ) && this.containsChar( tokenText.charAt( openCount - 1 - 1 ), operatorChars )
+						&& ( ( tokenText.charAt( openCount - 1 ) == ':' ) || ( tokenText.charAt( openCount - 1 ) == '.' ) ) )
 				{
-					e( n - 1 );
-					a_4 = a_4.substring( 0, n - 1 );
+					rewindTo( openCount - 1 );
+					tokenText = tokenText.substring( 0, openCount - 1 );
 
-					if ( n == 2 )
+					if ( openCount == 2 )
 					{
-						a( a_4.charAt( 0 ) );
+						setTokenCode( tokenText.charAt( 0 ) );
 					}
 					else
 					{
-						f( 265 );
+						setTokenCode( 265 );
 					}
 				}
-				else if ( ( n >= 2 ) && this.a( a_4.charAt( n - 1 - 1 ), operatorChars ) && ( a_4.charAt( n - 1 ) == '&' ) )
+				else if ( ( openCount >= 2 ) && this.containsChar( tokenText.charAt( openCount - 1 - 1 ), operatorChars ) && ( tokenText.charAt( openCount - 1 ) == '&' ) )
 				{
-					e( n - 1 );
-					a_4 = a_4.substring( 0, n - 1 );
+					rewindTo( openCount - 1 );
+					tokenText = tokenText.substring( 0, openCount - 1 );
 
-					if ( n == 2 )
+					if ( openCount == 2 )
 					{
-						a( a_4.charAt( 0 ) );
+						setTokenCode( tokenText.charAt( 0 ) );
 					}
 					else
 					{
-						f( 265 );
+						setTokenCode( 265 );
 					}
 				}
-				else if ( ( n == 2 ) && ( a_4.charAt( 0 ) == '.' ) && ( a_4.charAt( 1 ) == '*' ) )
+				else if ( ( openCount == 2 ) && ( tokenText.charAt( 0 ) == '.' ) && ( tokenText.charAt( 1 ) == '*' ) )
 				{
-					e( 1 );
-					a( a_4.charAt( 0 ) );
+					rewindTo( 1 );
+					setTokenCode( tokenText.charAt( 0 ) );
 				}
-				else if ( ( n == 2 ) && ( a_4.charAt( 0 ) == '=' ) && ( a_4.charAt( 1 ) == '?' ) )
+				else if ( ( openCount == 2 ) && ( tokenText.charAt( 0 ) == '=' ) && ( tokenText.charAt( 1 ) == '?' ) )
 				{
-					e( 1 );
-					a( a_4.charAt( 0 ) );
+					rewindTo( 1 );
+					setTokenCode( tokenText.charAt( 0 ) );
 				}
-				else if ( ( n >= 2 ) && ( a_4.charAt( 0 ) == '@' ) )
+				else if ( ( openCount >= 2 ) && ( tokenText.charAt( 0 ) == '@' ) )
 				{
-					e( 1 );
-					a( a_4.charAt( 0 ) );
+					rewindTo( 1 );
+					setTokenCode( tokenText.charAt( 0 ) );
 				}
-				else if ( ( n >= 3 ) && ( a_4.charAt( n - 1 ) == '$' && a_4.charAt( n - 2 ) == '$' ) )
+				else if ( ( openCount >= 3 ) && ( tokenText.charAt( openCount - 1 ) == '$' && tokenText.charAt( openCount - 2 ) == '$' ) )
 				{
-					if ( n == 3 )
+					if ( openCount == 3 )
 					{
-						e( 1 );
-						a( a_4.charAt( 0 ) );
+						rewindTo( 1 );
+						setTokenCode( tokenText.charAt( 0 ) );
 					}
 					else
 					{
-						e( n - 2 );
-						a_4 = a_4.substring( 0, n - 2 );
+						rewindTo( openCount - 2 );
+						tokenText = tokenText.substring( 0, openCount - 2 );
 
-						f( 266 );
+						setTokenCode( 266 );
 					}
 					break;
 				}
-				else if ( ( n > 2 ) && ( a_4.charAt( 0 ) == '*' ) && ( a_4.charAt( 1 ) == '/' )
-						&& this.b_3() == 4 )
+				else if ( ( openCount > 2 ) && ( tokenText.charAt( 0 ) == '*' ) && ( tokenText.charAt( 1 ) == '/' )
+						&& this.getBaseLineNo() == 4 )
 				{
-					e( 2 );
+					rewindTo( 2 );
 
-					a( a_4, e_2 );
-					if ( m <= 0 )
+					appendString( tokenText, tokenLength );
+					if ( nestingLevel <= 0 )
 					{
-						this.g( 2 );
+						this.setBaseLineNo( 2 );
 
-						a_4 = b_4( );
-						f( 257 );
+						tokenText = getString( );
+						setTokenCode( 257 );
 					}
 					else
 					{
-						m--;
+						nestingLevel--;
 					}
 				}
 				else
 				{
-					f( 265 );
+					setTokenCode( 265 );
 				}
 				break;
 			case 32:
 
-				f( 263 );
+				setTokenCode( 263 );
 				break;
 			case 33:
 
-				n = this.e_2;
+				openCount = this.tokenLength;
 				// A number ending in '.' that is followed by another '.' drops its dot. In "1..5"
 				// the "1" gets code 263 and ".." is scanned next.
-				if ( a_4.charAt( n - 1 ) == '.' )
+				if ( tokenText.charAt( openCount - 1 ) == '.' )
 				{
-					d_4 = a_6( );
-					b( d_4 );
-					if ( d_4 == '.' )
+					openQuoteChar = nextChar( );
+					unread( openQuoteChar );
+					if ( openQuoteChar == '.' )
 					{
-						e( n - 1 );
-						a_4 = a_4.substring( 0, n - 1 );
-						f( 263 );
+						rewindTo( openCount - 1 );
+						tokenText = tokenText.substring( 0, openCount - 1 );
+						setTokenCode( 263 );
 						return;
 					}
 				}
-				f( 261 );
+				setTokenCode( 261 );
 
 				break;
 			case 34:
 
-				f( 261 );
+				setTokenCode( 261 );
 				break;
 			case 35:
 
@@ -1049,14 +1049,14 @@ public NetezzaLexer()
 				boolean falg0 = false;
 				// In state 10, which is set by case 2, a '$' after position 0 ends the token just
 				// before it.
-				if ( b_3() == 10 )
+				if ( getBaseLineNo() == 10 )
 				{
-					yykh = a_4.indexOf( "$" );
+					yykh = tokenText.indexOf( "$" );
 					if ( yykh > 0 )
 					{
 						falg0 = true;
-						a( a_4, yykh );
-						e( yykh );
+						appendString( tokenText, yykh );
+						rewindTo( yykh );
 						return;
 					}
 				}
@@ -1066,28 +1066,28 @@ public NetezzaLexer()
 					int v_type;
 
 					// Non-keywords fall back to code 264.
-					if ( ( v_type = this.iskeyword( a_4 ) ) != -1 )
-						f( v_type );
+					if ( ( v_type = this.iskeyword( tokenText ) ) != -1 )
+						setTokenCode( v_type );
 					else
-						f( 264 );
+						setTokenCode( 264 );
 				}
 				}
 				break;
 			case 36:
 
-				f( 287 );
+				setTokenCode( 287 );
 				break;
 			case 37:
 
-				f( 268 );
+				setTokenCode( 268 );
 				break;
 			case 38:
 
-				f( 264 );
+				setTokenCode( 264 );
 				break;
 			case 39:
 
-				f( 274 );
+				setTokenCode( 274 );
 				break;
 			default:
 				// Match numbers outside 1..39 only print a message, and no token code is set here.

@@ -31,7 +31,7 @@ public class OdbcLexer extends TCustomLexer {
 
 	public OdbcLexer() {
 		super();
-		a_9 = EDbVendor.dbvodbc;
+		dbVendor = EDbVendor.dbvodbc;
 		// The tables are static and shared, but each instance has its own token list.
 		sourceTokenList = new TSourceTokenList();
 
@@ -80,45 +80,45 @@ public class OdbcLexer extends TCustomLexer {
 
 	// Runs the table-driven automaton until a token is ready and returns its code.
 	@Override
-	int c_2() {
+	public int getNextTokenCode() {
 		do {
 			int yYAction;
 
-			b();
+			beginToken();
 
 			while (true) {
-				for (int i = k_l[b_2]; i <= k_h[b_2]; ++i)
-					c(mark[i]);
-				for (int i = m_h[b_2]; i >= m_l[b_2]; --i)
-					d(match[i]);
+				for (int i = k_l[lineNumber]; i <= k_h[lineNumber]; ++i)
+					markRule(mark[i]);
+				for (int i = m_h[lineNumber]; i >= m_l[lineNumber]; --i)
+					pushRule(match[i]);
 				// A state with an empty transition range (low above high) ends the scan.
-				if (t_l[b_2] > t_h[b_2])
+				if (t_l[lineNumber] > t_h[lineNumber])
 					break;
-				c();
-				int i = t_l[b_2];
-				a();
+				readChar();
+				int i = t_l[lineNumber];
+				normalizeChar();
 				// Transitions are tried in table order and the first whose char set satisfies
 				// a(c_3, ...) wins, so reordering yyt entries changes the automaton.
-				for (; i <= t_h[b_2] && !a(c_3, transition[i].chars); ++i)
+				for (; i <= t_h[lineNumber] && !containsChar(normalizedChar, transition[i].chars); ++i)
 					;
-				if (i > t_h[b_2])
+				if (i > t_h[lineNumber])
 					break;
-				b_2 = transition[i].nextState;
+				lineNumber = transition[i].nextState;
 			}
 
 			do {
-				if ((yYAction = a_3()) == -1) {
-					if (!a_4() && b_2()) {
-						d();
-						f(0);
+				if ((yYAction = popRule()) == -1) {
+					if (!advance() && hasMoreTokens()) {
+						reset();
+						setTokenCode(0);
 					}
 					break;
 				}
-				i(yYAction);
-			} while (b_4);
+				ignoreToken(yYAction);
+			} while (tokenMatched);
 
-		} while (!a_6);
-		return f_2;
+		} while (!tokenReady);
+		return pendingCode;
 	}
 
 	// Reads the automaton tables and the keyword list from the bundled resource.
@@ -424,425 +424,425 @@ public class OdbcLexer extends TCustomLexer {
 
 	// Performs the action of the matched rule.
 	@Override
-	void i(int yYAction) {
+	public void ignoreToken(int yYAction) {
 
 		// These characters are the left-hand operators that may precede ':' or '.' in the
 		// splitting rules below.
 		final char[] ops = { '=', '+', '-', '*', '/', '>', '<' };
 
-		a_4 = a_2();
+		tokenText = getTokenText();
 		switch (yYAction) {
 		case 1:
 
-			a(a_4, e_2);
-			if (m <= 0) {
-				g(2);
-				a_4 = b_4();
-				f(257);
+			appendString(tokenText, tokenLength);
+			if (nestingLevel <= 0) {
+				setBaseLineNo(2);
+				tokenText = getString();
+				setTokenCode(257);
 			} else
-				m--;
+				nestingLevel--;
 			return;
 
 		case 2:
 
-			m++;
-			e(2);
-			a(a_4, e_2);
+			nestingLevel++;
+			rewindTo(2);
+			appendString(tokenText, tokenLength);
 			return;
 
 		case 3:
 
-			if (b_3() == 8) {
-				n = e_2;
-				a(a_4, (e_2 - 1));
-				e((n - 1));
+			if (getBaseLineNo() == 8) {
+				openCount = tokenLength;
+				appendString(tokenText, (tokenLength - 1));
+				rewindTo((openCount - 1));
 				return;
 			} else {
-				m = 0;
-				g(4);
-				e();
-				e(2);
-				a(a_4, e_2);
+				nestingLevel = 0;
+				setBaseLineNo(4);
+				clearStringBuffer();
+				rewindTo(2);
+				appendString(tokenText, tokenLength);
 				return;
 			}
 
 		case 4:
 
-			a(a_4, e_2);
+			appendString(tokenText, tokenLength);
 			return;
 
 		case 5:
 
-			c(a_4.charAt(0));
+			appendChar(tokenText.charAt(0));
 			return;
 
 		case 6:
 
-			g(2);
-			a(a_4, e_2);
-			a_4 = b_4();
-			f(262);
+			setBaseLineNo(2);
+			appendString(tokenText, tokenLength);
+			tokenText = getString();
+			setTokenCode(262);
 			return;
 
 		case 7:
 
-			a(a_4, e_2);
+			appendString(tokenText, tokenLength);
 			return;
 
 		case 8:
 
-			if (b_3() == 8) {
-				n = e_2;
-				a(a_4, (e_2 - 1));
-				e((n - 1));
+			if (getBaseLineNo() == 8) {
+				openCount = tokenLength;
+				appendString(tokenText, (tokenLength - 1));
+				rewindTo((openCount - 1));
 				return;
 			} else {
-				g(8);
-				e();
-				a(a_4, e_2);
+				setBaseLineNo(8);
+				clearStringBuffer();
+				appendString(tokenText, tokenLength);
 				return;
 			}
 
 		case 9:
 
-			if (c_2 == 6) {
-				a(a_4, e_2);
+			if (baseLineNo == 6) {
+				appendString(tokenText, tokenLength);
 				return;
 			} else {
-				g(8);
-				e();
-				a(a_4, e_2);
+				setBaseLineNo(8);
+				clearStringBuffer();
+				appendString(tokenText, tokenLength);
 				return;
 			}
 
 		case 10:
 
-			a(a_4, e_2);
+			appendString(tokenText, tokenLength);
 			return;
 
 		case 11:
 
-			d_4 = a_6();
-			b(d_4);
-			if (d_4 == 10) {
-				d_4 = a_6();
-				a((a_4 + d_4), (e_2 + 1));
+			openQuoteChar = nextChar();
+			unread(openQuoteChar);
+			if (openQuoteChar == 10) {
+				openQuoteChar = nextChar();
+				appendString((tokenText + openQuoteChar), (tokenLength + 1));
 			} else
-				a(a_4, e_2);
+				appendString(tokenText, tokenLength);
 			return;
 
 		case 12:
 
-			g(2);
-			a(a_4, e_2);
-			if (k == 0)
-				f(274);
-			if (k >= 8060) {
-				h(8060);
-				k = 8060;
+			setBaseLineNo(2);
+			appendString(tokenText, tokenLength);
+			if (stringLength == 0)
+				setTokenCode(274);
+			if (stringLength >= 8060) {
+				truncateStringBuffer(8060);
+				stringLength = 8060;
 			}
-			a_4 = b_4();
-			f(264);
+			tokenText = getString();
+			setTokenCode(264);
 			return;
 
 		case 13:
 
-			a(a_4, e_2);
+			appendString(tokenText, tokenLength);
 			return;
 
 		case 14:
 
-			g(6);
-			e();
-			a(a_4, e_2);
+			setBaseLineNo(6);
+			clearStringBuffer();
+			appendString(tokenText, tokenLength);
 			return;
 
 		case 15:
 
-			d_4 = a_6();
-			b(d_4);
-			if (d_4 == 10) {
-				d_4 = a_6();
-				a((a_4 + d_4), (e_2 + 1));
+			openQuoteChar = nextChar();
+			unread(openQuoteChar);
+			if (openQuoteChar == 10) {
+				openQuoteChar = nextChar();
+				appendString((tokenText + openQuoteChar), (tokenLength + 1));
 			} else
-				a(a_4, e_2);
+				appendString(tokenText, tokenLength);
 			return;
 
 		case 16:
 
-			d_4 = a_6();
-			b(d_4);
+			openQuoteChar = nextChar();
+			unread(openQuoteChar);
 			// A second ']' right after one is taken into the text instead of closing the name.
-			if (d_4 == ']') {
-				d_4 = a_6();
-				a((a_4 + d_4), (e_2 + 1));
+			if (openQuoteChar == ']') {
+				openQuoteChar = nextChar();
+				appendString((tokenText + openQuoteChar), (tokenLength + 1));
 			} else {
-				g(2);
-				a(a_4, e_2);
-				if (k == 0)
-					f(274);
-				if (k >= 8060) {
-					h(8060);
-					k = 8060;
+				setBaseLineNo(2);
+				appendString(tokenText, tokenLength);
+				if (stringLength == 0)
+					setTokenCode(274);
+				if (stringLength >= 8060) {
+					truncateStringBuffer(8060);
+					stringLength = 8060;
 				}
-				a_4 = b_4();
+				tokenText = getString();
 				int code = 0;
 				// The brackets are stripped before lookup, e.g. "[int]" becomes "int". A bracketed
 				// name gets a keyword code only when it is both a keyword and a known type name.
-				if ((code = iskeyword(a_4.substring(1, a_4.length() - 1))) != -1 && TTypeName.searchTypeByName(a_4.substring(1, a_4.length() - 1)) != null)
-					f(code);
+				if ((code = iskeyword(tokenText.substring(1, tokenText.length() - 1))) != -1 && TTypeName.searchTypeByName(tokenText.substring(1, tokenText.length() - 1)) != null)
+					setTokenCode(code);
 				else
-					f(264);
+					setTokenCode(264);
 			}
 			return;
 
 		case 17:
 
-			g(10);
-			e();
-			a(a_4, e_2);
+			setBaseLineNo(10);
+			clearStringBuffer();
+			appendString(tokenText, tokenLength);
 			return;
 
 		case 18:
 
-			d_4 = a_6();
-			b(d_4);
-			if (d_4 == 10) {
-				d_4 = a_6();
-				a((a_4 + d_4), (e_2 + 1));
+			openQuoteChar = nextChar();
+			unread(openQuoteChar);
+			if (openQuoteChar == 10) {
+				openQuoteChar = nextChar();
+				appendString((tokenText + openQuoteChar), (tokenLength + 1));
 			} else
-				a(a_4, e_2);
+				appendString(tokenText, tokenLength);
 			return;
 
 		case 19:
 
-			f(260);
+			setTokenCode(260);
 			return;
 
 		case 20:
 
-			f(259);
+			setTokenCode(259);
 			return;
 
 		case 21:
 
-			f(277);
+			setTokenCode(277);
 			return;
 
 		case 22:
 
-			f(278);
+			setTokenCode(278);
 			return;
 
 		case 23:
 
-			if ((b_3() == 8) || b_3() == 6 || b_3() == 4 || b_3() == 10) {
-				a(a_4, 1);
-				e(1);
+			if ((getBaseLineNo() == 8) || getBaseLineNo() == 6 || getBaseLineNo() == 4 || getBaseLineNo() == 10) {
+				appendString(tokenText, 1);
+				rewindTo(1);
 				return;
 			}
 
 			// For text such as "--(*x", only "--(*" is kept and code 277 is returned.
-			if (a_4.indexOf("--(*") >= 0) {
-				a(a_4, 4);
-				e(4);
-				a_4 = a_4.substring(0, 4);
-				f(277);
+			if (tokenText.indexOf("--(*") >= 0) {
+				appendString(tokenText, 4);
+				rewindTo(4);
+				tokenText = tokenText.substring(0, 4);
+				setTokenCode(277);
 			} else
-				f(258);
+				setTokenCode(258);
 			return;
 
 		case 24:
 
-			f(529);
+			setTokenCode(529);
 			return;
 
 		case 25:
 
-			a(a_4.charAt(0));
+			setTokenCode(tokenText.charAt(0));
 			return;
 
 		case 26:
 
-			f(266);
+			setTokenCode(266);
 			return;
 
 		case 27:
 
-			if (b_3() == 4) {
-				o = a_4.indexOf("*/");
-				if (o >= 0) {
+			if (getBaseLineNo() == 4) {
+				scanFlags = tokenText.indexOf("*/");
+				if (scanFlags >= 0) {
 
-					a(a_4, o + 2);
-					a_4 = b_4();
-					e(o + 2);
+					appendString(tokenText, scanFlags + 2);
+					tokenText = getString();
+					rewindTo(scanFlags + 2);
 
-					if (m <= 0) {
-						g(2);
-						f(257);
+					if (nestingLevel <= 0) {
+						setBaseLineNo(2);
+						setTokenCode(257);
 					} else
-						m--;
+						nestingLevel--;
 				} else {
-					a(a_4, 1);
-					e(1);
+					appendString(tokenText, 1);
+					rewindTo(1);
 				}
 				return;
 			}
 
-			n = e_2;
-			o = a_4.indexOf("/*");
-			p = a_4.indexOf("--");
+			openCount = tokenLength;
+			scanFlags = tokenText.indexOf("/*");
+			scanCount = tokenText.indexOf("--");
 
-			if (o >= 0 && p >= 0) {
-				if (o > p) {
-					o = p;
+			if (scanFlags >= 0 && scanCount >= 0) {
+				if (scanFlags > scanCount) {
+					scanFlags = scanCount;
 				}
-			} else if (o > 0 && b_3() != 4) {
-				n = o;
+			} else if (scanFlags > 0 && getBaseLineNo() != 4) {
+				openCount = scanFlags;
 			}
 
 			// Trailing '+' or '-' are split off unless a special character precedes them.
-			while (n > 1
-					&& (a_4.charAt(n - 1) == '+' || a_4.charAt(n - 1) == '-')
-					&& b_3() != 4) {
-				int k = n - 1;
+			while (openCount > 1
+					&& (tokenText.charAt(openCount - 1) == '+' || tokenText.charAt(openCount - 1) == '-')
+					&& getBaseLineNo() != 4) {
+				int k = openCount - 1;
 				while (k >= 1) {
-					if (a_7(a_4.charAt(k - 1)))
+					if (isSpecialChar(tokenText.charAt(k - 1)))
 						break;
 					k--;
 				}
 				if (k < 1)
-					n--;
+					openCount--;
 				else
 					break;
 			}
 
-			if (n < e_2) {
-				e(n);
-				a_4 = a_4.substring(0, n);
+			if (openCount < tokenLength) {
+				rewindTo(openCount);
+				tokenText = tokenText.substring(0, openCount);
 			}
 
-			if (n == 1 && (b_5(a_4.charAt(0)) || a_4.charAt(0) == '@')) {
-				a(a_4.charAt(0));
-			} else if (n >= 2 && a_4.charAt(n - 1 - 1) == '.') {
-				e(1);
-				a(a_4.charAt(0));
-			} else if (n > 2 && a_4.charAt(n - 1 - 1) == '-'
-					&& a_4.charAt(n - 1) == '.') {
-				e(n - 2);
-				a_4 = a_4.substring(0, n - 2);
-				if (n == 3)
-					a(a_4.charAt(0));
+			if (openCount == 1 && (isOperatorChar(tokenText.charAt(0)) || tokenText.charAt(0) == '@')) {
+				setTokenCode(tokenText.charAt(0));
+			} else if (openCount >= 2 && tokenText.charAt(openCount - 1 - 1) == '.') {
+				rewindTo(1);
+				setTokenCode(tokenText.charAt(0));
+			} else if (openCount > 2 && tokenText.charAt(openCount - 1 - 1) == '-'
+					&& tokenText.charAt(openCount - 1) == '.') {
+				rewindTo(openCount - 2);
+				tokenText = tokenText.substring(0, openCount - 2);
+				if (openCount == 3)
+					setTokenCode(tokenText.charAt(0));
 				else
-					f(265);
-			} else if (n >= 2 && a(a_4.charAt(n - 1 - 1), ops)
-					&& a_4.charAt(n - 1) == ':') {
-				e(n - 1);
-				a_4 = a_4.substring(0, n - 1);
-				if (n == 2)
-					a(a_4.charAt(0));
+					setTokenCode(265);
+			} else if (openCount >= 2 && containsChar(tokenText.charAt(openCount - 1 - 1), ops)
+					&& tokenText.charAt(openCount - 1) == ':') {
+				rewindTo(openCount - 1);
+				tokenText = tokenText.substring(0, openCount - 1);
+				if (openCount == 2)
+					setTokenCode(tokenText.charAt(0));
 				else
-					f(265);
-			} else if (n >= 2 && a(a_4.charAt(n - 1 - 1), ops)
-					&& a_4.charAt(n - 1) == '.') {
-				e(n - 1);
-				a_4 = a_4.substring(0, n - 1);
-				if (n == 2)
-					a(a_4.charAt(0));
+					setTokenCode(265);
+			} else if (openCount >= 2 && containsChar(tokenText.charAt(openCount - 1 - 1), ops)
+					&& tokenText.charAt(openCount - 1) == '.') {
+				rewindTo(openCount - 1);
+				tokenText = tokenText.substring(0, openCount - 1);
+				if (openCount == 2)
+					setTokenCode(tokenText.charAt(0));
 				else
-					f(265);
-			} else if (n > 2
-					&& (a_4.charAt(n - 1) == '-' || a_4.charAt(n - 1) == '+')) {
-				e(n - 1);
-				a_4 = a_4.substring(0, n - 1);
-				f(265);
-			} else if (n >= 2 && a_4.charAt(n - 1) == '@') {
-				if (n == 2) {
-					e(n - 1);
-					a_4 = a_4.substring(0, n - 1);
-					a(a_4.charAt(0));
+					setTokenCode(265);
+			} else if (openCount > 2
+					&& (tokenText.charAt(openCount - 1) == '-' || tokenText.charAt(openCount - 1) == '+')) {
+				rewindTo(openCount - 1);
+				tokenText = tokenText.substring(0, openCount - 1);
+				setTokenCode(265);
+			} else if (openCount >= 2 && tokenText.charAt(openCount - 1) == '@') {
+				if (openCount == 2) {
+					rewindTo(openCount - 1);
+					tokenText = tokenText.substring(0, openCount - 1);
+					setTokenCode(tokenText.charAt(0));
 				} else {
-					if (a_4.charAt(n - 1 - 1) == '@') {
-						e(n - 2);
-						a_4 = a_4.substring(0, n - 2);
-						if (n == 3)
-							a(a_4.charAt(0));
+					if (tokenText.charAt(openCount - 1 - 1) == '@') {
+						rewindTo(openCount - 2);
+						tokenText = tokenText.substring(0, openCount - 2);
+						if (openCount == 3)
+							setTokenCode(tokenText.charAt(0));
 						else
-							f(266);
+							setTokenCode(266);
 					} else {
-						e(n - 1);
-						a_4 = a_4.substring(0, n - 1);
-						f(266);
+						rewindTo(openCount - 1);
+						tokenText = tokenText.substring(0, openCount - 1);
+						setTokenCode(266);
 					}
 				}
-			} else if (n >= 2 && a_4.charAt(0) == '|' && a_4.charAt(1) == '|') {
-				e(2);
-				a_4 = a_4.substring(0, 2);
-				f(283);
-			} else if (n >= 2 && a_4.charAt(0) == '.'
-					&& (a_4.charAt(1) == '*' || a_4.charAt(1) == '#')) {
-				e(1);
-				a(a_4.charAt(0));
-			} else if (n == 2 && a_4.charAt(0) == '=' && a_4.charAt(1) == '#') {
-				e(1);
-				a(a_4.charAt(0));
-			} else if (n == 2 && a_4.charAt(0) == '=' && a_4.charAt(1) == '?') {
-				e(1);
-				a(a_4.charAt(0));
-			} else if (n == 2 && a_4.charAt(0) == '*' && a_4.charAt(1) == '-') {
-				e(1);
-				a(a_4.charAt(0));
-			} else if (n > 2 && a_4.charAt(0) == '*' && a_4.charAt(1) == '/'
-					&& b_3() == 4) {
+			} else if (openCount >= 2 && tokenText.charAt(0) == '|' && tokenText.charAt(1) == '|') {
+				rewindTo(2);
+				tokenText = tokenText.substring(0, 2);
+				setTokenCode(283);
+			} else if (openCount >= 2 && tokenText.charAt(0) == '.'
+					&& (tokenText.charAt(1) == '*' || tokenText.charAt(1) == '#')) {
+				rewindTo(1);
+				setTokenCode(tokenText.charAt(0));
+			} else if (openCount == 2 && tokenText.charAt(0) == '=' && tokenText.charAt(1) == '#') {
+				rewindTo(1);
+				setTokenCode(tokenText.charAt(0));
+			} else if (openCount == 2 && tokenText.charAt(0) == '=' && tokenText.charAt(1) == '?') {
+				rewindTo(1);
+				setTokenCode(tokenText.charAt(0));
+			} else if (openCount == 2 && tokenText.charAt(0) == '*' && tokenText.charAt(1) == '-') {
+				rewindTo(1);
+				setTokenCode(tokenText.charAt(0));
+			} else if (openCount > 2 && tokenText.charAt(0) == '*' && tokenText.charAt(1) == '/'
+					&& getBaseLineNo() == 4) {
 
-				e(2);
-				a(a_4, e_2);
-				if (m <= 0) {
-					g(2);
-					a_4 = b_4();
-					f(257);
+				rewindTo(2);
+				appendString(tokenText, tokenLength);
+				if (nestingLevel <= 0) {
+					setBaseLineNo(2);
+					tokenText = getString();
+					setTokenCode(257);
 				} else
-					m--;
+					nestingLevel--;
 			} else {
-				f(265);
+				setTokenCode(265);
 			}
 			return;
 
 		case 28:
 
-			f(263);
+			setTokenCode(263);
 			return;
 
 		case 29:
 
-			n = e_2;
+			openCount = tokenLength;
 			// When the text ends in '.' and the character from a_6() is also '.', the trailing dot
 			// is dropped and code 263 is returned instead of 261.
-			if (a_4.charAt(n - 1) == '.') {
-				d_4 = a_6();
-				b(d_4);
-				if (d_4 == '.') {
-					e(n - 1);
-					a_4 = a_4.substring(0, n - 1);
-					f(263);
+			if (tokenText.charAt(openCount - 1) == '.') {
+				openQuoteChar = nextChar();
+				unread(openQuoteChar);
+				if (openQuoteChar == '.') {
+					rewindTo(openCount - 1);
+					tokenText = tokenText.substring(0, openCount - 1);
+					setTokenCode(263);
 					return;
 				}
 			}
-			f(261);
+			setTokenCode(261);
 			return;
 
 		case 30:
 
-			f(261);
+			setTokenCode(261);
 			return;
 
 		case 31:
 
 			int code = 0;
-			if ((code = iskeyword(a_4)) != -1)
-				f(code);
+			if ((code = iskeyword(tokenText)) != -1)
+				setTokenCode(code);
 			else
-				f(264);
+				setTokenCode(264);
 			return;
 
 		case 32:
@@ -850,18 +850,18 @@ public class OdbcLexer extends TCustomLexer {
 			code = 0;
 			// identifierToken always returns -1, so the result depends only on whether the text
 			// starts with '$'.
-			if ((code = identifierToken(a_4)) != -1)
-				f(code);
-			else if (a_4.charAt(0) == '$')
-				f(264);
+			if ((code = identifierToken(tokenText)) != -1)
+				setTokenCode(code);
+			else if (tokenText.charAt(0) == '$')
+				setTokenCode(264);
 			else
-				f(275);
+				setTokenCode(275);
 
 			return;
 
 		case 33:
 
-			f(274);
+			setTokenCode(274);
 			return;
 
 		default:

@@ -20,7 +20,7 @@ public class OpenEdgeLexer extends TCustomLexer{
 	static int[] marks;
 	static int[] matches;
 	static int[] transitionTags;
-	static LexerTransition[] transitions;
+	static Transition[] transitions;
 	static int[] markLow;
 	static int[] markHigh;
 	static int[] matchLow;
@@ -48,7 +48,7 @@ public class OpenEdgeLexer extends TCustomLexer{
 
 	public OpenEdgeLexer()
 	{
-		this.a_9 = EDbVendor.dbvopenedge;
+		this.dbVendor = EDbVendor.dbvopenedge;
 		this.tokenList = new TSourceTokenList();
 	} 
 	
@@ -129,53 +129,53 @@ public class OpenEdgeLexer extends TCustomLexer{
 
 	// runs the scanner tables until a complete token has been recognized
 	@Override
-	int c_2() {
+	public int getNextTokenCode() {
 		int action;
 		int next;
 
 		do {
 
-			b();
+			beginToken();
 
 			for (;;) {
-				for (int index = markLow[b_2]; index <= markHigh[b_2]; index++) {
-					c(marks[index]);
+				for (int index = markLow[lineNumber]; index <= markHigh[lineNumber]; index++) {
+					markRule(marks[index]);
 				}
-				for (int index = matchHigh[b_2]; index >= matchLow[b_2]; index--) {
-					d(matches[index]);
+				for (int index = matchHigh[lineNumber]; index >= matchLow[lineNumber]; index--) {
+					pushRule(matches[index]);
 				}
 				// A state with no outgoing transitions ends the scan without reading another
 				// character.
-				if (transitionLow[b_2] > transitionHigh[b_2]) {
+				if (transitionLow[lineNumber] > transitionHigh[lineNumber]) {
 					break;
 				}
 
-				c();
+				readChar();
 
-				a();
-				next = charTable[c_3][b_2];
+				normalizeChar();
+				next = charTable[normalizedChar][lineNumber];
 
 				// -1 means this state has no transition on the character, so the token ends here.
 				if (next == -1) {
 					break;
 				}
 
-				b_2 = transitions[next].nextState;
+				lineNumber = transitions[next].nextState;
 			}
 
 			do {
-				if ((action = a_3()) == -1) {
-					if (!a_4() && b_2()) {
-						d();
-						f(0);
+				if ((action = popRule()) == -1) {
+					if (!advance() && hasMoreTokens()) {
+						reset();
+						setTokenCode(0);
 					}
 					break;
 				}
-				i(action);
-			} while (b_4);
-		} while (!a_6);
+				ignoreToken(action);
+			} while (tokenMatched);
+		} while (!tokenReady);
 
-		return f_2;
+		return pendingCode;
 	}
 	
 	static void loadTables()
@@ -238,7 +238,7 @@ public class OpenEdgeLexer extends TCustomLexer{
 					String[] arr = xstr.split("[=;]");
 					transitionCount = Integer.parseInt(arr[1].trim());
 					transitionTags = new int[transitionCount+1];
-					transitions = new LexerTransition[transitionCount+1];
+					transitions = new Transition[transitionCount+1];
 				} else if (xstr.trim().startsWith("yynstates=")) 
 				{
 					String[] arr = xstr.split("[=;]");
@@ -503,7 +503,7 @@ public class OpenEdgeLexer extends TCustomLexer{
 					} 
 					// The tag comes from the yytint block at the same index, so that block must
 					// come before yyt in the table file; otherwise every transition gets tag 0.
-					transitions[commaIndexyyt] = new LexerTransition(chars, transitionTags[commaIndexyyt]);
+					transitions[commaIndexyyt] = new Transition(chars, transitionTags[commaIndexyyt]);
 					commaIndexyyt++;
 				}
 				else if (reading_keywordsvalue) {
@@ -534,426 +534,426 @@ public class OpenEdgeLexer extends TCustomLexer{
 	}
 	
 @Override
-void i( int token_action ) {
+public void ignoreToken( int token_action ) {
 char[] opchars1 = {'=','+','-','*','/','>','<'};
-	a_4 = a_2();
+	tokenText = getTokenText();
 
 	switch (token_action) {
 	case 1:
 
-		a(a_4, e_2);
-		if (m <= 0) {
-			g(2);
-			a_4 = b_4();
-			f(257);
+		appendString(tokenText, tokenLength);
+		if (nestingLevel <= 0) {
+			setBaseLineNo(2);
+			tokenText = getString();
+			setTokenCode(257);
 		} else {
-			m--;
+			nestingLevel--;
 		}
 		break;
 	case 2:
 
-		m++;
-		e(2);
-		a(a_4, e_2);
+		nestingLevel++;
+		rewindTo(2);
+		appendString(tokenText, tokenLength);
 		break;
 	case 3:
 
-		if (b_3() == 8) {
-			n = e_2;
-			a(a_4, e_2 - 1);
+		if (getBaseLineNo() == 8) {
+			openCount = tokenLength;
+			appendString(tokenText, tokenLength - 1);
 
-			e(n - 1);
+			rewindTo(openCount - 1);
 			return;
 		}
 
-		m = 0;
-		g(4);
-		e();
-		e(2);
-		a(a_4, e_2);
+		nestingLevel = 0;
+		setBaseLineNo(4);
+		clearStringBuffer();
+		rewindTo(2);
+		appendString(tokenText, tokenLength);
 		break;
 	case 4:
 
-		a(a_4, e_2);
+		appendString(tokenText, tokenLength);
 
 		break;
 	case 5:
 
-		c(a_4.charAt(0));
+		appendChar(tokenText.charAt(0));
 
 		break;
 	case 6:
 
-		g(2);
-		a(a_4, e_2);
-		a_4 = b_4();
-		f(262);
+		setBaseLineNo(2);
+		appendString(tokenText, tokenLength);
+		tokenText = getString();
+		setTokenCode(262);
 		break;
 	case 7:
 
-		a(a_4, e_2);
+		appendString(tokenText, tokenLength);
 		break;
 	case 8:
 
-		if (b_3() == 8) {
-			n = e_2;
-			a(a_4, e_2 - 1);
+		if (getBaseLineNo() == 8) {
+			openCount = tokenLength;
+			appendString(tokenText, tokenLength - 1);
 
-			e(n - 1);
+			rewindTo(openCount - 1);
 			return;
 		}
 
-		g(8);
-		e();
-		a(a_4, e_2);
+		setBaseLineNo(8);
+		clearStringBuffer();
+		appendString(tokenText, tokenLength);
 		break;
 	case 9:
 
-		if (c_2 == 6) {
-			a(a_4, e_2);
+		if (baseLineNo == 6) {
+			appendString(tokenText, tokenLength);
 			break;
 		}
-		g(8);
-		e();
-		a(a_4, e_2);
+		setBaseLineNo(8);
+		clearStringBuffer();
+		appendString(tokenText, tokenLength);
 		break;
 	case 10:
 
-		a(a_4, e_2);
+		appendString(tokenText, tokenLength);
 		break;
 	case 11:
 
-		d_4 = a_6();
-		b(d_4);
-		if (d_4 == '\n') {
-			d_4 = a_6();
-			a(a_4 + d_4, e_2 + 1);
+		openQuoteChar = nextChar();
+		unread(openQuoteChar);
+		if (openQuoteChar == '\n') {
+			openQuoteChar = nextChar();
+			appendString(tokenText + openQuoteChar, tokenLength + 1);
 		} else {
-			a(a_4, e_2);
+			appendString(tokenText, tokenLength);
 		}
 		break;
 	case 12:
 
-		g(2);
-		a(a_4, e_2);
+		setBaseLineNo(2);
+		appendString(tokenText, tokenLength);
 
-		if (k == 0) {
-			f(274);
+		if (stringLength == 0) {
+			setTokenCode(274);
 		}
 
 		// Guard against too large runs of string
 
-		if (k >= 8060) {
-			h(8060);
-			k = 8060;
+		if (stringLength >= 8060) {
+			truncateStringBuffer(8060);
+			stringLength = 8060;
 		}
-		a_4 = b_4();
-		f(264);
+		tokenText = getString();
+		setTokenCode(264);
 		break;
 	case 13:
 
-		a(a_4, e_2);
+		appendString(tokenText, tokenLength);
 		break;
 	case 14:
-		g(6);
-		e();
-		a(a_4, e_2);
+		setBaseLineNo(6);
+		clearStringBuffer();
+		appendString(tokenText, tokenLength);
 		break;
 	case 15:
 
-		d_4 = a_6();
-		b(d_4);
-		if (d_4 == '\n') // 0x0a , LF line feed \n
+		openQuoteChar = nextChar();
+		unread(openQuoteChar);
+		if (openQuoteChar == '\n') // 0x0a , LF line feed \n
 		{
-			d_4 = a_6();
-			a(a_4 + d_4, e_2 + 1);
+			openQuoteChar = nextChar();
+			appendString(tokenText + openQuoteChar, tokenLength + 1);
 		} else {
-			a(a_4, e_2);
+			appendString(tokenText, tokenLength);
 		}
 		break;
 	case 16:
-		f(260);
+		setTokenCode(260);
 
 		break;
 	case 17:
-		f(259);
+		setTokenCode(259);
 
 		break;
 	case 18:
-		if ((b_3() != 8)
-				&& (b_3() != 6) && (b_3() != 4)) {
-			f(258);
+		if ((getBaseLineNo() != 8)
+				&& (getBaseLineNo() != 6) && (getBaseLineNo() != 4)) {
+			setTokenCode(258);
 			break;
 		}
 		// eat one char
-		a(a_4, 1);
-		e(1);
+		appendString(tokenText, 1);
+		rewindTo(1);
 		return ;
 	case 19:
 
-		f(529);
+		setTokenCode(529);
 
 		break;
 	case 20:
 
-		a(a_4.charAt(0));
+		setTokenCode(tokenText.charAt(0));
 		break;
 	case 21:
 
-		f(266);
+		setTokenCode(266);
 
 		break;
 	case 22:
-		if (b_3() == 4) {
+		if (getBaseLineNo() == 4) {
 			// state 4: look for the end of the comment
-			o = a_4.indexOf("*/");
-			if (o >= 0) {
-				a(a_4, o + 2);
-				a_4 = b_4();
-				e(o + 2);
-				if (m <= 0) {
-					g(2);
-					f(257);
+			scanFlags = tokenText.indexOf("*/");
+			if (scanFlags >= 0) {
+				appendString(tokenText, scanFlags + 2);
+				tokenText = getString();
+				rewindTo(scanFlags + 2);
+				if (nestingLevel <= 0) {
+					setBaseLineNo(2);
+					setTokenCode(257);
 				} else {
-					m--;
+					nestingLevel--;
 				}
 				break;
 			}
-			a(a_4, 1);
-			e(1);
+			appendString(tokenText, 1);
+			rewindTo(1);
 			break;
 		}
 
-		n = e_2;
+		openCount = tokenLength;
 		
-		o = a_4.indexOf("/*");
-		p = a_4.indexOf("--");
-		if (o >= 0 && p >= 0) {
-			if (o > p)
-				o = p;
-		} else if (o > 0 && b_3() != 4) {
-			n = o;
+		scanFlags = tokenText.indexOf("/*");
+		scanCount = tokenText.indexOf("--");
+		if (scanFlags >= 0 && scanCount >= 0) {
+			if (scanFlags > scanCount)
+				scanFlags = scanCount;
+		} else if (scanFlags > 0 && getBaseLineNo() != 4) {
+			openCount = scanFlags;
 		}
 		
-		while ((n > 1) &&
-				((a_4.charAt(n-1) == '+')||(a_4.charAt(n-1) == '-'))
-				&& (b_3() != 4)){
+		while ((openCount > 1) &&
+				((tokenText.charAt(openCount-1) == '+')||(tokenText.charAt(openCount-1) == '-'))
+				&& (getBaseLineNo() != 4)){
 			
-			int index = n-1;
-			for (; (index>=1) && (!a_7(a_4.charAt(index-1))) ; index--)
+			int index = openCount-1;
+			for (; (index>=1) && (!isSpecialChar(tokenText.charAt(index-1))) ; index--)
 			{}
 				
 			if (index>=1)
 				break;
-			n--;
+			openCount--;
 		}
 		
-		if (n < e_2) {
+		if (openCount < tokenLength) {
 			// Guard against embedded side comments
-			e(n);
-			a_4 = a_4.substring(0, n);
+			rewindTo(openCount);
+			tokenText = tokenText.substring(0, openCount);
 		}
 		
-		if (n == 1 
-			&& ( b_5(a_4.charAt(0)) || a_4.charAt(0)=='@') )
+		if (openCount == 1 
+			&& ( isOperatorChar(tokenText.charAt(0)) || tokenText.charAt(0)=='@') )
 		{
 			// single character token
-			a(a_4.charAt(0));
+			setTokenCode(tokenText.charAt(0));
 			
-		}else if (n >= 2 && a_4.charAt(n-1-1) == '.')
+		}else if (openCount >= 2 && tokenText.charAt(openCount-1-1) == '.')
 		{
 			// A run whose next-to-last character is '.' yields only its first character as a
 			// token.
-			e(1);
-			a(a_4.charAt(0));
+			rewindTo(1);
+			setTokenCode(tokenText.charAt(0));
 			
-		}else if (n >= 2 && a(a_4.charAt(n-1-1), opchars1)
-			&& a_4.charAt(n-1) == ':')
+		}else if (openCount >= 2 && containsChar(tokenText.charAt(openCount-1-1), opchars1)
+			&& tokenText.charAt(openCount-1) == ':')
 		{
 			// eat final ':'
-			e(n-1);
-			a_4 = a_4.substring(0, n-1);
-			if ( n == 2)
-				a(a_4.charAt(0));
+			rewindTo(openCount-1);
+			tokenText = tokenText.substring(0, openCount-1);
+			if ( openCount == 2)
+				setTokenCode(tokenText.charAt(0));
 			else
-				f(265);
-		}else if (n >= 2 && a(a_4.charAt(n-1-1), opchars1)
-			&& a_4.charAt(n-1) == '.')
+				setTokenCode(265);
+		}else if (openCount >= 2 && containsChar(tokenText.charAt(openCount-1-1), opchars1)
+			&& tokenText.charAt(openCount-1) == '.')
 		{
 			// eat final '.'
-			e(n-1);
-			a_4 = a_4.substring(0, n-1);
-			if ( n == 2)
-				a(a_4.charAt(0));
+			rewindTo(openCount-1);
+			tokenText = tokenText.substring(0, openCount-1);
+			if ( openCount == 2)
+				setTokenCode(tokenText.charAt(0));
 			else
-				f(265);
-		}else if ( n > 2    
-				&& (a_4.charAt(n-1) == '-'
-				|| a_4.charAt(n-1) == '+') ) 
+				setTokenCode(265);
+		}else if ( openCount > 2    
+				&& (tokenText.charAt(openCount-1) == '-'
+				|| tokenText.charAt(openCount-1) == '+') ) 
 		{
 			// eat final - or +
-			e(n-1);
-			a_4 = a_4.substring(0, n-1);
-			f(265);
-		} else if (n >= 2 && a_4.charAt(n-1) == '@')
+			rewindTo(openCount-1);
+			tokenText = tokenText.substring(0, openCount-1);
+			setTokenCode(265);
+		} else if (openCount >= 2 && tokenText.charAt(openCount-1) == '@')
 		{
-			if (n == 2) {
-				e(n-1);
-				a_4 = a_4.substring(0, n-1);
+			if (openCount == 2) {
+				rewindTo(openCount-1);
+				tokenText = tokenText.substring(0, openCount-1);
 				// single character token
-				a(a_4.charAt(0));
+				setTokenCode(tokenText.charAt(0));
 			} 
 			else 
 			{
-				if ( a_4.charAt(n-1-1)=='@'){
+				if ( tokenText.charAt(openCount-1-1)=='@'){
 					// eat final @@
-					e(n-2);
-					a_4 = a_4.substring(0, n-2);
-					if ( n == 3)
-						a(a_4.charAt(0));
+					rewindTo(openCount-2);
+					tokenText = tokenText.substring(0, openCount-2);
+					if ( openCount == 3)
+						setTokenCode(tokenText.charAt(0));
 					else
-						f(266);
+						setTokenCode(266);
 					
 				}else 
 				{
 					// eat final @
-					e(n-1);
-					a_4 = a_4.substring(0, n-1);
-					f(266);
+					rewindTo(openCount-1);
+					tokenText = tokenText.substring(0, openCount-1);
+					setTokenCode(266);
 				}
 			}
-		}else if (n >= 2 && a_4.charAt(0) == '|'  && a_4.charAt(1) == '|') 
+		}else if (openCount >= 2 && tokenText.charAt(0) == '|'  && tokenText.charAt(1) == '|') 
 		{
 				// Any run that starts with "||" is cut to those two characters, so "||=" yields
 				// "||".
-				e(2);
-				a_4 = a_4.substring(0, 2);
-				f(283); // return ||
-		}else if (n >= 2 && a_4.charAt(0) == '.' && (a_4.charAt(1) == '*'||a_4.charAt(1) == '#') )
+				rewindTo(2);
+				tokenText = tokenText.substring(0, 2);
+				setTokenCode(283); // return ||
+		}else if (openCount >= 2 && tokenText.charAt(0) == '.' && (tokenText.charAt(1) == '*'||tokenText.charAt(1) == '#') )
 		{
-			e(1);
-			a(a_4.charAt(0));  // eat * or # for .*   .#
-		}else if (n == 2 && a_4.charAt(0) == '=' && a_4.charAt(1) == '#') // eat # for =#
+			rewindTo(1);
+			setTokenCode(tokenText.charAt(0));  // eat * or # for .*   .#
+		}else if (openCount == 2 && tokenText.charAt(0) == '=' && tokenText.charAt(1) == '#') // eat # for =#
 		{
-			e(1);
-			a(a_4.charAt(0));  
-		}else if (n == 2 && a_4.charAt(0) == '=' && a_4.charAt(1) == '?') // eat ? for =?
+			rewindTo(1);
+			setTokenCode(tokenText.charAt(0));  
+		}else if (openCount == 2 && tokenText.charAt(0) == '=' && tokenText.charAt(1) == '?') // eat ? for =?
 		{
-			e(1);
-			a(a_4.charAt(0));  
-		}else if (n > 2 && a_4.charAt(0) == '*' && a_4.charAt(1) == '/'  
-				&& b_3() == 4) 
+			rewindTo(1);
+			setTokenCode(tokenText.charAt(0));  
+		}else if (openCount > 2 && tokenText.charAt(0) == '*' && tokenText.charAt(1) == '/'  
+				&& getBaseLineNo() == 4) 
 		{
-			e(2); // length of */
-			a(a_4, e_2);
-			if (m <= 0) {
-				g(2);
-				a_4 = b_4();
+			rewindTo(2); // length of */
+			appendString(tokenText, tokenLength);
+			if (nestingLevel <= 0) {
+				setBaseLineNo(2);
+				tokenText = getString();
 
-				f(257);
+				setTokenCode(257);
 			}else{
-				m--;
+				nestingLevel--;
 			}
 			
 		} else {
-			f(265);
+			setTokenCode(265);
 		}
 		
 		break;
 
 	case 23:
-		f(263);
+		setTokenCode(263);
 		break;
 
 	case 24:
 
-		n = e_2;
+		openCount = tokenLength;
 
 		// For example, "1..5" scans "1." first. Because the next char is '.', the token is cut to
 		// "1" and typed 263 instead of 261.
-		if (a_4.charAt( n - 1) == '.') {
+		if (tokenText.charAt( openCount - 1) == '.') {
 			// a following '.' is not part of this number
 
-			d_4 = a_6();
-			b(d_4);
-			if (d_4 == '.') {
-				e(n - 1);
-				a_4 = a_4.substring(0, n - 1);
-				f(263);
+			openQuoteChar = nextChar();
+			unread(openQuoteChar);
+			if (openQuoteChar == '.') {
+				rewindTo(openCount - 1);
+				tokenText = tokenText.substring(0, openCount - 1);
+				setTokenCode(263);
 				return;
 			}
 
 		}
-		f(261);
+		setTokenCode(261);
 		break;
 
 	case 25:
-		f(261);
+		setTokenCode(261);
 		break;
 
 	case 26: {
 		int flags;
 
 		// check if keyword, otherwise a generic identifier
-		if ((flags = iskeyword( a_4)) != -1) {
-			f(flags);
+		if ((flags = iskeyword( tokenText)) != -1) {
+			setTokenCode(flags);
 			break;
 		}
-		f(264);
+		setTokenCode(264);
 		break;
 	}
 
 	case 27:
-		f(289);
+		setTokenCode(289);
 		break;
 
 	case 28: {
 		int id_flags;
-		if ((id_flags = lookupSpecial( a_4)) != -1) {
+		if ((id_flags = lookupSpecial( tokenText)) != -1) {
 			
-			f(id_flags);
+			setTokenCode(id_flags);
 			break;
 		}
 		// A name starting with '$' is typed 264 rather than 275.
-		if (a_4.charAt(0) == '$') {
-			f(264);
+		if (tokenText.charAt(0) == '$') {
+			setTokenCode(264);
 			break;
 		}
-		f(275);
+		setTokenCode(275);
 		break;
 	}
 
 	case 29:
-		f(267);
+		setTokenCode(267);
 		break;
 
 	case 30:
-		d_4 = a_6();
-		b(d_4);
-		if (d_4 == ':') {
+		openQuoteChar = nextChar();
+		unread(openQuoteChar);
+		if (openQuoteChar == ':') {
 			// drop the trailing char and check for a keyword
-			n = e_2;
-			e(n - 1);
-			a_4 = a_4.substring(0, n - 1);
+			openCount = tokenLength;
+			rewindTo(openCount - 1);
+			tokenText = tokenText.substring(0, openCount - 1);
 			int keywordCode;
-			if ((keywordCode = iskeyword( a_4)) != -1) {
-				f(keywordCode);
+			if ((keywordCode = iskeyword( tokenText)) != -1) {
+				setTokenCode(keywordCode);
 				break;
 			}
-			f(264);
+			setTokenCode(264);
 			break;
 		}
 		// Without a following ':', the text is typed 276. With one, the shortened text is checked
 		// as a keyword first.
-		f(276);
+		setTokenCode(276);
 		break;
 
 	case 31:
-		f(264);
+		setTokenCode(264);
 		break;
 
 	case 32:
-		f(274);
+		setTokenCode(274);
 
 		break;
 

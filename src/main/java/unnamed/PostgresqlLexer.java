@@ -96,51 +96,51 @@ public class PostgresqlLexer extends TCustomLexer {
 	}
 
 	@Override
-	int c_2() {
+	public int getNextTokenCode() {
 		int action;
 		do { // yygetnexttoken:
-			b();
+			beginToken();
 			while (true) {
 				// All table ranges are inclusive on both ends; marks are handed over in ascending
 				// order, matches in descending order.
-				for (int i = stateMarkLow[b_2]; i <= stateMarkHigh[b_2]; ++i)
-					c(marks[i]);
+				for (int i = stateMarkLow[lineNumber]; i <= stateMarkHigh[lineNumber]; ++i)
+					markRule(marks[i]);
 
-				for (int i = matchHigh[b_2]; i >= matchLow[b_2]; --i)
-					d(matchRules[i]);
+				for (int i = matchHigh[lineNumber]; i >= matchLow[lineNumber]; --i)
+					pushRule(matchRules[i]);
 
 				// A state with an empty transition range (low > high) stops the scan before c()
 				// and a() are called.
-				if (transitionLow[b_2] > transitionHigh[b_2]) {
+				if (transitionLow[lineNumber] > transitionHigh[lineNumber]) {
 					break;
 				}
 
-				c();
-				a();
+				readChar();
+				normalizeChar();
 				// The value is a transition index, not a column count; c_3 is used as the row, so
 				// it has to lie within 0..256.
-				int columns = stateTable[c_3][b_2];
+				int columns = stateTable[normalizedChar][lineNumber];
 				if (columns == -1) {
 					break;
 				}
 
-				b_2 = transitions[columns].nextState;
+				lineNumber = transitions[columns].nextState;
 			}
 
 			do { // yyfinishoff
-				if ((action = a_3()) == -1) {
-					if (!a_4() && b_2()) {
-						d();
-						f(0);
+				if ((action = popRule()) == -1) {
+					if (!advance() && hasMoreTokens()) {
+						reset();
+						setTokenCode(0);
 					}
 					break;
 				}
 
-				i(action);
-			} while (b_4 == true);
-		} while (a_6 != true);
+				ignoreToken(action);
+			} while (tokenMatched == true);
+		} while (tokenReady != true);
 
-		return f_2;
+		return pendingCode;
 	}
 
 	static void loadTables() {
@@ -416,528 +416,528 @@ public class PostgresqlLexer extends TCustomLexer {
 	}
 
 	@Override
-	void i(int tokenID) {
+	public void ignoreToken(int tokenID) {
 		char chars[] = { '=', '+', '-', '*', '/', '>', '<' };
 
-		a_4 = a_2();
+		tokenText = getTokenText();
 		switch (tokenID) {
 		case 1:
 			// dolqstart holds the opening delimiter of the dollar-quoted string
-			if (a_4.equalsIgnoreCase(dolqstart)) {
+			if (tokenText.equalsIgnoreCase(dolqstart)) {
 				// The closing delimiter has the same length of the opening
 				// one
-				g(2);
-				a(a_4, e_2);
-				a_4 = b_4();
-				f(262);
+				setBaseLineNo(2);
+				appendString(tokenText, tokenLength);
+				tokenText = getString();
+				setTokenCode(262);
 			} else {
 				//
 				// False end-of-string. Everything was scanned as part of
 				// the literal
 				//
-				a(a_4, e_2 - 1);
-				e(e_2 - 1);
+				appendString(tokenText, tokenLength - 1);
+				rewindTo(tokenLength - 1);
 			}
 			break;
 		case 2:
-			if (b_3() == 8) {
-				a(a_4, e_2);
+			if (getBaseLineNo() == 8) {
+				appendString(tokenText, tokenLength);
 			} else {
-				g(10);
-				e();
-				dolqstart = a_4; // save possible end delimiter.
-				a(a_4, e_2); // attach it to returned
+				setBaseLineNo(10);
+				clearStringBuffer();
+				dolqstart = tokenText; // save possible end delimiter.
+				appendString(tokenText, tokenLength); // attach it to returned
 				// string
 			}
 			break;
 		case 3:
-			a(a_4, e_2);
+			appendString(tokenText, tokenLength);
 			break;
 		case 4:
-			a(a_4, e_2);
+			appendString(tokenText, tokenLength);
 			break;
 		case 5:
-			c(a_4.charAt(0));
+			appendChar(tokenText.charAt(0));
 			break;
 		case 6:
-			if (b_3() == 8) {
-				n = e_2;
-				a(a_4, e_2 - 1);
-				e(n - 1);
+			if (getBaseLineNo() == 8) {
+				openCount = tokenLength;
+				appendString(tokenText, tokenLength - 1);
+				rewindTo(openCount - 1);
 			} else {
-				g(8);
-				e();
-				a(a_4, e_2);
+				setBaseLineNo(8);
+				clearStringBuffer();
+				appendString(tokenText, tokenLength);
 			}
 			break;
 		case 7:
-			if (b_3() == 8) {
-				n = e_2;
-				a(a_4, e_2 - 1);
-				e(n - 1);
+			if (getBaseLineNo() == 8) {
+				openCount = tokenLength;
+				appendString(tokenText, tokenLength - 1);
+				rewindTo(openCount - 1);
 			} else {
-				g(8);
-				e();
-				a(a_4, e_2);
+				setBaseLineNo(8);
+				clearStringBuffer();
+				appendString(tokenText, tokenLength);
 			}
 			break;
 		case 8:
-			if (b_3() == 8) {
-				n = e_2;
-				a(a_4, e_2 - 1);
-				e(n - 1);
+			if (getBaseLineNo() == 8) {
+				openCount = tokenLength;
+				appendString(tokenText, tokenLength - 1);
+				rewindTo(openCount - 1);
 			} else {
-				g(8);
-				e();
-				a(a_4, e_2);
+				setBaseLineNo(8);
+				clearStringBuffer();
+				appendString(tokenText, tokenLength);
 			}
 			break;
 		case 9:
 			//
 			// Match the end of a multi line comment
 			//
-			a(a_4, e_2);
-			if (m <= 0) {
-				g(2);
-				a_4 = b_4();
-				f(257);
+			appendString(tokenText, tokenLength);
+			if (nestingLevel <= 0) {
+				setBaseLineNo(2);
+				tokenText = getString();
+				setTokenCode(257);
 			} else
-				m--;
+				nestingLevel--;
 			break;
 		case 10:
-			if (a_4.equalsIgnoreCase("/*+")) {
-				m++; // Tentatively Enter nested comment.
-				e(2);
-				a(a_4, e_2);
+			if (tokenText.equalsIgnoreCase("/*+")) {
+				nestingLevel++; // Tentatively Enter nested comment.
+				rewindTo(2);
+				appendString(tokenText, tokenLength);
 			} else {
-				e(1);
-				a(a_4, 1);
+				rewindTo(1);
+				appendString(tokenText, 1);
 			}
 			break;
 
 		case 11:
-			if (b_3() == 8) {
-				n = e_2;
-				a(a_4, e_2 - 1);
-				e(n - 1);
+			if (getBaseLineNo() == 8) {
+				openCount = tokenLength;
+				appendString(tokenText, tokenLength - 1);
+				rewindTo(openCount - 1);
 			} else {
 				//
 				// '/*' comment seen.
 				// Begin a new multi line comment.
 				//
-				m = 0; // Start Nesting.
-				g(4);
-				e();
+				nestingLevel = 0; // Start Nesting.
+				setBaseLineNo(4);
+				clearStringBuffer();
 
-				e(2);
-				a(a_4, e_2);
+				rewindTo(2);
+				appendString(tokenText, tokenLength);
 			}
 			break;
 
 		case 12:
-			a(a_4, e_2);
+			appendString(tokenText, tokenLength);
 			break;
 		case 13:
-			c(a_4.charAt(0));
+			appendChar(tokenText.charAt(0));
 			break;
 		case 14:
-			g(2);
+			setBaseLineNo(2);
 			exponentSeen = false;
-			a(a_4, e_2);
-			a_4 = b_4();
+			appendString(tokenText, tokenLength);
+			tokenText = getString();
 			// A leading 'b' or 'B' gives 276, 'x' or 'X' gives 279, any other start gives 262.
-			if (a_4.startsWith("b") || a_4.startsWith("B"))
-				f(276); // end of a successful scan
+			if (tokenText.startsWith("b") || tokenText.startsWith("B"))
+				setTokenCode(276); // end of a successful scan
 						// sequence.
-			else if (a_4.startsWith("x") || a_4.startsWith("X"))
-				f(279); // end of a successful scan
+			else if (tokenText.startsWith("x") || tokenText.startsWith("X"))
+				setTokenCode(279); // end of a successful scan
 						// sequence.
 			else
-				f(262); // end of a successful scan
+				setTokenCode(262); // end of a successful scan
 						// sequence.
 			break;
 		case 15:
-			if (e_3) {
-				e(0); // push back start of token sequence.
-				a_4 = b_4();
-				g(2);
-				f(262); // end of a successful scan
+			if (keywordMode) {
+				rewindTo(0); // push back start of token sequence.
+				tokenText = getString();
+				setBaseLineNo(2);
+				setTokenCode(262); // end of a successful scan
 						// sequence.
 			} else {
-				a(a_4, e_2);
+				appendString(tokenText, tokenLength);
 			}
 			break;
 		case 16:
-			if (b_3() == 8) {
-				n = e_2;
-				a(a_4, e_2 - 1);
-				e(n - 1);
+			if (getBaseLineNo() == 8) {
+				openCount = tokenLength;
+				appendString(tokenText, tokenLength - 1);
+				rewindTo(openCount - 1);
 			} else {
-				g(8);
-				if (a_4.startsWith("E") || a_4.startsWith("e"))
+				setBaseLineNo(8);
+				if (tokenText.startsWith("E") || tokenText.startsWith("e"))
 					exponentSeen = true;
-				e();
-				a(a_4, e_2);
+				clearStringBuffer();
+				appendString(tokenText, tokenLength);
 
-				d_4 = a_6();
-				if (d_4 == '\\') {
-					e_4 = a_6();
-					if (e_4 == '\'') {
-						a("\\", 1);
-						a("'", 1);
+				openQuoteChar = nextChar();
+				if (openQuoteChar == '\\') {
+					closeQuoteChar = nextChar();
+					if (closeQuoteChar == '\'') {
+						appendString("\\", 1);
+						appendString("'", 1);
 					} else {
-						b(e_4);
-						b(d_4);
+						unread(closeQuoteChar);
+						unread(openQuoteChar);
 					}
 				} else
-					b(d_4);
+					unread(openQuoteChar);
 			}
 
 			break;
 		case 17:
-			g(8);
-			e();
-			a(a_4, e_2);
+			setBaseLineNo(8);
+			clearStringBuffer();
+			appendString(tokenText, tokenLength);
 
-			d_4 = a_6();
-			if (d_4 == '\\') {
-				e_4 = a_6();
-				if (e_4 == '\'') {
-					g(2);
-					a("\\", 1);
-					a("'", 1);
-					a_4 = b_4();
-					f(262); // end of a string sequence.
+			openQuoteChar = nextChar();
+			if (openQuoteChar == '\\') {
+				closeQuoteChar = nextChar();
+				if (closeQuoteChar == '\'') {
+					setBaseLineNo(2);
+					appendString("\\", 1);
+					appendString("'", 1);
+					tokenText = getString();
+					setTokenCode(262); // end of a string sequence.
 				} else {
-					b(e_4);
-					b(d_4);
+					unread(closeQuoteChar);
+					unread(openQuoteChar);
 				}
 			} else
-				b(d_4);
+				unread(openQuoteChar);
 
 			break;
 		case 18:
-			a(a_4, e_2);
+			appendString(tokenText, tokenLength);
 			break;
 		case 19:
-			d_4 = a_6(); // Lookahead.
-			b(d_4);
-			if (d_4 == '\n') { // unterminated string.
-				if (e_3) {
-					n = e_2;
-					if (a_4.charAt(n - 1) == '\r') {
-						e(n - 1);
-						a_4 = a_4.substring(0, n);
+			openQuoteChar = nextChar(); // Lookahead.
+			unread(openQuoteChar);
+			if (openQuoteChar == '\n') { // unterminated string.
+				if (keywordMode) {
+					openCount = tokenLength;
+					if (tokenText.charAt(openCount - 1) == '\r') {
+						rewindTo(openCount - 1);
+						tokenText = tokenText.substring(0, openCount);
 					}
-					g(2);
-					a(a_4, n - 1); // exclude the
+					setBaseLineNo(2);
+					appendString(tokenText, openCount - 1); // exclude the
 									// newline
-					a_4 = b_4();
-					f(262); // end of a string sequence.
+					tokenText = getString();
+					setTokenCode(262); // end of a string sequence.
 				} else {
-					d_4 = a_6(); // append the newline to string
+					openQuoteChar = nextChar(); // append the newline to string
 									// sequence.
-					a(a_4 + d_4, e_2 + 1);
+					appendString(tokenText + openQuoteChar, tokenLength + 1);
 				}
-			} else if (d_4 == '\\' && exponentSeen == true) {
-				d_4 = a_6(); // escape this char.
-				e_4 = a_6(); // to see if this is 2nd
+			} else if (openQuoteChar == '\\' && exponentSeen == true) {
+				openQuoteChar = nextChar(); // escape this char.
+				closeQuoteChar = nextChar(); // to see if this is 2nd
 								// succ. "'"
-				a(a_4 + d_4 + e_4, e_2 + 2);
-				if (e_4 == '\'') {
-					f_3 = a_6(); // to see if this is the 3rd
-					if (f_3 != '\'') {
-						b(f_3);
+				appendString(tokenText + openQuoteChar + closeQuoteChar, tokenLength + 2);
+				if (closeQuoteChar == '\'') {
+					escapeChar = nextChar(); // to see if this is the 3rd
+					if (escapeChar != '\'') {
+						unread(escapeChar);
 					}
 				}
 			} else {
-				a(a_4, e_2);
+				appendString(tokenText, tokenLength);
 			}
 			break;
 		case 20:
-			a(a_4, e_2);
+			appendString(tokenText, tokenLength);
 			break;
 		case 21:
-			d_4 = a_6(); // Lookahead.
-			b(d_4);
-			if (d_4 == '\'') {
-				d_4 = a_6();
-				a(a_4 + d_4, e_2 + 1);
+			openQuoteChar = nextChar(); // Lookahead.
+			unread(openQuoteChar);
+			if (openQuoteChar == '\'') {
+				openQuoteChar = nextChar();
+				appendString(tokenText + openQuoteChar, tokenLength + 1);
 
 			} else { // Other char seen.
-				g(2);
-				a(a_4, e_2);
+				setBaseLineNo(2);
+				appendString(tokenText, tokenLength);
 
-				if (k == 0 && !e_3)
-					f(274); // Zero length string.
+				if (stringLength == 0 && !keywordMode)
+					setTokenCode(274); // Zero length string.
 				// String text is capped at 8060 characters; k is clamped to match.
-				if (k >= 8060) {
-					h(8060);
-					k = 8060;
+				if (stringLength >= 8060) {
+					truncateStringBuffer(8060);
+					stringLength = 8060;
 				}
-				a_4 = b_4();
-				f(264); // end of a string sequence.
+				tokenText = getString();
+				setTokenCode(264); // end of a string sequence.
 			}
 			break;
 		case 22:
-			if (e_3) {
-				e(0); // push back start of token sequence.
-				a_4 = b_4();
-				g(2);
-				f(262); // end of a successful scan
+			if (keywordMode) {
+				rewindTo(0); // push back start of token sequence.
+				tokenText = getString();
+				setBaseLineNo(2);
+				setTokenCode(262); // end of a successful scan
 						// sequence.
 			} else
-				a(a_4, e_2);
+				appendString(tokenText, tokenLength);
 			break;
 		case 23:
-			a(a_4, e_2);
+			appendString(tokenText, tokenLength);
 			break;
 		case 24:
-			g(6);
-			e();
-			a(a_4, e_2);
+			setBaseLineNo(6);
+			clearStringBuffer();
+			appendString(tokenText, tokenLength);
 			break;
 		case 25:
-			d_4 = a_6(); // Lookahead.
-			b(d_4);
-			if (d_4 == '\n') { // unterminated string.
-				if (e_3) {
-					n = e_2;
-					if (a_4.charAt(n - 1) == '\r') {
-						e(n - 1);
-						a_4 = a_4.substring(0, n);
+			openQuoteChar = nextChar(); // Lookahead.
+			unread(openQuoteChar);
+			if (openQuoteChar == '\n') { // unterminated string.
+				if (keywordMode) {
+					openCount = tokenLength;
+					if (tokenText.charAt(openCount - 1) == '\r') {
+						rewindTo(openCount - 1);
+						tokenText = tokenText.substring(0, openCount);
 					}
-					g(2);
-					a(a_4, n - 1); // exclude the
+					setBaseLineNo(2);
+					appendString(tokenText, openCount - 1); // exclude the
 									// newline
-					a_4 = b_4();
-					f(262); // end of a string sequence.
+					tokenText = getString();
+					setTokenCode(262); // end of a string sequence.
 				} else {
-					d_4 = a_6(); // append the newline to string
+					openQuoteChar = nextChar(); // append the newline to string
 									// sequence.
-					a(a_4 + d_4, e_2 + 1);
+					appendString(tokenText + openQuoteChar, tokenLength + 1);
 				}
 			} else {
-				a(a_4, e_2);
+				appendString(tokenText, tokenLength);
 			}
 			break;
 		case 26:
-			f(260);
+			setTokenCode(260);
 			break;
 		case 27:
-			f(259);
+			setTokenCode(259);
 			break;
 
 		case 28:
 			// In states 8, 6 and 4 the first character is kept as part of the running token
 			// instead of returning 258.
-			if (b_3() == 8 || b_3() == 6 || b_3() == 4) {
-				a(a_4, 1);
-				e(1);
+			if (getBaseLineNo() == 8 || getBaseLineNo() == 6 || getBaseLineNo() == 4) {
+				appendString(tokenText, 1);
+				rewindTo(1);
 			} else {
-				f(258);
+				setTokenCode(258);
 			}
 
 			break;
 		case 29:
-			a(a_4.charAt(0));
+			setTokenCode(tokenText.charAt(0));
 			break;
 		case 30:
-			f(266); // end of a string sequence.
+			setTokenCode(266); // end of a string sequence.
 			break;
 		case 31: {
-			if (b_3() == 4) {
-				o = a_4.indexOf("*/");
+			if (getBaseLineNo() == 4) {
+				scanFlags = tokenText.indexOf("*/");
 
-				if (o >= 0) {
-					g(2);
-					a(a_4, o + 2);
-					a_4 = b_4();
-					e(o + 2);
-					f(257);
+				if (scanFlags >= 0) {
+					setBaseLineNo(2);
+					appendString(tokenText, scanFlags + 2);
+					tokenText = getString();
+					rewindTo(scanFlags + 2);
+					setTokenCode(257);
 				} else {
-					a(a_4, 1);
-					e(1);
+					appendString(tokenText, 1);
+					rewindTo(1);
 				}
-			} else if (b_3() == 8) {
-				a(a_4, 1);
-				e(1);
+			} else if (getBaseLineNo() == 8) {
+				appendString(tokenText, 1);
+				rewindTo(1);
 			} else {
 				boolean ok = false;
-				n = e_2;
-				o = a_4.indexOf("/*");
-				p = a_4.indexOf("--");
-				if (o > 0 && p > 0) {
-					if (o > p)
-						o = p;
-				} else if (o > 0 && b_3() != 4) {
-					n = o;
+				openCount = tokenLength;
+				scanFlags = tokenText.indexOf("/*");
+				scanCount = tokenText.indexOf("--");
+				if (scanFlags > 0 && scanCount > 0) {
+					if (scanFlags > scanCount)
+						scanFlags = scanCount;
+				} else if (scanFlags > 0 && getBaseLineNo() != 4) {
+					openCount = scanFlags;
 				}
 				// longest known operator at the start of the token
-				while (n > 0) {
+				while (openCount > 0) {
 					// Longest match first: for "<=>" with e_2 at 3, "<=>" is not in operators,
 					// "<=" is, so the token is cut to "<=" and returns 294.
-					String ss = a_4.substring(0, n);
+					String ss = tokenText.substring(0, openCount);
 					Integer optToken = operators.get(ss);
 					if (optToken != null) { // filter out the single token
 											// operator
-						if (n < e_2) {
-							e(n);
-							a_4 = a_4.substring(0, n);
+						if (openCount < tokenLength) {
+							rewindTo(openCount);
+							tokenText = tokenText.substring(0, openCount);
 						}
 						ok = true;
-						f(optToken);
+						setTokenCode(optToken);
 						break;
 					} else {
-						n--;
+						openCount--;
 					}
 				}
 				if (!ok) {
-					n = e_2;
+					openCount = tokenLength;
 
 					// strip "-" if not a comment
-					while (n > 1 && (a_4.charAt(n - 1) == '+' || a_4.charAt(n - 1) == '-') && b_3() != 4) {
+					while (openCount > 1 && (tokenText.charAt(openCount - 1) == '+' || tokenText.charAt(openCount - 1) == '-') && getBaseLineNo() != 4) {
 						// A trailing '+' or '-' is dropped only while no earlier character of the
 						// token satisfies a_7; one that does stops the stripping.
-						int i = n - 1;
-						while (i >= 1 && !a_7(a_4.charAt(i - 1))) {
+						int i = openCount - 1;
+						while (i >= 1 && !isSpecialChar(tokenText.charAt(i - 1))) {
 							i--;
 						}
 						if (i >= 1)
 							break;
-						n--;
+						openCount--;
 					}
 
-					if (n < e_2) {
-						e(n);
-						a_4 = a_4.substring(0, n);
+					if (openCount < tokenLength) {
+						rewindTo(openCount);
+						tokenText = tokenText.substring(0, openCount);
 					}
-					if (n == 1 && (b_5(a_4.charAt(0)) || a_4.charAt(0) == '@')) {
-						a(a_4.charAt(0));
-					} else if (n >= 2 && a(a_4.charAt(n - 1 - 1), chars) && (a_4.charAt(n - 1) == ':' || a_4.charAt(n - 1) == '.')) {
+					if (openCount == 1 && (isOperatorChar(tokenText.charAt(0)) || tokenText.charAt(0) == '@')) {
+						setTokenCode(tokenText.charAt(0));
+					} else if (openCount >= 2 && containsChar(tokenText.charAt(openCount - 1 - 1), chars) && (tokenText.charAt(openCount - 1) == ':' || tokenText.charAt(openCount - 1) == '.')) {
 
 						// strip trailing :, . characters
-						e(n - 1);
-						a_4 = a_4.substring(0, n - 1);
-						if (n == 2) {
+						rewindTo(openCount - 1);
+						tokenText = tokenText.substring(0, openCount - 1);
+						if (openCount == 2) {
 							// resolve to the single character
-							a(a_4.charAt(0));
+							setTokenCode(tokenText.charAt(0));
 						} else {
-							f(265);
+							setTokenCode(265);
 						}
-					} else if (n >= 2 && a(a_4.charAt(n - 1 - 1), chars) && a_4.charAt(n - 1) == '&') {
+					} else if (openCount >= 2 && containsChar(tokenText.charAt(openCount - 1 - 1), chars) && tokenText.charAt(openCount - 1) == '&') {
 						// strip trailing &
-						e(n - 1);
-						a_4 = a_4.substring(0, n - 1);
+						rewindTo(openCount - 1);
+						tokenText = tokenText.substring(0, openCount - 1);
 
-						if (n == 2) {// resolve to the single character
-							a(a_4.charAt(0));
+						if (openCount == 2) {// resolve to the single character
+							setTokenCode(tokenText.charAt(0));
 						} else {
-							f(265);
+							setTokenCode(265);
 						}
-					} else if (n == 2 && a_4.charAt(0) == '.' && a_4.charAt(1) == '*') {
-						e(1);
-						a(a_4.charAt(0));
-					} else if (n == 2 && a_4.charAt(0) == '=' && a_4.charAt(1) == '?') {
-						e(1);
-						a(a_4.charAt(0));
-					} else if (n >= 2 && a_4.charAt(0) == '@' && a_4.charAt(1) != '>' && a_4.charAt(1) != '@') {
-						e(1);
-						a(a_4.charAt(0));
-					} else if (n >= 2 && a_4.charAt(0) == '?' && a_4.charAt(1) != '&' && a_4.charAt(1) != '|') {
-						e(1);
-						a(a_4.charAt(0));
-					} else if (n > 2 && a_4.charAt(0) == '*' && a_4.charAt(1) == '/' && b_3() == 4) {
+					} else if (openCount == 2 && tokenText.charAt(0) == '.' && tokenText.charAt(1) == '*') {
+						rewindTo(1);
+						setTokenCode(tokenText.charAt(0));
+					} else if (openCount == 2 && tokenText.charAt(0) == '=' && tokenText.charAt(1) == '?') {
+						rewindTo(1);
+						setTokenCode(tokenText.charAt(0));
+					} else if (openCount >= 2 && tokenText.charAt(0) == '@' && tokenText.charAt(1) != '>' && tokenText.charAt(1) != '@') {
+						rewindTo(1);
+						setTokenCode(tokenText.charAt(0));
+					} else if (openCount >= 2 && tokenText.charAt(0) == '?' && tokenText.charAt(1) != '&' && tokenText.charAt(1) != '|') {
+						rewindTo(1);
+						setTokenCode(tokenText.charAt(0));
+					} else if (openCount > 2 && tokenText.charAt(0) == '*' && tokenText.charAt(1) == '/' && getBaseLineNo() == 4) {
 						// Unnested multi-line comment.
-						e(2);
-						a(a_4, e_2);
-						if (m <= 0) {
-							g(2);
-							a_4 = b_4();
-							f(257);
+						rewindTo(2);
+						appendString(tokenText, tokenLength);
+						if (nestingLevel <= 0) {
+							setBaseLineNo(2);
+							tokenText = getString();
+							setTokenCode(257);
 						} else
-							m--;
+							nestingLevel--;
 					} else {
-						f(265);
+						setTokenCode(265);
 					}
 				} // !ok
 			}
 			break;
 		}
 		case 32:
-			f(263);
+			setTokenCode(263);
 			break;
 		case 33:
-			n = e_2;
+			openCount = tokenLength;
 			// For "1..5" the scanned "1." is cut to "1" and returned as 263, leaving ".." out of
 			// the number.
-			if (a_4.charAt(n - 1) == '.') {
-				d_4 = a_6(); // Lookahead.
-				b(d_4);
-				if (d_4 == '.') { // token = .. used in PL/SQL.
-					e(n - 1);
-					a_4 = a_4.substring(0, n - 1);
-					f(263);
+			if (tokenText.charAt(openCount - 1) == '.') {
+				openQuoteChar = nextChar(); // Lookahead.
+				unread(openQuoteChar);
+				if (openQuoteChar == '.') { // token = .. used in PL/SQL.
+					rewindTo(openCount - 1);
+					tokenText = tokenText.substring(0, openCount - 1);
+					setTokenCode(263);
 					break;
 				}
 			}
-			f(261);
+			setTokenCode(261);
 			break;
 		case 34:
-			f(261);
+			setTokenCode(261);
 			break;
 		case 35: {
 			int matched = 0;
-			if (b_3() == 10) {
+			if (getBaseLineNo() == 10) {
 				// With b_3() at 10, as set by g(10) in case 2, a word holding '$' past its first
 				// character is cut to the text before the first '$', and no token code is set
 				// here.
-				int dollarPos = a_4.indexOf("$");
+				int dollarPos = tokenText.indexOf("$");
 				if (dollarPos > 0) {
 					matched = 1;
-					a(a_4, dollarPos);
-					e(dollarPos);
+					appendString(tokenText, dollarPos);
+					rewindTo(dollarPos);
 					break;
 				}
 			}
 			if (matched == 0) {
-				int keywordCode = iskeyword(a_4); // filter out
+				int keywordCode = iskeyword(tokenText); // filter out
 													// keywords.
 				if (keywordCode != -1) {
-					f(keywordCode); // end of a successful scan sequence.
+					setTokenCode(keywordCode); // end of a successful scan sequence.
 				} else
-					f(264); // end of a successful scan
+					setTokenCode(264); // end of a successful scan
 							// sequence.
 			}
 			break;
 		}
 		case 36:
-			if (b_3() == 10) {
-				a(a_4, e_2);
+			if (getBaseLineNo() == 10) {
+				appendString(tokenText, tokenLength);
 			} else {
-				f(538);
+				setTokenCode(538);
 			}
 			break;
 		case 37:
-			f(287); // end of a successful scan sequence.
+			setTokenCode(287); // end of a successful scan sequence.
 			break;
 		case 38:
-			f(269); // end of a successful scan
+			setTokenCode(269); // end of a successful scan
 					// sequence.
 			break;
 		case 39:
-			f(268); // end of a successful scan
+			setTokenCode(268); // end of a successful scan
 					// sequence.
 			break;
 		case 40:
-			f(264); // end of a successful scan
+			setTokenCode(264); // end of a successful scan
 					// sequence.
 			break;
 		case 41:
-			f(267);
+			setTokenCode(267);
 			break;
 		case 42:
-			f(274);
+			setTokenCode(274);
 			break;
 
 		default:
@@ -1043,7 +1043,7 @@ public class PostgresqlLexer extends TCustomLexer {
 
 	public PostgresqlLexer() {
 		super();
-		a_9 = EDbVendor.dbvpostgresql;
+		dbVendor = EDbVendor.dbvpostgresql;
 	}
 
 	@Override

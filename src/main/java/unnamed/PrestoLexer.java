@@ -33,7 +33,7 @@ public class PrestoLexer extends TCustomLexer {
     }
 
     public PrestoLexer() {
-        a_9 = EDbVendor.dbvpresto;
+        dbVendor = EDbVendor.dbvpresto;
     }
 
     @Override
@@ -116,45 +116,45 @@ public class PrestoLexer extends TCustomLexer {
      * while a_6 is false.
      */
     @Override
-    int c_2() {
+    public int getNextTokenCode() {
         do {
-            b();
+            beginToken();
             for(; ; ) {
                 // Marks are visited in ascending order and matches in descending order, from
                 // markHigh down to markLow; reversing either loop changes the order in which c()
                 // and d() receive them.
-                for(int i = stateStart[b_2]; i <= stateEnd[b_2]; i++) c(marks[i]);
-                for(int j = markHigh[b_2]; j >= markLow[b_2]; j--) d(matches[j]);
+                for(int i = stateStart[lineNumber]; i <= stateEnd[lineNumber]; i++) markRule(marks[i]);
+                for(int j = markHigh[lineNumber]; j >= markLow[lineNumber]; j--) pushRule(matches[j]);
                 // A state whose transLow exceeds transHigh has no transitions, so the scan stops
                 // before reading another char.
-                if(transLow[b_2] > transHigh[b_2])
+                if(transLow[lineNumber] > transHigh[lineNumber])
                     break;
-                c();
-                a();
+                readChar();
+                normalizeChar();
 
                 // charTable rows are char codes 0..256, so c_3 must stay in that range; -1 means
                 // the state has no transition on that char.
-                int idxTrans = charTable[c_3][b_2];
+                int idxTrans = charTable[normalizedChar][lineNumber];
 
                 if(idxTrans == -1)
                     break;
-                b_2 = transitions[idxTrans].nextState;
+                lineNumber = transitions[idxTrans].nextState;
             }
             for(; ; ) {
                 int   ruleID;
-                ruleID = a_3();
+                ruleID = popRule();
                 if(ruleID == -1) {
-                    if(!a_4() && b_2()) {
-                        d();
-                        f(0);
+                    if(!advance() && hasMoreTokens()) {
+                        reset();
+                        setTokenCode(0);
                     }
                     break;
                 }
-                i(ruleID);
-                if(!b_4) break;
+                ignoreToken(ruleID);
+                if(!tokenMatched) break;
             }
-        } while(!a_6);
-        return f_2;
+        } while(!tokenReady);
+        return pendingCode;
     }
 
     static void loadLexTable()
@@ -532,491 +532,491 @@ public class PrestoLexer extends TCustomLexer {
     }
 
     @Override
-    void i(int ruleID){
+    public void ignoreToken(int ruleID){
         char [] opChars = {'=', '+', '-', '*', '/', '>', '<'};
-        a_4 = a_2();
+        tokenText = getTokenText();
         switch(ruleID){
             case 1:
             {
-                if(a_4.equalsIgnoreCase(dolqstart))
+                if(tokenText.equalsIgnoreCase(dolqstart))
                 {
-                    g(2);
-                    a(a_4, e_2);
-                    a_4 = b_4();
-                    f(262);
+                    setBaseLineNo(2);
+                    appendString(tokenText, tokenLength);
+                    tokenText = getString();
+                    setTokenCode(262);
                 }
                 else
                 {
-                    a(a_4 , e_2-1);
-                    e(e_2 - 1);
+                    appendString(tokenText , tokenLength-1);
+                    rewindTo(tokenLength - 1);
                     return;
                 }
                 break;
             }
             case 2:{
-                g(10);
-                e();
-                dolqstart = a_4;
-                a(a_4, e_2);
+                setBaseLineNo(10);
+                clearStringBuffer();
+                dolqstart = tokenText;
+                appendString(tokenText, tokenLength);
                 break;
             }
             case 3:
-                a(a_4, e_2);
+                appendString(tokenText, tokenLength);
                 break;
             case 4:
-                a(a_4, e_2);
+                appendString(tokenText, tokenLength);
                 break;
             case 5:
-                c(a_4.charAt(0));
+                appendChar(tokenText.charAt(0));
                 break;
             case 6:
-                if(b_3() == 8){
-                    n = e_2;
-                    a(a_4 , e_2-1);
-                    e(n - 1);
+                if(getBaseLineNo() == 8){
+                    openCount = tokenLength;
+                    appendString(tokenText , tokenLength-1);
+                    rewindTo(openCount - 1);
                     return;
                 }
                 else{
-                    g(8);
-                    e();
-                    a(a_4, e_2);
+                    setBaseLineNo(8);
+                    clearStringBuffer();
+                    appendString(tokenText, tokenLength);
                 }
                 break;
             case 7:
-                if(b_3() == 8){
-                    n = e_2;
-                    a(a_4 , e_2-1);
-                    e(n - 1);
+                if(getBaseLineNo() == 8){
+                    openCount = tokenLength;
+                    appendString(tokenText , tokenLength-1);
+                    rewindTo(openCount - 1);
                     return;
                 }
                 else{
-                    g(8);
-                    e();
-                    a(a_4, e_2);
+                    setBaseLineNo(8);
+                    clearStringBuffer();
+                    appendString(tokenText, tokenLength);
                 }
                 break;
             case 8:
-                if(b_3() == 8){
-                    n = e_2;
-                    a(a_4 , e_2-1);
-                    e(n - 1);
+                if(getBaseLineNo() == 8){
+                    openCount = tokenLength;
+                    appendString(tokenText , tokenLength-1);
+                    rewindTo(openCount - 1);
                     return;
                 }
                 else{
-                    g(8);
-                    e();
-                    a(a_4, e_2);
+                    setBaseLineNo(8);
+                    clearStringBuffer();
+                    appendString(tokenText, tokenLength);
                 }
                 break;
             case 9:
-                a(a_4, e_2);
-                if(m <= 0){
-                    g(2);
-                    a_4 = b_4();
-                    f(257);
+                appendString(tokenText, tokenLength);
+                if(nestingLevel <= 0){
+                    setBaseLineNo(2);
+                    tokenText = getString();
+                    setTokenCode(257);
                 }
                 else{
-                    m--;
+                    nestingLevel--;
                 }
                 break;
             case 10:
-                if(a_4.equalsIgnoreCase("/*+")){
-                    m++;
-                    e(2);
-                    a(a_4, e_2);
+                if(tokenText.equalsIgnoreCase("/*+")){
+                    nestingLevel++;
+                    rewindTo(2);
+                    appendString(tokenText, tokenLength);
                 }
                 else{
-                    e(1);
-                    a(a_4 , 1);
+                    rewindTo(1);
+                    appendString(tokenText , 1);
                 }
                 break;
             case 11:
-                if(b_3() == 8){
-                    n = e_2;
-                    a(a_4 , e_2-1);
-                    e(n - 1);
+                if(getBaseLineNo() == 8){
+                    openCount = tokenLength;
+                    appendString(tokenText , tokenLength-1);
+                    rewindTo(openCount - 1);
                     return;
                 }
                 else{
-                    m = 0;
-                    g(4);
-                    e();
-                    e(2);
-                    a(a_4, e_2);
+                    nestingLevel = 0;
+                    setBaseLineNo(4);
+                    clearStringBuffer();
+                    rewindTo(2);
+                    appendString(tokenText, tokenLength);
                 }
                 break;
             case 12:
-                a(a_4, e_2);
+                appendString(tokenText, tokenLength);
                 break;
             case 13:
-                c(a_4.charAt(0));
+                appendChar(tokenText.charAt(0));
                 break;
             case 14:
-                g(2);
-                a(a_4, e_2);
-                a_4 = b_4();
-                if(a_4.startsWith("b") || a_4.startsWith("B")){
-                    f(276);
+                setBaseLineNo(2);
+                appendString(tokenText, tokenLength);
+                tokenText = getString();
+                if(tokenText.startsWith("b") || tokenText.startsWith("B")){
+                    setTokenCode(276);
                 }
-                else if(a_4.startsWith("x") || a_4.startsWith("X")){
-                    f(279);
+                else if(tokenText.startsWith("x") || tokenText.startsWith("X")){
+                    setTokenCode(279);
                 }
                 else{
-                    f(262);
+                    setTokenCode(262);
                 }
                 break;
             case 15:
-                if(e_3){
-                    e(0);
-                    a_4 = b_4();
-                    g(2);
-                    f(262);
+                if(keywordMode){
+                    rewindTo(0);
+                    tokenText = getString();
+                    setBaseLineNo(2);
+                    setTokenCode(262);
                 }
                 else{
-                    a(a_4, e_2);
+                    appendString(tokenText, tokenLength);
                 }
                 break;
             case 16:
-                if(b_3() == 8){
-                    n = e_2;
-                    a(a_4 , e_2-1);
-                    e(n - 1);
+                if(getBaseLineNo() == 8){
+                    openCount = tokenLength;
+                    appendString(tokenText , tokenLength-1);
+                    rewindTo(openCount - 1);
                     return;
                 }
                 else{
-                    g(8);
-                    e();
-                    a(a_4, e_2);
-                    d_4 = a_6();
+                    setBaseLineNo(8);
+                    clearStringBuffer();
+                    appendString(tokenText, tokenLength);
+                    openQuoteChar = nextChar();
                     // A backslash followed by a quote is appended as the two-char text \' . Any
                     // other pair is passed to b() later char first.
-                    if(d_4 == '\\'){
-                        e_4 = a_6();
-                        if(e_4 == '\''){
-                            a("\\",1);
-                            a("'",1);
+                    if(openQuoteChar == '\\'){
+                        closeQuoteChar = nextChar();
+                        if(closeQuoteChar == '\''){
+                            appendString("\\",1);
+                            appendString("'",1);
                         }
                         else{
-                            b(e_4);
-                            b(d_4);
+                            unread(closeQuoteChar);
+                            unread(openQuoteChar);
 
                         }
 
                     }
                     else{
-                        b(d_4);
+                        unread(openQuoteChar);
                     }
 
                 }
                 break;
             case 17:
-                g(8);
-                e();
-                a(a_4, e_2);
-                d_4 = a_6();
-                if(d_4 == '\\'){
-                    e_4 = a_6();
-                    if(e_4 == '\''){
-                        a("\\",1);
-                        a("'",1);
+                setBaseLineNo(8);
+                clearStringBuffer();
+                appendString(tokenText, tokenLength);
+                openQuoteChar = nextChar();
+                if(openQuoteChar == '\\'){
+                    closeQuoteChar = nextChar();
+                    if(closeQuoteChar == '\''){
+                        appendString("\\",1);
+                        appendString("'",1);
                     }
                     else{
-                        b(e_4);
-                        b(d_4);
+                        unread(closeQuoteChar);
+                        unread(openQuoteChar);
 
                     }
 
                 }
                 else{
-                    b(d_4);
+                    unread(openQuoteChar);
                 }
 
                 break;
             case 18:
-                a(a_4, e_2);
+                appendString(tokenText, tokenLength);
                 break;
             case 19:
-                d_4 = a_6();
-                b(d_4);
-                if(d_4 == '\n'){
-                    if(e_3){
-                        n = e_2;
-                        if(a_4.charAt(n-1) == '\r'){
-                            e(n-1);
-                            a_4 = a_4.substring(0,n);
+                openQuoteChar = nextChar();
+                unread(openQuoteChar);
+                if(openQuoteChar == '\n'){
+                    if(keywordMode){
+                        openCount = tokenLength;
+                        if(tokenText.charAt(openCount-1) == '\r'){
+                            rewindTo(openCount-1);
+                            tokenText = tokenText.substring(0,openCount);
                         }
 
 
-                        g(2);
-                        a(a_4 , n-1);
-                        a_4 = b_4();
-                        f(262);
+                        setBaseLineNo(2);
+                        appendString(tokenText , openCount-1);
+                        tokenText = getString();
+                        setTokenCode(262);
                     }
                     else{
-                        d_4 = a_6();
-                        a(a_4 + d_4, e_2+1);
+                        openQuoteChar = nextChar();
+                        appendString(tokenText + openQuoteChar, tokenLength+1);
 
                     }
                 }
-                else if(d_4 == '\\'){
-                    d_4 = a_6();
-                    e_4 = a_6();
-                    a(a_4 + d_4 + e_4, e_2+2);
+                else if(openQuoteChar == '\\'){
+                    openQuoteChar = nextChar();
+                    closeQuoteChar = nextChar();
+                    appendString(tokenText + openQuoteChar + closeQuoteChar, tokenLength+2);
                 }
                 else{
-                    a(a_4, e_2);
+                    appendString(tokenText, tokenLength);
                 }
                 break;
             case 20:
-                a(a_4, e_2);
+                appendString(tokenText, tokenLength);
                 break;
             case 21:
-                g(2);
-                a(a_4, e_2);
-                if((k == 0) && !(e_3)){
-                    f(274);
+                setBaseLineNo(2);
+                appendString(tokenText, tokenLength);
+                if((stringLength == 0) && !(keywordMode)){
+                    setTokenCode(274);
                 }
                 // k never leaves this case above 8060, and h(8060) runs first whenever k has
                 // reached that value.
-                if (k >= 8060) {
-                    h(8060);
-                    k = 8060;
+                if (stringLength >= 8060) {
+                    truncateStringBuffer(8060);
+                    stringLength = 8060;
                 }
-                a_4 = b_4();
-                f(264);
+                tokenText = getString();
+                setTokenCode(264);
                 break;
             case 22:
-                if(e_3){
-                    e(0);
-                    a_4 = b_4();
-                    g(2);
-                    f(262);
+                if(keywordMode){
+                    rewindTo(0);
+                    tokenText = getString();
+                    setBaseLineNo(2);
+                    setTokenCode(262);
                 }
                 else{
-                    a(a_4, e_2);
+                    appendString(tokenText, tokenLength);
                 }
                 break;
             case 23:
-                a(a_4, e_2);
+                appendString(tokenText, tokenLength);
                 break;
             case 24:
-                g(6);
-                e();
-                a(a_4, e_2);
+                setBaseLineNo(6);
+                clearStringBuffer();
+                appendString(tokenText, tokenLength);
                 break;
             case 25:
-                d_4 = a_6();
-                b(d_4);
-                if(d_4 == '\n'){
-                    if(e_3){
-                        n = e_2;
-                        if(a_4.charAt(n-1) == '\r'){
-                            e(n-1);
-                            a_4 = a_4.substring(0,n);
+                openQuoteChar = nextChar();
+                unread(openQuoteChar);
+                if(openQuoteChar == '\n'){
+                    if(keywordMode){
+                        openCount = tokenLength;
+                        if(tokenText.charAt(openCount-1) == '\r'){
+                            rewindTo(openCount-1);
+                            tokenText = tokenText.substring(0,openCount);
                         }
 
 
-                        g(2);
-                        a(a_4 , n-1);
-                        a_4 = b_4();
-                        f(262);
+                        setBaseLineNo(2);
+                        appendString(tokenText , openCount-1);
+                        tokenText = getString();
+                        setTokenCode(262);
                     }
                     else{
-                        d_4 = a_6();
-                        a(a_4 + d_4, e_2+1);
+                        openQuoteChar = nextChar();
+                        appendString(tokenText + openQuoteChar, tokenLength+1);
                     }
                 } else{
-                    a(a_4, e_2);
+                    appendString(tokenText, tokenLength);
                 }
                 break;
             case 26:
-                f(260);
+                setTokenCode(260);
                 break;
             case 27:
-                f(259);
+                setTokenCode(259);
                 break;
             case 28:
                 // While b_3() reports 8, 6 or 4, this rule produces no 258.
-                if ((b_3() == 8) || (b_3() == 6) || (b_3() == 4)){
-                    a(a_4,1);
-                    e(1);
+                if ((getBaseLineNo() == 8) || (getBaseLineNo() == 6) || (getBaseLineNo() == 4)){
+                    appendString(tokenText,1);
+                    rewindTo(1);
                     return;
                 }
                 else{
-                    f(258);
+                    setTokenCode(258);
                 }
                 break;
             case 29:
-                a(a_4.charAt(0));
+                setTokenCode(tokenText.charAt(0));
                 break;
             case 30:
-                f(266);
+                setTokenCode(266);
                 break;
             case 31:
-                if (b_3() == 4) {
-                    o = a_4.indexOf("*/");
-                    if (o >= 0){
-                        g(2);
-                        a(a_4 , o + 2);
-                        a_4 = b_4();
-                        e(o + 2);
-                        f(257);
+                if (getBaseLineNo() == 4) {
+                    scanFlags = tokenText.indexOf("*/");
+                    if (scanFlags >= 0){
+                        setBaseLineNo(2);
+                        appendString(tokenText , scanFlags + 2);
+                        tokenText = getString();
+                        rewindTo(scanFlags + 2);
+                        setTokenCode(257);
                     }
                     else{
-                        a(a_4,1);
-                        e(1);
+                        appendString(tokenText,1);
+                        rewindTo(1);
                     }
                 }
-                else if (b_3() == 8) {
-                    a(a_4,1);
-                    e(1);
+                else if (getBaseLineNo() == 8) {
+                    appendString(tokenText,1);
+                    rewindTo(1);
                 }
                 else{
-                    n = e_2;
-                    o = a_4.indexOf("/*");
-                    p = a_4.indexOf("--");
+                    openCount = tokenLength;
+                    scanFlags = tokenText.indexOf("/*");
+                    scanCount = tokenText.indexOf("--");
 
-                    if ((o > 0) && (p > 0)){
-                        if (o > p) {
-                            o = p;
+                    if ((scanFlags > 0) && (scanCount > 0)){
+                        if (scanFlags > scanCount) {
+                            scanFlags = scanCount;
                         }
                     }
-                    else if ((o > 0) && (b_3() != 4)) {
-                        n = o;
+                    else if ((scanFlags > 0) && (getBaseLineNo() != 4)) {
+                        openCount = scanFlags;
                     }
                     // trailing '+' / '-' are split off unless an earlier char stops the scan
-                    while ((n > 1) &&
-                            ((a_4.charAt(n - 1) == '+') ||
-                                    (a_4.charAt(n - 1) == '-') )&&
-                            (b_3() != 4)){
+                    while ((openCount > 1) &&
+                            ((tokenText.charAt(openCount - 1) == '+') ||
+                                    (tokenText.charAt(openCount - 1) == '-') )&&
+                            (getBaseLineNo() != 4)){
                         int len;
-                        for (len = n - 1 ; len>=1; len--){
-                            if (a_7(a_4.charAt(len-1))){
+                        for (len = openCount - 1 ; len>=1; len--){
+                            if (isSpecialChar(tokenText.charAt(len-1))){
                                 break;
                             }
                         }
                         if (len >= 1) {
                             break;
                         }
-                        n--;
+                        openCount--;
                     }
-                    if (n < e_2) {
-                        e(n);
-                        a_4 = a_4.substring(0,n);
+                    if (openCount < tokenLength) {
+                        rewindTo(openCount);
+                        tokenText = tokenText.substring(0,openCount);
                     }
 
-                    if ((n == 1) &&
-                            (b_5(a_4.charAt(0)) || (a_4.charAt(0) == '@'))) {
-                        a(a_4.charAt(0));
+                    if ((openCount == 1) &&
+                            (isOperatorChar(tokenText.charAt(0)) || (tokenText.charAt(0) == '@'))) {
+                        setTokenCode(tokenText.charAt(0));
                     }
-                    else if((n >= 2) && a(a_4.charAt(n-1-1) , opChars)
-                            && ((a_4.charAt(n-1) == ':') || (a_4.charAt(n-1) == '.'))){
-                        e(n-1);
-                        a_4 = a_4.substring(0,n-1);
-                        if (n == 2) {
-                            a(a_4.charAt(0));
+                    else if((openCount >= 2) && containsChar(tokenText.charAt(openCount-1-1) , opChars)
+                            && ((tokenText.charAt(openCount-1) == ':') || (tokenText.charAt(openCount-1) == '.'))){
+                        rewindTo(openCount-1);
+                        tokenText = tokenText.substring(0,openCount-1);
+                        if (openCount == 2) {
+                            setTokenCode(tokenText.charAt(0));
                         }
                         else{
-                            f(265);
+                            setTokenCode(265);
                         }
 
                     }
-                    else if((n >= 2) && a(a_4.charAt(n-1-1) , opChars)
-                            && (a_4.charAt(n-1) == '&')){
-                        e(n-1);
-                        a_4 = a_4.substring(0,n-1);
-                        if (n == 2) {
-                            a(a_4.charAt(0));
+                    else if((openCount >= 2) && containsChar(tokenText.charAt(openCount-1-1) , opChars)
+                            && (tokenText.charAt(openCount-1) == '&')){
+                        rewindTo(openCount-1);
+                        tokenText = tokenText.substring(0,openCount-1);
+                        if (openCount == 2) {
+                            setTokenCode(tokenText.charAt(0));
                         }
                         else{
-                            f(265);
+                            setTokenCode(265);
                         }
 
                     }
-                    else if ((n == 2) && (a_4.charAt(0) == '.') && (a_4.charAt(1) == '*')) {
-                        e(1);
-                        a(a_4.charAt(0));
+                    else if ((openCount == 2) && (tokenText.charAt(0) == '.') && (tokenText.charAt(1) == '*')) {
+                        rewindTo(1);
+                        setTokenCode(tokenText.charAt(0));
                     }
-                    else if ((n == 2) && (a_4.charAt(0) == '=') && (a_4.charAt(1) == '?')) {
-                        e(1);
-                        a(a_4.charAt(0));
+                    else if ((openCount == 2) && (tokenText.charAt(0) == '=') && (tokenText.charAt(1) == '?')) {
+                        rewindTo(1);
+                        setTokenCode(tokenText.charAt(0));
                     }
-                    else if ((n >= 2) && (a_4.charAt(0) == '@') && (a_4.charAt(1) != '>')) {
-                        e(1);
-                        a(a_4.charAt(0));
+                    else if ((openCount >= 2) && (tokenText.charAt(0) == '@') && (tokenText.charAt(1) != '>')) {
+                        rewindTo(1);
+                        setTokenCode(tokenText.charAt(0));
                     }
-                    else if ((n >= 2) && (a_4.charAt(0) == '?') && (a_4.charAt(1) != '&') && (a_4.charAt(1) != '|')) {
-                        e(1);
-                        a(a_4.charAt(0));
+                    else if ((openCount >= 2) && (tokenText.charAt(0) == '?') && (tokenText.charAt(1) != '&') && (tokenText.charAt(1) != '|')) {
+                        rewindTo(1);
+                        setTokenCode(tokenText.charAt(0));
                     }
                     else if (
-                            (n > 2) &&
-                                    (a_4.charAt(0) == '*' && a_4.charAt(1) == '/') &&
-                                    (b_3() == 4)
+                            (openCount > 2) &&
+                                    (tokenText.charAt(0) == '*' && tokenText.charAt(1) == '/') &&
+                                    (getBaseLineNo() == 4)
                             ){
-                        e(2);
-                        a(a_4, e_2);
+                        rewindTo(2);
+                        appendString(tokenText, tokenLength);
 
-                        if (m <= 0){
-                            g(2);
-                            a_4 = b_4();
-                            f(257);
+                        if (nestingLevel <= 0){
+                            setBaseLineNo(2);
+                            tokenText = getString();
+                            setTokenCode(257);
                         }
                         else{
-                            m--;
+                            nestingLevel--;
                         }
                     }
                     else{
-                        f(265);
+                        setTokenCode(265);
                     }
 
                 }
                 break;
             case 32:
-                f(263);
+                setTokenCode(263);
                 break;
             case 33:
-                n = e_2;
+                openCount = tokenLength;
                 // When the text ends in '.' and the next char is also '.', the trailing '.' is
                 // dropped and 263 is produced instead of 261. For example, "1." followed by "."
                 // leaves "1". The peeked char is passed back to b() in either case.
-                if ((a_4.charAt(n - 1) == '.')){
-                    d_4 = a_6();
-                    b(d_4);
-                    if(d_4 == '.'){
-                        e(n-1);
-                        a_4 = a_4.substring(0,n-1);
-                        f(263);
+                if ((tokenText.charAt(openCount - 1) == '.')){
+                    openQuoteChar = nextChar();
+                    unread(openQuoteChar);
+                    if(openQuoteChar == '.'){
+                        rewindTo(openCount-1);
+                        tokenText = tokenText.substring(0,openCount-1);
+                        setTokenCode(263);
                         return;
                     }
                 }
-                f(261);
+                setTokenCode(261);
                 break;
             case 34:
-                f(261);
+                setTokenCode(261);
                 break;
             case 35:
             {
                 int handled = 0;
                 // When b_3() is 10, text with a '$' after its first char keeps only the part
                 // before it, e.g. "abc$" keeps "abc". A '$' at position 0 is not split here.
-                if(b_3() == 10){
-                    int pos = a_4.indexOf("$");
+                if(getBaseLineNo() == 10){
+                    int pos = tokenText.indexOf("$");
                     if(pos > 0){
                         handled = 1;
-                        a(a_4 , pos);
-                        e(pos);
+                        appendString(tokenText , pos);
+                        rewindTo(pos);
                         return;
                     }
                 }
 
                 if(handled == 0){
-                    int code = iskeyword(a_4);
+                    int code = iskeyword(tokenText);
                     if(code != -1){
-                        f(code);
+                        setTokenCode(code);
                     }
                     else{
-                        f(264);
+                        setTokenCode(264);
                     }
 
                 }
@@ -1024,29 +1024,29 @@ public class PrestoLexer extends TCustomLexer {
             }
             case 36:
                 // state 10 is the body of a dollar-quoted string: keep the text
-                if(b_3() == 10){
-                    a(a_4, e_2);
+                if(getBaseLineNo() == 10){
+                    appendString(tokenText, tokenLength);
                     return;
                 }
-                f(538);
+                setTokenCode(538);
                 break;
             case 37:
-                f(287);
+                setTokenCode(287);
                 break;
             case 38:
-                f(269);
+                setTokenCode(269);
                 break;
             case 39:
-                f(268);
+                setTokenCode(268);
                 break;
             case 40:
-                f(264);
+                setTokenCode(264);
                 break;
             case 41:
-                f(267);
+                setTokenCode(267);
                 break;
             case 42:
-                f(274);
+                setTokenCode(274);
                 break;
             // An unknown rule ID only prints a message; nothing else happens for it.
             default:

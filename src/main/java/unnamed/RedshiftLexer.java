@@ -41,7 +41,7 @@ static String tableResourcePath;
     
     
     public RedshiftLexer(){
-    	this.a_9 = EDbVendor.dbvredshift;
+    	this.dbVendor = EDbVendor.dbvredshift;
     }
     
     @Override
@@ -129,43 +129,43 @@ static String tableResourcePath;
      * actions until one accepts.
      */
     @Override
-    int c_2() {
+    public int getNextTokenCode() {
 		while (true) {
-			b();
+			beginToken();
 			
 
 			while (true) {
 
 				// The marks of the state are recorded in ascending order, while its matches are
 				// recorded from the end of the range backwards.
-				for (int i = markStart[b_2]; i <= markEnd[b_2]; i++) {
-					c(marks[i]);
+				for (int i = markStart[lineNumber]; i <= markEnd[lineNumber]; i++) {
+					markRule(marks[i]);
 				}
 
-				for (int j = matchEnd[b_2]; j >= matchStart[b_2]; j--) {
-					d(matches[j]);
+				for (int j = matchEnd[lineNumber]; j >= matchStart[lineNumber]; j--) {
+					pushRule(matches[j]);
 				}
 
 				// A start above the end means the state has no outgoing transitions, so scanning
 				// stops here without reading another character.
-				if (transStart[b_2] > transEnd[b_2]) {
+				if (transStart[lineNumber] > transEnd[lineNumber]) {
 					break;
 				}
 			
 
-				c();
-				a();
+				readChar();
+				normalizeChar();
 				
 			
 
-				int tran = charTable[c_3][b_2];
+				int tran = charTable[normalizedChar][lineNumber];
 
 				// A value of -1 means the character cannot extend the token; the loop stops and
 				// the matches recorded so far are used.
 				if (tran == -1) {
 					break;
 				}
-				b_2 = transitions[tran].nextState;
+				lineNumber = transitions[tran].nextState;
 				
 			
 
@@ -175,10 +175,10 @@ static String tableResourcePath;
 
 			// An action that sets b_4 rejects its match, so the next recorded match is tried. Any
 			// other action ends the search.
-			while ((action = a_3()) != -1) {
-				i(action);
+			while ((action = popRule()) != -1) {
+				ignoreToken(action);
 
-				if (b_4) {
+				if (tokenMatched) {
 					continue;
 				}
 
@@ -186,18 +186,18 @@ static String tableResourcePath;
 			}
 
 			if (action == -1) {
-				if (!a_4() && b_2()) {
-					d();
-					f(0);
+				if (!advance() && hasMoreTokens()) {
+					reset();
+					setTokenCode(0);
 				}
 			}
 
-			if (a_6) {
+			if (tokenReady) {
 				break;
 			}
 		} // whileouter
 
-		return f_2;
+		return pendingCode;
 	}
     
     //==========================================================================================
@@ -517,442 +517,442 @@ static String tableResourcePath;
 
 
 @Override
-void i(int action) {
+public void ignoreToken(int action) {
     char[] operatorChars = { '=', '+', '-', '*', '/', '>', '<' }; 
-    a_4 = this.a_2();
+    tokenText = this.getTokenText();
 	switch(action) {
 
 	case 1:
 		// A dollar-quote tag closes only when it equals the stored opening tag, compared without
 		// regard to case. Any other tag gives back all but its first character to be scanned
 		// again.
-		if(a_4.equalsIgnoreCase(dolqstart))
+		if(tokenText.equalsIgnoreCase(dolqstart))
 		{
-			this.g(2);							
-			this.a(a_4, (e_2-0));
+			this.setBaseLineNo(2);							
+			this.appendString(tokenText, (tokenLength-0));
 
-			a_4 = this.b_4();
-			this.f(262);
+			tokenText = this.getString();
+			this.setTokenCode(262);
 		}
 		else
 		{				
-			this.a(a_4, (e_2-1));
+			this.appendString(tokenText, (tokenLength-1));
 
-			this.e((e_2-1));
+			this.rewindTo((tokenLength-1));
 
 			return;
 		}
 
 		break;
 	case 2:
-		this.g(10);
-		this.e();
+		this.setBaseLineNo(10);
+		this.clearStringBuffer();
 		// Remembers the opening tag so that case 1 can recognize the matching closing tag.
-		dolqstart = a_4;
-		this.a(a_4, (e_2-0));
+		dolqstart = tokenText;
+		this.appendString(tokenText, (tokenLength-0));
 		break;
 	case 3:
-			this.a(a_4, (e_2-0));
+			this.appendString(tokenText, (tokenLength-0));
 		break;
 	case 4:
-			this.a(a_4, (e_2-0));
+			this.appendString(tokenText, (tokenLength-0));
 		break;
 
 	case 5:																			
-		this.c(a_4.charAt(0));
+		this.appendChar(tokenText.charAt(0));
 		break;
 	case 6:
 		
-		if(this.b_3() ==  8)
+		if(this.getBaseLineNo() ==  8)
 		{				
-			n = e_2;	
+			openCount = tokenLength;	
 			
-			this.a(a_4,(e_2-1));
+			this.appendString(tokenText,(tokenLength-1));
 			
-			this.e((n-1));
+			this.rewindTo((openCount-1));
 						
 			return;							
 		}			
-		this.g(8);
-		this.e();
+		this.setBaseLineNo(8);
+		this.clearStringBuffer();
 
-		this.a(a_4, (e_2-0));			
+		this.appendString(tokenText, (tokenLength-0));			
 		break;
 	case 7:																				
 		
-		if(this.b_3() ==  8)			
+		if(this.getBaseLineNo() ==  8)			
 		{				
-			n = e_2;	
+			openCount = tokenLength;	
 			
-			this.a(a_4,(e_2-1));
+			this.appendString(tokenText,(tokenLength-1));
 			
-			this.e((n-1));
+			this.rewindTo((openCount-1));
 						
 			return;						
 		}			
 			
-		this.g(8); 
-		this.e();
+		this.setBaseLineNo(8); 
+		this.clearStringBuffer();
 
-		this.a(a_4, (e_2-0));
+		this.appendString(tokenText, (tokenLength-0));
 
 		break;
 	case 8:
 		
-		if(this.b_3() ==  8)
+		if(this.getBaseLineNo() ==  8)
 		{		
-			n = e_2;	
+			openCount = tokenLength;	
 			
-			this.a(a_4,(e_2-1));
+			this.appendString(tokenText,(tokenLength-1));
 			
-			this.e((n-1));
+			this.rewindTo((openCount-1));
 			
 			return;										
 		}			
-		this.g(8);
+		this.setBaseLineNo(8);
 
-		this.e();				
-		this.a(a_4,(e_2-0));
+		this.clearStringBuffer();				
+		this.appendString(tokenText,(tokenLength-0));
 		break;
 	case 9:
-		this.a(a_4, (e_2-0));					
-		if(this.m<=0)
+		this.appendString(tokenText, (tokenLength-0));					
+		if(this.nestingLevel<=0)
 		{
-			this.g(2);
-			a_4=this.b_4();
-			this.f(257);					
+			this.setBaseLineNo(2);
+			tokenText=this.getString();
+			this.setTokenCode(257);					
 		}
 		else
 		{
-			this.m--;				
+			this.nestingLevel--;				
 		}
 		break;
 	case 10:
-		if(a_4.equalsIgnoreCase("/*+"))
+		if(tokenText.equalsIgnoreCase("/*+"))
 		{
-			this.m++;												 
-			this.e(2);												 
-			this.a(a_4, (e_2-0));
+			this.nestingLevel++;												 
+			this.rewindTo(2);												 
+			this.appendString(tokenText, (tokenLength-0));
 			
 		}
 		else
 		{
-			this.e(1);
-			this.a(a_4, (1-0));
+			this.rewindTo(1);
+			this.appendString(tokenText, (1-0));
 		}
 		break;
 	case 11:
-		if(this.b_3() ==  8)
+		if(this.getBaseLineNo() ==  8)
 		{							
-			n = e_2;	
+			openCount = tokenLength;	
 			
-			this.a(a_4,(e_2-1));
+			this.appendString(tokenText,(tokenLength-1));
 			
-			this.e((n-1));
+			this.rewindTo((openCount-1));
 						
 			return;						
 		}	
 
-		this.m=0;
-		this.g(4);
+		this.nestingLevel=0;
+		this.setBaseLineNo(4);
 
-		this.e();				
-		this.e(2);
+		this.clearStringBuffer();				
+		this.rewindTo(2);
 				
-		this.a(a_4,(e_2-0));
+		this.appendString(tokenText,(tokenLength-0));
 		break;
 	case 12:
-		this.a(a_4, (e_2-0));
+		this.appendString(tokenText, (tokenLength-0));
 		break;
 
 	case 13:
-		this.c(a_4.charAt(0));
+		this.appendChar(tokenText.charAt(0));
 		break;
 
 	case 14:
 		
-		this.g(2);
+		this.setBaseLineNo(2);
 		
-		this.a(a_4, (e_2-0));																					
-		a_4=this.b_4();
-		if(a_4.startsWith("b") || a_4.startsWith("B")){
-			this.f(276);
-		}else if(a_4.startsWith("x") || a_4.startsWith("X")){
-			this.f(279);
+		this.appendString(tokenText, (tokenLength-0));																					
+		tokenText=this.getString();
+		if(tokenText.startsWith("b") || tokenText.startsWith("B")){
+			this.setTokenCode(276);
+		}else if(tokenText.startsWith("x") || tokenText.startsWith("X")){
+			this.setTokenCode(279);
 		}else
-		this.f(262);					
+		this.setTokenCode(262);					
 		
 		break;
 
 	case 15:
-    	  if(this.e_3){
-    		  this.e(0);
-        	  a_4=this.b_4();
-        	  this.g(2);
-  			  this.f(262);
+    	  if(this.keywordMode){
+    		  this.rewindTo(0);
+        	  tokenText=this.getString();
+        	  this.setBaseLineNo(2);
+  			  this.setTokenCode(262);
     	  }else{
-    		  this.a(a_4, (e_2-0));   		  
+    		  this.appendString(tokenText, (tokenLength-0));   		  
     	  }
 		break;
 	case 16:			
-     	if(this.b_3() ==  8)
+     	if(this.getBaseLineNo() ==  8)
 		{							
-			n = e_2;	
-			this.a(a_4,(e_2-1));
-			this.e((n-1));						
+			openCount = tokenLength;	
+			this.appendString(tokenText,(tokenLength-1));
+			this.rewindTo((openCount-1));						
 			return;						
 		}		
 
-		this.g(8);
-		this.e();
+		this.setBaseLineNo(8);
+		this.clearStringBuffer();
 
-		this.a(a_4,(e_2-0));
-		d_4=this.a_6(); 
-		if(d_4=='\\')
+		this.appendString(tokenText,(tokenLength-0));
+		openQuoteChar=this.nextChar(); 
+		if(openQuoteChar=='\\')
 		{
-			e_4=this.a_6();
-			if(e_4=='\'')
+			closeQuoteChar=this.nextChar();
+			if(closeQuoteChar=='\'')
 			{
-				this.a("\\", 1-0);
-				this.a("'",1-0);
+				this.appendString("\\", 1-0);
+				this.appendString("'",1-0);
 			}
 			else
 			{
-				this.b(e_4);
-				this.b(d_4);
+				this.unread(closeQuoteChar);
+				this.unread(openQuoteChar);
 			}
 		 }
 		 else
 		 {
-		    this.b(d_4);				
+		    this.unread(openQuoteChar);				
 		 }				
 		break; 
 	case 17:																								
 		
-			this.g(8);
-			this.e();
+			this.setBaseLineNo(8);
+			this.clearStringBuffer();
 
-			this.a(a_4,(e_2-0));
-			d_4=this.a_6(); 
-			if(d_4=='\\')
+			this.appendString(tokenText,(tokenLength-0));
+			openQuoteChar=this.nextChar(); 
+			if(openQuoteChar=='\\')
 			{
-				e_4=this.a_6();
-				if(e_4=='\'')
+				closeQuoteChar=this.nextChar();
+				if(closeQuoteChar=='\'')
 				{
-					this.a("\\", 1-0);
-					this.a("'",1-0);
+					this.appendString("\\", 1-0);
+					this.appendString("'",1-0);
 				}
 				else
 				{
-					this.b(e_4);
-					this.b(d_4);
+					this.unread(closeQuoteChar);
+					this.unread(openQuoteChar);
 				}
 			}
 			else
 			{
-				this.b(d_4);				
+				this.unread(openQuoteChar);				
 			}				
 		break; 
 	case 18:
 		
-			this.a(a_4,(e_2-0));				
+			this.appendString(tokenText,(tokenLength-0));				
 		break; 
 	case 19: 
-	   	d_4=this.a_6(); 
-		this.b(d_4);
-	   	if(d_4=='\n')
+	   	openQuoteChar=this.nextChar(); 
+		this.unread(openQuoteChar);
+	   	if(openQuoteChar=='\n')
 		{
-	   		if(this.e_3){								
-	  	   	   n = e_2;	
+	   		if(this.keywordMode){								
+	  	   	   openCount = tokenLength;	
 		       // When the line ends in CRLF, the token is cut before the '\r', so the emitted text
 		       // excludes the line break.
-		       if(a_4.charAt(n-1)=='\r'){
-		       	    this.e((n-1));
-		       		a_4 = a_4.substring(0, n);
+		       if(tokenText.charAt(openCount-1)=='\r'){
+		       	    this.rewindTo((openCount-1));
+		       		tokenText = tokenText.substring(0, openCount);
 		       }
-	   		   this.g(2);									
-			   this.a(a_4,(n-1));
-			   a_4=this.b_4();
-			   this.f(262);	
+	   		   this.setBaseLineNo(2);									
+			   this.appendString(tokenText,(openCount-1));
+			   tokenText=this.getString();
+			   this.setTokenCode(262);	
 	   		}else{
-	   			d_4=this.a_6();
-	    	  	this.a(a_4+d_4,(e_2+1));	
+	   			openQuoteChar=this.nextChar();
+	    	  	this.appendString(tokenText+openQuoteChar,(tokenLength+1));	
 	   		}			
 		}
-	   	else if(d_4=='\\')
+	   	else if(openQuoteChar=='\\')
 		{
-	   	  d_4=this.a_6();
-	   	  e_4=this.a_6();
-		  this.a(a_4+d_4+e_4,(e_2+2));											
+	   	  openQuoteChar=this.nextChar();
+	   	  closeQuoteChar=this.nextChar();
+		  this.appendString(tokenText+openQuoteChar+closeQuoteChar,(tokenLength+2));											
 		}
 		else
 		{
-			this.a(a_4,e_2);
+			this.appendString(tokenText,tokenLength);
 		}
 
 		break;																	
 
    case 20: 
-		this.a(a_4, (e_2-0));
-		if(e_2==1 && a_4.startsWith("\\"))
+		this.appendString(tokenText, (tokenLength-0));
+		if(tokenLength==1 && tokenText.startsWith("\\"))
 		{
-			e_4=this.a_6();
-			if(e_4=='\'')
+			closeQuoteChar=this.nextChar();
+			if(closeQuoteChar=='\'')
 			{						
-				this.a("'",1-0);										
+				this.appendString("'",1-0);										
 			}
 			else
 			{
-				this.b(e_4);
+				this.unread(closeQuoteChar);
 			}
 		}										
 	break; 
 	case 21:
 																	
 		
-		this.g(2);														
-		this.a(a_4,(e_2-0));
-		if(this.k==0 && !this.e_3)
-			this.f(274);
+		this.setBaseLineNo(2);														
+		this.appendString(tokenText,(tokenLength-0));
+		if(this.stringLength==0 && !this.keywordMode)
+			this.setTokenCode(274);
 		// Caps k at 8060. The excess is passed to h, and k is then stored as 8060.
-		if(this.k>=8060){
-			this.h(8060);
-			this.k = 8060;
+		if(this.stringLength>=8060){
+			this.truncateStringBuffer(8060);
+			this.stringLength = 8060;
 		}
 																	
-		a_4=this.b_4();
-		this.f(264);
+		tokenText=this.getString();
+		this.setTokenCode(264);
 			
 		break;
 	case 22:																	
-    	  if(this.e_3){
-    		  this.e(0);
-        	  a_4=this.b_4();
-        	  this.g(2);
-  			  this.f(262);
+    	  if(this.keywordMode){
+    		  this.rewindTo(0);
+        	  tokenText=this.getString();
+        	  this.setBaseLineNo(2);
+  			  this.setTokenCode(262);
     	  }else{
-    		  this.a(a_4, (e_2-0));   		  
+    		  this.appendString(tokenText, (tokenLength-0));   		  
     	  }
 		break;
 	case 23:
-			this.a(a_4, (e_2-0));
+			this.appendString(tokenText, (tokenLength-0));
 		break;
 	case 24: 				
-			this.g(6);				
-			this.e();
+			this.setBaseLineNo(6);				
+			this.clearStringBuffer();
 
-			this.a(a_4,(e_2-0));								
+			this.appendString(tokenText,(tokenLength-0));								
 		break; 
 	case 25:
-		d_4=this.a_6(); 
-		this.b(d_4);
-	   	if(d_4=='\n')
+		openQuoteChar=this.nextChar(); 
+		this.unread(openQuoteChar);
+	   	if(openQuoteChar=='\n')
 	   	{
-	   		if(this.e_3){								
-	  	   	   n = e_2;	
-		       if(a_4.charAt(n-1)=='\r'){
-		       	    this.e((n-1));
-		       		a_4 = a_4.substring(0, n);
+	   		if(this.keywordMode){								
+	  	   	   openCount = tokenLength;	
+		       if(tokenText.charAt(openCount-1)=='\r'){
+		       	    this.rewindTo((openCount-1));
+		       		tokenText = tokenText.substring(0, openCount);
 		       }		       
-	   		   this.g(2);									
-			   this.a(a_4,(n-1));
-			   a_4=this.b_4();
-			   this.f(262);	
+	   		   this.setBaseLineNo(2);									
+			   this.appendString(tokenText,(openCount-1));
+			   tokenText=this.getString();
+			   this.setTokenCode(262);	
 	   		}else{
-	   			d_4=this.a_6();
-	    	  	this.a(a_4+d_4,(e_2+1));	
+	   			openQuoteChar=this.nextChar();
+	    	  	this.appendString(tokenText+openQuoteChar,(tokenLength+1));	
 	   		}			
 	   	}			   
 		else
-			this.a(a_4,e_2);
+			this.appendString(tokenText,tokenLength);
 
 		break;
 
 	case 26:
-		this.f(260);
+		this.setTokenCode(260);
 		break;
 
 	case 27:
 		
-		this.f(259);
+		this.setTokenCode(259);
 		break;
 
 	case 28:
 				
-		if(this.b_3() ==  8 || this.b_3() ==  6 || this.b_3()==4)
+		if(this.getBaseLineNo() ==  8 || this.getBaseLineNo() ==  6 || this.getBaseLineNo()==4)
 		{				
-			a(this.a_4,(1-0));  
-			this.e(1);  																				
+			appendString(this.tokenText,(1-0));  
+			this.rewindTo(1);  																				
 			return;						
 		}
 		
-		this.f(258);
+		this.setTokenCode(258);
 		break;
 
 	case 29: 
 		
-		this.a(a_4.charAt(0));
+		this.setTokenCode(tokenText.charAt(0));
 		break;
 
 	case 30: 
 		
-		this.f(266);
+		this.setTokenCode(266);
 		break;
 
 	case 31: 
 		
 			
-		if(this.b_3()==4)
+		if(this.getBaseLineNo()==4)
 		{
 			 
-			 this.o=a_4.indexOf("*/");
+			 this.scanFlags=tokenText.indexOf("*/");
 
 			
-			 if(this.o>=0)
+			 if(this.scanFlags>=0)
 			 {
-				this.g(2);
-				a(a_4, (this.o+2-0));   
+				this.setBaseLineNo(2);
+				appendString(tokenText, (this.scanFlags+2-0));   
 
-				a_4=this.b_4();   
-				this.e(o+2);  																				
+				tokenText=this.getString();   
+				this.rewindTo(scanFlags+2);  																				
 
-				this.f(257);
+				this.setTokenCode(257);
 			 }
 			 else
 			 {
-				 a(a_4, (1-0));   
-				 this.e(1);
+				 appendString(tokenText, (1-0));   
+				 this.rewindTo(1);
 			 } 
 		}
 		else
 		{
-			if(this.b_3()==8)
+			if(this.getBaseLineNo()==8)
 			{									
-			  a(a_4, (1-0));  
-			  this.e(1);																				
+			  appendString(tokenText, (1-0));  
+			  this.rewindTo(1);																				
 			}
 			else
 			{ 
-               n = e_2;		  
-  			   o=a_4.indexOf("/*");
-			   p=a_4.indexOf("--"); 
+               openCount = tokenLength;		  
+  			   scanFlags=tokenText.indexOf("/*");
+			   scanCount=tokenText.indexOf("--"); 
 			   
-			   if(o>0 && p>0)
+			   if(scanFlags>0 && scanCount>0)
 			   {
-				   if(o> p)
-					   o=p;
+				   if(scanFlags> scanCount)
+					   scanFlags=scanCount;
 			   }
-			   else if(o>0 && this.b_3()!=4)
-		           n = o;
+			   else if(scanFlags>0 && this.getBaseLineNo()!=4)
+		           openCount = scanFlags;
 
 			   // Drops trailing '+' or '-' from an operator run, unless an earlier character
 			   // satisfies a_7. For example, "<>-" in that case shrinks n from 3 to 2, and the '-'
 			   // is scanned again.
-			   while (n>1 && ((a_4.charAt(n-1)=='+') || (a_4.charAt(n-1)=='-') && this.b_3()!=4))
+			   while (openCount>1 && ((tokenText.charAt(openCount-1)=='+') || (tokenText.charAt(openCount-1)=='-') && this.getBaseLineNo()!=4))
 				{
-					   int pos = n-1;
+					   int pos = openCount-1;
 					   while( pos >=1 ) 
-					   {    if(a_7(a_4.charAt(pos-1))) 
+					   {    if(isSpecialChar(tokenText.charAt(pos-1))) 
 					        {   break;
 					        }
 					        else
@@ -962,135 +962,135 @@ void i(int action) {
 					   }
 					   if(pos >=1 ) 
 						   break;
-					   n--;
+					   openCount--;
 				}
 
 			    // Gives back the trimmed tail so that it is scanned as the next token.
-			    if(n<e_2)
+			    if(openCount<tokenLength)
 			    { 
-			    	this.e(n);
-					a_4=a_4.substring(0,n);	
+			    	this.rewindTo(openCount);
+					tokenText=tokenText.substring(0,openCount);	
 			    }
 
-				if(n==1 && (b_5(a_4.charAt(0)) || a_4.charAt(0)=='@'))
+				if(openCount==1 && (isOperatorChar(tokenText.charAt(0)) || tokenText.charAt(0)=='@'))
 				{
-					this.a(a_4.charAt(0));						
+					this.setTokenCode(tokenText.charAt(0));						
 				}
-				else if(n>=2 && this.a(a_4.charAt(n-1-1), operatorChars) && (a_4.charAt(n-1)==':' || a_4.charAt(n-1)=='.' ))
+				else if(openCount>=2 && this.containsChar(tokenText.charAt(openCount-1-1), operatorChars) && (tokenText.charAt(openCount-1)==':' || tokenText.charAt(openCount-1)=='.' ))
 				{
-				    this.e(n-1);     
-				    a_4=a_4.substring(0,n-1);
-					if(n==2)
+				    this.rewindTo(openCount-1);     
+				    tokenText=tokenText.substring(0,openCount-1);
+					if(openCount==2)
 					{								
-						this.a(a_4.charAt(0));								
+						this.setTokenCode(tokenText.charAt(0));								
 					}
 					else
 					{									
-						this.f(265);
+						this.setTokenCode(265);
 					} 
 				}
-				else if(n>=2 && this.a(a_4.charAt(n-1-1), operatorChars) && a_4.charAt(n-1)=='&')
+				else if(openCount>=2 && this.containsChar(tokenText.charAt(openCount-1-1), operatorChars) && tokenText.charAt(openCount-1)=='&')
 				{
-				    this.e(n-1);     
-				    a_4=a_4.substring(0,n-1);
-					if(n==2)
+				    this.rewindTo(openCount-1);     
+				    tokenText=tokenText.substring(0,openCount-1);
+					if(openCount==2)
 					{								
-						this.a(a_4.charAt(0));								
+						this.setTokenCode(tokenText.charAt(0));								
 					}
 					else
 					{									
-						this.f(265);
+						this.setTokenCode(265);
 					} 
 				}
-				else if(n==2 && a_4.charAt(0)=='.' && a_4.charAt(1)=='*')
+				else if(openCount==2 && tokenText.charAt(0)=='.' && tokenText.charAt(1)=='*')
 				{ 
-					this.e(1); 
-					this.a(a_4.charAt(0));				
+					this.rewindTo(1); 
+					this.setTokenCode(tokenText.charAt(0));				
 				}
-				else if(n==2 && a_4.charAt(0)=='=' && a_4.charAt(1)=='?')
+				else if(openCount==2 && tokenText.charAt(0)=='=' && tokenText.charAt(1)=='?')
 				{ 
-					this.e(1); 
-					this.a(a_4.charAt(0));				
+					this.rewindTo(1); 
+					this.setTokenCode(tokenText.charAt(0));				
 				}
-				else if(n>=2 && a_4.charAt(0)=='@' &&	a_4.charAt(1)!='>')
+				else if(openCount>=2 && tokenText.charAt(0)=='@' &&	tokenText.charAt(1)!='>')
 				{
-				    this.e(1);     
-					this.a(a_4.charAt(0));										
+				    this.rewindTo(1);     
+					this.setTokenCode(tokenText.charAt(0));										
 				}
-				else if(n>=2 && a_4.charAt(n-1)=='~')
+				else if(openCount>=2 && tokenText.charAt(openCount-1)=='~')
 				{
-					if(n==2)
+					if(openCount==2)
 					{
-					   this.e(1);      
-					   this.a(a_4.charAt(0));				
+					   this.rewindTo(1);      
+					   this.setTokenCode(tokenText.charAt(0));				
 					}
 					else
 					{
-					   this.e(n-1);
-					   this.f(265);  					
+					   this.rewindTo(openCount-1);
+					   this.setTokenCode(265);  					
 					}
 				}
-				else if(n>2 && a_4.charAt(0)=='*' && a_4.charAt(1)=='/' && this.b_3()==4)
+				else if(openCount>2 && tokenText.charAt(0)=='*' && tokenText.charAt(1)=='/' && this.getBaseLineNo()==4)
 				{
 					
-					this.e(2);  																				
-					this.a(a_4, (e_2-0));   									 
+					this.rewindTo(2);  																				
+					this.appendString(tokenText, (tokenLength-0));   									 
 
-					if(this.m<=0)
+					if(this.nestingLevel<=0)
 					{
-						this.g(2);
-						a_4=this.b_4();
-						this.f(257);
+						this.setBaseLineNo(2);
+						tokenText=this.getString();
+						this.setTokenCode(257);
 					}
 					else
 					{
-						this.m--;				
+						this.nestingLevel--;				
 					}
 				} 
 				else
 				{
-					this.f(265);
+					this.setTokenCode(265);
 				}																		
 			}                
 		}
 		break;
 
 	case 32:
-		this.f(263);
+		this.setTokenCode(263);
 		break;
 
 	case 33: 
 		
 		
-			n = e_2;	
+			openCount = tokenLength;	
 
 			// A number ending in '.' followed by another '.' is cut before the dot, so "1.."
 			// yields "1" and ".." is scanned next. Peeking pushes the character back with b in
 			// both branches.
-			if(a_4.charAt(n-1)=='.')
+			if(tokenText.charAt(openCount-1)=='.')
 			{
-				d_4=this.a_6(); 
-				this.b(d_4);
-				if(d_4=='.')
+				openQuoteChar=this.nextChar(); 
+				this.unread(openQuoteChar);
+				if(openQuoteChar=='.')
 				{
-					this.e(n-1);
-					a_4 = a_4.substring(0, n-1);																								 
-					this.f(263);
+					this.rewindTo(openCount-1);
+					tokenText = tokenText.substring(0, openCount-1);																								 
+					this.setTokenCode(263);
 				}
 				else
 				{
-					this.f(261);
+					this.setTokenCode(261);
 				}
 			}
 			else
 			{
-				this.f(261);
+				this.setTokenCode(261);
 			}
 		break;
 
 	case 34: 
 		
-		this.f(261);
+		this.setTokenCode(261);
 		break;
 
 	case 35: 
@@ -1101,12 +1101,12 @@ void i(int action) {
 		  
 		  // In state 10, a word containing '$' after its first character is cut at the '$'. The
 		  // prefix stays in the current text, and the rest is scanned again.
-		  if(this.b_3() ==  10) {
-		     int pos = a_4.indexOf("$");
+		  if(this.getBaseLineNo() ==  10) {
+		     int pos = tokenText.indexOf("$");
 			 if(pos > 0){
 			    markRuleFlag = 1;
-		     	a(a_4, (pos-0));   
-		     	this.e(pos);  
+		     	appendString(tokenText, (pos-0));   
+		     	this.rewindTo(pos);  
 		     	return;
 		     }
 		  }
@@ -1114,47 +1114,47 @@ void i(int action) {
 		     
 		  if(markRuleFlag==0)		
 		  {						   
-				  if((keywordCode=this.iskeyword(a_4))!=-1)
+				  if((keywordCode=this.iskeyword(tokenText))!=-1)
 				  {							
-				  	this.f((int) keywordCode);
+				  	this.setTokenCode((int) keywordCode);
 				  } 
 				  else
 				  {
-						this.f(264);
+						this.setTokenCode(264);
 
 				  } 
 		  }		
 		break;
 	case 36: 
 		
-		this.f(289);										
+		this.setTokenCode(289);										
 		break;
 	case 37: 
 		
   	    // In state 10 this text is only accumulated into the current token; elsewhere it is
   	    // emitted as 538.
-  	    if(this.b_3() == 10) {
-			 a(a_4, (e_2-0));
+  	    if(this.getBaseLineNo() == 10) {
+			 appendString(tokenText, (tokenLength-0));
 			 return;
 		 }else{
-			 this.f(538);
+			 this.setTokenCode(538);
 		 }
 		break;
 	case 38:							
-		this.f(287);								
+		this.setTokenCode(287);								
 		break;
 	case 39: 
 		
-		this.f(269);
+		this.setTokenCode(269);
 		break;
 	case 40: 
 		
-		this.f(268);
+		this.setTokenCode(268);
 		break;
 
 	case 41: 
 		
-		this.f(274);
+		this.setTokenCode(274);
 		
 		break;
 	default:

@@ -25,7 +25,7 @@ public class SnowflakeLexer extends TCustomLexer
 	static HashMap<Integer, Integer> keywordFlags = new HashMap<Integer, Integer>();
 
 	public SnowflakeLexer(){
-		a_9 = EDbVendor.dbvsnowflake;
+		dbVendor = EDbVendor.dbvsnowflake;
 	}
 
 	// [input char][state] -> transition index, -1 when there is none
@@ -98,42 +98,42 @@ public class SnowflakeLexer extends TCustomLexer
 	}
 
 	@Override
-	int c_2(){
+	public int getNextTokenCode(){
 		do {
-			b();
+			beginToken();
 			while (true) {
-				for (int yyi = markFrom[b_2]; yyi <= markTo[b_2]; yyi++) {
-					c(marks[yyi]);
+				for (int yyi = markFrom[lineNumber]; yyi <= markTo[lineNumber]; yyi++) {
+					markRule(marks[yyi]);
 				}
 				// Matches are walked from matchTo down to matchFrom, the reverse of the marks
 				// loop. Both bounds are inclusive.
-				for (int yyi = matchTo[b_2]; yyi >= matchFrom[b_2]; yyi--) {
-					d(matches[yyi]);
+				for (int yyi = matchTo[lineNumber]; yyi >= matchFrom[lineNumber]; yyi--) {
+					pushRule(matches[yyi]);
 				}
 				// A state's marks and matches are recorded before this test, so a state with an
 				// empty transition range (from > to) still records its own before scanning stops.
-				if (transFrom[b_2] > transTo[b_2])
+				if (transFrom[lineNumber] > transTo[lineNumber])
 					break;
-				c();
-				a();
+				readChar();
+				normalizeChar();
 				// c_3 is used as the row index here and must fall in 0..256.
-				int tran = transitionTable[c_3][b_2];
+				int tran = transitionTable[normalizedChar][lineNumber];
 				if (tran == -1) break;
-				b_2 = transitions[tran].nextState;
+				lineNumber = transitions[tran].nextState;
 			}
 			do {
 				int tokenRule;
-				if ((tokenRule = a_3()) == -1) {
-					if (!a_4() && b_2()) {
-						d();
-						f(0);
+				if ((tokenRule = popRule()) == -1) {
+					if (!advance() && hasMoreTokens()) {
+						reset();
+						setTokenCode(0);
 					}
 					break;
 				}
-				i(tokenRule);
-			} while (b_4);
-		} while (!a_6);
-		return f_2;
+				ignoreToken(tokenRule);
+			} while (tokenMatched);
+		} while (!tokenReady);
+		return pendingCode;
 	}
 
 	// reads the scanner tables and keyword list from the bundled resource
@@ -348,367 +348,367 @@ public class SnowflakeLexer extends TCustomLexer
 	}
 
 	@Override
-	void i (int lyacc)
+	public void ignoreToken(int lyacc)
 	{
 		char[] specialChars = new char[]{'=','+','-','*','/','>','<'};
-		a_4 = a_2();
+		tokenText = getTokenText();
 
 		switch (lyacc)
 		{
 			case 1:
-				f(272);
+				setTokenCode(272);
 				break;
 			case 2:
 				// This compares against the opener saved in case 3, ignoring case, so a closer
 				// like $TAG$ ends a text opened with $tag$.
-				if (a_4.equalsIgnoreCase(dolqstart))
+				if (tokenText.equalsIgnoreCase(dolqstart))
 				{
-					g(2);
-					a(a_4,  e_2);
-					a_4 = b_4();
-					f(262);
+					setBaseLineNo(2);
+					appendString(tokenText,  tokenLength);
+					tokenText = getString();
+					setTokenCode(262);
 				}
 				else
 				{
-					a( a_4, e_2 - 1 );
-					e( e_2 - 1 );
+					appendString( tokenText, tokenLength - 1 );
+					rewindTo( tokenLength - 1 );
 				}
 				break;
 			case 3: // dollar_quote_start begin_block
-				if (b_3() == 8)
+				if (getBaseLineNo() == 8)
 				{
-					n =  e_2;
-					a(a_4, e_2 - 1);
-					e(n - 1);
+					openCount =  tokenLength;
+					appendString(tokenText, tokenLength - 1);
+					rewindTo(openCount - 1);
 				}
 				else
 				{
-					g(10);
-					e();
-					dolqstart =  a_4;
-					a( a_4, e_2 );
+					setBaseLineNo(10);
+					clearStringBuffer();
+					dolqstart =  tokenText;
+					appendString( tokenText, tokenLength );
 				}
 				break;
 			case 4:
-				a(a_4, e_2);
+				appendString(tokenText, tokenLength);
 				break;
 			case 5:
-				a(a_4, e_2);
+				appendString(tokenText, tokenLength);
 				break;
 			case 6:
-				c( a_4.charAt(0) );
+				appendChar( tokenText.charAt(0) );
 				break;
 			case 7:
-				if (b_3() == 8)
+				if (getBaseLineNo() == 8)
 				{
-					n =  e_2;
-					a(a_4, e_2 - 1);
-					e(n - 1);
+					openCount =  tokenLength;
+					appendString(tokenText, tokenLength - 1);
+					rewindTo(openCount - 1);
 				}
 				else
 				{
-					g(8);
-					e();
-					a(a_4, e_2);
+					setBaseLineNo(8);
+					clearStringBuffer();
+					appendString(tokenText, tokenLength);
 				}
 				break;
 			case 8:
-				if (b_3() == 8)
+				if (getBaseLineNo() == 8)
 				{
-					n =  e_2;
-					a(a_4, e_2 - 1);
-					e(n - 1);
+					openCount =  tokenLength;
+					appendString(tokenText, tokenLength - 1);
+					rewindTo(openCount - 1);
 				}
 				else
 				{
-					g(8);
-					e();
-					a(a_4, e_2);
+					setBaseLineNo(8);
+					clearStringBuffer();
+					appendString(tokenText, tokenLength);
 				}
 				break;
 			case 9:
-				if (b_3() == 8)
+				if (getBaseLineNo() == 8)
 				{
-					n =  e_2;
-					a(a_4, e_2 - 1);
-					e(n - 1);
+					openCount =  tokenLength;
+					appendString(tokenText, tokenLength - 1);
+					rewindTo(openCount - 1);
 				}
 				else
 				{
-					g(8);
-					e();
-					a(a_4, e_2);
+					setBaseLineNo(8);
+					clearStringBuffer();
+					appendString(tokenText, tokenLength);
 				}
 				break;
 			case 10:
-				a(a_4, e_2);
-				if (m <= 0) {
-					g(2);
-					a_4 = b_4();
-					f(257);
+				appendString(tokenText, tokenLength);
+				if (nestingLevel <= 0) {
+					setBaseLineNo(2);
+					tokenText = getString();
+					setTokenCode(257);
 				} else {
-					m--;
+					nestingLevel--;
 				}
 				break;
 			case 11:
-				if (a_4.equalsIgnoreCase("/*+")) {
-					m++;
-					e(2);
-					a( a_4, e_2);
+				if (tokenText.equalsIgnoreCase("/*+")) {
+					nestingLevel++;
+					rewindTo(2);
+					appendString( tokenText, tokenLength);
 				} else {
-					e( 1 );
-					a( a_4, 1 );
+					rewindTo( 1 );
+					appendString( tokenText, 1 );
 				}
 				break;
 			case 12: // /* start_block
-				if (b_3() == 8)
+				if (getBaseLineNo() == 8)
 				{
-					n =  e_2;
-					a(a_4, e_2 - 1);
-					e(n - 1);
+					openCount =  tokenLength;
+					appendString(tokenText, tokenLength - 1);
+					rewindTo(openCount - 1);
 				}
 				else
 				{
-					m = 0;
-					g(4);
-					e();
-					e( 2 );
-					a( a_4, e_2 );
+					nestingLevel = 0;
+					setBaseLineNo(4);
+					clearStringBuffer();
+					rewindTo( 2 );
+					appendString( tokenText, tokenLength );
 				}
 				break;
 			case 13:
-				a(a_4, e_2);
+				appendString(tokenText, tokenLength);
 				break;
 			case 14:
-				c( a_4.charAt(0) );
+				appendChar( tokenText.charAt(0) );
 				break;
 			case 15:
-				g(2);
-				a(a_4, e_2);
-				a_4 = b_4();
-				if (a_4.startsWith("b") || a_4.startsWith("B"))
-					f( 276 );
-				else if (a_4.startsWith("x") || a_4.startsWith("X"))
-					f( 279 );
+				setBaseLineNo(2);
+				appendString(tokenText, tokenLength);
+				tokenText = getString();
+				if (tokenText.startsWith("b") || tokenText.startsWith("B"))
+					setTokenCode( 276 );
+				else if (tokenText.startsWith("x") || tokenText.startsWith("X"))
+					setTokenCode( 279 );
 				else
 				{
-					f( 262 );
+					setTokenCode( 262 );
 				}
 				break;
 			case 16:
-				if (e_3)
+				if (keywordMode)
 				{
-					e(0);
-					a_4 = b_4();
-					g(2);
-					f( 262 );
+					rewindTo(0);
+					tokenText = getString();
+					setBaseLineNo(2);
+					setTokenCode( 262 );
 				}
 				else
-					a(a_4, e_2);
+					appendString(tokenText, tokenLength);
 				break;
 			case 17:
-				if (b_3() == 8)
+				if (getBaseLineNo() == 8)
 				{
-					n =  e_2;
-					a(a_4, e_2 - 1);
-					e(n - 1);
+					openCount =  tokenLength;
+					appendString(tokenText, tokenLength - 1);
+					rewindTo(openCount - 1);
 				}
 				else
 				{
-					g(8);
-					e();
-					a(a_4, e_2);
-					d_4 =  a_6();
+					setBaseLineNo(8);
+					clearStringBuffer();
+					appendString(tokenText, tokenLength);
+					openQuoteChar =  nextChar();
 					// After a backslash, the two chars read are handed to b in reverse of reading
 					// order, e_4 first. Keep this order.
-					if (d_4 == '\\') {
-						e_4 =  a_6();
-						if (e_4 == '\'') {
-							a("\\", 1);
-							a("'", 1);
+					if (openQuoteChar == '\\') {
+						closeQuoteChar =  nextChar();
+						if (closeQuoteChar == '\'') {
+							appendString("\\", 1);
+							appendString("'", 1);
 						} else {
-							b(e_4);
-							b(d_4);
+							unread(closeQuoteChar);
+							unread(openQuoteChar);
 						}
 					} else {
-						b(d_4);
+						unread(openQuoteChar);
 					}
 				}
 				break;
 			case 18:
-				g(8);
-				e();
-				a(a_4, e_2);
-				d_4 =  a_6();
-				if (d_4 == '\\') {
-					e_4 =  a_6();
-					if (e_4 == '\'') {
-						a("\\", 1);
-						a("'", 1);
+				setBaseLineNo(8);
+				clearStringBuffer();
+				appendString(tokenText, tokenLength);
+				openQuoteChar =  nextChar();
+				if (openQuoteChar == '\\') {
+					closeQuoteChar =  nextChar();
+					if (closeQuoteChar == '\'') {
+						appendString("\\", 1);
+						appendString("'", 1);
 					} else {
-						b(e_4);
-						b(d_4);
+						unread(closeQuoteChar);
+						unread(openQuoteChar);
 					}
 				} else {
-					b(d_4);
+					unread(openQuoteChar);
 				}
 				break;
 			case 19:
-				a(a_4, e_2);
+				appendString(tokenText, tokenLength);
 				break;
 			case 20:
-				d_4 =  a_6();
-				b(d_4);
-				if (d_4 == '\n') {
-					if (e_3)
+				openQuoteChar =  nextChar();
+				unread(openQuoteChar);
+				if (openQuoteChar == '\n') {
+					if (keywordMode)
 					{
-						n =  e_2;
-						if (a_4.charAt(n - 1) == '\r') {
-							e(n - 1);
-							a_4 = a_4.substring(0, n);
+						openCount =  tokenLength;
+						if (tokenText.charAt(openCount - 1) == '\r') {
+							rewindTo(openCount - 1);
+							tokenText = tokenText.substring(0, openCount);
 						}
-						g(2);
-						a(a_4, n - 1);
-						a_4 = b_4();
-						f( 262 );
+						setBaseLineNo(2);
+						appendString(tokenText, openCount - 1);
+						tokenText = getString();
+						setTokenCode( 262 );
 					} else {
-						d_4 =  a_6();
-						a(a_4 + d_4, e_2 + 1);
+						openQuoteChar =  nextChar();
+						appendString(tokenText + openQuoteChar, tokenLength + 1);
 					}
-				} else if (d_4 == '\\') {
-					d_4 =  a_6();
-					e_4 =  a_6();
-					a(a_4 + d_4 + e_4, e_2 + 2);
+				} else if (openQuoteChar == '\\') {
+					openQuoteChar =  nextChar();
+					closeQuoteChar =  nextChar();
+					appendString(tokenText + openQuoteChar + closeQuoteChar, tokenLength + 2);
 				} else {
-					a(a_4, e_2);
+					appendString(tokenText, tokenLength);
 				}
 				break;
 			case 21:
-				a(a_4, e_2);
+				appendString(tokenText, tokenLength);
 				break;
 			case 22:
-				g( 2 );
-				a( a_4, e_2 );
+				setBaseLineNo( 2 );
+				appendString( tokenText, tokenLength );
 				// f(274) does not end the rule, and f(264) below is still called after it.
-				if (k ==  0 && !e_3)
-					f( 274);
+				if (stringLength ==  0 && !keywordMode)
+					setTokenCode( 274);
 				// k is clamped to 8060.
-				if (k >= 8060)
+				if (stringLength >= 8060)
 				{
-					h(8060);
-					k = 8060;
+					truncateStringBuffer(8060);
+					stringLength = 8060;
 				}
-				a_4 = b_4();
-				f( 264 );
+				tokenText = getString();
+				setTokenCode( 264 );
 				break;
 			case 23:
-				if (e_3) {
-					e(0);
-					a_4 = b_4();
-					g(2);
-					f( 262 );
+				if (keywordMode) {
+					rewindTo(0);
+					tokenText = getString();
+					setBaseLineNo(2);
+					setTokenCode( 262 );
 				} else
-					a( a_4, e_2 );
+					appendString( tokenText, tokenLength );
 				break;
 			case 24:
-				a(a_4, e_2);
+				appendString(tokenText, tokenLength);
 				break;
 			case 25:
-				g(6);
-				e();
-				a(a_4, e_2);
+				setBaseLineNo(6);
+				clearStringBuffer();
+				appendString(tokenText, tokenLength);
 				break;
 			case 26:
-				d_4 =  a_6();
-				b(d_4);
-				if (d_4 == '\n') {
-					if (e_3)
+				openQuoteChar =  nextChar();
+				unread(openQuoteChar);
+				if (openQuoteChar == '\n') {
+					if (keywordMode)
 					{
-						n =  e_2;
-						if (a_4.charAt(n - 1) == '\r') {
-							e(n - 1);
-							a_4 = a_4.substring(0, n);
+						openCount =  tokenLength;
+						if (tokenText.charAt(openCount - 1) == '\r') {
+							rewindTo(openCount - 1);
+							tokenText = tokenText.substring(0, openCount);
 						}
-						g(2);
-						a(a_4, n - 1);
-						a_4 = b_4();
-						f( 262 );
+						setBaseLineNo(2);
+						appendString(tokenText, openCount - 1);
+						tokenText = getString();
+						setTokenCode( 262 );
 					} else {
-						d_4 =  a_6();
-						a(a_4 + d_4, e_2 + 1);
+						openQuoteChar =  nextChar();
+						appendString(tokenText + openQuoteChar, tokenLength + 1);
 					}
 				} else {
-					a( a_4, e_2 );
+					appendString( tokenText, tokenLength );
 				}
 				break;
 			case 27:
-				f(260);
+				setTokenCode(260);
 				break;
 			case 28:
-				f(259);
+				setTokenCode(259);
 				break;
 			case 29:
 				// In modes 8, 6 and 4 only the first char is kept, and any other mode emits 258.
-				if (b_3() == 8 || b_3() == 6
-						|| b_3() == 4) {
-					a( a_4, 1 );
-					e(1);
+				if (getBaseLineNo() == 8 || getBaseLineNo() == 6
+						|| getBaseLineNo() == 4) {
+					appendString( tokenText, 1 );
+					rewindTo(1);
 				} else
-					f( 258);
+					setTokenCode( 258);
 				break;
 			case 30:
-				a( a_4.charAt(0) );
+				setTokenCode( tokenText.charAt(0) );
 				break;
 			case 31:
-				f( 266 );
+				setTokenCode( 266 );
 				break;
 			case 32:
-				if (b_3() == 4)
+				if (getBaseLineNo() == 4)
 				{
-					o =  a_4.indexOf("*/");
-					if (o >= 0)
+					scanFlags =  tokenText.indexOf("*/");
+					if (scanFlags >= 0)
 					{
-						g( 2 );
-						a(a_4, o + 2);
-						a_4 = b_4();
-						e(o + 2);
-						f( 257 );
+						setBaseLineNo( 2 );
+						appendString(tokenText, scanFlags + 2);
+						tokenText = getString();
+						rewindTo(scanFlags + 2);
+						setTokenCode( 257 );
 					}
 					else
 					{
-						a(a_4, 1);
-						e(1);
+						appendString(tokenText, 1);
+						rewindTo(1);
 					}
 				}
-				else if (b_3() == 8)
+				else if (getBaseLineNo() == 8)
 				{
-					a( a_4, 1 );
-					e(1);
+					appendString( tokenText, 1 );
+					rewindTo(1);
 				}
 				else
 				{
-					n =  e_2;
-		    		o =  a_4.indexOf("/*");
-		    		p =  a_4.indexOf("--");
-		    		if (o > 0 && p > 0)
+					openCount =  tokenLength;
+		    		scanFlags =  tokenText.indexOf("/*");
+		    		scanCount =  tokenText.indexOf("--");
+		    		if (scanFlags > 0 && scanCount > 0)
 		    		{
-		    			if (o > p)
-		    				o = p;
+		    			if (scanFlags > scanCount)
+		    				scanFlags = scanCount;
 		    		}
-		    		else if (o > 0 && b_3() != 4)
+		    		else if (scanFlags > 0 && getBaseLineNo() != 4)
 		    		{
-		    			n = o;
+		    			openCount = scanFlags;
 		    		}
 		    		// drop trailing '+' / '-' unless an operator char precedes them
-		    		while (n > 1 && (a_4.charAt(n - 1) == '+' || a_4.charAt(n - 1) == '-')
-		    				&& b_3() != 4 )
+		    		while (openCount > 1 && (tokenText.charAt(openCount - 1) == '+' || tokenText.charAt(openCount - 1) == '-')
+		    				&& getBaseLineNo() != 4 )
 		    		{
 		    			boolean ignore = true;
-		    			int scanIndex = n - 1;
+		    			int scanIndex = openCount - 1;
 		    			while (scanIndex >= 1)
 		    			{
-			    			char c = a_4.charAt(scanIndex - 1);
-			    			if (a_7(c))
+			    			char c = tokenText.charAt(scanIndex - 1);
+			    			if (isSpecialChar(c))
 			    			{
 			    				ignore = false;
 			    				break;
@@ -716,127 +716,127 @@ public class SnowflakeLexer extends TCustomLexer
 			    			scanIndex--;
 		    			}
 		    			if (ignore || scanIndex < 1)
-		    				n--;
+		    				openCount--;
 		    			else
 		    				break;
 		    		}
 		    		// a_4 is shortened only when n has shrunk below e_2.
-		    		if (n < e_2)
+		    		if (openCount < tokenLength)
 		    		{
-		    			e(n);
-		    			a_4 = a_4.substring(0, n);
+		    			rewindTo(openCount);
+		    			tokenText = tokenText.substring(0, openCount);
 		    		}
-		    		if (n == 1 && (b_5(a_4.charAt(0)) || a_4.charAt(0) == '@'))
+		    		if (openCount == 1 && (isOperatorChar(tokenText.charAt(0)) || tokenText.charAt(0) == '@'))
 		    		{
-		    			a( a_4.charAt(0) );
+		    			setTokenCode( tokenText.charAt(0) );
 		    			break;
 		    		}
-		    		else if (n >= 2 && a(a_4.charAt(n - 1 - 1), specialChars)
-		    				&& (a_4.charAt(n - 1) == ':' || a_4.charAt(n - 1) == '.'))
+		    		else if (openCount >= 2 && containsChar(tokenText.charAt(openCount - 1 - 1), specialChars)
+		    				&& (tokenText.charAt(openCount - 1) == ':' || tokenText.charAt(openCount - 1) == '.'))
 		    		{
-		    			e(n - 1);
-				    	a_4 = a_4.substring(0, n  - 1);
-			    		if (n == 2)
+		    			rewindTo(openCount - 1);
+				    	tokenText = tokenText.substring(0, openCount  - 1);
+			    		if (openCount == 2)
 			    		{
-			    			a(a_4.charAt(0));
+			    			setTokenCode(tokenText.charAt(0));
 			    			break;
 			    		}
 		    		}
-		    		else if (n >= 2 && a(a_4.charAt(n - 1 - 1), specialChars)
-		    				&& a_4.charAt(n - 1) == '&')
+		    		else if (openCount >= 2 && containsChar(tokenText.charAt(openCount - 1 - 1), specialChars)
+		    				&& tokenText.charAt(openCount - 1) == '&')
 		    		{
-		    			e(n - 1);
-				    	a_4 = a_4.substring(0, n  - 1);
-			    		if (n == 2)
+		    			rewindTo(openCount - 1);
+				    	tokenText = tokenText.substring(0, openCount  - 1);
+			    		if (openCount == 2)
 			    		{
-			    			a(a_4.charAt(0));
+			    			setTokenCode(tokenText.charAt(0));
 			    			break;
 			    		}
 		    		}
-		    		else if (n > 1 && a_4.charAt(0) == '~')
+		    		else if (openCount > 1 && tokenText.charAt(0) == '~')
 		    		{
-		    			e( 1 );
-		    			a( a_4.charAt(0) );
+		    			rewindTo( 1 );
+		    			setTokenCode( tokenText.charAt(0) );
 		    			break;
 		    		}
-		    		else if (n == 2 && a_4.charAt(0) == '.' && a_4.charAt(1) == '*')
+		    		else if (openCount == 2 && tokenText.charAt(0) == '.' && tokenText.charAt(1) == '*')
 		    		{
-		    			e( 1 );
-		    			a( a_4.charAt(0) );
+		    			rewindTo( 1 );
+		    			setTokenCode( tokenText.charAt(0) );
 		    			break;
 		    		}
-		    		else if (n == 2 && a_4.charAt(0) == '=' && (a_4.charAt(1) == '?'
-		    				|| a_4.charAt(1) == '@'))
+		    		else if (openCount == 2 && tokenText.charAt(0) == '=' && (tokenText.charAt(1) == '?'
+		    				|| tokenText.charAt(1) == '@'))
 		    		{
-		    			e( 1 );
-		    			a( a_4.charAt(0) );
+		    			rewindTo( 1 );
+		    			setTokenCode( tokenText.charAt(0) );
 		    			break;
 		    		}
-		    		else if (n >= 2 && a_4.charAt(0) == '@' && a_4.charAt(1) != '>')
+		    		else if (openCount >= 2 && tokenText.charAt(0) == '@' && tokenText.charAt(1) != '>')
 		    		{
-		    			e( 1 );
-		    			a( a_4.charAt(0) );
+		    			rewindTo( 1 );
+		    			setTokenCode( tokenText.charAt(0) );
 		    			break;
 		    		}
-		    		else if (n >= 2 && a_4.charAt(0) == '/')
+		    		else if (openCount >= 2 && tokenText.charAt(0) == '/')
 		    		{
-		    			e(1);
-		    			a( a_4.charAt(0) );
+		    			rewindTo(1);
+		    			setTokenCode( tokenText.charAt(0) );
 		    			break;
 		    		}
-		    		else if (n > 2 && a_4.charAt(0) == '*' && a_4.charAt(1) == '/' && b_3() == 4)
+		    		else if (openCount > 2 && tokenText.charAt(0) == '*' && tokenText.charAt(1) == '/' && getBaseLineNo() == 4)
 		    		{
-		    			e(2);
-						a(a_4, e_2);
-						if (m <= 0) {
-							g(2);
-							a_4 = b_4();
-							f( 257 );
+		    			rewindTo(2);
+						appendString(tokenText, tokenLength);
+						if (nestingLevel <= 0) {
+							setBaseLineNo(2);
+							tokenText = getString();
+							setTokenCode( 257 );
 						} else
-							m--;
+							nestingLevel--;
 		    			break;
 		    		}
-		    		f( 265 );
+		    		setTokenCode( 265 );
 				}
 				break;
 			case 33:
-				f( 263 );
+				setTokenCode( 263 );
 				break;
 			case 34:
-				n =  e_2;
+				openCount =  tokenLength;
 				// For "1." followed by another '.', the trailing dot is dropped and 263 is emitted
 				// for "1".
-				if (a_4.charAt(n - 1) == '.')
+				if (tokenText.charAt(openCount - 1) == '.')
 				{
-					d_4 = a_6();
-					b(d_4);
-					if (d_4 == '.')
+					openQuoteChar = nextChar();
+					unread(openQuoteChar);
+					if (openQuoteChar == '.')
 					{
-						e(n - 1);
-						a_4 = a_4.substring(0, n - 1);
-						f( 263 );
+						rewindTo(openCount - 1);
+						tokenText = tokenText.substring(0, openCount - 1);
+						setTokenCode( 263 );
 						break;
 					}
 				}
-				f( 261);
+				setTokenCode( 261);
 				break;
 			case 35:
-				f( 261);
+				setTokenCode( 261);
 				break;
 			case 36: // identifier
 				int pos = 0;
 				// In mode 10, a '$' after index 0 cuts the identifier before it, so "abc$x" keeps
 				// "abc". A leading '$' does not cut.
-				if (b_3() == 10)
+				if (getBaseLineNo() == 10)
 				{
-					pos = a_4.indexOf("$");
+					pos = tokenText.indexOf("$");
 					if (pos > 0)
 					{
 						int iden = 1;
 						if (iden == 1)
 						{
-							a(a_4, pos);
-							e(pos);
+							appendString(tokenText, pos);
+							rewindTo(pos);
 							break;
 						}
 					}
@@ -844,38 +844,38 @@ public class SnowflakeLexer extends TCustomLexer
 				{
 					boolean ignore = false;
 					int token;
-					if (!ignore && (token = iskeyword(a_4)) != -1) {
-						f( token );
+					if (!ignore && (token = iskeyword(tokenText)) != -1) {
+						setTokenCode( token );
 					} else {
-						f(264);
+						setTokenCode(264);
 					}
 				}
 				break;
 			case 37:
-				if (b_3() == 10)
+				if (getBaseLineNo() == 10)
 				{
-					a( a_4, e_2 );
+					appendString( tokenText, tokenLength );
 					break;
 				}
-				f( 538);
+				setTokenCode( 538);
 				break;
 			case 38:
-				f( 287 );
+				setTokenCode( 287 );
 				break;
 			case 39:
-				f( 269 );
+				setTokenCode( 269 );
 				break;
 			case 40:
-				f( 268 );
+				setTokenCode( 268 );
 				break;
 			case 41:
-				f( 275 );
+				setTokenCode( 275 );
 				break;
 			case 42:
-				f( 267);
+				setTokenCode( 267);
 				break;
 			case 43:
-				f( 274 );
+				setTokenCode( 274 );
 				break;
 			default:
 				// An unknown rule number is only printed, and scanning goes on.

@@ -146,34 +146,34 @@ public class SparkSqlLexer extends TCustomLexer {
     }
 
     @Override
-    int getNextTokenCode() {
+    public int getNextTokenCode() {
         int yyct, i;
         for (;;) {
             beginToken();
             while (true) {
             	// do mark
-                for (i = yykl[yylineno]; i <= yykh[yylineno]; ++i) {
-                    appendChar(yyk[i]);
+                for (i = yykl[lineNumber]; i <= yykh[lineNumber]; ++i) {
+                    markRule(yyk[i]);
                 }
                 // Do matches
-                for (i = yymh[yylineno]; i >= yyml[yylineno]; --i) {
+                for (i = yymh[lineNumber]; i >= yyml[lineNumber]; --i) {
                     pushRule(yym[i]);
                 }
                 // A state whose transition range is empty (yytl > yyth) cannot move on. Scanning
                 // stops here without consuming another char.
-                if (yytl[yylineno] > yyth[yylineno]) {
+                if (yytl[lineNumber] > yyth[lineNumber]) {
                     break;
                 }
                 readChar();
                 normalizeChar();
                 // next transition
-                yyct = yy_nxt[normalizedChar][yylineno];
+                yyct = yy_nxt[normalizedChar][lineNumber];
                 // -1 means no transition for this char from the current state. The matches already
                 // pushed decide the token.
                 if (yyct == -1) {
                     break;
                 } else {
-                    yylineno = yyt[yyct].nextState;
+                    lineNumber = yyt[yyct].nextState;
                 }
             }
             
@@ -207,7 +207,7 @@ public class SparkSqlLexer extends TCustomLexer {
     static HashMap<String, Integer> keywordMap = new HashMap<String, Integer>();
     static int[][] yy_nxt;
     static int[] yytint;
-    static LexerTransition[] yyt;
+    static Transition[] yyt;
     static String sparkSqlPath = "/evriro/gsqlparser/parser/sparksql/sparksql_lex_table.txt";
     
     
@@ -262,7 +262,7 @@ public class SparkSqlLexer extends TCustomLexer {
                 if (line.trim().startsWith("yyntrans=")) {
                     yyntrans = Integer.parseInt(line.split("[=;]")[1].trim());
                     yytint = new int[yyntrans + 1];
-                    yyt = new LexerTransition[yyntrans + 1];
+                    yyt = new Transition[yyntrans + 1];
                     continue;
                 }
                 if (line.trim().startsWith("yynstates=")) {
@@ -500,7 +500,7 @@ public class SparkSqlLexer extends TCustomLexer {
                     // Each yyt line builds one transition whose target state is read from yytint
                     // at the same index. The yytint section must therefore come before the yyt
                     // section in the table file, or every transition gets target 0.
-                    yyt[yyt_count] = new LexerTransition(temp, yytint[yyt_count]);
+                    yyt[yyt_count] = new Transition(temp, yytint[yyt_count]);
                     yyt_count++;
                     continue;
                 }
@@ -544,7 +544,7 @@ public class SparkSqlLexer extends TCustomLexer {
     }
 
     @Override
-    void ignoreToken(int code) {
+    public void ignoreToken(int code) {
         char ch[] = new char[]{'=', '+', '-', '*', '/', '>', '<'};
         tokenText = getTokenText();
         int i;
@@ -572,9 +572,9 @@ public class SparkSqlLexer extends TCustomLexer {
             	// In state 8 this match does not start a comment. All but its last char join the
             	// string, and the last char is scanned again.
             	if (getBaseLineNo() == 8) {
-                    closeCount = tokenLength;
+                    openCount = tokenLength;
                     appendString(tokenText, tokenLength - 1);
-                    rewindTo(closeCount - 1);
+                    rewindTo(openCount - 1);
                     break;
                 }
                 nestingLevel = 0;
@@ -591,9 +591,9 @@ public class SparkSqlLexer extends TCustomLexer {
                 break;
             case 6: /* yya6 */
             	if (getBaseLineNo() == 8) {
-                    closeCount = tokenLength;
+                    openCount = tokenLength;
                     appendString(tokenText, tokenLength - 1);
-                    rewindTo(closeCount - 1);
+                    rewindTo(openCount - 1);
                     break;
                 }
                 setBaseLineNo(8);
@@ -667,13 +667,13 @@ public class SparkSqlLexer extends TCustomLexer {
                 // continues on the next line.
                 if (openQuoteChar == '\n'){
                     if (keywordMode){
-                        closeCount = tokenLength;
-                        if (tokenText.charAt(closeCount -1) == '\r'){
-                            rewindTo(closeCount -1);
-                            tokenText = tokenText.substring(0, closeCount);
+                        openCount = tokenLength;
+                        if (tokenText.charAt(openCount -1) == '\r'){
+                            rewindTo(openCount -1);
+                            tokenText = tokenText.substring(0, openCount);
                         }
                         setBaseLineNo(2);
-                        appendString(tokenText, closeCount -1);
+                        appendString(tokenText, openCount -1);
                         tokenText = getString();
                         setTokenCode(262);
                     } else{
@@ -711,13 +711,13 @@ public class SparkSqlLexer extends TCustomLexer {
                 // Same newline handling as case 15, but without backslash escapes.
                 if (openQuoteChar == '\n'){
                     if (keywordMode){
-                        closeCount = tokenLength;
-                        if (tokenText.charAt(closeCount -1) == '\r'){
-                            rewindTo(closeCount -1);
-                            tokenText = tokenText.substring(0, closeCount);
+                        openCount = tokenLength;
+                        if (tokenText.charAt(openCount -1) == '\r'){
+                            rewindTo(openCount -1);
+                            tokenText = tokenText.substring(0, openCount);
                         }
                         setBaseLineNo(2);
-                        appendString(tokenText, closeCount -1);
+                        appendString(tokenText, openCount -1);
                         tokenText = getString();
                         setTokenCode(262);
                     } else{
@@ -751,19 +751,19 @@ public class SparkSqlLexer extends TCustomLexer {
                 
                 break;
             case 24: /* yya24 */
-                setSingleCharToken(tokenText.charAt(0));
+                setTokenCode(tokenText.charAt(0));
                 break;
             case 25: /* yya25 */
                 setTokenCode(266);
                 break;
             case 26: /* yya26 */
             	if (getBaseLineNo() == 4) {
-                    ml_comment_end = tokenText.indexOf("*/");
-                    if (ml_comment_end >= 0) {
+                    scanFlags = tokenText.indexOf("*/");
+                    if (scanFlags >= 0) {
                         setBaseLineNo(2);
-                        appendString(tokenText, ml_comment_end + 2);
+                        appendString(tokenText, scanFlags + 2);
                         tokenText = getString();
-                        rewindTo(ml_comment_end + 2);
+                        rewindTo(scanFlags + 2);
                         setTokenCode(257);
                         break;
                     } else {
@@ -772,26 +772,26 @@ public class SparkSqlLexer extends TCustomLexer {
                         break;
                     }
                 } else {
-                    closeCount = tokenLength;
-                    ml_comment_end = tokenText.indexOf("/*"); //多行注释
-                    dotPos = tokenText.indexOf("--");         //单行注释
-                    if (ml_comment_end >= 0 && dotPos >= 0) {
-                        if (ml_comment_end > dotPos) {
-                            ml_comment_end = dotPos;
+                    openCount = tokenLength;
+                    scanFlags = tokenText.indexOf("/*"); //多行注释
+                    scanCount = tokenText.indexOf("--");         //单行注释
+                    if (scanFlags >= 0 && scanCount >= 0) {
+                        if (scanFlags > scanCount) {
+                            scanFlags = scanCount;
                         }
-                    } else if (ml_comment_end >= 0) {
+                    } else if (scanFlags >= 0) {
                         if (getBaseLineNo() != 4) {
-                            closeCount = ml_comment_end;
+                            openCount = scanFlags;
                         }
                     }
 
                     // A trailing '+' or '-' is dropped only when no earlier char in the run passes
                     // isSpecialChar. The loop then checks the new last char again. Inside a block
                     // comment (state 4) nothing is trimmed.
-                    while ((closeCount > 1)
-                            && ((tokenText.charAt(closeCount - 1) == '+') || (tokenText.charAt(closeCount - 1) == '-'))
+                    while ((openCount > 1)
+                            && ((tokenText.charAt(openCount - 1) == '+') || (tokenText.charAt(openCount - 1) == '-'))
                             && (getBaseLineNo() != 4)) {
-                        for (i = closeCount - 1; (i >= 1); i--) {
+                        for (i = openCount - 1; (i >= 1); i--) {
                             if (isSpecialChar(tokenText.charAt(i - 1))) {
                                 break;
                             }
@@ -799,98 +799,98 @@ public class SparkSqlLexer extends TCustomLexer {
                         if (i >= 1) {
                             break;
                         }
-                        closeCount--;
+                        openCount--;
                     }
 
-                    if (closeCount < tokenLength) {
-                        rewindTo(closeCount);
-                        tokenText = tokenText.substring(0, closeCount);
+                    if (openCount < tokenLength) {
+                        rewindTo(openCount);
+                        tokenText = tokenText.substring(0, openCount);
                     }
 
-                    if ((closeCount == 1)
+                    if ((openCount == 1)
                             && (isOperatorChar(tokenText.charAt(0)) || (tokenText.charAt(0) == '@'))) {
-                        setSingleCharToken(tokenText.charAt(0));
+                        setTokenCode(tokenText.charAt(0));
                     } else {
                         // An operator char followed by ':' gives the ':' back to the scanner. For
                         // example, "=:" becomes the single char token '=', and "<=:" becomes "<="
                         // with code 265.
-                        if ((closeCount >= 2)
-                                && (containsChar(tokenText.charAt(closeCount - 1 - 1), ch))
-                                && (tokenText.charAt(closeCount - 1) == ':')) {
-                            rewindTo(closeCount - 1);
-                            tokenText = tokenText.substring(0, closeCount - 1);
-                            if (closeCount == 2) {
-                                setSingleCharToken(tokenText.charAt(0));
+                        if ((openCount >= 2)
+                                && (containsChar(tokenText.charAt(openCount - 1 - 1), ch))
+                                && (tokenText.charAt(openCount - 1) == ':')) {
+                            rewindTo(openCount - 1);
+                            tokenText = tokenText.substring(0, openCount - 1);
+                            if (openCount == 2) {
+                                setTokenCode(tokenText.charAt(0));
                             } else {
                                 setTokenCode(265);
                             }
                         } else {
-                            if ((closeCount >= 2)
-                                    && (containsChar(tokenText.charAt(closeCount - 1 - 1), ch))
-                                    && (tokenText.charAt(closeCount - 1) == '@')) {
-                                rewindTo(closeCount - 1);
-                                tokenText = tokenText.substring(0, closeCount - 1);
-                                if (closeCount == 2) {
-                                    setSingleCharToken(tokenText.charAt(0));
+                            if ((openCount >= 2)
+                                    && (containsChar(tokenText.charAt(openCount - 1 - 1), ch))
+                                    && (tokenText.charAt(openCount - 1) == '@')) {
+                                rewindTo(openCount - 1);
+                                tokenText = tokenText.substring(0, openCount - 1);
+                                if (openCount == 2) {
+                                    setTokenCode(tokenText.charAt(0));
                                 } else {
                                     setTokenCode(265);
                                 }
                             } else {
-                                if ((closeCount >= 2) && (tokenText.charAt(0) == '~')) {
+                                if ((openCount >= 2) && (tokenText.charAt(0) == '~')) {
                                     rewindTo(1);
-                                    setSingleCharToken(tokenText.charAt(0));
+                                    setTokenCode(tokenText.charAt(0));
                                 } else {
-                                    if ((closeCount >= 2) && (tokenText.charAt(0) == '+')) {
+                                    if ((openCount >= 2) && (tokenText.charAt(0) == '+')) {
                                         rewindTo(1);
-                                        setSingleCharToken(tokenText.charAt(0));
+                                        setTokenCode(tokenText.charAt(0));
                                     } else {
-                                        if ((closeCount >= 2) && (tokenText.charAt(0) == '?')) {
+                                        if ((openCount >= 2) && (tokenText.charAt(0) == '?')) {
                                             rewindTo(1);
-                                            setSingleCharToken(tokenText.charAt(0));
-                                        } else if ((closeCount >=2 ) && (tokenText.charAt(0) == '=') && (tokenText.charAt(1) == '@')){
+                                            setTokenCode(tokenText.charAt(0));
+                                        } else if ((openCount >=2 ) && (tokenText.charAt(0) == '=') && (tokenText.charAt(1) == '@')){
                                             rewindTo(1);
-                                            setSingleCharToken(tokenText.charAt(0));
+                                            setTokenCode(tokenText.charAt(0));
                                         } else {
-                                            if ((closeCount == 2)
+                                            if ((openCount == 2)
                                                     && (tokenText.charAt(0) == '.')
                                                     && (tokenText.charAt(1) == '*')) {
                                                 rewindTo(1);
-                                                setSingleCharToken(tokenText.charAt(0));
-                                            } else if ((closeCount == 2) && (tokenText.charAt(0) == '+') && (tokenText.charAt(1) == '.')) {
+                                                setTokenCode(tokenText.charAt(0));
+                                            } else if ((openCount == 2) && (tokenText.charAt(0) == '+') && (tokenText.charAt(1) == '.')) {
                                                 rewindTo(1);
-                                                setSingleCharToken(tokenText.charAt(0));
-                                            } else if ((closeCount == 2) && (tokenText.charAt(0) == '-') && (tokenText.charAt(1) == '.')) {
+                                                setTokenCode(tokenText.charAt(0));
+                                            } else if ((openCount == 2) && (tokenText.charAt(0) == '-') && (tokenText.charAt(1) == '.')) {
                                                 rewindTo(1);
-                                                setSingleCharToken(tokenText.charAt(0));
+                                                setTokenCode(tokenText.charAt(0));
                                             } else {
-                                                if ((closeCount == 2)
+                                                if ((openCount == 2)
                                                         && (tokenText.charAt(1) == '~')) {
                                                     rewindTo(1);
-                                                    setSingleCharToken(tokenText.charAt(0));
+                                                    setTokenCode(tokenText.charAt(0));
                                                 } else {
-                                                    if ((closeCount >= 2)
+                                                    if ((openCount >= 2)
                                                             && (tokenText.charAt(0) == '@')
                                                             && (tokenText.charAt(1) == '@')) {
                                                       rewindTo(1);
-                                                      setSingleCharToken(tokenText.charAt(0));
-                                                    } else if ((closeCount >= 2)
+                                                      setTokenCode(tokenText.charAt(0));
+                                                    } else if ((openCount >= 2)
                                                           && (tokenText.charAt(0) == '|')
                                                           && (tokenText.charAt(1) == '|')) {
                                                       rewindTo(2);
                                                       tokenText = tokenText.substring(0, 2);
                                                       setTokenCode(265);
                                                     } else {
-                                                        if ((closeCount == 2)
+                                                        if ((openCount == 2)
                                                                 && (tokenText.charAt(1) == '?')) {
                                                             rewindTo(1);
-                                                            setSingleCharToken(tokenText.charAt(0));
+                                                            setTokenCode(tokenText.charAt(0));
                                                         } else {
-                                                            if ((closeCount == 3)
+                                                            if ((openCount == 3)
                                                                     && (tokenText.charAt(2) == '?')) {
-                                                                rewindTo(closeCount - 1);
-                                                                tokenText = tokenText.substring(0, closeCount - 1);
-                                                                if (closeCount == 2) {
-                                                                    setSingleCharToken(tokenText.charAt(0));
+                                                                rewindTo(openCount - 1);
+                                                                tokenText = tokenText.substring(0, openCount - 1);
+                                                                if (openCount == 2) {
+                                                                    setTokenCode(tokenText.charAt(0));
                                                                 } else {
                                                                     setTokenCode(265);
                                                                 }
@@ -898,20 +898,20 @@ public class SparkSqlLexer extends TCustomLexer {
                                                                 // A run ending in "$$" gives the "$$" back. For
                                                                 // example, "<$$" yields the single char '<', and
                                                                 // "<=$$" yields "<=" with code 266.
-                                                                if ((closeCount >= 3)
-                                                                        && (tokenText.charAt(closeCount - 1) == '$')
-                                                                        && (tokenText.charAt(closeCount - 2) == '$')) {
-                                                                    if (closeCount == 3) {
+                                                                if ((openCount >= 3)
+                                                                        && (tokenText.charAt(openCount - 1) == '$')
+                                                                        && (tokenText.charAt(openCount - 2) == '$')) {
+                                                                    if (openCount == 3) {
                                                                         rewindTo(1);
-                                                                        setSingleCharToken(tokenText.charAt(0));
+                                                                        setTokenCode(tokenText.charAt(0));
                                                                     } else {
-                                                                        rewindTo(closeCount - 2);
+                                                                        rewindTo(openCount - 2);
                                                                         tokenText = tokenText.substring(0,
-                                                                                closeCount - 2);
+                                                                                openCount - 2);
                                                                         setTokenCode(266);
                                                                     }
                                                                 } else {
-                                                                    if ((closeCount > 2)
+                                                                    if ((openCount > 2)
                                                                             && (tokenText.charAt(0) == '*')
                                                                             && (tokenText.charAt(1) == '/')
                                                                             && (getBaseLineNo() == 4)) {
@@ -946,15 +946,15 @@ public class SparkSqlLexer extends TCustomLexer {
                 setTokenCode(263);
                 break;
             case 28: /* yya28 */
-            	closeCount = tokenLength;
+            	openCount = tokenLength;
                 // A number ending in '.' followed by another '.' loses that dot. For example,
                 // "1.." gives "1" with code 263, and ".." is scanned separately.
-                if (tokenText.charAt(closeCount - 1) == '.') {
+                if (tokenText.charAt(openCount - 1) == '.') {
                     openQuoteChar = nextChar();
                     unread(openQuoteChar);
                     if (openQuoteChar == '.'){
-                        rewindTo(closeCount - 1);
-                        tokenText = tokenText.substring(0, closeCount - 1);
+                        rewindTo(openCount - 1);
+                        tokenText = tokenText.substring(0, openCount - 1);
                         setTokenCode(263);
                         break;
                     }
@@ -968,7 +968,7 @@ public class SparkSqlLexer extends TCustomLexer {
                 ) {
                     rewindTo(1);
                     tokenText = tokenText.substring(0, 1);
-                    setSingleCharToken(tokenText.charAt(0));
+                    setTokenCode(tokenText.charAt(0));
                 } else {
                     setTokenCode(261);
                 }
@@ -977,19 +977,19 @@ public class SparkSqlLexer extends TCustomLexer {
                 setTokenCode(261);
                 break;
             case 30: /* yya30 */
-                closeCount = tokenLength;
+                openCount = tokenLength;
                 // A trailing temporary delimiter is given back to the scanner before the keyword
                 // lookup, so "end;" with delimiter ";" is looked up as "end".
                 if ((tmpDelimiter.length() > 0) && (tokenText.endsWith(tmpDelimiter))) {
-                    rewindTo(closeCount - tmpDelimiter.length());
-                    tokenText = tokenText.substring(0, closeCount - tmpDelimiter.length());
+                    rewindTo(openCount - tmpDelimiter.length());
+                    tokenText = tokenText.substring(0, openCount - tmpDelimiter.length());
                 }
                 // Keywords take precedence. Only a non-keyword of the form '_' plus a known
                 // charset, such as "_utf8", gets 287. Everything else is an identifier (264).
                 if ((i = iskeyword(tokenText)) != -1) {
                     setTokenCode(i);
                 } else if ((tokenText.charAt(0) == '_')
-                        && (isKnownCharset(tokenText.substring(1, closeCount)))) {
+                        && (isKnownCharset(tokenText.substring(1, openCount)))) {
                     setTokenCode(287);
                 } else {
                     setTokenCode(264);

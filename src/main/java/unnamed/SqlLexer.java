@@ -23,7 +23,7 @@ public class SqlLexer extends TCustomLexer {
 	static int[] matches;
 	static int[] transitionTargets;
 
-	static LexerTransition[] transitions;
+	static Transition[] transitions;
 
 	/**
 	 * Per-state ranges into marks, matches and transitions. Both ends are inclusive, and a start
@@ -52,7 +52,7 @@ public class SqlLexer extends TCustomLexer {
 	public TSourceTokenList sourceTokens;
 
 	public SqlLexer() {
-		a_9 = EDbVendor.dbvsoql;
+		dbVendor = EDbVendor.dbvsoql;
 		sourceTokens = new TSourceTokenList();
 	}
 
@@ -121,7 +121,7 @@ public class SqlLexer extends TCustomLexer {
 			start = stateTransStart[state];
 			end = stateTransEnd[state];
 			for (trans = start; trans <= end; trans++) {
-				LexerTransition toTrans = transitions[trans];
+				Transition toTrans = transitions[trans];
 				char[] tempChars = toTrans.chars;
 				for (char c : tempChars) {
 					charToState[c][state] = trans;
@@ -132,52 +132,52 @@ public class SqlLexer extends TCustomLexer {
 
 	// Runs the state machine until a token is complete and returns its code.
 	@Override
-	int c_2() {
+	public int getNextTokenCode() {
 		int translation, nextState, action;
 
 		for (;;) {
-			b();
+			beginToken();
 			for (;;) {
 				int i;
-				for (i = stateMarkStart[b_2]; i <= stateMarkEnd[b_2]; i++) {
-					c(marks[i]);
+				for (i = stateMarkStart[lineNumber]; i <= stateMarkEnd[lineNumber]; i++) {
+					markRule(marks[i]);
 				}
 				// Matches are handed to d from the high end of the range down. Reversing the loop
 				// changes the order d receives them.
-				for (i = stateMatchEnd[b_2]; i >= stateMatchStart[b_2]; i--) {
-					d(matches[i]);
+				for (i = stateMatchEnd[lineNumber]; i >= stateMatchStart[lineNumber]; i--) {
+					pushRule(matches[i]);
 				}
 				// A state with an empty transition range ends the scan here, before c() and a()
 				// run for it.
-				if (stateTransStart[b_2] > stateTransEnd[b_2])
+				if (stateTransStart[lineNumber] > stateTransEnd[lineNumber])
 					break;
-				c();
-				a();
-				translation = charToState[c_3][b_2];
+				readChar();
+				normalizeChar();
+				translation = charToState[normalizedChar][lineNumber];
 				if (translation == -1)
 					break;
 				nextState = transitions[translation].nextState;
-				b_2 = nextState;
+				lineNumber = nextState;
 			}
 			// Runs while b_4 is set. An action of -1 leaves the loop at once.
 			do {
-				action = a_3();
+				action = popRule();
 				if (action == -1) {
-					boolean b = a_4();
-					if (!b && b_2()) {
-						d();
-						f(0);
+					boolean b = advance();
+					if (!b && hasMoreTokens()) {
+						reset();
+						setTokenCode(0);
 					}
 					break;
 				}
-				i(action);
-			} while (b_4);
+				ignoreToken(action);
+			} while (tokenMatched);
 			// The scan restarts until a_6 is set. Only then is f_2 returned.
-			if (a_6)
+			if (tokenReady)
 				break;
 		}
 
-		return f_2;
+		return pendingCode;
 	}
 
 	/**
@@ -240,7 +240,7 @@ public class SqlLexer extends TCustomLexer {
 					transitionCount = Integer.parseInt(tempString
 							.split("[=;]")[1].trim());
 					transitionTargets = new int[transitionCount + 1];
-					transitions = new LexerTransition[transitionCount + 1];
+					transitions = new Transition[transitionCount + 1];
 					continue;
 				}
 
@@ -533,7 +533,7 @@ public class SqlLexer extends TCustomLexer {
 					// The target is taken from transitionTargets at the same index, so the "yytint
 					// =" section must be read before the "yyt =" section, or every transition gets
 					// target 0.
-					transitions[yytpos] = new LexerTransition(letters,
+					transitions[yytpos] = new Transition(letters,
 							transitionTargets[yytpos]);
 					yytpos++;
 					continue;
@@ -570,298 +570,298 @@ public class SqlLexer extends TCustomLexer {
 
 	// Performs the action of the matched lexer rule.
 	@Override
-	void i(int action) {
+	public void ignoreToken(int action) {
 		// Operator characters for the ':' and '.' suffix checks in case 29.
 		char[] opChars = new char[] { '=', '+', '-', '*', '/', '>', '<' };
-		a_4 = a_2();
+		tokenText = getTokenText();
 
 		switch (action) {
 		case 1:
-			a(a_4, e_2);
+			appendString(tokenText, tokenLength);
 			// m counts case-2 hits. After case 3 resets it, the sequence case 2, case 1, case 1
 			// leaves the first case 1 decrementing m to 0 and only the second returning 257.
-			if (m > 0) {
-				m--;
+			if (nestingLevel > 0) {
+				nestingLevel--;
 				break;
 			}
 
-			g(2);
-			a_4 = b_4();
-			f(257);
+			setBaseLineNo(2);
+			tokenText = getString();
+			setTokenCode(257);
 			return;
 		case 2:
-			m++;
+			nestingLevel++;
 
-			e(2);
-			a(a_4, e_2);
+			rewindTo(2);
+			appendString(tokenText, tokenLength);
 			break;
 		case 3:
 			// When b_3() is 8, the last character is given back and all before it is kept.
-			if (b_3() == 8) {
-				n = e_2;
-				a(a_4, e_2 - 1);
-				e(n - 1);
+			if (getBaseLineNo() == 8) {
+				openCount = tokenLength;
+				appendString(tokenText, tokenLength - 1);
+				rewindTo(openCount - 1);
 				return;
 			} else {
-				m = 0;
-				g(4);
-				e();
+				nestingLevel = 0;
+				setBaseLineNo(4);
+				clearStringBuffer();
 
-				e(2);
-				a(a_4, e_2);
+				rewindTo(2);
+				appendString(tokenText, tokenLength);
 			}
 			break;
 		case 4:
-			a(a_4, e_2);
+			appendString(tokenText, tokenLength);
 			break;
 		case 5:
-			c(a_4.charAt(0));
+			appendChar(tokenText.charAt(0));
 			break;
 		case 6:
-			g(2);
+			setBaseLineNo(2);
 
-			a(a_4, e_2);
-			a_4 = b_4();
-			f(262);
+			appendString(tokenText, tokenLength);
+			tokenText = getString();
+			setTokenCode(262);
 			return;
 		case 7:
-			a(a_4, e_2);
+			appendString(tokenText, tokenLength);
 			break;
 		case 8:
-			if (b_3() == 8) {
-				n = e_2;
-				a(a_4, e_2 - 1);
-				e(n - 1);
+			if (getBaseLineNo() == 8) {
+				openCount = tokenLength;
+				appendString(tokenText, tokenLength - 1);
+				rewindTo(openCount - 1);
 				return;
 			} else {
-				g(8);
-				e();
-				a(a_4, e_2);
+				setBaseLineNo(8);
+				clearStringBuffer();
+				appendString(tokenText, tokenLength);
 			}
 			break;
 		case 9:
-			if (c_2 == 6) {
-				a(a_4, e_2);
+			if (baseLineNo == 6) {
+				appendString(tokenText, tokenLength);
 				break;
 			}
-			g(8);
-			e();
+			setBaseLineNo(8);
+			clearStringBuffer();
 
-			a(a_4, e_2);
+			appendString(tokenText, tokenLength);
 			break;
 		case 10:
-			a(a_4, e_2);
+			appendString(tokenText, tokenLength);
 			break;
 		case 11:
-			d_4 = a_6();
-			b(d_4);
-			if (d_4 != '\n') {
-				a(a_4, e_2);
+			openQuoteChar = nextChar();
+			unread(openQuoteChar);
+			if (openQuoteChar != '\n') {
+				appendString(tokenText, tokenLength);
 				break;
 			} else {
 				// A '\n' right after is appended to a_4 and scanning continues. Any other
 				// character ends here.
-				d_4 = a_6();
-				a(a_4 + d_4, e_2 + 1);
+				openQuoteChar = nextChar();
+				appendString(tokenText + openQuoteChar, tokenLength + 1);
 				break;
 			}
 		case 12:
-			g(2);
+			setBaseLineNo(2);
 
-			a(a_4, e_2);
-			if (k == 0) {
-				f(274);
+			appendString(tokenText, tokenLength);
+			if (stringLength == 0) {
+				setTokenCode(274);
 			}
-			if (k >= 8060) {
-				h(8060);
-				k = 8060;
+			if (stringLength >= 8060) {
+				truncateStringBuffer(8060);
+				stringLength = 8060;
 			}
-			a_4 = b_4();
-			f(264);
+			tokenText = getString();
+			setTokenCode(264);
 			return;
 		case 13:
-			a(a_4, e_2);
+			appendString(tokenText, tokenLength);
 			break;
 		case 14:
-			g(6);
-			e();
-			a(a_4, e_2);
+			setBaseLineNo(6);
+			clearStringBuffer();
+			appendString(tokenText, tokenLength);
 			break;
 		case 15:
-			d_4 = a_6();
-			b(d_4);
-			if (d_4 != '\n') {
-				a(a_4, e_2);
+			openQuoteChar = nextChar();
+			unread(openQuoteChar);
+			if (openQuoteChar != '\n') {
+				appendString(tokenText, tokenLength);
 				break;
 			} else {
-				d_4 = a_6();
-				a(a_4 + d_4, e_2 + 1);
+				openQuoteChar = nextChar();
+				appendString(tokenText + openQuoteChar, tokenLength + 1);
 				break;
 			}
 		case 16:
-			d_4 = a_6();
-			b(d_4);
-			if (d_4 != ']') {
-				g(2);
+			openQuoteChar = nextChar();
+			unread(openQuoteChar);
+			if (openQuoteChar != ']') {
+				setBaseLineNo(2);
 
-				a(a_4, e_2);
-				if (k == 0) {
-					f(274);
+				appendString(tokenText, tokenLength);
+				if (stringLength == 0) {
+					setTokenCode(274);
 				}
-				if (k >= 8060) {
-					h(8060);
-					k = 8060;
+				if (stringLength >= 8060) {
+					truncateStringBuffer(8060);
+					stringLength = 8060;
 				}
-				a_4 = b_4();
+				tokenText = getString();
 				int keywordToken = -1;
 				// For "[x]" the lookup uses "x". A keyword code is returned only if x is also a
 				// known type name and the code is not 394. Otherwise 264 is returned.
-				if ((keywordToken = iskeyword(a_4
-						.substring(1, a_4.length() - 1))) != -1) {
-					if (TTypeName.searchTypeByName(a_4.substring(1,
-							a_4.length() - 1)) == null) {
-						f(264);
+				if ((keywordToken = iskeyword(tokenText
+						.substring(1, tokenText.length() - 1))) != -1) {
+					if (TTypeName.searchTypeByName(tokenText.substring(1,
+							tokenText.length() - 1)) == null) {
+						setTokenCode(264);
 					} else {
 						if (keywordToken == 394) {
-							f(264);
+							setTokenCode(264);
 						} else
-							f(keywordToken);
+							setTokenCode(keywordToken);
 					}
 				} else
-					f(264);
+					setTokenCode(264);
 				return;
 			} else {
 				// A second ']' right after is appended, and scanning continues with a_4 one
 				// character longer.
-				d_4 = a_6();
-				a(a_4 + d_4, e_2 + 1);
+				openQuoteChar = nextChar();
+				appendString(tokenText + openQuoteChar, tokenLength + 1);
 				break;
 			}
 
 		case 17:
-			g(10);
-			e();
-			a(a_4, e_2);
+			setBaseLineNo(10);
+			clearStringBuffer();
+			appendString(tokenText, tokenLength);
 			break;
 		case 18:
-			d_4 = a_6();
-			b(d_4);
-			if (d_4 != '\n') {
-				a(a_4, e_2);
+			openQuoteChar = nextChar();
+			unread(openQuoteChar);
+			if (openQuoteChar != '\n') {
+				appendString(tokenText, tokenLength);
 				break;
 			} else {
-				d_4 = a_6();
-				a(a_4 + d_4, e_2 + 1);
+				openQuoteChar = nextChar();
+				appendString(tokenText + openQuoteChar, tokenLength + 1);
 				break;
 			}
 		case 19:
-			d_4 = a_6();
-			b(d_4);
-			if (d_4 != '}') {
-				g(2);
-				a(a_4, e_2);
-				if (k == 0) {
-					f(274);
+			openQuoteChar = nextChar();
+			unread(openQuoteChar);
+			if (openQuoteChar != '}') {
+				setBaseLineNo(2);
+				appendString(tokenText, tokenLength);
+				if (stringLength == 0) {
+					setTokenCode(274);
 				}
-				a_4 = b_4();
-				f(264);
+				tokenText = getString();
+				setTokenCode(264);
 				return;
 			} else {
-				d_4 = a_6();
-				a(a_4 + d_4, e_2 + 1);
+				openQuoteChar = nextChar();
+				appendString(tokenText + openQuoteChar, tokenLength + 1);
 				break;
 			}
 		case 20:
-			g(12);
+			setBaseLineNo(12);
 
-			e();
-			a(a_4, e_2);
+			clearStringBuffer();
+			appendString(tokenText, tokenLength);
 			break;
 		case 21:
-			d_4 = a_6();
-			b(d_4);
-			if (d_4 != '\n') {
-				a(a_4, e_2);
+			openQuoteChar = nextChar();
+			unread(openQuoteChar);
+			if (openQuoteChar != '\n') {
+				appendString(tokenText, tokenLength);
 				break;
 			} else {
-				d_4 = a_6();
-				a(a_4 + d_4, e_2 + 1);
+				openQuoteChar = nextChar();
+				appendString(tokenText + openQuoteChar, tokenLength + 1);
 				break;
 			}
 		case 22:
-			f(260);
+			setTokenCode(260);
 			break;
 		case 23:
-			f(259);
+			setTokenCode(259);
 			break;
 		case 24:
 			// In these four b_3() values only the first character is consumed.
-			if (b_3() == 8 || b_3() == 6
-					|| b_3() == 4 || b_3() == 10) {
-				a(a_4, 1);
-				e(1);
+			if (getBaseLineNo() == 8 || getBaseLineNo() == 6
+					|| getBaseLineNo() == 4 || getBaseLineNo() == 10) {
+				appendString(tokenText, 1);
+				rewindTo(1);
 				return;
 			}
-			f(258);
+			setTokenCode(258);
 			break;
 		case 25:
-			f(267);
+			setTokenCode(267);
 			break;
 		case 26:
-			f(529);
+			setTokenCode(529);
 			break;
 		case 27:
-			a(a_4.charAt(0));
+			setTokenCode(tokenText.charAt(0));
 			break;
 		case 28:
-			f(266);
+			setTokenCode(266);
 			break;
 		case 29:
-			if (b_3() == 4) {
-				o = a_4.indexOf("*/");
-				if (o >= 0) {
-					a(a_4, o + 2);
-					a_4 = b_4();
-					e(o + 2);
-					if (m > 0) {
-						m--;
+			if (getBaseLineNo() == 4) {
+				scanFlags = tokenText.indexOf("*/");
+				if (scanFlags >= 0) {
+					appendString(tokenText, scanFlags + 2);
+					tokenText = getString();
+					rewindTo(scanFlags + 2);
+					if (nestingLevel > 0) {
+						nestingLevel--;
 						break;
 					}
-					g(2);
-					f(257);
+					setBaseLineNo(2);
+					setTokenCode(257);
 					return;
 				} else {
-					a(a_4, 1);
-					e(1);
+					appendString(tokenText, 1);
+					rewindTo(1);
 					return;
 				}
 			}
-			n = e_2;
-			o = a_4.indexOf("/*");
-			p = a_4.indexOf("--");
-			if (o >= 0 && p >= 0) {
-				if (o > p)
-					o = p;
-			} else if (o > 0) {
-				if (b_3() != 4) {
-					n = o;
+			openCount = tokenLength;
+			scanFlags = tokenText.indexOf("/*");
+			scanCount = tokenText.indexOf("--");
+			if (scanFlags >= 0 && scanCount >= 0) {
+				if (scanFlags > scanCount)
+					scanFlags = scanCount;
+			} else if (scanFlags > 0) {
+				if (getBaseLineNo() != 4) {
+					openCount = scanFlags;
 				}
 			}
 			// A trailing '+' or '-' is dropped only when none of the characters before it passes
 			// a_7. With n = 3, characters 0 and 1 are checked.
-			while (n > 1
-					&& (a_4.charAt(n - 1) == '+' || a_4
-							.charAt(n - 1) == '-')
-					&& (b_3() != 4)) {
+			while (openCount > 1
+					&& (tokenText.charAt(openCount - 1) == '+' || tokenText
+							.charAt(openCount - 1) == '-')
+					&& (getBaseLineNo() != 4)) {
 
 				int i;
-				for (i = n - 1; i >= 1; i--) {
-					if (a_7(a_4.charAt(i - 1))) {
+				for (i = openCount - 1; i >= 1; i--) {
+					if (isSpecialChar(tokenText.charAt(i - 1))) {
 						break;
 					}
 				}
 				if (i < 1) {
-					n--;
+					openCount--;
 				} else {
 					break;
 				}
@@ -869,222 +869,222 @@ public class SqlLexer extends TCustomLexer {
 			}
 
 			// Only the first n characters are kept once n has shrunk.
-			if (n < e_2) {
-				e(n);
-				a_4 = a_4.substring(0, n);
+			if (openCount < tokenLength) {
+				rewindTo(openCount);
+				tokenText = tokenText.substring(0, openCount);
 			}
-			if (n == 1) {
-				if (b_5(a_4.charAt(0))
-						|| (a_4.charAt(0) == '@')) {
-					a(a_4.charAt(0));
+			if (openCount == 1) {
+				if (isOperatorChar(tokenText.charAt(0))
+						|| (tokenText.charAt(0) == '@')) {
+					setTokenCode(tokenText.charAt(0));
 					break;
 				}
 			}
 
 			// When the second-to-last character is '.', only the first character is taken.
-			if (n >= 2 && a_4.charAt(n - 1 - 1) == '.') {
-				e(1);
-				a(a_4.charAt(0));
+			if (openCount >= 2 && tokenText.charAt(openCount - 1 - 1) == '.') {
+				rewindTo(1);
+				setTokenCode(tokenText.charAt(0));
 				break;
 			}
 
-			if (n >= 2 && a_4.charAt(0) == '?') {
-				e(1);
-				a(a_4.charAt(0));
+			if (openCount >= 2 && tokenText.charAt(0) == '?') {
+				rewindTo(1);
+				setTokenCode(tokenText.charAt(0));
 				break;
 			}
 
-			if (a_4.charAt(0) == '+' || a_4.charAt(0) == '-'
-					|| a_4.charAt(0) == '*' || a_4.charAt(0) == '/'
-					|| a_4.charAt(0) == '%') {
-				if (n >= 2) {
-					if (a_4.charAt(1) == '=') {
-						e(2);
-						a_4 = a_4.substring(0, 2);
-						f(265);
+			if (tokenText.charAt(0) == '+' || tokenText.charAt(0) == '-'
+					|| tokenText.charAt(0) == '*' || tokenText.charAt(0) == '/'
+					|| tokenText.charAt(0) == '%') {
+				if (openCount >= 2) {
+					if (tokenText.charAt(1) == '=') {
+						rewindTo(2);
+						tokenText = tokenText.substring(0, 2);
+						setTokenCode(265);
 						break;
 					} else {
-						e(1);
-						a(a_4.charAt(0));
+						rewindTo(1);
+						setTokenCode(tokenText.charAt(0));
 						break;
 					}
 				} else {
-					a(a_4.charAt(0));
+					setTokenCode(tokenText.charAt(0));
 					break;
 				}
 
 			}
 
 			// "=:" (n = 2) gives '=' alone, and "<=:" (n = 3) gives "<=" with 265.
-			if (n >= 2 && n >= 2
-					&& a(a_4.charAt(n - 1 - 1), opChars)
-					&& a_4.charAt(n - 1) == ':') { // match
+			if (openCount >= 2 && openCount >= 2
+					&& containsChar(tokenText.charAt(openCount - 1 - 1), opChars)
+					&& tokenText.charAt(openCount - 1) == ':') { // match
 													// regexp
 													// (?:=|\+|-|\*|/|>|<)':'
-				e(n - 1);
-				a_4 = a_4.substring(0, n - 1);
-				if (n == 2) {
-					a(a_4.charAt(0));
+				rewindTo(openCount - 1);
+				tokenText = tokenText.substring(0, openCount - 1);
+				if (openCount == 2) {
+					setTokenCode(tokenText.charAt(0));
 					break;
 				} else {
-					f(265);
+					setTokenCode(265);
 					break;
 				}
 			}
 
-			if (n >= 2 && n >= 2
-					&& a(a_4.charAt(n - 1 - 1), opChars)
-					&& a_4.charAt(n - 1) == '.') { // match
+			if (openCount >= 2 && openCount >= 2
+					&& containsChar(tokenText.charAt(openCount - 1 - 1), opChars)
+					&& tokenText.charAt(openCount - 1) == '.') { // match
 													// regexp
 													// (?:=|\+|-|\*|/|>|<)'.'
-				e(n - 1);
-				a_4 = a_4.substring(0, n - 1);
-				if (n == 2) {
-					a(a_4.charAt(0));
+				rewindTo(openCount - 1);
+				tokenText = tokenText.substring(0, openCount - 1);
+				if (openCount == 2) {
+					setTokenCode(tokenText.charAt(0));
 					break;
 				} else {
-					f(265);
+					setTokenCode(265);
 					break;
 				}
 			}
 
-			if (n > 2
-					&& (a_4.charAt(n - 1) == '-' || a_4
-							.charAt(n - 1) == '+')) { // trailing '+' or '-'
-				e(n - 1);
-				a_4 = a_4.substring(0, n - 1);
-				f(265);
+			if (openCount > 2
+					&& (tokenText.charAt(openCount - 1) == '-' || tokenText
+							.charAt(openCount - 1) == '+')) { // trailing '+' or '-'
+				rewindTo(openCount - 1);
+				tokenText = tokenText.substring(0, openCount - 1);
+				setTokenCode(265);
 				break;
-			} else if (n >= 2 && a_4.charAt(n - 1) == '@') { // match
+			} else if (openCount >= 2 && tokenText.charAt(openCount - 1) == '@') { // match
 																// regexp
 																// [^@].'@'
-				if (n == 2) {
-					e(n - 1);
-					a_4 = a_4.substring(0, n - 1);
-					a(a_4.charAt(0));
+				if (openCount == 2) {
+					rewindTo(openCount - 1);
+					tokenText = tokenText.substring(0, openCount - 1);
+					setTokenCode(tokenText.charAt(0));
 					break;
-				} else if (a_4.charAt(n - 1 - 1) == '@') { // match
+				} else if (tokenText.charAt(openCount - 1 - 1) == '@') { // match
 															// regexp
 															// '@@'
-					e(n - 2);
-					a_4 = a_4.substring(0, n - 2);
-					if (n == 3) {
-						a(a_4.charAt(0));
+					rewindTo(openCount - 2);
+					tokenText = tokenText.substring(0, openCount - 2);
+					if (openCount == 3) {
+						setTokenCode(tokenText.charAt(0));
 						break;
 					} else {
-						f(266);
+						setTokenCode(266);
 						break;
 					}
 				} else {
-					e(n - 1);
-					a_4 = a_4.substring(0, n - 1);
-					f(266);
+					rewindTo(openCount - 1);
+					tokenText = tokenText.substring(0, openCount - 1);
+					setTokenCode(266);
 					break;
 				}
-			} else if (n >= 2 && a_4.charAt(0) == '|'
-					&& a_4.charAt(1) == '|') { // match regexp ('||')
-				e(2);
-				a_4 = a_4.substring(0, 2);
-				f(283);
+			} else if (openCount >= 2 && tokenText.charAt(0) == '|'
+					&& tokenText.charAt(1) == '|') { // match regexp ('||')
+				rewindTo(2);
+				tokenText = tokenText.substring(0, 2);
+				setTokenCode(283);
 				break;
-			} else if (n >= 2 && a_4.charAt(0) == '.'
-					&& (a_4.charAt(1) == '*' || a_4.charAt(1) == '#')) { // match
+			} else if (openCount >= 2 && tokenText.charAt(0) == '.'
+					&& (tokenText.charAt(1) == '*' || tokenText.charAt(1) == '#')) { // match
 																			// regexp
 																			// '\.'[*#]
-				e(1);
-				a(a_4.charAt(0));
+				rewindTo(1);
+				setTokenCode(tokenText.charAt(0));
 
 				break;
-			} else if (n == 2 && a_4.charAt(0) == '='
-					&& a_4.charAt(1) == '#') { // match regexp '='(#)
-				e(1);
-				a(a_4.charAt(0));
+			} else if (openCount == 2 && tokenText.charAt(0) == '='
+					&& tokenText.charAt(1) == '#') { // match regexp '='(#)
+				rewindTo(1);
+				setTokenCode(tokenText.charAt(0));
 
 				break;
-			} else if (n == 2 && a_4.charAt(0) == '='
-					&& a_4.charAt(1) == '?') { // match regexp '='(?)
-				e(1);
-				a(a_4.charAt(0));
+			} else if (openCount == 2 && tokenText.charAt(0) == '='
+					&& tokenText.charAt(1) == '?') { // match regexp '='(?)
+				rewindTo(1);
+				setTokenCode(tokenText.charAt(0));
 
 				break;
-			} else if (n >= 3 && a_4.charAt(n - 1) == '$'
-					&& a_4.charAt(n - 2) == '$') { // trailing '$$'
-				if (n == 3) {
-					e(1);
-					a(a_4.charAt(0));
+			} else if (openCount >= 3 && tokenText.charAt(openCount - 1) == '$'
+					&& tokenText.charAt(openCount - 2) == '$') { // trailing '$$'
+				if (openCount == 3) {
+					rewindTo(1);
+					setTokenCode(tokenText.charAt(0));
 					break;
 				}
-				e(n - 2);
-				a_4 = a_4.substring(0, n - 2);
-				f(266);
+				rewindTo(openCount - 2);
+				tokenText = tokenText.substring(0, openCount - 2);
+				setTokenCode(266);
 				break;
-			} else if (n > 2 && a_4.charAt(0) == '*'
-					&& a_4.charAt(1) == '/' && b_3() == 4) { // match
+			} else if (openCount > 2 && tokenText.charAt(0) == '*'
+					&& tokenText.charAt(1) == '/' && getBaseLineNo() == 4) { // match
 																// Regexp;
 																// '*'[/]
-				e(2);
-				a(a_4, e_2);
-				if (m > 0) {
-					m--;
+				rewindTo(2);
+				appendString(tokenText, tokenLength);
+				if (nestingLevel > 0) {
+					nestingLevel--;
 					break;
 				}
 
-				g(2);
-				a_4 = b_4();
-				f(257);
+				setBaseLineNo(2);
+				tokenText = getString();
+				setTokenCode(257);
 				return;
 			} else {
-				f(265);
+				setTokenCode(265);
 				break;
 			}
 		case 30:
-			f(261);
+			setTokenCode(261);
 			break;
 		case 31:
-			f(263);
+			setTokenCode(263);
 			break;
 		case 32:
-			n = e_2;
+			openCount = tokenLength;
 			// For "1." followed by another '.', the trailing dot is given back, so "1" is returned
 			// with 263.
-			if (a_4.charAt(n - 1) == '.') {
-				d_4 = a_6();
-				b(d_4);
-				if (d_4 == '.') {
-					e(n - 1);
-					a_4 = a_4.substring(0, n - 1);
-					f(263);
+			if (tokenText.charAt(openCount - 1) == '.') {
+				openQuoteChar = nextChar();
+				unread(openQuoteChar);
+				if (openQuoteChar == '.') {
+					rewindTo(openCount - 1);
+					tokenText = tokenText.substring(0, openCount - 1);
+					setTokenCode(263);
 					return;
 				}
 			}
 
-			f(261);
+			setTokenCode(261);
 			break;
 		case 33:
-			f(261);
+			setTokenCode(261);
 			break;
 		case 34:
 			int keywordToken = -1;
-			if ((keywordToken = iskeyword(a_4)) != -1) {
-				f(keywordToken);
+			if ((keywordToken = iskeyword(tokenText)) != -1) {
+				setTokenCode(keywordToken);
 			} else {
-				f(264);
+				setTokenCode(264);
 			}
 			break;
 		case 35:
 			int specialToken = -1;
 			// Text starting with '$' gets 264 and other text gets 275, unless lookupSpecialToken
 			// returns a code.
-			if ((specialToken = lookupSpecialToken(a_4)) != -1) {
-				f(specialToken);
-			} else if (a_4.charAt(0) == '$') {
-				f(264);
+			if ((specialToken = lookupSpecialToken(tokenText)) != -1) {
+				setTokenCode(specialToken);
+			} else if (tokenText.charAt(0) == '$') {
+				setTokenCode(264);
 			} else {
-				f(275);
+				setTokenCode(275);
 			}
 			break;
 		case 36:
-			f(274);
+			setTokenCode(274);
 			break;
 		default:
 			System.out.println("fatal error in yyaction");

@@ -15,7 +15,7 @@ public class SybaseLexer extends TCustomLexer{
     static int markCount = 0, matchCount, transitionCount, stateCount;
     
     static int marks[], matches[], transInfo[];
-    static LexerTransition transitions[];
+    static Transition transitions[];
     static int markLow[], markHigh[], matchLow[], matchHigh[], transLow[], transHigh[];
     
     static String tableResource = "/evriro/gsqlparser/parser/sybase/sybase_lex_table.txt";
@@ -110,7 +110,7 @@ public class SybaseLexer extends TCustomLexer{
     }
     
     @Override
-    int getNextTokenCode() {
+    public int getNextTokenCode() {
         
         
         
@@ -208,7 +208,7 @@ public class SybaseLexer extends TCustomLexer{
                     str = str.split("[=;]")[1];
                     transitionCount = Integer.parseInt(str.trim());
                     transInfo = new int[transitionCount + 1];
-                    transitions = new LexerTransition[transitionCount + 1];
+                    transitions = new Transition[transitionCount + 1];
                     
                     continue;
                 }
@@ -426,7 +426,7 @@ public class SybaseLexer extends TCustomLexer{
                     }
                     // Each transition takes its target state from transInfo at the same index, so
                     // the yytint section has to be read before the yyt section in the table file.
-                    transitions[transIndex] = new LexerTransition(chars, transInfo[transIndex]);
+                    transitions[transIndex] = new Transition(chars, transInfo[transIndex]);
                     transIndex++;
                     continue;
                 }
@@ -457,7 +457,7 @@ public class SybaseLexer extends TCustomLexer{
     }
     
     @Override
-    void ignoreToken(int action) {
+    public void ignoreToken(int action) {
         int i;
         char opChars[] = { '=', '+', '-', '*', '/', '>', '<' };
         
@@ -611,18 +611,18 @@ public class SybaseLexer extends TCustomLexer{
                     break;
         case 22: setTokenCode(529);
                     break;
-        case 23: setCharTokenCode(tokenText.charAt(0));
+        case 23: setTokenCode(tokenText.charAt(0));
                     break;
         case 24: setTokenCode(266);
                     break;
         case 25: if(getBaseLineNo() == 4)
                     {
-                    commentPos = tokenText.indexOf("*/");
-                                if( commentPos >= 0)
+                    scanFlags = tokenText.indexOf("*/");
+                                if( scanFlags >= 0)
                                 {
-                        appendString(tokenText, commentPos + 2);
+                        appendString(tokenText, scanFlags + 2);
                         tokenText = getString();
-                        rewindTo(commentPos+2);
+                        rewindTo(scanFlags+2);
                         if(nestingLevel <= 0) {
                             setBaseLineNo(2);
                             setTokenCode(257);
@@ -635,14 +635,14 @@ public class SybaseLexer extends TCustomLexer{
                     break;
                 }
                     openCount = tokenLength;
-                    commentPos = tokenText.indexOf("/*");
-                    lineCommentPos = tokenText.indexOf("--");
-                    if(commentPos >= 0 && lineCommentPos >= 0){
-                        if(commentPos > lineCommentPos)
-                           commentPos = lineCommentPos;
+                    scanFlags = tokenText.indexOf("/*");
+                    scanCount = tokenText.indexOf("--");
+                    if(scanFlags >= 0 && scanCount >= 0){
+                        if(scanFlags > scanCount)
+                           scanFlags = scanCount;
                         }
-                    else if(commentPos > 0 && (getBaseLineNo() != 4))
-                        openCount = commentPos;
+                    else if(scanFlags > 0 && (getBaseLineNo() != 4))
+                        openCount = scanFlags;
                     // Trailing '+' or '-' characters are dropped one at a time, unless an earlier
                     // character passes isSpecialChar, which stops the trimming.
                     while(openCount > 1 && ( (tokenText.charAt(openCount - 1) == '+') || (tokenText.charAt(openCount - 1) == '-')) && (getBaseLineNo() != 4))
@@ -662,17 +662,17 @@ public class SybaseLexer extends TCustomLexer{
                     }
                     // A lone operator character or '@' becomes a single-character token.
                     if(openCount == 1  && (isOperatorChar(tokenText.charAt(0)) || tokenText.charAt(0) == '@')) {
-                        setCharTokenCode(tokenText.charAt(0));
+                        setTokenCode(tokenText.charAt(0));
                         break;
                     } else if(openCount >= 2 && tokenText.charAt(openCount - 1 - 1) == '.') {
                         rewindTo(1);
-                        setCharTokenCode(tokenText.charAt(0));
+                        setTokenCode(tokenText.charAt(0));
                         break;
                     } else if((openCount >= 2) && containsChar(tokenText.charAt(openCount - 1 - 1),opChars) && tokenText.charAt(openCount - 1) == ':') {
                         rewindTo(openCount - 1);
                         tokenText = tokenText.substring(0, openCount - 1);
                         if(openCount == 2) {
-                            setCharTokenCode(tokenText.charAt(0));
+                            setTokenCode(tokenText.charAt(0));
                         } else {
                             setTokenCode(265);
                         }
@@ -681,7 +681,7 @@ public class SybaseLexer extends TCustomLexer{
                         rewindTo(openCount - 1);
                         tokenText = tokenText.substring(0, openCount - 1);
                         if(openCount == 2) {
-                            setCharTokenCode(tokenText.charAt(0));
+                            setTokenCode(tokenText.charAt(0));
                         } else {
                             setTokenCode(265);
                         }
@@ -690,12 +690,12 @@ public class SybaseLexer extends TCustomLexer{
                         if(openCount == 2) {
                             rewindTo(openCount - 1);
                             tokenText = tokenText.substring(0 , openCount - 1);
-                            setCharTokenCode(tokenText.charAt(0));
+                            setTokenCode(tokenText.charAt(0));
                         } else if(tokenText.charAt(openCount - 1 - 1) == '@') {
                             rewindTo(openCount - 2);
                             tokenText = tokenText.substring(0 , openCount - 2);
                             if(openCount == 3) {
-                                setCharTokenCode(tokenText.charAt(0));
+                                setTokenCode(tokenText.charAt(0));
                             } else if(openCount == 2) {
                                 setTokenCode(266);
                             } else {
@@ -718,15 +718,15 @@ public class SybaseLexer extends TCustomLexer{
                             break;
                     } else if((openCount >= 2) && (tokenText.charAt(0) == '.') && ((tokenText.charAt(1) == '*') || (tokenText.charAt(1)== '#'))) {
                         rewindTo(1);
-                        setCharTokenCode(tokenText.charAt(0));
+                        setTokenCode(tokenText.charAt(0));
                         break;
                     } else if((openCount == 2) && (tokenText.charAt(0) == '=') && (tokenText.charAt(1) == '#')) {
                         rewindTo(1);
-                        setCharTokenCode(tokenText.charAt(0));
+                        setTokenCode(tokenText.charAt(0));
                         break;
                     } else if((openCount == 2) && (tokenText.charAt(0) == '=') && (tokenText.charAt(1) == '?')) {
                         rewindTo(1);
-                        setCharTokenCode(tokenText.charAt(0));
+                        setTokenCode(tokenText.charAt(0));
                         break;
                     } else if((openCount > 2) && (tokenText.charAt(0) == '*') && (tokenText.charAt(1)=='/') && (getBaseLineNo() == 4)) {
                         rewindTo(2);

@@ -62,7 +62,7 @@ public class TeradataLexer extends TCustomLexer {
 	}
 
 	public TeradataLexer() {
-        a_9 = EDbVendor.dbvteradata;
+        dbVendor = EDbVendor.dbvteradata;
         tokenList = new TSourceTokenList();
     }
 	
@@ -182,34 +182,34 @@ public class TeradataLexer extends TCustomLexer {
 	}
 
 	@Override
-	int c_2() {
+	public int getNextTokenCode() {
 
 		do {
-			b();
+			beginToken();
 			while (true) {
 				// Marks are walked forward and matches backward, from stateHighB down to
 				// stateLowB.
-				for (int i = stateLowA[b_2]; i <= markEnd[b_2]; i++) {
-					c(marks[i]);
+				for (int i = stateLowA[lineNumber]; i <= markEnd[lineNumber]; i++) {
+					markRule(marks[i]);
 				}
 
-				for (int i = stateHighB[b_2]; i >= stateLowB[b_2]; i--) {
-					d(matches[i]);
+				for (int i = stateHighB[lineNumber]; i >= stateLowB[lineNumber]; i--) {
+					pushRule(matches[i]);
 				}
 
 				// When the low bound is greater than the high bound the state has no outgoing
 				// transitions, so reading further input cannot extend the match.
-				if (transLow[b_2] > transHigh[b_2]) // no transitions
+				if (transLow[lineNumber] > transHigh[lineNumber]) // no transitions
 					break;
 
-				c();
-				a();
+				readChar();
+				normalizeChar();
 
 				// A -1 entry means the current char has no transition from this state, which ends
 				// the longest-match walk.
-				int tr = charStateIndex[c_3][b_2];
+				int tr = charStateIndex[normalizedChar][lineNumber];
 				if (tr != -1) {
-					b_2 = transitions[tr].nextState;
+					lineNumber = transitions[tr].nextState;
 				} else {
 					break;
 				}
@@ -218,19 +218,19 @@ public class TeradataLexer extends TCustomLexer {
 
 			do {
 				int action;
-				if ((action = a_3()) == -1) {
-					if (!a_4() && b_2()) {
-						d();
-						f(0);
+				if ((action = popRule()) == -1) {
+					if (!advance() && hasMoreTokens()) {
+						reset();
+						setTokenCode(0);
 					}
 					break;
 				}
-				i(action);
-			} while (b_4);
+				ignoreToken(action);
+			} while (tokenMatched);
 
-		} while (!a_6);
+		} while (!tokenReady);
 
-		return f_2;
+		return pendingCode;
 	}
 
 	/**
@@ -586,479 +586,479 @@ public class TeradataLexer extends TCustomLexer {
 	}
 
 	@Override
-	void i(int action) {
+	public void ignoreToken(int action) {
 		// Operator characters that the case 33 branches check for as a first char before ':' or
 		// '.'.
 		char[] operatorChars = new char[] { '=', '+', '-', '*', '/', '>', '<' };
-		a_4 = a_2();
+		tokenText = getTokenText();
 
 		switch (action) {
 		case 1:
-			a(a_4, e_2);
-			if (m > 0) {
-				m--;
+			appendString(tokenText, tokenLength);
+			if (nestingLevel > 0) {
+				nestingLevel--;
 			} else {
-				g(2);
-				a_4 = b_4();
-				f(257);
+				setBaseLineNo(2);
+				tokenText = getString();
+				setTokenCode(257);
 			}
 			break;
 
 		case 2:
-			e(1);
-			a(a_4, 1);
+			rewindTo(1);
+			appendString(tokenText, 1);
 			break;
 		case 3:
-			if (b_3() == 8) {
-				n = e_2;
-				a(a_4, e_2 - 1);
-				e(n - 1);
+			if (getBaseLineNo() == 8) {
+				openCount = tokenLength;
+				appendString(tokenText, tokenLength - 1);
+				rewindTo(openCount - 1);
 			} else {
-				m = 0;
-				g(4);
-				e();
-				e(2);
-				a(a_4, e_2);
+				nestingLevel = 0;
+				setBaseLineNo(4);
+				clearStringBuffer();
+				rewindTo(2);
+				appendString(tokenText, tokenLength);
 			}
 			break;
 		case 4:
-			a(a_4, e_2);
+			appendString(tokenText, tokenLength);
 			break;
 
 		case 5:
-			c(a_4.charAt(0));
+			appendChar(tokenText.charAt(0));
 
 			break;
 		case 6:
-			g(2);
-			a(a_4, e_2);
+			setBaseLineNo(2);
+			appendString(tokenText, tokenLength);
 
-			a_4 = b_4();
-			f(264);
+			tokenText = getString();
+			setTokenCode(264);
 			break;
 		case 7:
-			if ((b_3() == 6) || (b_3() == 8)) {
-				a(a_4, 1);
-				e(1);
+			if ((getBaseLineNo() == 6) || (getBaseLineNo() == 8)) {
+				appendString(tokenText, 1);
+				rewindTo(1);
 			} else {
-				g(12);
-				e();
-				a(a_4, e_2);
+				setBaseLineNo(12);
+				clearStringBuffer();
+				appendString(tokenText, tokenLength);
 			}
 			break;
 		case 8:
-			a(a_4, e_2);
+			appendString(tokenText, tokenLength);
 			break;
 		case 9:
-			a(a_4, e_2);
+			appendString(tokenText, tokenLength);
 			break;
 		case 10:
-			f(264);
+			setTokenCode(264);
 			break;
 		case 11:
-			if (b_3() == 8) {
-				a(a_4, 1);
-				e(1);
+			if (getBaseLineNo() == 8) {
+				appendString(tokenText, 1);
+				rewindTo(1);
 			} else {
-				f(262);
+				setTokenCode(262);
 			}
 			break;
 
 		case 12:
-			if (b_3() == 8) {
-				a(a_4, 1);
-				e(1);
+			if (getBaseLineNo() == 8) {
+				appendString(tokenText, 1);
+				rewindTo(1);
 			} else {
-				f(279);
+				setTokenCode(279);
 			}
 			break;
 
 		case 13:
-			if (b_3() == 8) {
-				a(a_4, 1);
-				e(1);
+			if (getBaseLineNo() == 8) {
+				appendString(tokenText, 1);
+				rewindTo(1);
 			}
 			else {
-				f(262);
+				setTokenCode(262);
 
 			}
 			break;
 
 		case 14:
 
-			f(262);
+			setTokenCode(262);
 			break;
 		case 15:
-			f(290);
+			setTokenCode(290);
 			break;
 		case 16:
-			g(2);
-			a(a_4, e_2);
+			setBaseLineNo(2);
+			appendString(tokenText, tokenLength);
 
-			a_4 = b_4();
-			f(262);
+			tokenText = getString();
+			setTokenCode(262);
 			break;
 		case 17:
 
-			g(2);
-			a(a_4, e_2);
+			setBaseLineNo(2);
+			appendString(tokenText, tokenLength);
 
-			a_4 = b_4();
-			f(262);
+			tokenText = getString();
+			setTokenCode(262);
 			break;
 
 		case 18:
-			a(a_4, e_2);
+			appendString(tokenText, tokenLength);
 
 			break;
 		case 19:
 
-			if (c_2 == 6) {
-				a(a_4, e_2);
+			if (baseLineNo == 6) {
+				appendString(tokenText, tokenLength);
 			} else {
-				g(8);
-				e();
-				a(a_4, e_2);
-				d_4 = a_6();
+				setBaseLineNo(8);
+				clearStringBuffer();
+				appendString(tokenText, tokenLength);
+				openQuoteChar = nextChar();
 
 				// A following backslash-quote pair is emitted as two separate one-char pieces.
 				// Otherwise the peeked chars are pushed back in reverse order of reading.
-				if (d_4 == '\\') {
-					e_4 = a_6();
-					if (e_4 == '\'') {
-						g(2);
-						a("\\", 1);
-						a("'", 1);
-						a_4 = b_4();
-						f(262);
+				if (openQuoteChar == '\\') {
+					closeQuoteChar = nextChar();
+					if (closeQuoteChar == '\'') {
+						setBaseLineNo(2);
+						appendString("\\", 1);
+						appendString("'", 1);
+						tokenText = getString();
+						setTokenCode(262);
 					} else {
-						b(e_4);
-						b(d_4);
+						unread(closeQuoteChar);
+						unread(openQuoteChar);
 					}
 				} else {
-					b(d_4);
+					unread(openQuoteChar);
 				}
 			}
 			break;
 		case 20:
-			a(a_4, e_2);
+			appendString(tokenText, tokenLength);
 			break;
 		case 21:
-			d_4 = a_6();
-			b(d_4);
+			openQuoteChar = nextChar();
+			unread(openQuoteChar);
 			// When a newline follows, it is appended to the text and the length grows by one.
-			if (d_4 == '\n') {
-				d_4 = a_6();
-				a(a_4 + d_4, e_2 + 1);
-			} else if (d_4 == '\\') {
-				d_4 = a_6();
-				e_4 = a_6();
+			if (openQuoteChar == '\n') {
+				openQuoteChar = nextChar();
+				appendString(tokenText + openQuoteChar, tokenLength + 1);
+			} else if (openQuoteChar == '\\') {
+				openQuoteChar = nextChar();
+				closeQuoteChar = nextChar();
 
-				if (e_4 == '\'') {
-					b(e_4);
-					a(a_4 + d_4, e_2 + 1);
+				if (closeQuoteChar == '\'') {
+					unread(closeQuoteChar);
+					appendString(tokenText + openQuoteChar, tokenLength + 1);
 				} else {
-					a(a_4 + d_4 + e_4, e_2 + 2);
+					appendString(tokenText + openQuoteChar + closeQuoteChar, tokenLength + 2);
 
 				}
 			} else {
-				a(a_4, e_2);
+				appendString(tokenText, tokenLength);
 			}
 
 			break;
 			
 		case 22:
-			a(a_4, e_2);
+			appendString(tokenText, tokenLength);
 
 			break;
 
 		case 23:
-			g(2);
-			a(a_4, e_2);
-			if (k == 0) {
-				f(274);
+			setBaseLineNo(2);
+			appendString(tokenText, tokenLength);
+			if (stringLength == 0) {
+				setTokenCode(274);
 			}
 			// k is capped at 8060 and h is told about the cap.
-			if (k >= 8060) {
-				h(8060);
-				k = 8060;
+			if (stringLength >= 8060) {
+				truncateStringBuffer(8060);
+				stringLength = 8060;
 			}
-			a_4 = b_4();
-			f(264);
+			tokenText = getString();
+			setTokenCode(264);
 			break;
 			
 		case 24:
-			a(a_4, e_2);
+			appendString(tokenText, tokenLength);
 			break;
 		case 25:
-			g(6);
-			e();
-			a(a_4, e_2);
+			setBaseLineNo(6);
+			clearStringBuffer();
+			appendString(tokenText, tokenLength);
 			break;
 
 		case 26:
-			d_4 = a_6();
-			b(d_4);
-			if (d_4 == '\n') {
-				d_4 = a_6();
-				a(a_4 + d_4, e_2 + 1);
+			openQuoteChar = nextChar();
+			unread(openQuoteChar);
+			if (openQuoteChar == '\n') {
+				openQuoteChar = nextChar();
+				appendString(tokenText + openQuoteChar, tokenLength + 1);
 			} else {
-				a(a_4, e_2);
+				appendString(tokenText, tokenLength);
 			}
 			break;
 
 		case 27:
-			f(260);
+			setTokenCode(260);
 			break;
 		case 28:
-			f(259);
+			setTokenCode(259);
 			break;
 		case 29:
-			if ((b_3() == 8) || (b_3() == 6) || (b_3() == 4)) {
-				a(a_4, 1);
-				e(1);
+			if ((getBaseLineNo() == 8) || (getBaseLineNo() == 6) || (getBaseLineNo() == 4)) {
+				appendString(tokenText, 1);
+				rewindTo(1);
 			} else {
-				f(258);
+				setTokenCode(258);
 			}
 			break;
 			
 		case 30:
-			a(a_4.charAt(0));
+			setTokenCode(tokenText.charAt(0));
 			break;
 		case 31:
-			f(266);
+			setTokenCode(266);
 			break;
 		case 32:
-			f(283);
+			setTokenCode(283);
 			break;
 
 		case 33:
-			if (b_3() == 4) {
-				o = a_4.indexOf("*/");
-				if (o >= 0) {
-					a(a_4, o + 2);
-					a_4 = b_4();
-					e(o + 2);
-					if (m > 0) {
-						m--;
+			if (getBaseLineNo() == 4) {
+				scanFlags = tokenText.indexOf("*/");
+				if (scanFlags >= 0) {
+					appendString(tokenText, scanFlags + 2);
+					tokenText = getString();
+					rewindTo(scanFlags + 2);
+					if (nestingLevel > 0) {
+						nestingLevel--;
 					} else {
-						g(2);
-						f(257);
+						setBaseLineNo(2);
+						setTokenCode(257);
 					}
 				} else {
-					a(a_4, 1);
-					e(1);
+					appendString(tokenText, 1);
+					rewindTo(1);
 				}
 
 				break;
 			}
-			n = e_2;
-			o = a_4.indexOf("/*");
-			p = a_4.indexOf("--");
+			openCount = tokenLength;
+			scanFlags = tokenText.indexOf("/*");
+			scanCount = tokenText.indexOf("--");
 
-			if ((o >= 0) && (p >= 0)) {
-				if (o > p) {
-					o = p;
+			if ((scanFlags >= 0) && (scanCount >= 0)) {
+				if (scanFlags > scanCount) {
+					scanFlags = scanCount;
 				}
-			} else if ((o > 0) && (b_3() != 4)) {
-				n = o;
+			} else if ((scanFlags > 0) && (getBaseLineNo() != 4)) {
+				openCount = scanFlags;
 			}
 
 			// Drops trailing '+' or '-' one at a time. This stops once any earlier character
 			// passes a_7, and it never shortens the text below one char.
-			while ((n > 1) && ((a_4.charAt(n - 1) == '+')
-					|| (a_4.charAt(n - 1) == '-')) && (b_3() != 4)) {
-				int k = n - 1;
-				for (; (k >= 1) && !this.a_7(a_4.charAt(k - 1)); k--) {
+			while ((openCount > 1) && ((tokenText.charAt(openCount - 1) == '+')
+					|| (tokenText.charAt(openCount - 1) == '-')) && (getBaseLineNo() != 4)) {
+				int k = openCount - 1;
+				for (; (k >= 1) && !this.isSpecialChar(tokenText.charAt(k - 1)); k--) {
 				}
 				if (k >= 1) {
 					break;
 				}
-				n--;
+				openCount--;
 			}
 			// Whatever lies past n is handed back through e(n), and the text is cut to match.
-			if (n < e_2) {
-				e(n);
-				a_4 = a_4.substring(0, n);
+			if (openCount < tokenLength) {
+				rewindTo(openCount);
+				tokenText = tokenText.substring(0, openCount);
 			}
-			if ((n == 1)
-					&& (this.b_5(a_4.charAt(0)) || (a_4.charAt(0) == '@'))) {
-				a(a_4.charAt(0));
-			} else if (n >= 2 && (a_4.charAt(0) == '.')) { // leading dot
-				e(1);
-				a(a_4.charAt(0));
-			} else if (n >= 2 && a(a_4.charAt(0), operatorChars)	&& (a_4.charAt(1) == ':')) { // +: -: *:
-				e(n - 1);
-				a_4 = a_4.substring(0, n - 1);
-				if (n == 2) {
-					a(a_4.charAt(0));
+			if ((openCount == 1)
+					&& (this.isOperatorChar(tokenText.charAt(0)) || (tokenText.charAt(0) == '@'))) {
+				setTokenCode(tokenText.charAt(0));
+			} else if (openCount >= 2 && (tokenText.charAt(0) == '.')) { // leading dot
+				rewindTo(1);
+				setTokenCode(tokenText.charAt(0));
+			} else if (openCount >= 2 && containsChar(tokenText.charAt(0), operatorChars)	&& (tokenText.charAt(1) == ':')) { // +: -: *:
+				rewindTo(openCount - 1);
+				tokenText = tokenText.substring(0, openCount - 1);
+				if (openCount == 2) {
+					setTokenCode(tokenText.charAt(0));
 				} else {
-					f(265);
+					setTokenCode(265);
 				}
 			}
-			else if (n >= 2 && a(a_4.charAt(n-1-1), operatorChars)	&& (a_4.charAt(n-1) == '.')) { // +.
-				e(n - 1);
-				a_4 = a_4.substring(0, n - 1);
-				if (n == 2) {
-					a(a_4.charAt(0));
+			else if (openCount >= 2 && containsChar(tokenText.charAt(openCount-1-1), operatorChars)	&& (tokenText.charAt(openCount-1) == '.')) { // +.
+				rewindTo(openCount - 1);
+				tokenText = tokenText.substring(0, openCount - 1);
+				if (openCount == 2) {
+					setTokenCode(tokenText.charAt(0));
 				} else {
-					f(265);
+					setTokenCode(265);
 				}
 			}
-			else if (n == 2 && ((a_4.charAt(n - 1) == '$') || (a_4.charAt(n - 1) == '?'))) { // trailing $ or ?
-				e(n - 1);
-				a_4 = a_4.substring(0, n - 1);
+			else if (openCount == 2 && ((tokenText.charAt(openCount - 1) == '$') || (tokenText.charAt(openCount - 1) == '?'))) { // trailing $ or ?
+				rewindTo(openCount - 1);
+				tokenText = tokenText.substring(0, openCount - 1);
 
-				a(a_4.charAt(0));
+				setTokenCode(tokenText.charAt(0));
 			}
 
-			else if (n >= 2 && (a_4.charAt(n - 1) == '@')) { // trailing @ or @@
-				if (n == 2) {
-					e(n - 1);
-					a_4 = a_4.substring(0, n - 1);
-					a(a_4.charAt(0));
+			else if (openCount >= 2 && (tokenText.charAt(openCount - 1) == '@')) { // trailing @ or @@
+				if (openCount == 2) {
+					rewindTo(openCount - 1);
+					tokenText = tokenText.substring(0, openCount - 1);
+					setTokenCode(tokenText.charAt(0));
 				} else {
-					if (a_4.charAt(n - 1 - 1) == '@') {
-						e(n - 2);
-						a_4 = a_4.substring(0, n - 2);
-						if (n == 3) {
-							a(a_4.charAt(0));
+					if (tokenText.charAt(openCount - 1 - 1) == '@') {
+						rewindTo(openCount - 2);
+						tokenText = tokenText.substring(0, openCount - 2);
+						if (openCount == 3) {
+							setTokenCode(tokenText.charAt(0));
 						} else {
-							f(266);
+							setTokenCode(266);
 						}
 					} else {
-						e(n - 1);
-						a_4 = a_4.substring(0, n - 1);
-						f(266);
+						rewindTo(openCount - 1);
+						tokenText = tokenText.substring(0, openCount - 1);
+						setTokenCode(266);
 					}
 				}
 
-			} else if (n >= 2 && (a_4.charAt(n - 1) == ':')) { // trailing colon
-				if (n == 2) {
-					e(n - 1);
-					a_4 = a_4.substring(0, n - 1);
-					a(a_4.charAt(0));
+			} else if (openCount >= 2 && (tokenText.charAt(openCount - 1) == ':')) { // trailing colon
+				if (openCount == 2) {
+					rewindTo(openCount - 1);
+					tokenText = tokenText.substring(0, openCount - 1);
+					setTokenCode(tokenText.charAt(0));
 				} else {
-					e(n - 1);
-					a_4 = a_4.substring(0, n - 1);
-					if (a_4.equalsIgnoreCase("||")){
-						f(283);
+					rewindTo(openCount - 1);
+					tokenText = tokenText.substring(0, openCount - 1);
+					if (tokenText.equalsIgnoreCase("||")){
+						setTokenCode(283);
 					}else{
-						f(266);
+						setTokenCode(266);
 					}
 					
 				}
 
 			}
 
-			else if (n >= 2 && (a_4.charAt(0) == '|')
-					&& (a_4.charAt(1) == '|')) {
-				e(2);
-				a_4 = a_4.substring(0, 2);
-				f(283);
+			else if (openCount >= 2 && (tokenText.charAt(0) == '|')
+					&& (tokenText.charAt(1) == '|')) {
+				rewindTo(2);
+				tokenText = tokenText.substring(0, 2);
+				setTokenCode(283);
 			}
 
-			else if (n == 2 && (a_4.charAt(0) == '.')
-					&& ((a_4.charAt(1) == '*') || (a_4.charAt(1) == '#'))) { // .* or .#
-				e(1);
-				a(a_4.charAt(0));
+			else if (openCount == 2 && (tokenText.charAt(0) == '.')
+					&& ((tokenText.charAt(1) == '*') || (tokenText.charAt(1) == '#'))) { // .* or .#
+				rewindTo(1);
+				setTokenCode(tokenText.charAt(0));
 			}
 			
-			else if (n == 2 && (a_4.charAt(0) == '=')
-					&& ((a_4.charAt(1) == '#'))) { // =#
-				e(1);
-				a(a_4.charAt(0));
+			else if (openCount == 2 && (tokenText.charAt(0) == '=')
+					&& ((tokenText.charAt(1) == '#'))) { // =#
+				rewindTo(1);
+				setTokenCode(tokenText.charAt(0));
 			}
-			else if (n == 2 && (a_4.charAt(0) == '=')
-					&& ((a_4.charAt(1) == '?'))) { // =?
-				e(1);
-				a(a_4.charAt(0));
+			else if (openCount == 2 && (tokenText.charAt(0) == '=')
+					&& ((tokenText.charAt(1) == '?'))) { // =?
+				rewindTo(1);
+				setTokenCode(tokenText.charAt(0));
 			}
 
-			else if (n >= 3 && (a_4.charAt(n - 1) == '$')
-					&& (a_4.charAt(n - 2) == '$')) { // $$
-				if (n == 3) {
-					e(1);
-					a(a_4.charAt(0));
+			else if (openCount >= 3 && (tokenText.charAt(openCount - 1) == '$')
+					&& (tokenText.charAt(openCount - 2) == '$')) { // $$
+				if (openCount == 3) {
+					rewindTo(1);
+					setTokenCode(tokenText.charAt(0));
 				} else {
-					e(n - 2);
-					a_4 = a_4.substring(0, n - 2);
-					f(266);
+					rewindTo(openCount - 2);
+					tokenText = tokenText.substring(0, openCount - 2);
+					setTokenCode(266);
 				}
 			}
 
-			else if (n > 2 && (a_4.charAt(0) == '*')	&& (a_4.charAt(1) == '/') && (b_3() == 4)) { // end comment
-				e(2);
-				a(a_4, e_2);
-				if (m > 0) {
-					m--;
+			else if (openCount > 2 && (tokenText.charAt(0) == '*')	&& (tokenText.charAt(1) == '/') && (getBaseLineNo() == 4)) { // end comment
+				rewindTo(2);
+				appendString(tokenText, tokenLength);
+				if (nestingLevel > 0) {
+					nestingLevel--;
 				} else {
-					g(2);
-					a_4 = b_4();
-					f(257);
+					setBaseLineNo(2);
+					tokenText = getString();
+					setTokenCode(257);
 				}
 			}
 			else {	
-				f(265);
+				setTokenCode(265);
 			}
 
 			break;
 
 		case 34:
-			f(263);
+			setTokenCode(263);
 			break;
 
 		case 35:
-			n = e_2;
+			openCount = tokenLength;
 			// For "1..", the number keeps "1" and the ".." is handed back, so a range is not read
 			// as a decimal. The peeked char is always pushed back.
-			if (a_4.charAt(n - 1) == '.') {
-				d_4 = a_6();
-				b(d_4);
-				if (d_4 == '.') {
-					e(n - 1);
-					a_4 = a_4.substring(0, n - 1);
-					f(263);
+			if (tokenText.charAt(openCount - 1) == '.') {
+				openQuoteChar = nextChar();
+				unread(openQuoteChar);
+				if (openQuoteChar == '.') {
+					rewindTo(openCount - 1);
+					tokenText = tokenText.substring(0, openCount - 1);
+					setTokenCode(263);
 					break;
 				}
 			}
-			f(261);
+			setTokenCode(261);
 			break;
 		case 36:
-			f(261);
+			setTokenCode(261);
 			break;
 		case 37:
 			int keywordCode;
-			keywordCode = this.iskeyword(a_4);
+			keywordCode = this.iskeyword(tokenText);
 
 			if (keywordCode != -1) {
-				f(keywordCode);
+				setTokenCode(keywordCode);
 			} else {
-				f(264);
+				setTokenCode(264);
 			}
 			break;
 
 		case 38:
-			if (a_4.charAt(0) == '$') {
-				f(264);
+			if (tokenText.charAt(0) == '$') {
+				setTokenCode(264);
 			} else {
-				f(275);
+				setTokenCode(275);
 			}
 			break;
 		case 39:
-			f(275);
+			setTokenCode(275);
 			break;
 		case 40:
-			f(276);
+			setTokenCode(276);
 			break;
 		case 41:
-			f(259);
+			setTokenCode(259);
 			break;
 		case 42:
-			f(281);
+			setTokenCode(281);
 			break;
 		case 43:
-			f(274);
+			setTokenCode(274);
 			break;
 		default:
 			// An action number missing from the table is reported and the token is left as it was.

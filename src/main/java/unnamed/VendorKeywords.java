@@ -5,7 +5,7 @@ import java.util.HashMap;
 import java.util.List;
 
 class VendorKeywords {
-	private HashMap<String, KeywordGroup> groupsByName = new HashMap<String, KeywordGroup>();
+	private HashMap<String, KeywordList> groupsByName = new HashMap<String, KeywordList>();
 
 	public VendorKeywords() {
 
@@ -14,7 +14,7 @@ class VendorKeywords {
 	/**
 	 * The first group stored under a name wins. Null names and null groups are ignored.
 	 */
-	public void putGroup(String name, KeywordGroup group) {
+	public void putGroup(String name, KeywordList group) {
 		if (name == null || groupsByName.containsKey(name) || group == null)
 			return;
 		groupsByName.put(name, group);
@@ -26,7 +26,7 @@ class VendorKeywords {
 		return Arrays.asList(groupsByName.keySet().toArray(new String[0]));
 	}
 
-	public KeywordGroup getGroup(String name) {
+	public KeywordList getGroup(String name) {
 		if (hasGroup(name))
 			return groupsByName.get(name);
 		return null;

@@ -102,7 +102,7 @@ public class VerticaLexer extends TCustomLexer {
     }
 
     @Override
-    int getNextTokenCode() {
+    public int getNextTokenCode() {
         // Whole scans repeat until tokenReady is set; pendingCode is returned only then.
         do {
             beginToken();
@@ -149,8 +149,8 @@ public class VerticaLexer extends TCustomLexer {
                 int action;
                 // When the gathered actions run out and no saved state can be resumed while input
                 // remains, the scanner is reset and the token code set to 0.
-                if ((action = nextAction()) == -1) {
-                    if (!pushSavedState() && hasMoreTokens()) {
+                if ((action = popRule()) == -1) {
+                    if (!advance() && hasMoreTokens()) {
                         reset();
                         setTokenCode(0);
                     }
@@ -473,7 +473,7 @@ public class VerticaLexer extends TCustomLexer {
     }
 
     @Override
-    void ignoreToken(int yyaction) {
+    public void ignoreToken(int yyaction) {
         // Operator chars that, directly before a trailing ':', '.' or '&', make action 31 split
         // off that trailing char.
         char[] ids = new char[]{'=', '+', '-', '*', '/', '>', '<'};
@@ -792,7 +792,7 @@ public class VerticaLexer extends TCustomLexer {
                 }
                 break;
             case 29:
-                setSingleCharToken(tokenText.charAt(0));
+                setTokenCode(tokenText.charAt(0));
                 break;
             case 30:
                 setTokenCode(266);
@@ -837,12 +837,12 @@ public class VerticaLexer extends TCustomLexer {
                         tokenText = tokenText.substring(0, openCount);
                     }
                     if (openCount == 1 && (isOperatorChar(tokenText.charAt(0)) || tokenText.charAt(0) == '@')) {
-                        setSingleCharToken(tokenText.charAt(0));
+                        setTokenCode(tokenText.charAt(0));
                     } else if (openCount >= 2 && containsChar(tokenText.charAt(openCount - 1 - 1), ids) && (tokenText.charAt(openCount - 1) == ':' || tokenText.charAt(openCount - 1) == '.')) {
                         rewindTo(openCount - 1);
                         tokenText = tokenText.substring(0, openCount - 1);
                         if (openCount == 2) {
-                            setSingleCharToken(tokenText.charAt(0));
+                            setTokenCode(tokenText.charAt(0));
                         } else {
                             setTokenCode(265);
                         }
@@ -850,19 +850,19 @@ public class VerticaLexer extends TCustomLexer {
                         rewindTo(openCount - 1);
                         tokenText = tokenText.substring(0, openCount - 1);
                         if (openCount == 2) {
-                            setSingleCharToken(tokenText.charAt(0));
+                            setTokenCode(tokenText.charAt(0));
                         } else {
                             setTokenCode(265);
                         }
                     } else if (openCount == 2 && tokenText.charAt(0) == '.' && tokenText.charAt(1) == '*') {
                         rewindTo(1);
-                        setSingleCharToken(tokenText.charAt(0));
+                        setTokenCode(tokenText.charAt(0));
                     } else if (openCount == 2 && tokenText.charAt(0) == '=' && tokenText.charAt(1) == '?') {
                         rewindTo(1);
-                        setSingleCharToken(tokenText.charAt(0));
+                        setTokenCode(tokenText.charAt(0));
                     } else if (openCount >= 2 && tokenText.charAt(0) == '@' && tokenText.charAt(1) != '>') {
                         rewindTo(1);
-                        setSingleCharToken(tokenText.charAt(0));
+                        setTokenCode(tokenText.charAt(0));
                     } else if(openCount > 2 && tokenText.charAt(0) == '*' && tokenText.charAt(1) == '/' && getBaseLineNo() == 4){
                         rewindTo(2);
                         appendString(tokenText, super.tokenLength);

@@ -34,6 +34,9 @@ public class TVariable extends TSymbol {
         return variableName;
     }
 
+    protected TVariable() {
+    }
+
     /**
      * Leaves variableName and variablePrefix null, so getQualifiedName returns the plain name.
      */

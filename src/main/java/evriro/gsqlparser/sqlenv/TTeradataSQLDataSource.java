@@ -13,7 +13,7 @@ public class TTeradataSQLDataSource extends DatabaseSQLDataSource {
 	}
 	
 	public TTeradataSQLDataSource(String hostname, String port, String defaultDatabase, String user, String password) {
-		super(EDbVendor.dbvteradata, hostname, port, defaultDatabase, user, password);
+		super(EDbVendor.dbvteradata, hostname, port, user, password, defaultDatabase);
 		setSystemDatabases("DBC");
 	}
 

@@ -20,7 +20,7 @@ public class TAlterSequenceStatement extends TCustomSqlStatement {
 	 * The empty override means the base class's clearing step never runs for this statement.
 	 */
 	@Override
-	void clearStartToken() {
+	public void clearStartToken() {
 	}
 
 	public void accept(TParseTreeVisitor v) {

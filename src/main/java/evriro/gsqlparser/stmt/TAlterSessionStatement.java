@@ -19,7 +19,7 @@ public class TAlterSessionStatement extends TCustomSqlStatement {
 	 * The empty override skips the base class's clearing step for this statement.
 	 */
 	@Override
-	void clearStartToken() {
+	public void clearStartToken() {
 	}
 
 	public void accept(TParseTreeVisitor v) {

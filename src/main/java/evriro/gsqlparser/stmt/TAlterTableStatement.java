@@ -29,7 +29,7 @@ public class TAlterTableStatement extends TCustomSqlStatement {
 	 * statement.
 	 */
 	@Override
-	void clearStartToken() {
+	public void clearStartToken() {
 	}
 
 	private TAlterTableOptionList alterTableOptionList = null;

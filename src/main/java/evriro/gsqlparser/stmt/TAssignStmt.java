@@ -67,7 +67,7 @@ public class TAssignStmt extends TCustomSqlStatement {
     }
 
     @Override
-    void clearStartToken() {
+    public void clearStartToken() {
     }
 
     private TExpression left = null;

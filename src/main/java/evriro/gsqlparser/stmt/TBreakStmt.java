@@ -16,7 +16,7 @@ public class TBreakStmt extends TCustomSqlStatement {
 	}
 
 	@Override
-	void clearStartToken() {
+	public void clearStartToken() {
 	}
 
 	/**

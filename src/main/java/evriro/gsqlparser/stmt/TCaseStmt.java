@@ -33,7 +33,7 @@ public class TCaseStmt extends TCustomSqlStatement {
 
 
     @Override
-    void clearStartToken() {
+    public void clearStartToken() {
         // nothing to clear for this statement
     }
 

@@ -30,7 +30,7 @@ public class TCloseStmt extends TCustomSqlStatement{
         cursorName = (TObjectName)o;
     }
     @Override
-    void clearStartToken() {
+    public void clearStartToken() {
         // nothing to clear for this statement
     }
 

@@ -19,7 +19,7 @@ public class TCommentOnSqlStmt extends TCustomSqlStatement {
     }
 
     @Override
-    void clearStartToken(){
+    public void clearStartToken(){
         // nothing to clear for this statement
     }
 

@@ -15,7 +15,7 @@ import evriro.gsqlparser.nodes.hive.THiveWithDBPropertiesClause;
 public class TCreateDatabaseSqlStatement extends TCustomSqlStatement {
 
     @Override
-    void clearStartToken(){
+    public void clearStartToken(){
         // nothing to clear for this statement
     }
 

@@ -142,7 +142,7 @@ public class TCreateIndexSqlStatement extends TCustomSqlStatement {
     }
 
     @Override
-    void clearStartToken() {
+    public void clearStartToken() {
 
     }
 

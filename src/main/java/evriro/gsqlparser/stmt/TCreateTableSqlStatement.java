@@ -335,7 +335,7 @@ public class TCreateTableSqlStatement extends TCustomSqlStatement
     }
 
     @Override
-    void clearStartToken() {
+    public void clearStartToken() {
 
     }
 

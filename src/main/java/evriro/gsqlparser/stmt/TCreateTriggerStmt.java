@@ -37,7 +37,7 @@ public class TCreateTriggerStmt extends TStoredProcedureSqlStatement {
     }
 
     @Override
-    void clearStartToken(){
+    public void clearStartToken(){
     }
 
     private TExpression whenExpr = null;

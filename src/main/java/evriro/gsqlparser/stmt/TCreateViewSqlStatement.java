@@ -115,7 +115,7 @@ public class TCreateViewSqlStatement extends TCustomSqlStatement {
     }
 
     @Override
-    void clearStartToken(){
+    public void clearStartToken(){
     }
 
     @Override

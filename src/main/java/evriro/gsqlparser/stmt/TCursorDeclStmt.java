@@ -75,7 +75,7 @@ public class TCursorDeclStmt extends TCustomSqlStatement {
     }
 
     @Override
-    void clearStartToken(){
+    public void clearStartToken(){
 
     }
 

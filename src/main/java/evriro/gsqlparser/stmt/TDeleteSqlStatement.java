@@ -88,7 +88,7 @@ public class TDeleteSqlStatement extends TCustomSqlStatement {
     }
 
     @Override
-    void clearStartToken() {
+    public void clearStartToken() {
         // intentionally empty
     }
 

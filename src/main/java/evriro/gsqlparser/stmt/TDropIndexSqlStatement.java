@@ -23,7 +23,7 @@ public class TDropIndexSqlStatement extends TCustomSqlStatement {
     }
 
     @Override
-    void clearStartToken() {
+    public void clearStartToken() {
         // intentionally empty
     }
 

@@ -32,7 +32,7 @@ public class TDropTableSqlStatement extends TCustomSqlStatement {
 	 * does.
 	 */
 	@Override
-	void clearStartToken() {
+	public void clearStartToken() {
 		// Intentionally empty.
 	}
 

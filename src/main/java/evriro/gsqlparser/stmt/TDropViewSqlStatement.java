@@ -22,7 +22,7 @@ public class TDropViewSqlStatement extends TCustomSqlStatement {
      * Overridden as a no-op, keeping the start token that the base method would otherwise clear.
      */
     @Override
-    void clearStartToken() {
+    public void clearStartToken() {
         // Intentionally empty.
     }
 

@@ -30,7 +30,7 @@ public class TElsifStmt extends TCustomSqlStatement {
 	 * Overridden as a no-op, so the start token is kept rather than cleared.
 	 */
 	@Override
-	void clearStartToken(){
+	public void clearStartToken(){
 		// Intentionally empty.
 	}
 

@@ -23,7 +23,7 @@ public class TExitStmt extends TCustomSqlStatement {
     }
 
     @Override
-    void clearStartToken(){}
+    public void clearStartToken(){}
 
     public void setExitlabelName(TObjectName exitLabelName) {
         this.exitLabelName = exitLabelName;

@@ -27,7 +27,7 @@ public class TFetchStmt extends TCustomSqlStatement {
      * Empty override, so the start token is not cleared.
      */
     @Override
-    void clearStartToken(){}
+    public void clearStartToken(){}
 
     public int doParseStatement(TCustomSqlStatement psql) {
         super.doParseStatement(psql);

@@ -33,7 +33,7 @@ public class TIfStmt extends TCustomSqlStatement {
      * Empty override, so the start token is not cleared.
      */
     @Override
-    void clearStartToken() {
+    public void clearStartToken() {
     }
 
     public TExpression getCondition() {

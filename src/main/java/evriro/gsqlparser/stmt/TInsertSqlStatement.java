@@ -196,7 +196,7 @@ public class TInsertSqlStatement extends TCustomSqlStatement {
      * Empty body, so this statement never clears its start token.
      */
     @Override
-    void clearStartToken() {
+    public void clearStartToken() {
 
     }
 

@@ -121,7 +121,7 @@ public class TLoopStmt extends TBlockSqlStatement
 	}
 
 	@Override
-	void clearStartToken( )
+	public void clearStartToken( )
 	{
 	}
 

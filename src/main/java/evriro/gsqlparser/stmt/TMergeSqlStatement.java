@@ -46,7 +46,7 @@ public class TMergeSqlStatement extends TCustomSqlStatement
 	}
 
 	@Override
-	void clearStartToken( )
+	public void clearStartToken( )
 	{
 	}
 

@@ -27,7 +27,7 @@ public class TOpenStmt extends TCustomSqlStatement
 	}
 
 	@Override
-	void clearStartToken( )
+	public void clearStartToken( )
 	{
 	}
 

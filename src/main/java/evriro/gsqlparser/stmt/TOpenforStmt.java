@@ -35,7 +35,7 @@ public class TOpenforStmt extends TCustomSqlStatement
 	private TSelectSqlNode selectSqlNode = null;
 
 	@Override
-	void clearStartToken( )
+	public void clearStartToken( )
 	{
 	}
 

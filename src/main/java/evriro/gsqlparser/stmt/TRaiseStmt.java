@@ -28,7 +28,7 @@ public class TRaiseStmt extends TCustomSqlStatement
 	}
 	
 	@Override
-	void clearStartToken() {
+	public void clearStartToken() {
 		// nothing to clear for this statement
 	}
 	

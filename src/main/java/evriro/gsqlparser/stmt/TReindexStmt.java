@@ -15,7 +15,7 @@ public class TReindexStmt extends TCustomSqlStatement
 	}
 
 	@Override
-	void clearStartToken() {
+	public void clearStartToken() {
 		// nothing to clear for this statement
 	}
 	

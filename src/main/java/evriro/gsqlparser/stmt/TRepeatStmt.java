@@ -19,7 +19,7 @@ public class TRepeatStmt extends TBlockSqlStatement
 	}
 
 	@Override
-	void clearStartToken() {
+	public void clearStartToken() {
 		// nothing to clear for this statement
 	}
 	

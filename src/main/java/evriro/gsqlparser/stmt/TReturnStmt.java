@@ -24,7 +24,7 @@ public class TReturnStmt extends TCustomSqlStatement
 	}
 	
 	@Override
-	void clearStartToken() {
+	public void clearStartToken() {
 		// nothing to clear for this statement
 	}
 	

@@ -27,7 +27,7 @@ public class TSignalStmt extends TCustomDb2Stmt {
 	}
 
 	@Override
-	void clearStartToken(){}
+	public void clearStartToken(){}
 
 	public TExpressionList getSignalInformations() {
 		return signalInformations;

@@ -17,10 +17,10 @@ public class TUnknownSqlStatement extends TCustomSqlStatement {
 	}
 
 	@Override
-	void clearStartToken(){}
+	public void clearStartToken(){}
 
 	@Override
-	protected int dochecksyntax(TCustomSqlStatement parentStmt) {
+	public int dochecksyntax(TCustomSqlStatement parentStmt) {
 		// Marks the statement parsed and reports success without any syntax check, so unknown text
 		// never fails the whole script.
 		isparsed = true;

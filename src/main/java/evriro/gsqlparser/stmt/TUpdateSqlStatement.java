@@ -39,7 +39,7 @@ public class TUpdateSqlStatement extends TCustomSqlStatement {
      * Overridden with an empty body, so the start token set for this statement is kept as it is.
      */
     @Override
-    void clearStartToken() {
+    public void clearStartToken() {
     }
 
 

@@ -20,7 +20,7 @@ public class TUseDatabase extends TCustomSqlStatement {
     }
 
     @Override
-    void clearStartToken() {
+    public void clearStartToken() {
 
     }
 

@@ -20,7 +20,7 @@ public class TVacuumStmt extends TCustomSqlStatement {
 	}
 
 	@Override
-	void clearStartToken() {
+	public void clearStartToken() {
 
 	}
 

@@ -28,7 +28,7 @@ public class TVarDeclStmt extends TCustomSqlStatement {
 	}
 
 	@Override
-	void clearStartToken() {
+	public void clearStartToken() {
 
 	}
 

@@ -15,7 +15,7 @@ import evriro.gsqlparser.nodes.TWhileSqlNode;
 public class TWhileStmt extends TBlockSqlStatement {
 
     @Override
-    void clearStartToken(){
+    public void clearStartToken(){
         // while statement keep the while token
     }
 

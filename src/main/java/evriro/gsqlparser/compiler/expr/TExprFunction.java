@@ -12,6 +12,11 @@ public class TExprFunction {
     private String name;
     private TExpression[] args;
 
+    public TExprFunction(String name, TExpression[] args) {
+        this.name = name;
+        this.args = args;
+    }
+
     public String getName() {
         return name;
     }

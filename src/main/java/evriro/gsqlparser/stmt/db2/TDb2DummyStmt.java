@@ -14,7 +14,7 @@ public class TDb2DummyStmt extends TCustomDb2Stmt {
 	}
 
 	@Override
-	void clearStartToken() {
+	public void clearStartToken() {
 
 	}
 

@@ -13,7 +13,7 @@ public class TDb2DynamicCompoundStatement extends TCustomDb2Stmt {
         sqlstatementtype = ESqlStatementType.sstdb2dynamiccompoundstatement;
     }
     
-    void clearStartToken() {
+    public void clearStartToken() {
         
     }
     

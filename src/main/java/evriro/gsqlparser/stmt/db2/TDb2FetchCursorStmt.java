@@ -16,7 +16,7 @@ public class TDb2FetchCursorStmt extends TCustomDb2Stmt {
 	}
 
 	@Override
-	void clearStartToken() {
+	public void clearStartToken() {
 
 	}
 

@@ -15,7 +15,7 @@ public class TDb2GotoStmt extends TCustomDb2Stmt {
 	}
 
 	@Override
-	void clearStartToken() {
+	public void clearStartToken() {
 
 	}
 

@@ -14,7 +14,7 @@ import evriro.gsqlparser.nodes.TStubStmtSqlNode;
 public class TDb2IterateStmt extends TCustomDb2Stmt {
 
 	@Override
-	void clearStartToken() {
+	public void clearStartToken() {
 	}
 
 	public TDb2IterateStmt(EDbVendor dbVendor) {

@@ -14,7 +14,7 @@ import evriro.gsqlparser.stmt.TBlockSqlStatement;
 public class TDb2LoopStmt extends TBlockSqlStatement {
 
 	@Override
-	void clearStartToken() {
+	public void clearStartToken() {
 	}
 
 	public TDb2LoopStmt(EDbVendor dbVendor) {

@@ -14,7 +14,7 @@ import evriro.gsqlparser.nodes.TParseTreeVisitor;
 public class TDb2OpenCursorStmt extends TCustomDb2Stmt {
 
 	@Override
-	void clearStartToken() {
+	public void clearStartToken() {
 	}
 
 	public TDb2OpenCursorStmt(EDbVendor dbVendor) {

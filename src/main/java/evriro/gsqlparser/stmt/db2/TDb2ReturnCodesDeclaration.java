@@ -12,7 +12,7 @@ import evriro.gsqlparser.nodes.TParseTreeVisitor;
 public class TDb2ReturnCodesDeclaration extends TCustomDb2Stmt {
 
 	@Override
-	void clearStartToken() {
+	public void clearStartToken() {
 	}
 
 	public TDb2ReturnCodesDeclaration(EDbVendor dbVendor) {

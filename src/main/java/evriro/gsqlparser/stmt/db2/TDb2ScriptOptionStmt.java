@@ -10,7 +10,7 @@ import evriro.gsqlparser.nodes.TParseTreeVisitor;
 public class TDb2ScriptOptionStmt extends TCustomDb2Stmt {
 
 	@Override
-	void clearStartToken() {
+	public void clearStartToken() {
 	}
 
 	public TDb2ScriptOptionStmt(EDbVendor dbVendor) {

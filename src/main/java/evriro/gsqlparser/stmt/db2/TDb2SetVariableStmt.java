@@ -17,7 +17,7 @@ import evriro.gsqlparser.nodes.TSetSqlNode;
 public class TDb2SetVariableStmt extends TCustomDb2Stmt {
 
 	@Override
-	void clearStartToken() {
+	public void clearStartToken() {
 	}
 
 	public TDb2SetVariableStmt(EDbVendor dbVendor) {

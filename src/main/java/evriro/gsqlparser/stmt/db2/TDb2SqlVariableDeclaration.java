@@ -13,7 +13,7 @@ import evriro.gsqlparser.nodes.TParseTreeVisitor;
 public class TDb2SqlVariableDeclaration extends TCustomDb2Stmt {
 
 	@Override
-	void clearStartToken() {
+	public void clearStartToken() {
 	}
 
 	public TDb2SqlVariableDeclaration(EDbVendor dbVendor) {

@@ -14,7 +14,7 @@ import evriro.gsqlparser.nodes.TParseTreeVisitor;
 public class TDb2StatementDeclaration extends TCustomDb2Stmt {
 
 	@Override
-	void clearStartToken() {
+	public void clearStartToken() {
 	}
 
 	public TDb2StatementDeclaration(EDbVendor dbVendor) {

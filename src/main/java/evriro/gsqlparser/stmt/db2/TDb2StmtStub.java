@@ -12,7 +12,7 @@ import evriro.gsqlparser.nodes.TParseTreeVisitor;
 public class TDb2StmtStub extends TCustomSqlStatement {
 
 	@Override
-	void clearStartToken() {
+	public void clearStartToken() {
 	}
 	
 	private ESqlStatementType sqlStatementType;

@@ -9,7 +9,7 @@ import evriro.gsqlparser.ESqlStatementType;
 public class TDb2ValuesIntoStmt extends TCustomDb2Stmt {
 
 	@Override
-	void clearStartToken() {
+	public void clearStartToken() {
 	}
 
 	public TDb2ValuesIntoStmt(EDbVendor dbVendor) {

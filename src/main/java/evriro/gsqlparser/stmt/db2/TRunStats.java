@@ -13,7 +13,7 @@ public class TRunStats extends TCustomDb2Stmt {
 
 
 	@Override
-	void clearStartToken() {
+	public void clearStartToken() {
 	}
 
 	public TRunStats(EDbVendor dbVendor) {

@@ -18,7 +18,7 @@ public class TSlashCommand extends TCustomSqlStatement {
 
 
 	@Override
-	void clearStartToken() {
+	public void clearStartToken() {
 
 	}
 
@@ -27,7 +27,7 @@ public class TSlashCommand extends TCustomSqlStatement {
 		return 0;
 	}
 
-	protected int dochecksyntax(TCustomSqlStatement psql) {
+	public int dochecksyntax(TCustomSqlStatement psql) {
 
 		return 0;
 	}

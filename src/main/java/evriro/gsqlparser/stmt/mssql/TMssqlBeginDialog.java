@@ -19,7 +19,7 @@ public class TMssqlBeginDialog extends TCustomSqlStatement{
     /**
      * Empty override, so this statement keeps its start token.
      */
-    void clearStartToken(){
+    public void clearStartToken(){
 
     }
 

@@ -15,7 +15,7 @@ public class TMssqlBlock extends TBlockSqlStatement {
         sqlstatementtype = ESqlStatementType.sstmssqlblock;
     }
 
-    void clearStartToken(){
+    public void clearStartToken(){
 
     }
 

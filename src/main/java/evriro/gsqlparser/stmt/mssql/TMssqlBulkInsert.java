@@ -17,7 +17,7 @@ public class TMssqlBulkInsert extends TCustomSqlStatement {
         sqlstatementtype = ESqlStatementType.sstmssqlbulkinsert;
     }
 
-    void clearStartToken(){
+    public void clearStartToken(){
 
     }
 

@@ -16,7 +16,7 @@ public class TMssqlClose extends TCustomSqlStatement {
         sqlstatementtype = ESqlStatementType.sstmssqlclose;
     }
 
-    void clearStartToken(){
+    public void clearStartToken(){
 
     }
 

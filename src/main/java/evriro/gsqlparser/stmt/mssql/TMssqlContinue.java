@@ -15,7 +15,7 @@ public class TMssqlContinue extends TCustomSqlStatement {
         sqlstatementtype = ESqlStatementType.sstmssqlcontinue;
     }
 
-    void clearStartToken(){
+    public void clearStartToken(){
 
     }
 

@@ -28,7 +28,7 @@ public class TMssqlCreateXmlSchemaCollectionStmt extends TCustomSqlStatement {
             this.expr = expr;
         }
 
-        void clearStartToken(){
+        public void clearStartToken(){
 
         }
 

@@ -16,7 +16,7 @@ public class TMssqlDeallocate extends TCustomSqlStatement {
         sqlstatementtype = ESqlStatementType.sstmssqldeallocate;
     }
 
-    void clearStartToken(){
+    public void clearStartToken(){
 
     }
 

@@ -37,7 +37,7 @@ public class TMssqlDeclare extends TCustomSqlStatement {
     }
 
     private TSelectSqlStatement subquery = null;
-    void clearStartToken(){
+    public void clearStartToken(){
 
     }
 

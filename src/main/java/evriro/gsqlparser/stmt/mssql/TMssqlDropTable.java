@@ -15,7 +15,7 @@ public class TMssqlDropTable extends TCustomSqlStatement {
 	}
 
 	@Override
-	void clearStartToken(){
+	public void clearStartToken(){
 
 	}
 

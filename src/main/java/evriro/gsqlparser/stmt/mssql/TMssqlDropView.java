@@ -13,7 +13,7 @@ public class TMssqlDropView extends TCustomSqlStatement {
 		sqlstatementtype = ESqlStatementType.sstmssqldropview;
 	}
 	@Override
-	void clearStartToken(){
+	public void clearStartToken(){
 
 	}
 }

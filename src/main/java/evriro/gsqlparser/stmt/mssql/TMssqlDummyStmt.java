@@ -16,7 +16,7 @@ public class TMssqlDummyStmt extends TCustomSqlStatement {
 	}
 
 	@Override
-	void clearStartToken(){
+	public void clearStartToken(){
 		// do nothing
 	}
 

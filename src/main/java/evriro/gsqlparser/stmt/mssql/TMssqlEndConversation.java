@@ -15,7 +15,7 @@ public class TMssqlEndConversation extends TCustomSqlStatement {
 
 
 	@Override
-	void clearStartToken(){
+	public void clearStartToken(){
 		// do nothing
 	}
 

@@ -11,7 +11,7 @@ public class TMssqlErrorStmt extends TCustomSqlStatement {
 	}
 
 	@Override
-	void clearStartToken(){
+	public void clearStartToken(){
 		// do nothing
 	}
 	

@@ -15,7 +15,7 @@ public class TMssqlFetch extends TCustomSqlStatement {
 	}
 
 	@Override
-	void clearStartToken(){
+	public void clearStartToken(){
 		// do nothing
 	}
 

@@ -14,7 +14,7 @@ public class TMssqlGoTo extends TCustomSqlStatement {
 	}
 
 	@Override
-	void clearStartToken(){
+	public void clearStartToken(){
 		// do nothing
 	}
 

@@ -12,7 +12,7 @@ public class TMssqlGrant extends TCustomSqlStatement {
 	}
 
 	@Override
-	void clearStartToken(){
+	public void clearStartToken(){
 		// do nothing
 	}
 

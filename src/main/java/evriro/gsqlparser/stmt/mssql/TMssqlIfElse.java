@@ -20,7 +20,7 @@ public class TMssqlIfElse extends TCustomSqlStatement {
     }
 
     @Override
-    void clearStartToken() {
+    public void clearStartToken() {
     }
 
     private int stmtType = 1;

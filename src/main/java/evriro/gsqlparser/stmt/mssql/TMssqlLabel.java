@@ -15,7 +15,7 @@ public class TMssqlLabel extends TCustomSqlStatement {
     }
 
     @Override
-    void clearStartToken() {
+    public void clearStartToken() {
     };
 
     @Override

@@ -17,7 +17,7 @@ public class TMssqlOpen extends TCustomSqlStatement {
     }
 
     @Override
-    void clearStartToken() {
+    public void clearStartToken() {
     };
 
     @Override

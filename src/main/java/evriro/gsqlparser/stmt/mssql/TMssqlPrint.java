@@ -17,7 +17,7 @@ public class TMssqlPrint extends TCustomSqlStatement {
     }
 
     @Override
-    void clearStartToken() {
+    public void clearStartToken() {
     };
 
 

@@ -19,7 +19,7 @@ public class TMssqlRaiserror extends TCustomSqlStatement {
     }
 
     @Override
-    void clearStartToken() {
+    public void clearStartToken() {
 
     }
 

@@ -19,7 +19,7 @@ public class TMssqlReturn extends TCustomSqlStatement {
     }
 
     @Override
-    void clearStartToken() {
+    public void clearStartToken() {
     };
     private TExpression returnExpr = null;
 

@@ -20,7 +20,7 @@ public class TMssqlRevert extends TCustomSqlStatement {
     }
 
     @Override
-    void clearStartToken() {
+    public void clearStartToken() {
     };
 
 

@@ -23,7 +23,7 @@ public class TMssqlRollback extends TCustomSqlStatement {
     }
 
     @Override
-    void clearStartToken() {
+    public void clearStartToken() {
     };
 
 

@@ -19,7 +19,7 @@ public class TMssqlSaveTran  extends TCustomSqlStatement {
     }
 
     @Override
-    void clearStartToken() {
+    public void clearStartToken() {
     };
 
     public TObjectName getTransactionName() {

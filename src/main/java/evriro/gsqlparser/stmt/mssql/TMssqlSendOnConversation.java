@@ -17,7 +17,7 @@ public class TMssqlSendOnConversation extends TCustomSqlStatement {
     }
 
     @Override
-    void clearStartToken() {
+    public void clearStartToken() {
     };
 
     public TObjectName getConversationHandle() {

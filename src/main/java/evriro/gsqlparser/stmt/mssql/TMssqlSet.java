@@ -28,7 +28,7 @@ public class TMssqlSet extends TCustomSqlStatement {
     }
 
     @Override
-    void clearStartToken() {
+    public void clearStartToken() {
     };
 
     private TObjectName varName = null;

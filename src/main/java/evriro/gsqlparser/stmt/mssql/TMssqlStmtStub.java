@@ -16,7 +16,7 @@ public class	TMssqlStmtStub extends TCustomSqlStatement{
         sqlstatementtype = ESqlStatementType.sstmssqlstmtstub;
     }
 
-    void clearStartToken(){
+    public void clearStartToken(){
 
     }
 

@@ -14,7 +14,7 @@ public class TMssqlUpdateStatistics extends TCustomSqlStatement {
         
     }
 
-    void clearStartToken(){
+    public void clearStartToken(){
         
     }
 

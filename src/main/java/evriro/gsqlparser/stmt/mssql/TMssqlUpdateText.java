@@ -17,7 +17,7 @@ public class TMssqlUpdateText extends TCustomSqlStatement{
         
     }
 
-    void clearStartToken(){
+    public void clearStartToken(){
         
     }
 

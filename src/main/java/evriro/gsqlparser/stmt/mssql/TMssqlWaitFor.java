@@ -15,7 +15,7 @@ public class TMssqlWaitFor extends TCustomSqlStatement{
         
     }
 
-    void clearStartToken(){
+    public void clearStartToken(){
         
     }
 

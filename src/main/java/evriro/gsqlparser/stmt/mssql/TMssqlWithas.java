@@ -14,7 +14,7 @@ public class TMssqlWithas extends TCustomSqlStatement{
         
     }
 
-    void clearStartToken(){
+    public void clearStartToken(){
         
     }
 }

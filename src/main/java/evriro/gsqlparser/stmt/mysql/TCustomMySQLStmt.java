@@ -13,7 +13,7 @@ public class TCustomMySQLStmt extends TCustomSqlStatement {
         sqlstatementtype = ESqlStatementType.sstunknown;
     }
 
-    void clearStartToken(){
+    public void clearStartToken(){
 
     }
 }

@@ -20,7 +20,7 @@ public class TMySQLCaseStmt extends TCustomMySQLStmt{
 		sqlstatementtype = ESqlStatementType.sstmysqlcasestmt;
 	}
 
-	void clearStartToken(){
+	public void clearStartToken(){
 
 	}
 

@@ -23,7 +23,7 @@ public class	TMySQLCreateFunction extends TStoredProcedureSqlStatement {
         
     }
 
-    void clearStartToken(){
+    public void clearStartToken(){
         
     }
 

@@ -21,7 +21,7 @@ public class	TMySQLCreateProcedure extends TStoredProcedureSqlStatement {
         
     }
 
-    void clearStartToken(){
+    public void clearStartToken(){
         
     }
 

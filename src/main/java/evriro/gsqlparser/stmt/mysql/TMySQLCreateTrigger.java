@@ -22,7 +22,7 @@ public class TMySQLCreateTrigger extends TStoredProcedureSqlStatement {
 	}
 
 	@Override
-	void clearStartToken() {
+	public void clearStartToken() {
 	}
 
 	@Override

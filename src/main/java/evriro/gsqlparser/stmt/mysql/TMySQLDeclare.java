@@ -19,7 +19,7 @@ public class TMySQLDeclare extends TCustomMySQLStmt {
 	}
 
 	@Override
-	void clearStartToken() {
+	public void clearStartToken() {
 	}
 
 	private TObjectName cursorName = null;

@@ -18,7 +18,7 @@ public class TMySQLFetchCursor extends TCustomMySQLStmt {
 	}
 
 	@Override
-	void clearStartToken() {
+	public void clearStartToken() {
 	}
 
 	@Override

@@ -21,7 +21,7 @@ public class TMySQLIfStmt extends TCustomMySQLStmt {
 	}
 
 	@Override
-	void clearStartToken() {
+	public void clearStartToken() {
 	}
 
 	@Override

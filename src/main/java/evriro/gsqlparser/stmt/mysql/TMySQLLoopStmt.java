@@ -18,7 +18,7 @@ public class TMySQLLoopStmt extends TBlockSqlStatement {
 	}
 
 	@Override
-	void clearStartToken() {
+	public void clearStartToken() {
 	}
 
 	@Override

@@ -17,7 +17,7 @@ public class TMySQLOpenCursor extends TCustomMySQLStmt {
 	}
 
 	@Override
-	void clearStartToken() {
+	public void clearStartToken() {
 	}
 
 	public TObjectName getCursorName() {

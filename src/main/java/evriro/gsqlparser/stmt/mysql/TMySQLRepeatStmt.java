@@ -19,7 +19,7 @@ public class TMySQLRepeatStmt extends TBlockSqlStatement {
 	}
 
 	@Override
-	void clearStartToken() {
+	public void clearStartToken() {
 	}
 
 	@Override

@@ -17,7 +17,7 @@ public class TMySQLReturn extends TCustomMySQLStmt {
 	}
 
 	@Override
-	void clearStartToken() {
+	public void clearStartToken() {
 	}
 
 	private TExpression returnExpr = null;

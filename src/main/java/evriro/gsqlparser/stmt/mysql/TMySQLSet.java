@@ -23,7 +23,7 @@ public class TMySQLSet extends TCustomMySQLStmt {
 	}
 
 	@Override
-	void clearStartToken() {
+	public void clearStartToken() {
 	}
 
 	public ESetStatementType getSetStatementType() {

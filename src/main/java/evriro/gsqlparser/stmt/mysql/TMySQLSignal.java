@@ -16,7 +16,7 @@ public class TMySQLSignal extends TCustomMySQLStmt {
         this.sqlstatementtype = ESqlStatementType.sstmysqlsignal;
     }
 
-    void clearStartToken() {
+    public void clearStartToken() {
     }
 
     public int doParseStatement(TCustomSqlStatement astmt) {

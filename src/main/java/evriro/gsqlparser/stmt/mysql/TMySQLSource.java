@@ -16,7 +16,7 @@ public class TMySQLSource extends TCustomMySQLStmt {
         this.sqlstatementtype = ESqlStatementType.sstmysqlsource;
     }
 
-    void clearStartToken() {
+    public void clearStartToken() {
     }
 
     /**
@@ -30,7 +30,7 @@ public class TMySQLSource extends TCustomMySQLStmt {
     }
 
 
-    protected int dochecksyntax(TCustomSqlStatement astmt) {
+    public int dochecksyntax(TCustomSqlStatement astmt) {
 
       return 0;
     }

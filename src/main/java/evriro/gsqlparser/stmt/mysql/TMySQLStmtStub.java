@@ -16,7 +16,7 @@ public class TMySQLStmtStub extends TCustomSqlStatement {
         this.sqlstatementtype = ESqlStatementType.sstmysqlstmtstub;
     }
 
-    void clearStartToken() {
+    public void clearStartToken() {
     }
 
     public int doParseStatement(TCustomSqlStatement astmt) {

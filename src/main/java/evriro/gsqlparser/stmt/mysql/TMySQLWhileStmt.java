@@ -20,7 +20,7 @@ public class TMySQLWhileStmt extends TBlockSqlStatement {
         this.sqlstatementtype = ESqlStatementType.sstmysqlwhilestmt;
     }
 
-    void clearStartToken() {
+    public void clearStartToken() {
     }
 
     public int doParseStatement(TCustomSqlStatement parent) {

@@ -32,7 +32,7 @@ public class TShowIndexStmt extends TCustomMySQLStmt {
         this.sqlstatementtype = ESqlStatementType.sstmysqlshowindex;
     }
 
-    void clearStartToken() {
+    public void clearStartToken() {
     }
 
     public int doParseStatement(TCustomSqlStatement parent) {

@@ -23,7 +23,7 @@ public class TBasicStmt extends TCustomSqlStatement {
         this.sqlstatementtype = ESqlStatementType.sstplsql_procbasicstmt;
     }
 
-    void clearStartToken() {
+    public void clearStartToken() {
     }
 
     private TExpression expr = null;

@@ -25,7 +25,7 @@ public class TCompoundTriggerBody extends TCommonStoredProcedureSqlStatement {
         this.sqlstatementtype = ESqlStatementType.sstOracleCompoundTriggerBody;
     }
 
-    void clearStartToken() {
+    public void clearStartToken() {
     }
 
     private TPTNodeList<TTimingPoint> timingPointList = null;

@@ -15,7 +15,7 @@ public class TCustomOracleSqlStmt extends TCustomSqlStatement {
         this.sqlstatementtype = ESqlStatementType.sstunknown;
     }
 
-    void clearStartToken() {
+    public void clearStartToken() {
     }
 
 

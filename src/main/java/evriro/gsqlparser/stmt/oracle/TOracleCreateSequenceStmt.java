@@ -18,7 +18,7 @@ public class TOracleCreateSequenceStmt extends TCustomOracleSqlStmt {
         this.sqlstatementtype = ESqlStatementType.sstoraclecreatesequence;
     }
 
-    void clearStartToken() {
+    public void clearStartToken() {
     }
 
     private TObjectName sequenceName = null;

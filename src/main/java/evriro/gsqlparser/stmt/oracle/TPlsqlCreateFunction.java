@@ -84,7 +84,7 @@ public class TPlsqlCreateFunction extends TCommonStoredProcedureSqlStatement {
         return callSpec;
     }
 
-    void clearStartToken() {
+    public void clearStartToken() {
     }
 
     public int doParseStatement(TCustomSqlStatement psql) {

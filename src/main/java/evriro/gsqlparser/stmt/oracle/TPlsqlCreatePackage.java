@@ -51,7 +51,7 @@ public class TPlsqlCreatePackage extends TCommonStoredProcedureSqlStatement {
         sqlstatementtype = ESqlStatementType.sstplsql_createpackage;
     }
 
-    void clearStartToken() {
+    public void clearStartToken() {
     }
 
     public int doParseStatement(TCustomSqlStatement psql) {

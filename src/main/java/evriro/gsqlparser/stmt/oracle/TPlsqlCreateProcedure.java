@@ -67,7 +67,7 @@ public class TPlsqlCreateProcedure extends TCommonStoredProcedureSqlStatement {
 
     private TStatementList innerStatements = null;
 
-    void clearStartToken() {
+    public void clearStartToken() {
     }
 
     private TCallSpec callSpec = null;

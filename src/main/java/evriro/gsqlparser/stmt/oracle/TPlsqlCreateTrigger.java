@@ -57,7 +57,7 @@ public class  TPlsqlCreateTrigger extends TCommonStoredProcedureSqlStatement
         sqlstatementtype = ESqlStatementType.sstplsql_createtrigger;
     }
 
-    void clearStartToken( )
+    public void clearStartToken( )
     {
     }
 

@@ -15,7 +15,7 @@ public class TPlsqlDummyStmt extends TCustomSqlStatement
         sqlstatementtype = ESqlStatementType.sstplsql_dummystmt;
     }
 
-    void clearStartToken( )
+    public void clearStartToken( )
     {
     }
 

@@ -82,7 +82,7 @@ public class TPlsqlExecImmeStmt extends TBlockSqlStatement {
 		sqlstatementtype = ESqlStatementType.sstplsql_execimmestmt;
 	}
 
-	void clearStartToken( )
+	public void clearStartToken( )
     {
     }
 

@@ -55,7 +55,7 @@ public class TPlsqlForallStmt extends TCustomSqlStatement
         sqlstatementtype = ESqlStatementType.sstplsql_forallstmt;
     }
 
-    void clearStartToken( )
+    public void clearStartToken( )
     {
     }
 

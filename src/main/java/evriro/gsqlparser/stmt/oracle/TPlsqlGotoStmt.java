@@ -31,7 +31,7 @@ public class TPlsqlGotoStmt extends TCustomSqlStatement
         this.gotolabelName = (TObjectName) o;
     }
 
-    void clearStartToken( )
+    public void clearStartToken( )
     {
     }
 

@@ -21,7 +21,7 @@ public class TPlsqlNullStmt extends TCustomSqlStatement
         sqlstatementtype = ESqlStatementType.sstplsql_nullstmt;
     }
 
-    void clearStartToken( )
+    public void clearStartToken( )
     {
     }
 

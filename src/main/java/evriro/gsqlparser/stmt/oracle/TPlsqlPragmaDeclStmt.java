@@ -12,7 +12,7 @@ public class TPlsqlPragmaDeclStmt extends TCustomSqlStatement
         sqlstatementtype = ESqlStatementType.sstplsql_pragmadecl;
     }
 
-    void clearStartToken( )
+    public void clearStartToken( )
     {
     }
 

@@ -17,7 +17,7 @@ public class TCheckWorkload extends TCustomSqlStatement {
 
     // no syntax check is done; the statement is simply marked as parsed
     @Override
-    protected int dochecksyntax(TCustomSqlStatement psql) {
+    public int dochecksyntax(TCustomSqlStatement psql) {
         // Setting isparsed marks the statement as done, so 0 is returned even though nothing was
         // checked.
         isparsed = true;

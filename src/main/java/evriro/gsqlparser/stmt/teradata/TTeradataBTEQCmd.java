@@ -28,7 +28,7 @@ public class TTeradataBTEQCmd extends TCustomSqlStatement {
     }
 
     @Override
-    protected int dochecksyntax(TCustomSqlStatement parent) {
+    public int dochecksyntax(TCustomSqlStatement parent) {
         // Marks the command as parsed without checking syntax, so it never yields syntax errors.
         isparsed = true;
         return 0;

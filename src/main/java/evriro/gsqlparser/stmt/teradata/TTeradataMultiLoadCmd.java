@@ -20,7 +20,7 @@ public class TTeradataMultiLoadCmd extends TCustomSqlStatement {
     }
 
     @Override
-    protected int dochecksyntax(TCustomSqlStatement parent) {
+    public int dochecksyntax(TCustomSqlStatement parent) {
         // Reports the command as parsed with no syntax check, so it never adds errors.
         isparsed = true;
         return 0;

@@ -1,6 +1,6 @@
 package evriro.gsqlparser.util.json;
 
-import unnamed.JSONParser;
+import unnamed.JsonParser;
 
 /**
  * A class for getting JSON string from a Bean.
@@ -27,7 +27,7 @@ public abstract class JSON {
    */
   public static Object parseObject(String content) {
     // A new parser is created for each call.
-    return new JSONParser(content).parse();
+    return new JsonParser(content).getValue();
   }
 
 }

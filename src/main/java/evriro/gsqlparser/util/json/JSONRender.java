@@ -8,7 +8,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 
-import unnamed.JSONWriter;
+import unnamed.JsonUtil;
 
 public class JSONRender {
 
@@ -53,10 +53,10 @@ public class JSONRender {
 				// array of objects.
 				list.add(BeanUtil.bean2Map(obj));
 			}
-			return JSONWriter.render( list );
+			return JsonUtil.toJson( list );
 		}
 
-		return JSONWriter.render(BeanUtil.bean2Map(bean));
+		return JsonUtil.toJson(BeanUtil.bean2Map(bean));
 	}
 	
 }

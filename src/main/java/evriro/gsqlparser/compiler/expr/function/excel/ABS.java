@@ -5,6 +5,8 @@ import evriro.gsqlparser.compiler.expr.IExprFunction;
 import evriro.gsqlparser.compiler.expr.TExprException;
 import evriro.gsqlparser.nodes.TExpression;
 
+import java.math.BigDecimal;
+
 /**
  * Spreadsheet ABS, registered by TExcelFunctionProvider under the key "ABS".
  */
@@ -13,7 +15,8 @@ public class ABS implements IExprFunction {
 
     @Override
     public Object evaluate(IEvaluationContext ctx, TExpression[] exprs) throws TExprException {
-        return null;
+        // The argument is read from its text without blanks, so -3 gives 3 and - 2.5 gives 2.5.
+        return new BigDecimal(exprs[0].toString().replaceAll("\\s", "")).abs();
     }
 
     @Override

@@ -16,7 +16,7 @@ public abstract class AbstractKeyWordAlignProcessor<E extends TCustomSqlStatemen
 	 * Each array holds either one token or a start and end token. For the pair, the width counts
 	 * every token between them inclusive, including whitespace.
 	 */
-	public abstract List<TSourceToken[]> getTSourceToken(E node);
+	protected abstract List<TSourceToken[]> getTSourceToken(E node);
 
 	@Override
 	public void beforeProcess(E node) {
@@ -74,8 +74,7 @@ public abstract class AbstractKeyWordAlignProcessor<E extends TCustomSqlStatemen
 		if (getOption().selectKeywordsAlignOption == TAlignOption.AloLeft){
 			tokens[1].astext += emptyString;
 		} else {
-			// This concatenates the token object itself and not its text.
-			tokens[0].astext = emptyString + tokens[0];
+			tokens[0].astext = emptyString + getTokenText(tokens[0]);
 		}
 	}
 

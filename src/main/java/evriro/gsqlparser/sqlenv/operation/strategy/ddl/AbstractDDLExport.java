@@ -23,28 +23,28 @@ public abstract class AbstractDDLExport implements DbOperationService<DDL> {
      * Builds the drop and create statements for one table; a null or empty map means nothing is
      * added to the export.
      */
-    public abstract Map<DDLOperator, String> generateTableDDL(TSQLDataSource dataSource, String table, String schema);
+    protected abstract Map<DDLOperator, String> generateTableDDL(TSQLDataSource dataSource, String table, String schema);
 
     /**
      * The base versions of the view, procedure, function and trigger generators return null, so
      * callers skip those objects unless a subclass overrides them.
      */
-    public Map<DDLOperator, String> generateViewDDL(TSQLDataSource dataSource, String view, String schema) {
+    protected Map<DDLOperator, String> generateViewDDL(TSQLDataSource dataSource, String view, String schema) {
         // not implement
         return null;
     }
 
-    public Map<DDLOperator, String> generateProcedureDDL(TSQLDataSource dataSource, String procedure, String schema) {
+    protected Map<DDLOperator, String> generateProcedureDDL(TSQLDataSource dataSource, String procedure, String schema) {
         // not implement
         return null;
     }
 
-    public Map<DDLOperator, String> generateFunctionDDL(TSQLDataSource dataSource, String function, String schema) {
+    protected Map<DDLOperator, String> generateFunctionDDL(TSQLDataSource dataSource, String function, String schema) {
         // not implement
         return null;
     }
 
-    public Map<DDLOperator, String> generateTriggerDDL(TSQLDataSource dataSource, String trigger, String schema) {
+    protected Map<DDLOperator, String> generateTriggerDDL(TSQLDataSource dataSource, String trigger, String schema) {
         // not implement
         return null;
     }

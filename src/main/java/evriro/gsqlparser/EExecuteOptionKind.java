@@ -1,0 +1,9 @@
+package evriro.gsqlparser;
+
+/**
+ * Options of an EXECUTE ... WITH clause.
+ */
+public enum EExecuteOptionKind {
+    eokRecompile,
+    eokResultSets;
+}

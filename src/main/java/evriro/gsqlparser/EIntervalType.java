@@ -1,0 +1,13 @@
+package evriro.gsqlparser;
+
+/**
+ * Qualifiers of an interval literal.
+ */
+public enum EIntervalType {
+    year,
+    month,
+    day,
+    hour,
+    minute,
+    second;
+}

@@ -1,0 +1,12 @@
+package evriro.gsqlparser;
+
+/**
+ * Isolation levels.
+ */
+public enum EIsolationLevel {
+    unknown,
+    readUncommitted,
+    readCommitted,
+    repeatableRead,
+    serializable;
+}

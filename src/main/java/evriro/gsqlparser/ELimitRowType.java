@@ -1,0 +1,9 @@
+package evriro.gsqlparser;
+
+/**
+ * Units of a window frame.
+ */
+public enum ELimitRowType {
+    Rows,
+    Range;
+}

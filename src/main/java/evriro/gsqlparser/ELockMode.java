@@ -1,0 +1,9 @@
+package evriro.gsqlparser;
+
+/**
+ * Lock modes of LOCK TABLE.
+ */
+public enum ELockMode {
+    shared,
+    exclusive;
+}

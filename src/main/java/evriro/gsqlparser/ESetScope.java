@@ -1,0 +1,10 @@
+package evriro.gsqlparser;
+
+/**
+ * Scopes of a SET.
+ */
+public enum ESetScope {
+    defaultScope,
+    global,
+    session;
+}

@@ -1,0 +1,10 @@
+package evriro.gsqlparser;
+
+/**
+ * Sort orders.
+ */
+public enum ESortType {
+    none,
+    asc,
+    desc;
+}

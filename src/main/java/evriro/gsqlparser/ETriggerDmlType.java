@@ -1,0 +1,10 @@
+package evriro.gsqlparser;
+
+/**
+ * DML events a trigger fires on.
+ */
+public enum ETriggerDmlType {
+    insert,
+    update,
+    delete;
+}

@@ -1,0 +1,11 @@
+package evriro.gsqlparser;
+
+/**
+ * Timing points of a trigger.
+ */
+public enum ETriggerTimingPoint {
+    ttpBefore,
+    ttpAfter,
+    ttpFor,
+    ttpTinsteadOf;
+}

@@ -1,0 +1,95 @@
+package evriro.gsqlparser.dlineage.dataflow.model.xml;
+
+import java.util.ArrayList;
+import java.util.List;
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlElement;
+
+/**
+ * A procedure, function or trigger of the dataflow output, with its arguments.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+public class procedure {
+	@XmlAttribute
+	private String id;
+	@XmlAttribute
+	private String name;
+	@XmlAttribute
+	private String server;
+	@XmlAttribute
+	private String database;
+	@XmlAttribute
+	private String schema;
+	@XmlAttribute
+	private String type;
+	@XmlAttribute
+	private String coordinate;
+	@XmlElement(name = "argument")
+	private List<argument> arguments;
+
+	public String getId() {
+		return id;
+	}
+
+	public void setId(String id) {
+		this.id = id;
+	}
+
+	public String getName() {
+		return name;
+	}
+
+	public void setName(String name) {
+		this.name = name;
+	}
+
+	public String getServer() {
+		return server;
+	}
+
+	public void setServer(String server) {
+		this.server = server;
+	}
+
+	public String getDatabase() {
+		return database;
+	}
+
+	public void setDatabase(String database) {
+		this.database = database;
+	}
+
+	public String getSchema() {
+		return schema;
+	}
+
+	public void setSchema(String schema) {
+		this.schema = schema;
+	}
+
+	public String getType() {
+		return type;
+	}
+
+	public void setType(String type) {
+		this.type = type;
+	}
+
+	public String getCoordinate() {
+		return coordinate;
+	}
+
+	public void setCoordinate(String coordinate) {
+		this.coordinate = coordinate;
+	}
+
+	public List<argument> getArguments() {
+		return arguments;
+	}
+
+	public void setArguments(List<argument> arguments) {
+		this.arguments = arguments;
+	}
+}

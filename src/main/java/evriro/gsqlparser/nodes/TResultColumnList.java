@@ -1,0 +1,20 @@
+package evriro.gsqlparser.nodes;
+
+public class TResultColumnList extends TParseTreeNodeList<TResultColumn> {
+
+    public void addResultColumn(TResultColumn p){
+        addElement(p);
+    }
+
+    public TResultColumn getResultColumn(int idx){
+        if (idx < size())
+            return elementAt(idx);
+        else
+            return null;
+    }
+
+    public void accept(TParseTreeVisitor v){
+        v.preVisit(this);
+        v.postVisit(this);
+    }
+}

@@ -1,0 +1,6 @@
+package evriro.gsqlparser.nodes.hana;
+
+import evriro.gsqlparser.nodes.*;
+
+public class TTimeTravel extends TParseTreeNode {
+}

@@ -1,0 +1,5 @@
+package evriro.gsqlparser.nodes.hive;
+
+public enum EHiveDescribleType {
+    dtTablePartition, dtFunction, dtDatabase
+}

@@ -1,0 +1,6 @@
+package evriro.gsqlparser.nodes.hive;
+
+import evriro.gsqlparser.nodes.*;
+
+public class THiveKeyValueProperty extends TParseTreeNode {
+}

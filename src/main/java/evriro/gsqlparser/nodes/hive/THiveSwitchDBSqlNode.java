@@ -1,0 +1,6 @@
+package evriro.gsqlparser.nodes.hive;
+
+import evriro.gsqlparser.nodes.TParseTreeNode;
+
+public class THiveSwitchDBSqlNode extends TParseTreeNode {
+}

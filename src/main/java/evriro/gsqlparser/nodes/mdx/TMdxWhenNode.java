@@ -1,0 +1,6 @@
+package evriro.gsqlparser.nodes.mdx;
+
+import evriro.gsqlparser.nodes.*;
+
+public class TMdxWhenNode extends TParseTreeNode {
+}

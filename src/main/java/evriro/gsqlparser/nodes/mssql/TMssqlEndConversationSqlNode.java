@@ -1,0 +1,6 @@
+package evriro.gsqlparser.nodes.mssql;
+
+import evriro.gsqlparser.nodes.*;
+
+public class TMssqlEndConversationSqlNode extends TParseTreeNode {
+}

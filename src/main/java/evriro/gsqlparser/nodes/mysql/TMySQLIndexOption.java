@@ -1,0 +1,6 @@
+package evriro.gsqlparser.nodes.mysql;
+
+import evriro.gsqlparser.nodes.*;
+
+public class TMySQLIndexOption extends TParseTreeNode {
+}

@@ -1,0 +1,5 @@
+package evriro.gsqlparser.nodes.netezza;
+
+public enum EReclaimChoice {
+    
+}

@@ -1,0 +1,6 @@
+package evriro.gsqlparser.nodes.netezza;
+
+import evriro.gsqlparser.nodes.*;
+
+public class TModeChoice extends TParseTreeNode {
+}

@@ -1,0 +1,5 @@
+package evriro.gsqlparser.nodes.oracle;
+
+public enum EBufferPoolType {
+    
+}

@@ -1,0 +1,6 @@
+package evriro.gsqlparser.nodes.oracle;
+
+import evriro.gsqlparser.nodes.*;
+
+public class TOracleCacheClause extends TParseTreeNode {
+}

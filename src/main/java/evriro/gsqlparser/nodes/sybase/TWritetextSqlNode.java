@@ -1,0 +1,6 @@
+package evriro.gsqlparser.nodes.sybase;
+
+import evriro.gsqlparser.nodes.*;
+
+public class TWritetextSqlNode extends TParseTreeNode {
+}

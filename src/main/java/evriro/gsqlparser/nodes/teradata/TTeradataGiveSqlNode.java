@@ -1,0 +1,6 @@
+package evriro.gsqlparser.nodes.teradata;
+
+import evriro.gsqlparser.nodes.*;
+
+public class TTeradataGiveSqlNode extends TParseTreeNode {
+}

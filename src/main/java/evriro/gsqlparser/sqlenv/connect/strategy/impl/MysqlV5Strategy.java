@@ -1,0 +1,12 @@
+package evriro.gsqlparser.sqlenv.connect.strategy.impl;
+
+import evriro.gsqlparser.sqlenv.connect.impl.MysqlConnector;
+import evriro.gsqlparser.sqlenv.connect.Connector;
+import evriro.gsqlparser.sqlenv.connect.strategy.DbStrategy;
+
+public class MysqlV5Strategy implements DbStrategy {
+    @Override
+    public Connector getDbConnect() {
+        return new MysqlConnector("mySQLV5", "com.mysql.jdbc.Driver");
+    }
+}

@@ -1,0 +1,15 @@
+package evriro.gsqlparser.sqlenv.connect.strategy.impl;
+
+import evriro.gsqlparser.EDbVendor;
+import evriro.gsqlparser.sqlenv.connect.impl.CommonConnector;
+import evriro.gsqlparser.sqlenv.operation.strategy.ddl.impl.PostgreSQLDDLExport;
+import evriro.gsqlparser.sqlenv.operation.strategy.json.impl.PostgreSQLJSONExport;
+import evriro.gsqlparser.sqlenv.connect.Connector;
+import evriro.gsqlparser.sqlenv.connect.strategy.DbStrategy;
+
+public class PostgreSQLStrategy implements DbStrategy {
+    @Override
+    public Connector getDbConnect() {
+        return new CommonConnector(EDbVendor.dbvpostgresql, new PostgreSQLDDLExport(), new PostgreSQLJSONExport());
+    }
+}

@@ -1,0 +1,5 @@
+select table_catalog as database_name, table_schema as schema_name, table_name as name, 'view' as type,
+       view_definition as source_code
+from information_schema.views
+where table_catalog = ? and view_definition is not null
+  and table_schema not in ('pg_catalog', 'information_schema')
