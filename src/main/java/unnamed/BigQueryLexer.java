@@ -752,7 +752,7 @@ public class BigQueryLexer extends TCustomLexer {
                         tokenText = getString();
 
                         rewindTo(0);
-                        appendChar(tokenText.charAt(0));
+                        setTokenCode(tokenText.charAt(0));
 
                     } else {
                         // Buffered text is capped at 8060 characters, and longer text is cut
@@ -813,7 +813,7 @@ public class BigQueryLexer extends TCustomLexer {
 
                             rewindTo(0);
 
-                            appendChar(tokenText.charAt(0));
+                            setTokenCode(tokenText.charAt(0));
                         }
                     } else {
                         tokenText = getString();
@@ -821,7 +821,7 @@ public class BigQueryLexer extends TCustomLexer {
                         setBaseLineNo(2);
 
                         rewindTo(0);
-                        appendChar(tokenText.charAt(0));
+                        setTokenCode(tokenText.charAt(0));
 
                     }
                 }
@@ -924,7 +924,7 @@ public class BigQueryLexer extends TCustomLexer {
                 }
                 break;
             case 36:
-                appendChar(tokenText.charAt(0));
+                setTokenCode(tokenText.charAt(0));
 
                 break;
             case 37:
@@ -985,7 +985,7 @@ public class BigQueryLexer extends TCustomLexer {
                 // A lone operator character or '@' goes into the buffer as a single character.
                 if (openCount == 1 && (isOperatorChar(tokenText.charAt(0)) || tokenText.charAt(0) == '@')) {
 
-                    appendChar(tokenText.charAt(0));
+                    setTokenCode(tokenText.charAt(0));
 
                 } else if (openCount >= 2 && containsChar(tokenText.charAt(openCount - 1 - 1), opChars) && tokenText.charAt(openCount - 1) == ':') {
                     rewindTo(openCount - 1);
@@ -993,7 +993,7 @@ public class BigQueryLexer extends TCustomLexer {
                     tokenText = tokenText.substring(0, openCount - 1);
 
                     if (openCount == 2) {
-                        appendChar(tokenText.charAt(0));
+                        setTokenCode(tokenText.charAt(0));
                     } else {
                         setTokenCode(265);
                     }
@@ -1003,47 +1003,47 @@ public class BigQueryLexer extends TCustomLexer {
                     tokenText = tokenText.substring(0, openCount - 1);
 
                     if (openCount == 2) {
-                        appendChar(tokenText.charAt(0));
+                        setTokenCode(tokenText.charAt(0));
                     } else {
                         setTokenCode(265);
                     }
                 } else if (openCount >= 2 && (tokenText.charAt(0) == '>' || tokenText.charAt(0) == '<')) {
                     rewindTo(1);
 
-                    appendChar(tokenText.charAt(0));
+                    setTokenCode(tokenText.charAt(0));
 
                 } else if (openCount >= 2 && tokenText.charAt(0) == '+') {
                     rewindTo(1);
-                    appendChar(tokenText.charAt(0));
+                    setTokenCode(tokenText.charAt(0));
 
                 } else if (openCount >= 2 && tokenText.charAt(0) == '=' && tokenText.charAt(1) == '@') {
                     rewindTo(1);
 
-                    appendChar(tokenText.charAt(0));
+                    setTokenCode(tokenText.charAt(0));
 
                 } else if (openCount == 2 && tokenText.charAt(0) == '.' && tokenText.charAt(1) == '*') {
                     rewindTo(1);
 
-                    appendChar(tokenText.charAt(0));
+                    setTokenCode(tokenText.charAt(0));
 
                 } else if (openCount == 2 && tokenText.charAt(0) == '+' && tokenText.charAt(1) == '.') {
                     rewindTo(1);
 
-                    appendChar(tokenText.charAt(0));
+                    setTokenCode(tokenText.charAt(0));
 
                 } else if (openCount == 2 && tokenText.charAt(0) == '-' && tokenText.charAt(1) == '.') {
                     rewindTo(1);
 
-                    appendChar(tokenText.charAt(0));
+                    setTokenCode(tokenText.charAt(0));
 
                 } else if (openCount == 2 && tokenText.charAt(1) == '~') {
                     rewindTo(1);
 
-                    appendChar(tokenText.charAt(0));
+                    setTokenCode(tokenText.charAt(0));
 
                 } else if (openCount >= 2 && tokenText.charAt(0) == '@' && tokenText.charAt(1) == '@') {
                     rewindTo(1);
-                    appendChar(tokenText.charAt(0));
+                    setTokenCode(tokenText.charAt(0));
 
                 } else if (openCount >= 2 && tokenText.charAt(0) == '|' && tokenText.charAt(1) == '|') {
                     rewindTo(2);
@@ -1052,13 +1052,13 @@ public class BigQueryLexer extends TCustomLexer {
 
                 } else if (openCount == 2 && tokenText.charAt(1) == '?') {
                     rewindTo(1);
-                    appendChar(tokenText.charAt(0));
+                    setTokenCode(tokenText.charAt(0));
 
                 } else if (openCount == 3 && tokenText.charAt(2) == '?') {
                     rewindTo(openCount - 1);
                     tokenText = tokenText.substring(0, openCount - 1);
                     if (openCount == 2) {
-                        appendChar(tokenText.charAt(0));
+                        setTokenCode(tokenText.charAt(0));
                     } else {
                         setTokenCode(265);
                     }
@@ -1066,7 +1066,7 @@ public class BigQueryLexer extends TCustomLexer {
                     if (openCount == 3) {
                         rewindTo(1);
 
-                        appendChar(tokenText.charAt(0));
+                        setTokenCode(tokenText.charAt(0));
 
                     } else {
                         rewindTo(openCount - 2);

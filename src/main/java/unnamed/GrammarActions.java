@@ -87,7 +87,7 @@ import evriro.gsqlparser.nodes.TRestrictionClause;
 import evriro.gsqlparser.nodes.TViewAliasClause;
 import evriro.gsqlparser.nodes.TViewAliasItem;
 import evriro.gsqlparser.nodes.TViewAliasItemList;
-import evriro.gsqlparser.EConstraintType;
+import evriro.gsqlparser.nodes.EConstraintType;
 import evriro.gsqlparser.EKeyActionType;
 import evriro.gsqlparser.EKeyReferenceType;
 import evriro.gsqlparser.nodes.TKeyAction;
@@ -184,16 +184,16 @@ public class GrammarActions extends TCustomParser {
         int rescode = -1;
         pTStubStmtSqlNode.setSqlStatementType(pSqlStatementType);
         for (;;) {
-            rescode = a(false);
+            rescode = nextTokenCode(false);
             if (rescode < 0) rescode = 0;
             if (rescode == 0) return;
-            if (a_2.a.tokentype == ETokenType.ttsemicolon) {
+            if (parseState.currentToken.tokentype == ETokenType.ttsemicolon) {
                 // On a semicolon, z is stepped back by one before returning, and the semicolon is
                 // never recorded as the end token.
-                z--;
+                tokenPos--;
                 return;
             }
-            pTStubStmtSqlNode .setEndToken(a_2.a);
+            pTStubStmtSqlNode .setEndToken(parseState.currentToken);
         }
     }
 
@@ -495,9 +495,9 @@ public class GrammarActions extends TCustomParser {
         // The stack top is incremented before each push, so slot 0 is never written. That leaves
         // 1048 usable entries, matching the overflow check below.
         int stateArr[] = new int[1049];
-        b currentParseState = null;
-        z = 0;
-        int YYGETTOK1 = a_3();
+        ParseContext currentParseState = null;
+        tokenPos = 0;
+        int YYGETTOK1 = getEmptinessCode();
         if (YYGETTOK1 == -1) {
             return 0;
         }
@@ -507,34 +507,34 @@ public class GrammarActions extends TCustomParser {
         int lookahead = -1;
         int unusedCount = 0;
         int errorFlag = 0;
-        this.a_4 = 0;
+        this.errorCount = 0;
         int errorPending = 0;
         int pushState = 0;
         int doReduce = 0;
         int doShift = 0;
         int savedState = state;
-        int savedStackTop = this.a_4;
+        int savedStackTop = this.errorCount;
         int unusedFlag = 1;
-        a_5 = true;
+        verbose = true;
         while (true) {
-            this.a_4++;
-            if (this.a_4 > 1048) {
-                a(EErrorType.spfatalerror, "yyparse stack overflow error 1010", b_4.astext, b_4.lineNo, b_4.columnNo,
+            this.errorCount++;
+            if (this.errorCount > 1048) {
+                reportError(EErrorType.spfatalerror, "yyparse stack overflow error 1010", errorToken.astext, errorToken.lineNo, errorToken.columnNo,
                         10010);
-                if (this.a == EDbVendor.dbvmssql) {
-                    a(EErrorType.spfatalabort, "abort !!! error 1001", b_4.astext, b_4.lineNo, b_4.columnNo, 10011);
+                if (this.vendor == EDbVendor.dbvmssql) {
+                    reportError(EErrorType.spfatalabort, "abort !!! error 1001", errorToken.astext, errorToken.lineNo, errorToken.columnNo, 10011);
                 }
                 return 10001;
             }
-            stateArr[this.a_4] = state;
-            this.a_3[this.a_4] = b;
+            stateArr[this.errorCount] = state;
+            this.parseStates[this.errorCount] = pendingState;
             while (true) {
                 // A state with a nonzero default action reduces without looking at the next token,
                 // so no token is read for it.
                 if (defaultActions[state] == 0 && lookahead == -1) {
                     // fetch the next token, skipping these token codes
                     do {
-                        lookahead = a(true);
+                        lookahead = nextTokenCode(true);
                         if (lookahead < 0) {
                             lookahead = 0;
                         }
@@ -544,16 +544,16 @@ public class GrammarActions extends TCustomParser {
                     // code 0, a blank token with code 0 is made to stand at the end of the list.
                     if (lookahead == 0) {
                         if (sourcetokenlist.get(sourcetokenlist.size() - 1).tokencode != 0) {
-                            a_2.a = new TSourceToken(" ");
-                            a_2.a.container = sourcetokenlist;
-                            a_2.a.tokencode = 0;
-                            a_2.a.posinlist = sourcetokenlist.size() - 1;
-                            z = sourcetokenlist.size();
+                            parseState.currentToken = new TSourceToken(" ");
+                            parseState.currentToken.container = sourcetokenlist;
+                            parseState.currentToken.tokencode = 0;
+                            parseState.currentToken.posinlist = sourcetokenlist.size() - 1;
+                            tokenPos = sourcetokenlist.size();
                         } else {
-                            a_2.a = sourcetokenlist.get(sourcetokenlist.size() - 1);
+                            parseState.currentToken = sourcetokenlist.get(sourcetokenlist.size() - 1);
                         }
                     }
-                    b_4 = a_2.a;
+                    errorToken = parseState.currentToken;
                 }
                 step: {
                     if (errorPending == 0) {
@@ -566,9 +566,9 @@ public class GrammarActions extends TCustomParser {
                         }
                         // Positive values shift to that state, negative values reduce by the
                         // negated rule number, and a found zero accepts, returning 0.
-                        boolean found = a(state, lookahead, a_12);
+                        boolean found = lookupAction(state, lookahead, pendingIndexes);
                         if (found) {
-                            action = a_12[0];
+                            action = pendingIndexes[0];
                         }
                         if (found) {
                             if (action > 0) {
@@ -586,9 +586,9 @@ public class GrammarActions extends TCustomParser {
                         int rewindCount = 0;
                         int keywordAsIdentifier;
                         // a keyword token with no action is retried as an identifier
-                        if (a_2.a.tokencode >= 301 && a_2.a.tokencode != 329) {
-                            a_2.a.tokencode = 264;
-                            a_2.a.tokentype = ETokenType.ttidentifier;
+                        if (parseState.currentToken.tokencode >= 301 && parseState.currentToken.tokencode != 329) {
+                            parseState.currentToken.tokencode = 264;
+                            parseState.currentToken.tokentype = ETokenType.ttidentifier;
                             keywordAsIdentifier = 1;
                             rewindCount = 1;
                         } else {
@@ -598,18 +598,18 @@ public class GrammarActions extends TCustomParser {
                             errorPending = 1;
                         }
                         if (errorPending == 0) {
-                            if (keywordAsIdentifier == 1 && (c_3 != null || lookahead != 0
-                                    || lookahead == 0 && z <= a_2.a.container.size() - 1)) {
-                                z -= rewindCount;
+                            if (keywordAsIdentifier == 1 && (prevToken != null || lookahead != 0
+                                    || lookahead == 0 && tokenPos <= parseState.currentToken.container.size() - 1)) {
+                                tokenPos -= rewindCount;
                                 if (restoreSaved != 0) {
                                     if (lastAction == 1) {
                                         state = savedState;
-                                        this.a_4--;
+                                        this.errorCount--;
                                     }
                                     if (lastAction == 2) {
                                         state = savedState;
-                                        b = currentParseState;
-                                        this.a_4 = savedStackTop - 1;
+                                        pendingState = currentParseState;
+                                        this.errorCount = savedStackTop - 1;
                                         lookahead = -1;
                                         int unusedIndex = 0;
                                         lastAction = 0;
@@ -631,8 +631,8 @@ public class GrammarActions extends TCustomParser {
                     // syntax error: only the mssql vendor attempts recovery
                     errorPending = 0;
                     // Every vendor except mssql stops at the first syntax error with 10102.
-                    if (this.a != EDbVendor.dbvmssql) {
-                        a(state, lookahead, 10102);
+                    if (this.vendor != EDbVendor.dbvmssql) {
+                        reportSyntaxError(state, lookahead, 10102);
                         return 10102;
                     }
                     // After an error, errorFlag is 3 until a real token is shifted. A further
@@ -640,38 +640,38 @@ public class GrammarActions extends TCustomParser {
                     // 10004 at end of input.
                     if (errorFlag > 2) {
                         if (lookahead == 0) {
-                            d_3 = null;
+                            nextToken = null;
                             try {
-                                for (int top = this.a_4; top > 0; top--) {
-                                    if (this.a_3[top].a != null) {
-                                        d_3 = this.a_3[top].a;
+                                for (int top = this.errorCount; top > 0; top--) {
+                                    if (this.parseStates[top].currentToken != null) {
+                                        nextToken = this.parseStates[top].currentToken;
                                     }
                                 }
                             } finally {
-                                d_3 = null;
+                                nextToken = null;
                             }
-                            if (d_3 == null) {
-                                d_3 = sourcetokenlist.get(0);
+                            if (nextToken == null) {
+                                nextToken = sourcetokenlist.get(0);
                             }
-                            for (int posinlist = d_3.posinlist; posinlist < z; posinlist++) {
+                            for (int posinlist = nextToken.posinlist; posinlist < tokenPos; posinlist++) {
                                 sourcetokenlist.get(posinlist).tokenstatus = ETokenStatus.tssynataxerror;
                             }
-                            a(EErrorType.spfatalabort, "abort !!! error 1001", b_4.astext, b_4.lineNo, b_4.columnNo,
+                            reportError(EErrorType.spfatalabort, "abort !!! error 1001", errorToken.astext, errorToken.lineNo, errorToken.columnNo,
                                     10013);
                             return 10004;
                         }
                         lookahead = -1;
-                        A = z - 1;
-                        sourcetokenlist.get(z - 1).tokenstatus = ETokenStatus.tssynataxerror;
+                        markPos = tokenPos - 1;
+                        sourcetokenlist.get(tokenPos - 1).tokenstatus = ETokenStatus.tssynataxerror;
                         continue;
                     }
                     errorFlag = 3;
                     // 256 is the error token
-                    if (a(stateArr[this.a_4], 256, a_12) && (action = a_12[0]) < 0) {
+                    if (lookupAction(stateArr[this.errorCount], 256, pendingIndexes) && (action = pendingIndexes[0]) < 0) {
                         int canRecover = 0;
-                        int baseTop = this.a_4 - ruleLength[-action];
-                        if (b(stateArr[baseTop], ruleSymbols[-action], a_12)) {
-                            int gotoState = a_12[0];
+                        int baseTop = this.errorCount - ruleLength[-action];
+                        if (lookupGoto(stateArr[baseTop], ruleSymbols[-action], pendingIndexes)) {
+                            int gotoState = pendingIndexes[0];
                             if (defaultActions[gotoState] != 0) {
                                 canRecover = 1;
                             } else if (baseTop == 1) {
@@ -679,65 +679,65 @@ public class GrammarActions extends TCustomParser {
                             }
                         }
                         if (canRecover != 0) {
-                            a(state, lookahead, 10100);
+                            reportSyntaxError(state, lookahead, 10100);
                             // The current token is handed back by stepping z back one, and the
                             // reduce runs with the error token as lookahead.
-                            d_3 = sourcetokenlist.get(z - 1);
-                            z--;
+                            nextToken = sourcetokenlist.get(tokenPos - 1);
+                            tokenPos--;
                             lookahead = 256;
                             doReduce = 1;
                             break step;
                         }
                     }
-                    int oldTop = this.a_4;
+                    int oldTop = this.errorCount;
                     // pop states until one can shift the error token
-                    while (this.a_4 > 0 && (!a(stateArr[this.a_4], 256, a_12) || (action = a_12[0]) <= 0)) {
-                        this.a_4--;
+                    while (this.errorCount > 0 && (!lookupAction(stateArr[this.errorCount], 256, pendingIndexes) || (action = pendingIndexes[0]) <= 0)) {
+                        this.errorCount--;
                     }
-                    if (oldTop != this.a_4) {
-                        a(state, lookahead, 10101);
+                    if (oldTop != this.errorCount) {
+                        reportSyntaxError(state, lookahead, 10101);
                     }
-                    if (this.a_4 == 0) {
-                        a(EErrorType.spfatalerror, "error recover failed error", b_4.astext, b_4.lineNo, b_4.columnNo,
+                    if (this.errorCount == 0) {
+                        reportError(EErrorType.spfatalerror, "error recover failed error", errorToken.astext, errorToken.lineNo, errorToken.columnNo,
                                 10012);
-                        a(EErrorType.spfatalabort, "abort !!! error 1001", b_4.astext, b_4.lineNo, b_4.columnNo, 10013);
+                        reportError(EErrorType.spfatalabort, "abort !!! error 1001", errorToken.astext, errorToken.lineNo, errorToken.columnNo, 10013);
                         return 10003;
                     }
-                    d_3 = null;
+                    nextToken = null;
                     // Chooses where error marking starts: the last token read if nothing was
                     // popped, otherwise the first popped entry that holds a token, else the
                     // nearest earlier tokens not already marked.
-                    if (oldTop == this.a_4) {
-                        d_3 = sourcetokenlist.get(z - 1);
+                    if (oldTop == this.errorCount) {
+                        nextToken = sourcetokenlist.get(tokenPos - 1);
                     }
-                    if (d_3 == null) {
-                        for (int top = this.a_4 + 1; top < oldTop + 1; top++) {
-                            if (this.a_3[top].a != null) {
-                                d_3 = this.a_3[top].a;
+                    if (nextToken == null) {
+                        for (int top = this.errorCount + 1; top < oldTop + 1; top++) {
+                            if (this.parseStates[top].currentToken != null) {
+                                nextToken = this.parseStates[top].currentToken;
                                 break;
                             }
                         }
                     }
-                    if (d_3 == null) {
-                        for (int top = this.a_4; top > 0 && this.a_3[top].a == null; top--) {}
+                    if (nextToken == null) {
+                        for (int top = this.errorCount; top > 0 && this.parseStates[top].currentToken == null; top--) {}
                     }
-                    if (d_3 == null) {
-                        for (int pos = z - 1; pos >= 0
+                    if (nextToken == null) {
+                        for (int pos = tokenPos - 1; pos >= 0
                                 && sourcetokenlist.get(pos).tokenstatus != ETokenStatus.tssynataxerror; pos--) {
-                            d_3 = sourcetokenlist.get(pos);
+                            nextToken = sourcetokenlist.get(pos);
                         }
                     }
-                    if (d_3 != null) {
-                        for (int posinlist = d_3.posinlist; posinlist < z; posinlist++) {
+                    if (nextToken != null) {
+                        for (int posinlist = nextToken.posinlist; posinlist < tokenPos; posinlist++) {
                             if (sourcetokenlist.get(posinlist).tokenstatus != ETokenStatus.tssynataxerror) {
-                                d_3 = sourcetokenlist.get(posinlist);
+                                nextToken = sourcetokenlist.get(posinlist);
                                 break;
                             }
                         }
                     }
                     // Every token from that start up to z - 1 is marked as a syntax error.
-                    if (d_3 != null) {
-                        for (int posinlist = d_3.posinlist; posinlist < z; posinlist++) {
+                    if (nextToken != null) {
+                        for (int posinlist = nextToken.posinlist; posinlist < tokenPos; posinlist++) {
                             sourcetokenlist.get(posinlist).tokenstatus = ETokenStatus.tssynataxerror;
                         }
                     }
@@ -745,7 +745,7 @@ public class GrammarActions extends TCustomParser {
                     // pushState leaves the inner loop so the outer loop pushes this state.
                     state = action;
                     lookahead = -1;
-                    A = z - 1;
+                    markPos = tokenPos - 1;
                     pushState = 1;
                 }
                 if (pushState != 0) {
@@ -758,66 +758,66 @@ public class GrammarActions extends TCustomParser {
                     // retry path reads when lastAction is 1.
                     savedState = state;
                     lastAction = 1;
-                    savedStackTop = this.a_4;
-                    currentParseState = b;
+                    savedStackTop = this.errorCount;
+                    currentParseState = pendingState;
                     // Shifting any real token while errorFlag is raised counts down toward leaving
                     // error mode. The error token itself does not count.
                     if (errorFlag > 0 && lookahead != 256) {
-                        if (this.a == EDbVendor.dbvmssql) {
-                            this.y = z - 1;
+                        if (this.vendor == EDbVendor.dbvmssql) {
+                            this.lineCounter = tokenPos - 1;
                         }
                         errorFlag--;
                     }
                     state = action;
                     lookahead = -1;
-                    b = new b();
-                    b.a(a_2);
+                    pendingState = new ParseContext();
+                    pendingState.copyFrom(parseState);
                     if (YYGETTOK1 > 0) {
                         YYGETTOK1--;
                     }
-                    if (this.a == EDbVendor.dbvmssql) {
-                        A = z - 1;
-                        a_10 = b_4;
+                    if (this.vendor == EDbVendor.dbvmssql) {
+                        markPos = tokenPos - 1;
+                        firstToken = errorToken;
                     }
                     break;
                 }
                 if (doReduce != 0) {
                     doReduce = 0;
-                    if (this.a == EDbVendor.dbvmssql) {
-                        B = state;
-                        C = this.a_4;
-                        D = action;
+                    if (this.vendor == EDbVendor.dbvmssql) {
+                        flagsA = state;
+                        flagsB = this.errorCount;
+                        flagsC = action;
                     }
                     // x is cleared before the rule action runs. Any value left in it afterwards
                     // selects the outcome below: 1 accepts, 2 aborts with 10006, 3 fails with
                     // 10007.
-                    x = 0;
-                    b = new b();
-                    executeReduceAction(-action);
+                    savedPos = 0;
+                    pendingState = new ParseContext();
+                    onStateChange(-action);
                     lastAction = 2;
                     // Pops the rule's right-hand side, then takes the goto from the exposed state
                     // on the rule's left-hand symbol. Example: rule length 3 at top 7 leaves top
                     // 4, and the goto is taken from stateArr[4]. The outer loop then pushes the
                     // new state at 5.
-                    this.a_4 -= ruleLength[-action];
-                    if (b(stateArr[this.a_4], ruleSymbols[-action], a_12)) {
-                        action = a_12[0];
+                    this.errorCount -= ruleLength[-action];
+                    if (lookupGoto(stateArr[this.errorCount], ruleSymbols[-action], pendingIndexes)) {
+                        action = pendingIndexes[0];
                         state = action;
                     }
-                    switch (x) {
+                    switch (savedPos) {
                         case 1:
-                            if (this.a == EDbVendor.dbvmssql && errorFlag == 3) {
-                                for (int pos = this.y; pos < z; pos++) {}
+                            if (this.vendor == EDbVendor.dbvmssql && errorFlag == 3) {
+                                for (int pos = this.lineCounter; pos < tokenPos; pos++) {}
                             }
                             return 0;
                         case 2:
-                            a(EErrorType.spfatalerror, "yyfabort error 1004", b_4.astext, b_4.lineNo, b_4.columnNo,
+                            reportError(EErrorType.spfatalerror, "yyfabort error 1004", errorToken.astext, errorToken.lineNo, errorToken.columnNo,
                                     10015);
-                            a(EErrorType.spfatalabort, "abort !!! error 1001", b_4.astext, b_4.lineNo, b_4.columnNo,
+                            reportError(EErrorType.spfatalabort, "abort !!! error 1001", errorToken.astext, errorToken.lineNo, errorToken.columnNo,
                                     10014);
                             return 10006;
                         case 3:
-                            a(EErrorType.spfatalerror, "error failed error 1000", b_4.astext, b_4.lineNo, b_4.columnNo,
+                            reportError(EErrorType.spfatalerror, "error failed error 1000", errorToken.astext, errorToken.lineNo, errorToken.columnNo,
                                     10016);
                             return 10007;
                         default:
@@ -830,7 +830,7 @@ public class GrammarActions extends TCustomParser {
     }
 
     @Override
-    boolean b(int Next0, int yya_sym, int[] pv) {
+    public boolean lookupGoto(int Next0, int yya_sym, int[] pv) {
        int myNumber0 = gotoLowIndex[Next0];
        while (( myNumber0 <= gotoHighIndex[Next0])&& (gotoSymbols[myNumber0] != yya_sym)) {
          myNumber0++;
@@ -846,7 +846,7 @@ public class GrammarActions extends TCustomParser {
     }
 
     @Override
-    boolean a(int Next0, int yya_sym, int[] pv) {
+    public boolean lookupAction(int Next0, int yya_sym, int[] pv) {
 
        int myNumber2 = actionLowIndex[Next0];
 
@@ -875,6 +875,8 @@ public class GrammarActions extends TCustomParser {
      * they read values that belong to the surrounding rule.
      */
     void slotSW1(int ruleNumber) {
+        ParseContext context = pendingState;
+        int stackTop = errorCount;
         switch (ruleNumber) {
             case 1:
             {
@@ -1691,10 +1693,10 @@ public class GrammarActions extends TCustomParser {
                 // The CTE name here is a bare token, not a name node, so it is wrapped in an
                 // object name whose start and end are both that token. That gives the name a span
                 // of its own.
-                tempNode = nf.createObjectName(null, null, parseStates[stackTop-5].currentToken);
-                tempNode.setStartToken(parseStates[stackTop-5].currentToken);
-                tempNode.setEndToken(parseStates[stackTop-5].currentToken);
-                context.parseNode = nf.createNode(ENodeType.T_CTE.getId(), tempNode, parseStates[stackTop-0].parseNode);
+                startNode = nf.createObjectName(null, null, parseStates[stackTop-5].currentToken);
+                startNode.setStartToken(parseStates[stackTop-5].currentToken);
+                startNode.setEndToken(parseStates[stackTop-5].currentToken);
+                context.parseNode = nf.createNode(ENodeType.T_CTE.getId(), startNode, parseStates[stackTop-0].parseNode);
                 ((TCTE)context.parseNode).setColumnList((TObjectNameList)parseStates[stackTop-3].nodeList);
                 context.parseNode.setStartToken(parseStates[stackTop-5].currentToken);
                 context.parseNode.setEndToken(parseStates[stackTop-0].parseNode);
@@ -1877,11 +1879,11 @@ public class GrammarActions extends TCustomParser {
                 // Both operands arrive as value clauses rather than select nodes, so each one is
                 // wrapped in a fresh TSelectSqlNode before the two are joined under a third select
                 // node.
-                tempNode = nf.createNode(ENodeType.T_SelectSqlNode.getId());
-                ((TSelectSqlNode)tempNode).setValueClause((TValueClause)parseStates[stackTop-3].parseNode);
-                otherTempNode = nf.createNode(ENodeType.T_SelectSqlNode.getId());
-                ((TSelectSqlNode)otherTempNode).setValueClause((TValueClause)parseStates[stackTop-0].parseNode);
-                context.parseNode = nf.createNode(ENodeType.T_SelectSqlNode.getId(),tempNode,otherTempNode);
+                startNode = nf.createNode(ENodeType.T_SelectSqlNode.getId());
+                ((TSelectSqlNode)startNode).setValueClause((TValueClause)parseStates[stackTop-3].parseNode);
+                leftNode = nf.createNode(ENodeType.T_SelectSqlNode.getId());
+                ((TSelectSqlNode)leftNode).setValueClause((TValueClause)parseStates[stackTop-0].parseNode);
+                context.parseNode = nf.createNode(ENodeType.T_SelectSqlNode.getId(),startNode,leftNode);
                 // A null token in the optional slot just before the right operand selects the
                 // first code of the pair (7), and a present token selects the second (8). Cases
                 // 159 to 162 follow the same rule with the pairs 3/4 and 1/2.
@@ -1897,11 +1899,11 @@ public class GrammarActions extends TCustomParser {
                 break;
             case 159:
             {
-                tempNode = nf.createNode(ENodeType.T_SelectSqlNode.getId());
-                ((TSelectSqlNode)tempNode).setValueClause((TValueClause)parseStates[stackTop-3].parseNode);
-                otherTempNode = nf.createNode(ENodeType.T_SelectSqlNode.getId());
-                ((TSelectSqlNode)otherTempNode).setValueClause((TValueClause)parseStates[stackTop-0].parseNode);
-                context.parseNode = nf.createNode(ENodeType.T_SelectSqlNode.getId(),tempNode,otherTempNode);
+                startNode = nf.createNode(ENodeType.T_SelectSqlNode.getId());
+                ((TSelectSqlNode)startNode).setValueClause((TValueClause)parseStates[stackTop-3].parseNode);
+                leftNode = nf.createNode(ENodeType.T_SelectSqlNode.getId());
+                ((TSelectSqlNode)leftNode).setValueClause((TValueClause)parseStates[stackTop-0].parseNode);
+                context.parseNode = nf.createNode(ENodeType.T_SelectSqlNode.getId(),startNode,leftNode);
                 if (parseStates[stackTop-1].currentToken == null){
                     ((TSelectSqlNode)(context.parseNode)).setSetOperator(3);
                 }else{
@@ -1914,11 +1916,11 @@ public class GrammarActions extends TCustomParser {
                 break;
             case 160:
             {
-                tempNode = nf.createNode(ENodeType.T_SelectSqlNode.getId());
-                ((TSelectSqlNode)tempNode).setValueClause((TValueClause)parseStates[stackTop-3].parseNode);
-                otherTempNode = nf.createNode(ENodeType.T_SelectSqlNode.getId());
-                ((TSelectSqlNode)otherTempNode).setValueClause((TValueClause)parseStates[stackTop-0].parseNode);
-                context.parseNode = nf.createNode(ENodeType.T_SelectSqlNode.getId(),tempNode,otherTempNode);
+                startNode = nf.createNode(ENodeType.T_SelectSqlNode.getId());
+                ((TSelectSqlNode)startNode).setValueClause((TValueClause)parseStates[stackTop-3].parseNode);
+                leftNode = nf.createNode(ENodeType.T_SelectSqlNode.getId());
+                ((TSelectSqlNode)leftNode).setValueClause((TValueClause)parseStates[stackTop-0].parseNode);
+                context.parseNode = nf.createNode(ENodeType.T_SelectSqlNode.getId(),startNode,leftNode);
                 if (parseStates[stackTop-1].currentToken == null){
                     ((TSelectSqlNode)(context.parseNode)).setSetOperator(1);
                 }else{
@@ -1931,11 +1933,11 @@ public class GrammarActions extends TCustomParser {
                 break;
             case 161:
             {
-                tempNode = nf.createNode(ENodeType.T_SelectSqlNode.getId());
-                ((TSelectSqlNode)tempNode).setValueClause((TValueClause)parseStates[stackTop-0].parseNode);
+                startNode = nf.createNode(ENodeType.T_SelectSqlNode.getId());
+                ((TSelectSqlNode)startNode).setValueClause((TValueClause)parseStates[stackTop-0].parseNode);
                 // Here only the right operand is wrapped. The left operand at stackTop-3 is
                 // already a select node and is used as it is.
-                context.parseNode = nf.createNode(ENodeType.T_SelectSqlNode.getId(),parseStates[stackTop-3].parseNode,tempNode);
+                context.parseNode = nf.createNode(ENodeType.T_SelectSqlNode.getId(),parseStates[stackTop-3].parseNode,startNode);
                 if (parseStates[stackTop-1].currentToken == null){
                     ((TSelectSqlNode)(context.parseNode)).setSetOperator(1);
                 }else{
@@ -1950,9 +1952,9 @@ public class GrammarActions extends TCustomParser {
             {
                 // Here only the left value clause is wrapped. The right operand at stackTop-1 is
                 // already a select node.
-                tempNode = nf.createNode(ENodeType.T_SelectSqlNode.getId());
-                ((TSelectSqlNode)tempNode).setValueClause((TValueClause)parseStates[stackTop-4].parseNode);
-                context.parseNode = nf.createNode(ENodeType.T_SelectSqlNode.getId(),tempNode,parseStates[stackTop-1].parseNode);
+                startNode = nf.createNode(ENodeType.T_SelectSqlNode.getId());
+                ((TSelectSqlNode)startNode).setValueClause((TValueClause)parseStates[stackTop-4].parseNode);
+                context.parseNode = nf.createNode(ENodeType.T_SelectSqlNode.getId(),startNode,parseStates[stackTop-1].parseNode);
                 if (parseStates[stackTop-2].currentToken == null){
                     ((TSelectSqlNode)(context.parseNode)).setSetOperator(1);
                 }else{
@@ -1985,6 +1987,7 @@ public class GrammarActions extends TCustomParser {
      * errorCount-4 to errorCount-0. Rule numbers not handled here leave context untouched.
      */
     void slotSW163(int eleSet) {
+        ParseContext context = pendingState;
         // @formatter:off
         switch (eleSet){
             case 163:	{
@@ -3836,6 +3839,7 @@ public class GrammarActions extends TCustomParser {
 	 */
 	void slotSW407(int ruleNumber)
 	{
+		ParseContext context = pendingState;
 		// Right-hand symbols are read from parseStates by counting back from errorCount.
 		// errorCount - 0 is the last symbol of the rule, and errorCount - n is the symbol n places
 		// before it. For an eight-symbol rule with errorCount at 20, the first symbol is
@@ -5227,6 +5231,7 @@ public class GrammarActions extends TCustomParser {
 
     // Reduce actions: builds the parse-tree node for the grammar rule just reduced.
     void slotSW540(int ruleNo) {
+		ParseContext context = pendingState;
 		// Each case reads the rule's right-hand symbols as parseStates[errorCount - k]. Offset 0
 		// is the rightmost symbol, and each larger k is one symbol further left. The largest
 		// offset used for the start token, plus one, is therefore the length of the rule being
@@ -5962,6 +5967,7 @@ public class GrammarActions extends TCustomParser {
  */
     // Builds the parse tree node for the reduced grammar rule from the values on the parser stack.
     void slotSW672(int ruleNo) {
+            ParseContext context = pendingState;
             // Stack convention for every case: parseStates[errorCount - 0] is the rightmost symbol
             // of the rule, and errorCount - k is k places to its left. The largest offset used for
             // the start token is the rule length minus one. For example, case 738 starts at
@@ -6704,6 +6710,7 @@ context.parseNode.setEndToken(parseStates[errorCount - 0].currentToken);
     // Reduce actions for grammar rules 799 to 929: builds the node of the reduced rule
     // from the entries on top of the parse stack.
     void slotSW799(int ruleIndex) {
+        ParseContext parseContext = pendingState;
         // Every case uses one index rule: parseStates[errorCount - k] is the entry k places below
         // the top. Offset 0 is the rightmost symbol of the rule and the largest offset used is its
         // leftmost, so a five-symbol rule reads offsets 4 down to 0. There is no default branch,
@@ -7580,6 +7587,7 @@ context.parseNode.setEndToken(parseStates[errorCount - 0].currentToken);
 	 * untouched.
 	 */
 	void slotSW930(int ruleNumber) {
+ParseContext context = pendingState;
 switch (ruleNumber)
 {
 case 930:
@@ -8305,6 +8313,7 @@ case 1059:
 	// Semantic actions run when grammar rules 1060 to 1197 are reduced.
 	void slotSW1060(int actionId)
 	{
+		ParseContext context = pendingState;
 		// Offsets count back from errorCount. Offset 0 is the rightmost symbol of the rule and the
 		// largest offset is the leftmost, which is why start tokens use the largest offset and end
 		// tokens use offset 0. Ids with no case, such as 1142 or 1146, fall through to default and
@@ -9108,6 +9117,7 @@ case 1059:
      * case, such as 1268, 1269 and 1329, fall through to default and leave pendingState as it was.
      */
     void slotSW1198(int ruleNumber) {
+        int stackTop = errorCount;
         switch (ruleNumber) {
             case 1198:
                 // The tokens at stackTop - 4, stackTop - 2 and stackTop become the three parts of
@@ -9850,6 +9860,7 @@ case 1059:
 
     // Semantic actions run when the parser reduces by the given rule.
     void slotSW1343(int ruleNumber) {
+        ParseContext parseContext = pendingState;
         // parseStates[errorCount - k] is the k-th symbol counted back from the last symbol of the
         // rule being reduced, so offset 0 is always the rightmost symbol. For a rule of four
         // symbols, offsets 3, 2, 1 and 0 name them left to right. The largest offset a case uses
@@ -10519,14 +10530,14 @@ case 1059:
                 // The function call is wrapped twice: first into a function expression, then into
                 // a basic statement. The expression is kept in the expressionNode field, so each
                 // reduce of this rule overwrites it.
-                expressionNode = nf.createExpression(EExpressionType.function_t);
-                ((TExpression) expressionNode).setFunctionCall((TFunctionCall) parseStates[errorCount - 0].parseNode);
-                ((TExpression) expressionNode).setStartToken((TFunctionCall) parseStates[errorCount - 0].parseNode);
-                ((TExpression) expressionNode).setEndToken((TFunctionCall) parseStates[errorCount - 0].parseNode);
+                startNode = nf.createExpression(EExpressionType.function_t);
+                ((TExpression) startNode).setFunctionCall((TFunctionCall) parseStates[errorCount - 0].parseNode);
+                ((TExpression) startNode).setStartToken((TFunctionCall) parseStates[errorCount - 0].parseNode);
+                ((TExpression) startNode).setEndToken((TFunctionCall) parseStates[errorCount - 0].parseNode);
                 // The statement's span is taken from the function call at offset 0, the same as
                 // the expression inside it.
                 parseContext.parseNode = nf.createNode(ENodeType.T_BasicStmt.getId()
-                        , expressionNode);
+                        , startNode);
                 parseContext.parseNode.setStartToken(parseStates[errorCount - 0].parseNode);
                 parseContext.parseNode.setEndToken(parseStates[errorCount - 0].parseNode);
             }
@@ -10959,712 +10970,712 @@ case 1059:
     void slotSW1485(int rule){
         switch(rule){
             case 1485: //rule1485
-                b.a_3 = null;
+                pendingState.parseNode = null;
                 break;
             case 1486: //rule1486
-                b.a_3 = nf.createNode(ENodeType.T_StubStmtSqlNode.getId(), a_3[a_4-0].a_3);
-                ((TStubStmtSqlNode)(TStubStmtSqlNode)b.a_3).setSqlStatementType(ESqlStatementType.sstdb2call);
-                b.a_3.setStartToken(a_3[a_4-1].a);
-                b.a_3.setEndToken(a_3[a_4-0].a_3);
+                pendingState.parseNode = nf.createNode(ENodeType.T_StubStmtSqlNode.getId(), parseStates[errorCount-0].parseNode);
+                ((TStubStmtSqlNode)(TStubStmtSqlNode)pendingState.parseNode).setSqlStatementType(ESqlStatementType.sstdb2call);
+                pendingState.parseNode.setStartToken(parseStates[errorCount-1].currentToken);
+                pendingState.parseNode.setEndToken(parseStates[errorCount-0].parseNode);
                 break;
             case 1487: //rule1487
-                b.a_3 = nf.createNode(ENodeType.T_StubStmtSqlNode.getId(), a_3[a_4-2].a_3);
-                ((TStubStmtSqlNode)(TStubStmtSqlNode)b.a_3).setSqlStatementType(ESqlStatementType.sstdb2call);
-                b.a_3.setStartToken(a_3[a_4-3].a);
-                b.a_3.setEndToken(a_3[a_4-0].a);
+                pendingState.parseNode = nf.createNode(ENodeType.T_StubStmtSqlNode.getId(), parseStates[errorCount-2].parseNode);
+                ((TStubStmtSqlNode)(TStubStmtSqlNode)pendingState.parseNode).setSqlStatementType(ESqlStatementType.sstdb2call);
+                pendingState.parseNode.setStartToken(parseStates[errorCount-3].currentToken);
+                pendingState.parseNode.setEndToken(parseStates[errorCount-0].currentToken);
                 break;
             case 1488: //rule1488
-                b.a_3 = nf.createNode(ENodeType.T_StubStmtSqlNode.getId(), a_3[a_4-3].a_3, a_3[a_4-1].a_3);
-                ((TStubStmtSqlNode)(TStubStmtSqlNode)b.a_3).setSqlStatementType(ESqlStatementType.sstdb2call);
-                b.a_3.setStartToken(a_3[a_4-4].a);
-                b.a_3.setEndToken(a_3[a_4-0].a);
+                pendingState.parseNode = nf.createNode(ENodeType.T_StubStmtSqlNode.getId(), parseStates[errorCount-3].parseNode, parseStates[errorCount-1].parseNode);
+                ((TStubStmtSqlNode)(TStubStmtSqlNode)pendingState.parseNode).setSqlStatementType(ESqlStatementType.sstdb2call);
+                pendingState.parseNode.setStartToken(parseStates[errorCount-4].currentToken);
+                pendingState.parseNode.setEndToken(parseStates[errorCount-0].currentToken);
                 break;
             case 1489: //rule1489
                 // The three node arguments come from offsets 7, 5 and 3. The last one reads the
                 // a_2 field, while the others read a_3.
-                b.a_3 = nf.createNode(ENodeType.T_ForSqlNode.getId(),a_3[a_4-7].a_3,a_3[a_4-5].a_3,a_3[a_4-3].a_2);
-                b.a_3.setStartToken(a_3[a_4-8].a);
+                pendingState.parseNode = nf.createNode(ENodeType.T_ForSqlNode.getId(),parseStates[errorCount-7].parseNode,parseStates[errorCount-5].parseNode,parseStates[errorCount-3].nodeList);
+                pendingState.parseNode.setStartToken(parseStates[errorCount-8].currentToken);
                 // This second call runs with offset 9, left of offset 8, so it is the last start
                 // token set. The same pattern recurs in the end-token calls below: offset 0 is set
                 // after offset 1.
-                b.a_3.setStartToken(a_3[a_4-9].a);
-                b.a_3.setEndToken(a_3[a_4-1].a);
-                b.a_3.setEndToken(a_3[a_4-0].a);
+                pendingState.parseNode.setStartToken(parseStates[errorCount-9].currentToken);
+                pendingState.parseNode.setEndToken(parseStates[errorCount-1].currentToken);
+                pendingState.parseNode.setEndToken(parseStates[errorCount-0].currentToken);
                 break;
             case 1490: //rule1490
                 // The layout is like rule 1489, but the first argument sits at offset 10. That
                 // leaves room for the cursor name at offset 8, which is set on the next line.
-                b.a_3 = nf.createNode(ENodeType.T_ForSqlNode.getId(),a_3[a_4-10].a_3,a_3[a_4-5].a_3,a_3[a_4-3].a_2);
-                ((TForSqlNode)b.a_3).setCursorName((TObjectName)a_3[a_4-8].a_3);
-                b.a_3.setStartToken(a_3[a_4-11].a);
-                b.a_3.setStartToken(a_3[a_4-12].a);
-                b.a_3.setEndToken(a_3[a_4-1].a);
-                b.a_3.setEndToken(a_3[a_4-0].a);
+                pendingState.parseNode = nf.createNode(ENodeType.T_ForSqlNode.getId(),parseStates[errorCount-10].parseNode,parseStates[errorCount-5].parseNode,parseStates[errorCount-3].nodeList);
+                ((TForSqlNode)pendingState.parseNode).setCursorName((TObjectName)parseStates[errorCount-8].parseNode);
+                pendingState.parseNode.setStartToken(parseStates[errorCount-11].currentToken);
+                pendingState.parseNode.setStartToken(parseStates[errorCount-12].currentToken);
+                pendingState.parseNode.setEndToken(parseStates[errorCount-1].currentToken);
+                pendingState.parseNode.setEndToken(parseStates[errorCount-0].currentToken);
                 break;
             case 1491: //rule1491
                 // The first argument moves to offset 12 and the cursor name to offset 10. The span
                 // then starts at offset 14.
-                b.a_3 = nf.createNode(ENodeType.T_ForSqlNode.getId(),a_3[a_4-12].a_3,a_3[a_4-5].a_3,a_3[a_4-3].a_2);
-                ((TForSqlNode)b.a_3).setCursorName((TObjectName)a_3[a_4-10].a_3);
-                b.a_3.setStartToken(a_3[a_4-13].a);
-                b.a_3.setStartToken(a_3[a_4-14].a);
-                b.a_3.setEndToken(a_3[a_4-1].a);
-                b.a_3.setEndToken(a_3[a_4-0].a);
+                pendingState.parseNode = nf.createNode(ENodeType.T_ForSqlNode.getId(),parseStates[errorCount-12].parseNode,parseStates[errorCount-5].parseNode,parseStates[errorCount-3].nodeList);
+                ((TForSqlNode)pendingState.parseNode).setCursorName((TObjectName)parseStates[errorCount-10].parseNode);
+                pendingState.parseNode.setStartToken(parseStates[errorCount-13].currentToken);
+                pendingState.parseNode.setStartToken(parseStates[errorCount-14].currentToken);
+                pendingState.parseNode.setEndToken(parseStates[errorCount-1].currentToken);
+                pendingState.parseNode.setEndToken(parseStates[errorCount-0].currentToken);
                 break;
             case 1492: //rule1492
                 // The cursor name set next reads the same entry, offset 7, that is passed here as
                 // the first argument.
-                b.a_3 = nf.createNode(ENodeType.T_ForSqlNode.getId(),a_3[a_4-7].a_3,a_3[a_4-5].a_3,a_3[a_4-3].a_2);
-                ((TForSqlNode)b.a_3).setCursorName((TObjectName)a_3[a_4-7].a_3);
-                b.a_3.setStartToken(a_3[a_4-8].a);
-                b.a_3.setStartToken(a_3[a_4-9].a);
-                b.a_3.setEndToken(a_3[a_4-1].a);
-                b.a_3.setEndToken(a_3[a_4-0].a);
+                pendingState.parseNode = nf.createNode(ENodeType.T_ForSqlNode.getId(),parseStates[errorCount-7].parseNode,parseStates[errorCount-5].parseNode,parseStates[errorCount-3].nodeList);
+                ((TForSqlNode)pendingState.parseNode).setCursorName((TObjectName)parseStates[errorCount-7].parseNode);
+                pendingState.parseNode.setStartToken(parseStates[errorCount-8].currentToken);
+                pendingState.parseNode.setStartToken(parseStates[errorCount-9].currentToken);
+                pendingState.parseNode.setEndToken(parseStates[errorCount-1].currentToken);
+                pendingState.parseNode.setEndToken(parseStates[errorCount-0].currentToken);
                 break;
             case 1493: //rule1493
                 // The branch slots are passed as null and then filled by the setters that follow.
                 // The else-if list may be null when rule 1501 produced it.
-                b.a_3 = nf.createNode(ENodeType.T_IfSqlNode.getId(),a_3[a_4-6].a_3,null,null);
-                ((TIfSqlNode)b.a_3).setThenStmts((TStatementListSqlNode)a_3[a_4-4].a_2);
-                ((TIfSqlNode)b.a_3).setElseIfList((TElseIfSqlNodeList)a_3[a_4-3].a_2);
-                ((TIfSqlNode)b.a_3).setElseStmts((TStatementListSqlNode)a_3[a_4-2].a_3);
-                b.a_3.setStartToken(a_3[a_4-7].a);
-                b.a_3.setEndToken(a_3[a_4-0].a);
+                pendingState.parseNode = nf.createNode(ENodeType.T_IfSqlNode.getId(),parseStates[errorCount-6].parseNode,null,null);
+                ((TIfSqlNode)pendingState.parseNode).setThenStmts((TStatementListSqlNode)parseStates[errorCount-4].nodeList);
+                ((TIfSqlNode)pendingState.parseNode).setElseIfList((TElseIfSqlNodeList)parseStates[errorCount-3].nodeList);
+                ((TIfSqlNode)pendingState.parseNode).setElseStmts((TStatementListSqlNode)parseStates[errorCount-2].parseNode);
+                pendingState.parseNode.setStartToken(parseStates[errorCount-7].currentToken);
+                pendingState.parseNode.setEndToken(parseStates[errorCount-0].currentToken);
                 break;
             case 1494: //rule1494
                 // Only the condition is kept. No then, else-if or else statements are attached, so
                 // all three stay null.
-                b.a_3 = nf.createNode(ENodeType.T_IfSqlNode.getId(),a_3[a_4-6].a_3,null,null);
-                b.a_3.setStartToken(a_3[a_4-7].a);
-                b.a_3.setEndToken(a_3[a_4-0].a);
+                pendingState.parseNode = nf.createNode(ENodeType.T_IfSqlNode.getId(),parseStates[errorCount-6].parseNode,null,null);
+                pendingState.parseNode.setStartToken(parseStates[errorCount-7].currentToken);
+                pendingState.parseNode.setEndToken(parseStates[errorCount-0].currentToken);
                 break;
             case 1495: //rule1495
                 // Like rule 1494, but the condition is one position closer, at offset 5, and the
                 // span starts at offset 6.
-                b.a_3 = nf.createNode(ENodeType.T_IfSqlNode.getId(),a_3[a_4-5].a_3,null,null);
-                b.a_3.setStartToken(a_3[a_4-6].a);
-                b.a_3.setEndToken(a_3[a_4-0].a);
+                pendingState.parseNode = nf.createNode(ENodeType.T_IfSqlNode.getId(),parseStates[errorCount-5].parseNode,null,null);
+                pendingState.parseNode.setStartToken(parseStates[errorCount-6].currentToken);
+                pendingState.parseNode.setEndToken(parseStates[errorCount-0].currentToken);
                 break;
             case 1496: //rule1496
                 // Passes offset 1, not offset 0 as rules 1500 and 1516 do.
-                b.a(a_3[a_4-1]);
+                pendingState.copyFrom(parseStates[errorCount-1]);
                 break;
             case 1497: //rule1497
                 // Rules 1497 to 1499 share the statement list at offset 2. They differ only in how
                 // far left the start token lies: offsets 4, 5 and 6.
-                b.a_3 = nf.createNode(ENodeType.T_BlockSqlNode.getId(),a_3[a_4-2].a_2);
-                b.a_3.setStartToken(a_3[a_4-4].a);
-                b.a_3.setEndToken(a_3[a_4-1].a);
-                b.a_3.setEndToken(a_3[a_4-0].a); 
+                pendingState.parseNode = nf.createNode(ENodeType.T_BlockSqlNode.getId(),parseStates[errorCount-2].nodeList);
+                pendingState.parseNode.setStartToken(parseStates[errorCount-4].currentToken);
+                pendingState.parseNode.setEndToken(parseStates[errorCount-1].currentToken);
+                pendingState.parseNode.setEndToken(parseStates[errorCount-0].currentToken); 
                 break;
             case 1498: //rule1498
-                b.a_3 = nf.createNode(ENodeType.T_BlockSqlNode.getId(),a_3[a_4-2].a_2);
-                b.a_3.setStartToken(a_3[a_4-5].a);
-                b.a_3.setEndToken(a_3[a_4-1].a);
-                b.a_3.setEndToken(a_3[a_4-0].a); 
+                pendingState.parseNode = nf.createNode(ENodeType.T_BlockSqlNode.getId(),parseStates[errorCount-2].nodeList);
+                pendingState.parseNode.setStartToken(parseStates[errorCount-5].currentToken);
+                pendingState.parseNode.setEndToken(parseStates[errorCount-1].currentToken);
+                pendingState.parseNode.setEndToken(parseStates[errorCount-0].currentToken); 
                 break;
             case 1499: //rule1499
-                b.a_3 = nf.createNode(ENodeType.T_BlockSqlNode.getId(),a_3[a_4-2].a_2);
-                b.a_3.setStartToken(a_3[a_4-6].a);
-                b.a_3.setEndToken(a_3[a_4-1].a);
-                b.a_3.setEndToken(a_3[a_4-0].a); 
+                pendingState.parseNode = nf.createNode(ENodeType.T_BlockSqlNode.getId(),parseStates[errorCount-2].nodeList);
+                pendingState.parseNode.setStartToken(parseStates[errorCount-6].currentToken);
+                pendingState.parseNode.setEndToken(parseStates[errorCount-1].currentToken);
+                pendingState.parseNode.setEndToken(parseStates[errorCount-0].currentToken); 
                 break;
             case 1500: //rule1500
-                b.a(a_3[a_4-0]);
+                pendingState.copyFrom(parseStates[errorCount-0]);
                 break;
             case 1501: //rule1501
                 // An empty else-if list is represented as null, not as an empty list.
-                b.a_2 = null;
+                pendingState.nodeList = null;
                 break;
             case 1502: //rule1502
-                ((TElseIfSqlNodeList)a_3[a_4-1].a_2).addElseIf((TElseIfSqlNode)a_3[a_4-0].a_3);
-                b.a_2 = a_3[a_4-1].a_2;
+                ((TElseIfSqlNodeList)parseStates[errorCount-1].nodeList).addElseIf((TElseIfSqlNode)parseStates[errorCount-0].parseNode);
+                pendingState.nodeList = parseStates[errorCount-1].nodeList;
                 break;
             case 1503: //rule1503
                 // Starts a new list holding its first element. Later items are added by rule 1502.
-                b.a_2 = (TElseIfSqlNodeList)nf.createNode(ENodeType.T_ElseIfSqlNodeList.getId(),(TElseIfSqlNode)a_3[a_4-0].a_3);
+                pendingState.nodeList = (TElseIfSqlNodeList)nf.createNode(ENodeType.T_ElseIfSqlNodeList.getId(),(TElseIfSqlNode)parseStates[errorCount-0].parseNode);
                 break;
             case 1504: //rule1504
                 // Condition comes from offset 2, statements from the a_2 field of offset 0. No
                 // token span is set for this node.
-                b.a_3 = nf.createNode(ENodeType.T_ElseIfSqlNode.getId(),a_3[a_4-2].a_3,a_3[a_4-0].a_2);
+                pendingState.parseNode = nf.createNode(ENodeType.T_ElseIfSqlNode.getId(),parseStates[errorCount-2].parseNode,parseStates[errorCount-0].nodeList);
                 break;
             case 1505: //rule1505
                 // Only the condition, at offset 1, is kept. The statement slot is null.
-                b.a_3 = nf.createNode(ENodeType.T_ElseIfSqlNode.getId(),a_3[a_4-1].a_3,null);
+                pendingState.parseNode = nf.createNode(ENodeType.T_ElseIfSqlNode.getId(),parseStates[errorCount-1].parseNode,null);
                 break;
             case 1506: //rule1506
                 // Copies the a_2 field of offset 0 into b.a_3, moving the value from one field to
                 // the other.
-                b.a_3 = a_3[a_4-0].a_2;
+                pendingState.parseNode = parseStates[errorCount-0].nodeList;
                 break;
             case 1507: //rule1507
-                b.a_3 = null;
+                pendingState.parseNode = null;
                 break;
             case 1508: //rule1508
-                b.a_3 = null;
+                pendingState.parseNode = null;
                 break;
             case 1509: //rule1509
-                b.a_3 = nf.createNode(ENodeType.T_StubStmtSqlNode.getId(), a_3[a_4-0].a_3);
-                ((TStubStmtSqlNode)(TStubStmtSqlNode)b.a_3).setSqlStatementType(ESqlStatementType.sstdb2iterate);
-                b.a_3.setStartToken(a_3[a_4-1].a);
-                b.a_3.setEndToken(a_3[a_4-0].a_3);
+                pendingState.parseNode = nf.createNode(ENodeType.T_StubStmtSqlNode.getId(), parseStates[errorCount-0].parseNode);
+                ((TStubStmtSqlNode)(TStubStmtSqlNode)pendingState.parseNode).setSqlStatementType(ESqlStatementType.sstdb2iterate);
+                pendingState.parseNode.setStartToken(parseStates[errorCount-1].currentToken);
+                pendingState.parseNode.setEndToken(parseStates[errorCount-0].parseNode);
                 break;
             case 1510: //rule1510
-                b.a_3 = nf.createNode(ENodeType.T_StubStmtSqlNode.getId(), a_3[a_4-0].a_3);
-                ((TStubStmtSqlNode)(TStubStmtSqlNode)b.a_3).setSqlStatementType(ESqlStatementType.sstdb2leave);
-                b.a_3.setStartToken(a_3[a_4-1].a);
-                b.a_3.setEndToken(a_3[a_4-0].a_3);
+                pendingState.parseNode = nf.createNode(ENodeType.T_StubStmtSqlNode.getId(), parseStates[errorCount-0].parseNode);
+                ((TStubStmtSqlNode)(TStubStmtSqlNode)pendingState.parseNode).setSqlStatementType(ESqlStatementType.sstdb2leave);
+                pendingState.parseNode.setStartToken(parseStates[errorCount-1].currentToken);
+                pendingState.parseNode.setEndToken(parseStates[errorCount-0].parseNode);
                 break;
             case 1511: //rule1511
                 // The signal value is a constant at offset 1, wrapped as a simple expression. The
                 // trailing part at offset 0 is passed as is.
-                b.a_3 = nf.createNode(ENodeType.T_SignalSqlNode.getId(), nf.createSimpleExpression((TConstant)a_3[a_4-1].a_3), a_3[a_4-0].a_3);
-                b.a_3.setStartToken(a_3[a_4-3].a);
-                b.a_3.setEndToken(a_3[a_4-1].a_3);
+                pendingState.parseNode = nf.createNode(ENodeType.T_SignalSqlNode.getId(), nf.createSimpleExpression((TConstant)parseStates[errorCount-1].parseNode), parseStates[errorCount-0].parseNode);
+                pendingState.parseNode.setStartToken(parseStates[errorCount-3].currentToken);
+                pendingState.parseNode.setEndToken(parseStates[errorCount-1].parseNode);
                 // This later call wins over the previous one, so the span ends on offset 0, not
                 // offset 1.
-                b.a_3.setEndToken(a_3[a_4-0].a_3);
+                pendingState.parseNode.setEndToken(parseStates[errorCount-0].parseNode);
                 break;
             case 1512: //rule1512
-                b.a_3 = nf.createNode(ENodeType.T_SignalSqlNode.getId(), nf.createSimpleExpression((TConstant)a_3[a_4-1].a_3), a_3[a_4-0].a_3);
+                pendingState.parseNode = nf.createNode(ENodeType.T_SignalSqlNode.getId(), nf.createSimpleExpression((TConstant)parseStates[errorCount-1].parseNode), parseStates[errorCount-0].parseNode);
                 // Same as rule 1511, but the start token is one position further left, at offset
                 // 4.
-                b.a_3.setStartToken(a_3[a_4-4].a);
-                b.a_3.setEndToken(a_3[a_4-1].a_3);
-                b.a_3.setEndToken(a_3[a_4-0].a_3);
+                pendingState.parseNode.setStartToken(parseStates[errorCount-4].currentToken);
+                pendingState.parseNode.setEndToken(parseStates[errorCount-1].parseNode);
+                pendingState.parseNode.setEndToken(parseStates[errorCount-0].parseNode);
                 break;
             case 1513: //rule1513
                 // Here offset 1 is used through its a field, not as a constant node. It is wrapped
                 // directly into a simple expression.
-                b.a_3 = nf.createNode(ENodeType.T_SignalSqlNode.getId(), nf.createSimpleExpression(a_3[a_4-1].a), a_3[a_4-0].a_3);
-                b.a_3.setStartToken(a_3[a_4-4].a);
-                b.a_3.setEndToken(a_3[a_4-1].a);
-                b.a_3.setEndToken(a_3[a_4-0].a_3);
+                pendingState.parseNode = nf.createNode(ENodeType.T_SignalSqlNode.getId(), nf.createSimpleExpression(parseStates[errorCount-1].currentToken), parseStates[errorCount-0].parseNode);
+                pendingState.parseNode.setStartToken(parseStates[errorCount-4].currentToken);
+                pendingState.parseNode.setEndToken(parseStates[errorCount-1].currentToken);
+                pendingState.parseNode.setEndToken(parseStates[errorCount-0].parseNode);
                 break;
             case 1514: //rule1514
                 // The signal target is a plain name built from the token at offset 1, not an
                 // expression.
-                b.a_3 = nf.createNode(ENodeType.T_SignalSqlNode.getId(), nf.createObjectName(null,null,a_3[a_4-1].a), a_3[a_4-0].a_3);
-                b.a_3.setStartToken(a_3[a_4-2].a);
-                b.a_3.setEndToken(a_3[a_4-1].a);
-                b.a_3.setEndToken(a_3[a_4-0].a_3);
+                pendingState.parseNode = nf.createNode(ENodeType.T_SignalSqlNode.getId(), nf.createObjectName(null,null,parseStates[errorCount-1].currentToken), parseStates[errorCount-0].parseNode);
+                pendingState.parseNode.setStartToken(parseStates[errorCount-2].currentToken);
+                pendingState.parseNode.setEndToken(parseStates[errorCount-1].currentToken);
+                pendingState.parseNode.setEndToken(parseStates[errorCount-0].parseNode);
                 break;
             case 1515: //rule1515
                 // A signal with no arguments. Start and end are the same single token.
-                b.a_3 = nf.createNode(ENodeType.T_SignalSqlNode.getId());
-                b.a_3.setStartToken(a_3[a_4-0].a);
-                b.a_3.setEndToken(a_3[a_4-0].a);
+                pendingState.parseNode = nf.createNode(ENodeType.T_SignalSqlNode.getId());
+                pendingState.parseNode.setStartToken(parseStates[errorCount-0].currentToken);
+                pendingState.parseNode.setEndToken(parseStates[errorCount-0].currentToken);
                 break;
             case 1516: //rule1516
-                b.a(a_3[a_4-0]);
+                pendingState.copyFrom(parseStates[errorCount-0]);
                 break;
             case 1517: //rule1517
-                b.a(a_3[a_4-0]);
+                pendingState.copyFrom(parseStates[errorCount-0]);
                 break;
             case 1518: //rule1518
                 // Operator token at offset 1, left side built from the token at offset 2, right
                 // side the expression at offset 0. a_9 holds the expression so its span can be set
                 // before it is wrapped into a one-element list.
-                a_9 = nf.createNode(ENodeType.T_Expression.getId(), EExpressionType.assignment_t, a_3[a_4-1].a, nf.createSimpleExpression(a_3[a_4-2].a),(TExpression)a_3[a_4-0].a_3);
-                a_9.setStartToken(a_3[a_4-2].a);
-                a_9.setEndToken(a_3[a_4-0].a_3);
-                b.a_3 = (TExpressionList)nf.createNode(ENodeType.T_ExpressionList.getId(), (TExpression)a_9);
+                startNode = nf.createNode(ENodeType.T_Expression.getId(), EExpressionType.assignment_t, parseStates[errorCount-1].currentToken, nf.createSimpleExpression(parseStates[errorCount-2].currentToken),(TExpression)parseStates[errorCount-0].parseNode);
+                startNode.setStartToken(parseStates[errorCount-2].currentToken);
+                startNode.setEndToken(parseStates[errorCount-0].parseNode);
+                pendingState.parseNode = (TExpressionList)nf.createNode(ENodeType.T_ExpressionList.getId(), (TExpression)startNode);
                 break;
             case 1519: //rule1519
                 // The second operand is null: a parenthesis expression wraps exactly one inner
                 // expression, taken from offset 1.
-                a_9 = nf.createCompoundExpression(EExpressionType.parenthesis_t, (TExpression)a_3[a_4-1].a_3,null);
-                a_9.setStartToken(a_3[a_4-2].a);
-                a_9.setEndToken(a_3[a_4-0].a);
+                startNode = nf.createCompoundExpression(EExpressionType.parenthesis_t, (TExpression)parseStates[errorCount-1].parseNode,null);
+                startNode.setStartToken(parseStates[errorCount-2].currentToken);
+                startNode.setEndToken(parseStates[errorCount-0].currentToken);
                 // Links the opening token at offset 2 to the closing token at offset 0.
-                a_3[a_4-2].a.setLinkToken(a_3[a_4-0].a);
-                b.a_3 = (TExpressionList)nf.createNode(ENodeType.T_ExpressionList.getId(), (TExpression)a_9);      
+                parseStates[errorCount-2].currentToken.setLinkToken(parseStates[errorCount-0].currentToken);
+                pendingState.parseNode = (TExpressionList)nf.createNode(ENodeType.T_ExpressionList.getId(), (TExpression)startNode);      
                 break;
             case 1520: //rule1520
                 // An empty list here is null, not an empty list.
-                b.a_3 = null;
+                pendingState.parseNode = null;
                 break;
             case 1521: //rule1521
                 // Starts the assignment list with its first element. Rule 1522 appends the rest.
-                b.a_3 = nf.createPTNodeList((TSetAssignment)a_3[a_4-0].a_3);
+                pendingState.parseNode = nf.createPTNodeList((TSetAssignment)parseStates[errorCount-0].parseNode);
                 break;
             case 1522: //rule1522
-                ((TPTNodeList)a_3[a_4-2].a_3).addElement(a_3[a_4-0].a_3);
-                b.a_3 = a_3[a_4-2].a_3;
+                ((TPTNodeList)parseStates[errorCount-2].parseNode).addElement(parseStates[errorCount-0].parseNode);
+                pendingState.parseNode = parseStates[errorCount-2].parseNode;
                 break;
             case 1523: //rule1523
                 // The first slot is null. Only the value at offset 0 is stored, and it alone gives
                 // the span.
-                b.a_3 = nf.createNode(ENodeType.T_SetAssignment.getId(), null, a_3[a_4-0].a_3);
-                b.a_3.setStartToken(a_3[a_4-0].a_3);
-                b.a_3.setEndToken(a_3[a_4-0].a_3);
+                pendingState.parseNode = nf.createNode(ENodeType.T_SetAssignment.getId(), null, parseStates[errorCount-0].parseNode);
+                pendingState.parseNode.setStartToken(parseStates[errorCount-0].parseNode);
+                pendingState.parseNode.setEndToken(parseStates[errorCount-0].parseNode);
                 break;
             case 1524: //rule1524
-                b.a_3 = nf.createNode(ENodeType.T_Dummy.getId(), a_3[a_4-0].a_3);
-                ((TDummy)b.a_3).objectType = EDbObjectType.schema;
-                b.a_3.setStartToken(a_3[a_4-3].a);
-                b.a_3.setEndToken(a_3[a_4-0].a_3);
+                pendingState.parseNode = nf.createNode(ENodeType.T_Dummy.getId(), parseStates[errorCount-0].parseNode);
+                ((TDummy)pendingState.parseNode).objectType = EDbObjectType.schema;
+                pendingState.parseNode.setStartToken(parseStates[errorCount-3].currentToken);
+                pendingState.parseNode.setEndToken(parseStates[errorCount-0].parseNode);
                 break;
             case 1525: //rule1525
-                b.a_3 = nf.createNode(ENodeType.T_SetSqlNode.getId(), ESetStatementType.variable, a_3[a_4-0].a_3);
-                b.a_3.setStartToken(a_3[a_4-1].a);
-                b.a_3.setEndToken(a_3[a_4-0].a_3);
+                pendingState.parseNode = nf.createNode(ENodeType.T_SetSqlNode.getId(), ESetStatementType.variable, parseStates[errorCount-0].parseNode);
+                pendingState.parseNode.setStartToken(parseStates[errorCount-1].currentToken);
+                pendingState.parseNode.setEndToken(parseStates[errorCount-0].parseNode);
                 break;
             case 1526: //rule1526
-                b.a_3 = nf.createNode(ENodeType.T_StubStmtSqlNode.getId());
-                b.a_3.setStartToken(a_3[a_4-2].a);
+                pendingState.parseNode = nf.createNode(ENodeType.T_StubStmtSqlNode.getId());
+                pendingState.parseNode.setStartToken(parseStates[errorCount-2].currentToken);
                 // Only the start token is set before the node goes to parseStubStatement. No end
                 // token is assigned in this case.
-                parseStubStatement(ESqlStatementType.sstdb2set,(TStubStmtSqlNode)b.a_3,null);
+                parseStubStatement(ESqlStatementType.sstdb2set,(TStubStmtSqlNode)pendingState.parseNode,null);
                 break;
             case 1527: //rule1527
                 // Same action as rule 1526.
-                b.a_3 = nf.createNode(ENodeType.T_StubStmtSqlNode.getId());
-                b.a_3.setStartToken(a_3[a_4-2].a);
-                parseStubStatement(ESqlStatementType.sstdb2set,(TStubStmtSqlNode)b.a_3,null);
+                pendingState.parseNode = nf.createNode(ENodeType.T_StubStmtSqlNode.getId());
+                pendingState.parseNode.setStartToken(parseStates[errorCount-2].currentToken);
+                parseStubStatement(ESqlStatementType.sstdb2set,(TStubStmtSqlNode)pendingState.parseNode,null);
                 break;
             case 1528: //rule1528
-                b.a_3 = nf.createNode(ENodeType.T_WhileSqlNode.getId(), a_3[a_4-5].a_3,a_3[a_4-3].a_2);
-                b.a_3.setStartToken(a_3[a_4-6].a);
-                b.a_3.setStartToken(a_3[a_4-7].a);
-                b.a_3.setEndToken(a_3[a_4-1].a);
-                b.a_3.setEndToken(a_3[a_4-0].a);
+                pendingState.parseNode = nf.createNode(ENodeType.T_WhileSqlNode.getId(), parseStates[errorCount-5].parseNode,parseStates[errorCount-3].nodeList);
+                pendingState.parseNode.setStartToken(parseStates[errorCount-6].currentToken);
+                pendingState.parseNode.setStartToken(parseStates[errorCount-7].currentToken);
+                pendingState.parseNode.setEndToken(parseStates[errorCount-1].currentToken);
+                pendingState.parseNode.setEndToken(parseStates[errorCount-0].currentToken);
                 break;
             case 1529: //rule1529
                 // Argument order differs from rule 1528: the first argument comes from offset 3,
                 // which lies right of the statement list at offset 5.
-                b.a_3 = nf.createNode(ENodeType.T_RepeatSqlNode.getId(),a_3[a_4-3].a_3,a_3[a_4-5].a_2);
-                b.a_3.setStartToken(a_3[a_4-6].a);
-                b.a_3.setStartToken(a_3[a_4-7].a);
-                b.a_3.setEndToken(a_3[a_4-1].a);
-                b.a_3.setEndToken(a_3[a_4-0].a);
+                pendingState.parseNode = nf.createNode(ENodeType.T_RepeatSqlNode.getId(),parseStates[errorCount-3].parseNode,parseStates[errorCount-5].nodeList);
+                pendingState.parseNode.setStartToken(parseStates[errorCount-6].currentToken);
+                pendingState.parseNode.setStartToken(parseStates[errorCount-7].currentToken);
+                pendingState.parseNode.setEndToken(parseStates[errorCount-1].currentToken);
+                pendingState.parseNode.setEndToken(parseStates[errorCount-0].currentToken);
                 break;
             case 1530: //rule1530
-                b.a_3 = nf.createNode(ENodeType.T_CloseSqlNode.getId(), a_3[a_4-0].a_3);
-                b.a_3.setStartToken(a_3[a_4-1].a);
-                b.a_3.setEndToken(a_3[a_4-0].a_3);
+                pendingState.parseNode = nf.createNode(ENodeType.T_CloseSqlNode.getId(), parseStates[errorCount-0].parseNode);
+                pendingState.parseNode.setStartToken(parseStates[errorCount-1].currentToken);
+                pendingState.parseNode.setEndToken(parseStates[errorCount-0].parseNode);
                 break;
             case 1531: //rule1531
                 // The name is at offset 2. The span runs on to offset 0, past the name.
-                b.a_3 = nf.createNode(ENodeType.T_CloseSqlNode.getId(), a_3[a_4-2].a_3);
-                b.a_3.setStartToken(a_3[a_4-3].a);
-                b.a_3.setEndToken(a_3[a_4-0].a);
+                pendingState.parseNode = nf.createNode(ENodeType.T_CloseSqlNode.getId(), parseStates[errorCount-2].parseNode);
+                pendingState.parseNode.setStartToken(parseStates[errorCount-3].currentToken);
+                pendingState.parseNode.setEndToken(parseStates[errorCount-0].currentToken);
                 break;
             case 1532: //rule1532
-                b.a_3 = nf.createNode(ENodeType.T_OpenSqlNode.getId(), a_3[a_4-0].a_3);
-                b.a_3.setStartToken(a_3[a_4-1].a);
-                b.a_3.setEndToken(a_3[a_4-0].a_3);
+                pendingState.parseNode = nf.createNode(ENodeType.T_OpenSqlNode.getId(), parseStates[errorCount-0].parseNode);
+                pendingState.parseNode.setStartToken(parseStates[errorCount-1].currentToken);
+                pendingState.parseNode.setEndToken(parseStates[errorCount-0].parseNode);
                 break;
             case 1533: //rule1533
-                b.a_3 = nf.createNode(ENodeType.T_OpenSqlNode.getId(), a_3[a_4-2].a_3);
-                b.a_3.setStartToken(a_3[a_4-3].a);
+                pendingState.parseNode = nf.createNode(ENodeType.T_OpenSqlNode.getId(), parseStates[errorCount-2].parseNode);
+                pendingState.parseNode.setStartToken(parseStates[errorCount-3].currentToken);
                 // End token comes from the a_2 field of offset 0, unlike rule 1532, which uses
                 // a_3.
-                b.a_3.setEndToken(a_3[a_4-0].a_2);
+                pendingState.parseNode.setEndToken(parseStates[errorCount-0].nodeList);
                 break;
             case 1534: //rule1534
-                b.a_3 = nf.createNode(ENodeType.T_OpenSqlNode.getId(), a_3[a_4-3].a_3);
-                b.a_3.setStartToken(a_3[a_4-4].a);
-                b.a_3.setEndToken(a_3[a_4-0].a);
+                pendingState.parseNode = nf.createNode(ENodeType.T_OpenSqlNode.getId(), parseStates[errorCount-3].parseNode);
+                pendingState.parseNode.setStartToken(parseStates[errorCount-4].currentToken);
+                pendingState.parseNode.setEndToken(parseStates[errorCount-0].currentToken);
                 break;
             case 1535: //rule1535
                 // The a_2 field of offset 0 is both the second node argument and the end of the
                 // span.
-                b.a_3 = nf.createNode(ENodeType.T_FetchSqlNode.getId(), a_3[a_4-2].a_3,a_3[a_4-0].a_2);
-                b.a_3.setStartToken(a_3[a_4-3].a);
-                b.a_3.setEndToken(a_3[a_4-0].a_2);
+                pendingState.parseNode = nf.createNode(ENodeType.T_FetchSqlNode.getId(), parseStates[errorCount-2].parseNode,parseStates[errorCount-0].nodeList);
+                pendingState.parseNode.setStartToken(parseStates[errorCount-3].currentToken);
+                pendingState.parseNode.setEndToken(parseStates[errorCount-0].nodeList);
                 break;
             case 1536: //rule1536
                 // No target list is given, so the second argument is null.
-                b.a_3 = nf.createNode(ENodeType.T_FetchSqlNode.getId(), a_3[a_4-3].a_3,null);
-                b.a_3.setStartToken(a_3[a_4-4].a);
-                b.a_3.setEndToken(a_3[a_4-0].a);
+                pendingState.parseNode = nf.createNode(ENodeType.T_FetchSqlNode.getId(), parseStates[errorCount-3].parseNode,null);
+                pendingState.parseNode.setStartToken(parseStates[errorCount-4].currentToken);
+                pendingState.parseNode.setEndToken(parseStates[errorCount-0].currentToken);
                 break;
             case 1537: //rule1537
                 // Same arguments as rule 1535, but the span starts one position further left, at
                 // offset 4.
-                b.a_3 = nf.createNode(ENodeType.T_FetchSqlNode.getId(), a_3[a_4-2].a_3,a_3[a_4-0].a_2);
-                b.a_3.setStartToken(a_3[a_4-4].a);
-                b.a_3.setEndToken(a_3[a_4-0].a_2);
+                pendingState.parseNode = nf.createNode(ENodeType.T_FetchSqlNode.getId(), parseStates[errorCount-2].parseNode,parseStates[errorCount-0].nodeList);
+                pendingState.parseNode.setStartToken(parseStates[errorCount-4].currentToken);
+                pendingState.parseNode.setEndToken(parseStates[errorCount-0].nodeList);
                 break;
             case 1538: //rule1538
-                b.a_3 = nf.createNode(ENodeType.T_FetchSqlNode.getId(), a_3[a_4-3].a_3,null);
-                b.a_3.setStartToken(a_3[a_4-5].a);
-                b.a_3.setEndToken(a_3[a_4-0].a);
+                pendingState.parseNode = nf.createNode(ENodeType.T_FetchSqlNode.getId(), parseStates[errorCount-3].parseNode,null);
+                pendingState.parseNode.setStartToken(parseStates[errorCount-5].currentToken);
+                pendingState.parseNode.setEndToken(parseStates[errorCount-0].currentToken);
                 break;
             case 1539: //rule1539
-                b.a_3 = nf.createNode(ENodeType.T_StubStmtSqlNode.getId(), a_3[a_4-0].a_3);
-                ((TStubStmtSqlNode)(TStubStmtSqlNode)b.a_3).setSqlStatementType(ESqlStatementType.sstdb2goto);
-                b.a_3.setStartToken(a_3[a_4-1].a);
-                b.a_3.setEndToken(a_3[a_4-0].a_3);
+                pendingState.parseNode = nf.createNode(ENodeType.T_StubStmtSqlNode.getId(), parseStates[errorCount-0].parseNode);
+                ((TStubStmtSqlNode)(TStubStmtSqlNode)pendingState.parseNode).setSqlStatementType(ESqlStatementType.sstdb2goto);
+                pendingState.parseNode.setStartToken(parseStates[errorCount-1].currentToken);
+                pendingState.parseNode.setEndToken(parseStates[errorCount-0].parseNode);
                 break;
             case 1540: //rule1540
                 // Statement list at offset 3. The start is set from offset 4 and then offset 5, so
                 // offset 5 is what remains.
-                b.a_3 = nf.createNode(ENodeType.T_LoopSqlNode.getId(), a_3[a_4-3].a_2);
-                b.a_3.setStartToken(a_3[a_4-4].a);
-                b.a_3.setStartToken(a_3[a_4-5].a);
-                b.a_3.setEndToken(a_3[a_4-1].a);
-                b.a_3.setEndToken(a_3[a_4-0].a);
+                pendingState.parseNode = nf.createNode(ENodeType.T_LoopSqlNode.getId(), parseStates[errorCount-3].nodeList);
+                pendingState.parseNode.setStartToken(parseStates[errorCount-4].currentToken);
+                pendingState.parseNode.setStartToken(parseStates[errorCount-5].currentToken);
+                pendingState.parseNode.setEndToken(parseStates[errorCount-1].currentToken);
+                pendingState.parseNode.setEndToken(parseStates[errorCount-0].currentToken);
                 break;
             case 1541: //rule1541
                 // Three slots: the expression at offset 4, the when-clause list at offset 3, and
                 // the trailing part at offset 2.
-                b.a_3 = nf.createNode(ENodeType.T_CaseExpression.getId(), a_3[a_4-4].a_3,a_3[a_4-3].a_2,a_3[a_4-2].a_3);
-                b.a_3.setStartToken(a_3[a_4-5].a);
-                b.a_3.setEndToken(a_3[a_4-0].a);
+                pendingState.parseNode = nf.createNode(ENodeType.T_CaseExpression.getId(), parseStates[errorCount-4].parseNode,parseStates[errorCount-3].nodeList,parseStates[errorCount-2].parseNode);
+                pendingState.parseNode.setStartToken(parseStates[errorCount-5].currentToken);
+                pendingState.parseNode.setEndToken(parseStates[errorCount-0].currentToken);
                 break;
             case 1542: //rule1542
                 // Same as rule 1541 with no leading expression, so the first slot is null and the
                 // span starts at offset 4.
-                b.a_3 = nf.createNode(ENodeType.T_CaseExpression.getId(), null,a_3[a_4-3].a_2,a_3[a_4-2].a_3);
-                b.a_3.setStartToken(a_3[a_4-4].a);
-                b.a_3.setEndToken(a_3[a_4-0].a);
+                pendingState.parseNode = nf.createNode(ENodeType.T_CaseExpression.getId(), null,parseStates[errorCount-3].nodeList,parseStates[errorCount-2].parseNode);
+                pendingState.parseNode.setStartToken(parseStates[errorCount-4].currentToken);
+                pendingState.parseNode.setEndToken(parseStates[errorCount-0].currentToken);
                 break;
             case 1543: //rule1543
-                ((TWhenClauseItemList)a_3[a_4-1].a_2).addWhenClauseItem((TWhenClauseItem)a_3[a_4-0].a_3);
-                b.a_2 = a_3[a_4-1].a_2;
+                ((TWhenClauseItemList)parseStates[errorCount-1].nodeList).addWhenClauseItem((TWhenClauseItem)parseStates[errorCount-0].parseNode);
+                pendingState.nodeList = parseStates[errorCount-1].nodeList;
                 break;
             case 1544: //rule1544
-                b.a_2 = (TWhenClauseItemList)nf.createNode(ENodeType.T_WhenClauseItemList.getId(),(TWhenClauseItem)a_3[a_4-0].a_3);
+                pendingState.nodeList = (TWhenClauseItemList)nf.createNode(ENodeType.T_WhenClauseItemList.getId(),(TWhenClauseItem)parseStates[errorCount-0].parseNode);
                 break;
             case 1545: //rule1545
                 // The span ends on the a_2 field of offset 0, the same value passed as the node's
                 // last argument.
-                b.a_3 = nf.createNode(ENodeType.T_WhenClauseItem.getId(),a_3[a_4-2].a_3,a_3[a_4-0].a_2);
-                b.a_3.setStartToken(a_3[a_4-3].a);
-                b.a_3.setEndToken(a_3[a_4-0].a_2);
+                pendingState.parseNode = nf.createNode(ENodeType.T_WhenClauseItem.getId(),parseStates[errorCount-2].parseNode,parseStates[errorCount-0].nodeList);
+                pendingState.parseNode.setStartToken(parseStates[errorCount-3].currentToken);
+                pendingState.parseNode.setEndToken(parseStates[errorCount-0].nodeList);
                 break;
             case 1546: //rule1546
                 // As in rule 1506, the a_2 field of offset 0 is stored into b.a_3.
-                b.a_3 = a_3[a_4-0].a_2;
+                pendingState.parseNode = parseStates[errorCount-0].nodeList;
                 break;
             case 1547: //rule1547
-                b.a_3 = null;
+                pendingState.parseNode = null;
                 break;
             case 1548: //rule1548
                 // Rules 1548, 1549 and 1550 share one action. Only the rule number tells them
                 // apart.
-                b.a_3 = nf.createNode(ENodeType.T_ReturnSqlNode.getId(), a_3[a_4-0].a_3);
-                b.a_3.setStartToken(a_3[a_4-1].a);
-                b.a_3.setEndToken(a_3[a_4-0].a_3);
+                pendingState.parseNode = nf.createNode(ENodeType.T_ReturnSqlNode.getId(), parseStates[errorCount-0].parseNode);
+                pendingState.parseNode.setStartToken(parseStates[errorCount-1].currentToken);
+                pendingState.parseNode.setEndToken(parseStates[errorCount-0].parseNode);
                 break;
             case 1549: //rule1549
-                b.a_3 = nf.createNode(ENodeType.T_ReturnSqlNode.getId(), a_3[a_4-0].a_3);
-                b.a_3.setStartToken(a_3[a_4-1].a);
-                b.a_3.setEndToken(a_3[a_4-0].a_3);
+                pendingState.parseNode = nf.createNode(ENodeType.T_ReturnSqlNode.getId(), parseStates[errorCount-0].parseNode);
+                pendingState.parseNode.setStartToken(parseStates[errorCount-1].currentToken);
+                pendingState.parseNode.setEndToken(parseStates[errorCount-0].parseNode);
                 break;
             case 1550: //rule1550
-                b.a_3 = nf.createNode(ENodeType.T_ReturnSqlNode.getId(), a_3[a_4-0].a_3);
-                b.a_3.setStartToken(a_3[a_4-1].a);
-                b.a_3.setEndToken(a_3[a_4-0].a_3);
+                pendingState.parseNode = nf.createNode(ENodeType.T_ReturnSqlNode.getId(), parseStates[errorCount-0].parseNode);
+                pendingState.parseNode.setStartToken(parseStates[errorCount-1].currentToken);
+                pendingState.parseNode.setEndToken(parseStates[errorCount-0].parseNode);
                 break;
             case 1551: //rule1551
                 // A return with no value. The single keyword token is both start and end.
-                b.a_3 = nf.createNode(ENodeType.T_ReturnSqlNode.getId());
-                b.a_3.setStartToken(a_3[a_4-0].a);
-                b.a_3.setEndToken(a_3[a_4-0].a);
+                pendingState.parseNode = nf.createNode(ENodeType.T_ReturnSqlNode.getId());
+                pendingState.parseNode.setStartToken(parseStates[errorCount-0].currentToken);
+                pendingState.parseNode.setEndToken(parseStates[errorCount-0].currentToken);
                 break;
             case 1552: //rule1552
-                b.a_3 = nf.createNode(ENodeType.T_StubStmtSqlNode.getId());
-                b.a_3.setStartToken(a_3[a_4-1].a);
+                pendingState.parseNode = nf.createNode(ENodeType.T_StubStmtSqlNode.getId());
+                pendingState.parseNode.setStartToken(parseStates[errorCount-1].currentToken);
                 // The start token is at offset 1, not offset 0, unlike the stub rules that follow.
-                parseStubStatement(ESqlStatementType.sstdb2refreshtable,(TStubStmtSqlNode)b.a_3,null);
+                parseStubStatement(ESqlStatementType.sstdb2refreshtable,(TStubStmtSqlNode)pendingState.parseNode,null);
                 break;
             case 1553: //rule1553
-                b.a_3 = nf.createNode(ENodeType.T_StubStmtSqlNode.getId());
-                b.a_3.setStartToken(a_3[a_4-0].a);
-                parseStubStatement(ESqlStatementType.sstdb2connect,(TStubStmtSqlNode)b.a_3,null);
+                pendingState.parseNode = nf.createNode(ENodeType.T_StubStmtSqlNode.getId());
+                pendingState.parseNode.setStartToken(parseStates[errorCount-0].currentToken);
+                parseStubStatement(ESqlStatementType.sstdb2connect,(TStubStmtSqlNode)pendingState.parseNode,null);
                 break;
             case 1554: //rule1554
-                b.a_3 = nf.createNode(ENodeType.T_StubStmtSqlNode.getId());
-                b.a_3.setStartToken(a_3[a_4-0].a);
-                parseStubStatement(ESqlStatementType.sstdb2terminate,(TStubStmtSqlNode)b.a_3,null);
+                pendingState.parseNode = nf.createNode(ENodeType.T_StubStmtSqlNode.getId());
+                pendingState.parseNode.setStartToken(parseStates[errorCount-0].currentToken);
+                parseStubStatement(ESqlStatementType.sstdb2terminate,(TStubStmtSqlNode)pendingState.parseNode,null);
                 break;
             case 1555: //rule1555
-                b.a_3 = nf.createNode(ENodeType.T_StubStmtSqlNode.getId());
-                b.a_3.setStartToken(a_3[a_4-0].a);
-                parseStubStatement(ESqlStatementType.sstdb2execute,(TStubStmtSqlNode)b.a_3,null);
+                pendingState.parseNode = nf.createNode(ENodeType.T_StubStmtSqlNode.getId());
+                pendingState.parseNode.setStartToken(parseStates[errorCount-0].currentToken);
+                parseStubStatement(ESqlStatementType.sstdb2execute,(TStubStmtSqlNode)pendingState.parseNode,null);
                 break;
             case 1556: //rule1556
-                b.a_3 = nf.createNode(ENodeType.T_StubStmtSqlNode.getId());
-                b.a_3.setStartToken(a_3[a_4-0].a);
-                parseStubStatement(ESqlStatementType.sstdb2prepare,(TStubStmtSqlNode)b.a_3,null);
+                pendingState.parseNode = nf.createNode(ENodeType.T_StubStmtSqlNode.getId());
+                pendingState.parseNode.setStartToken(parseStates[errorCount-0].currentToken);
+                parseStubStatement(ESqlStatementType.sstdb2prepare,(TStubStmtSqlNode)pendingState.parseNode,null);
                 break;
             case 1557: //rule1557
-                b.a_3 = nf.createNode(ENodeType.T_StubStmtSqlNode.getId());
-                b.a_3.setStartToken(a_3[a_4-0].a);
+                pendingState.parseNode = nf.createNode(ENodeType.T_StubStmtSqlNode.getId());
+                pendingState.parseNode.setStartToken(parseStates[errorCount-0].currentToken);
                 // Rules 1557 and 1558 both give the dummy statement type. They differ only in
                 // start offset, 0 versus 1.
-                parseStubStatement(ESqlStatementType.sstdb2dummystmt,(TStubStmtSqlNode)b.a_3,null);
+                parseStubStatement(ESqlStatementType.sstdb2dummystmt,(TStubStmtSqlNode)pendingState.parseNode,null);
                 break;
             case 1558: //rule1558
-                b.a_3 = nf.createNode(ENodeType.T_StubStmtSqlNode.getId());
-                b.a_3.setStartToken(a_3[a_4-1].a);
-                parseStubStatement(ESqlStatementType.sstdb2dummystmt,(TStubStmtSqlNode)b.a_3,null);
+                pendingState.parseNode = nf.createNode(ENodeType.T_StubStmtSqlNode.getId());
+                pendingState.parseNode.setStartToken(parseStates[errorCount-1].currentToken);
+                parseStubStatement(ESqlStatementType.sstdb2dummystmt,(TStubStmtSqlNode)pendingState.parseNode,null);
                 break;
             case 1559: //rule1559
-                b.a_3 = nf.createNode(ENodeType.T_StubStmtSqlNode.getId());
-                b.a_3.setStartToken(a_3[a_4-0].a);
+                pendingState.parseNode = nf.createNode(ENodeType.T_StubStmtSqlNode.getId());
+                pendingState.parseNode.setStartToken(parseStates[errorCount-0].currentToken);
                 // Same statement type as rule 1556.
-                parseStubStatement(ESqlStatementType.sstdb2prepare,(TStubStmtSqlNode)b.a_3,null);
+                parseStubStatement(ESqlStatementType.sstdb2prepare,(TStubStmtSqlNode)pendingState.parseNode,null);
                 break;
             case 1560: //rule1560
-                b.a(a_3[a_4-0]);
+                pendingState.copyFrom(parseStates[errorCount-0]);
                 break;
             case 1561: //rule1561
                 // Rules 1561 to 1575 share this action: a one-part name from the token at offset
                 // 0, with both qualifier slots null.
-                b.a_3 = nf.createObjectName(null,null,a_3[a_4-0].a);
+                pendingState.parseNode = nf.createObjectName(null,null,parseStates[errorCount-0].currentToken);
                 break;
             case 1562: //rule1562
-                b.a_3 = nf.createObjectName(null,null,a_3[a_4-0].a);
+                pendingState.parseNode = nf.createObjectName(null,null,parseStates[errorCount-0].currentToken);
                 break;
             case 1563: //rule1563
-                b.a_3 = nf.createObjectName(null,null,a_3[a_4-0].a);
+                pendingState.parseNode = nf.createObjectName(null,null,parseStates[errorCount-0].currentToken);
                 break;
             case 1564: //rule1564
-                b.a_3 = nf.createObjectName(null,null,a_3[a_4-0].a);
+                pendingState.parseNode = nf.createObjectName(null,null,parseStates[errorCount-0].currentToken);
                 break;
             case 1565: //rule1565
-                b.a_3 = nf.createObjectName(null,null,a_3[a_4-0].a);
+                pendingState.parseNode = nf.createObjectName(null,null,parseStates[errorCount-0].currentToken);
                 break;
             case 1566: //rule1566
-                b.a_3 = nf.createObjectName(null,null,a_3[a_4-0].a);
+                pendingState.parseNode = nf.createObjectName(null,null,parseStates[errorCount-0].currentToken);
                 break;
             case 1567: //rule1567
-                b.a_3 = nf.createObjectName(null,null,a_3[a_4-0].a);
+                pendingState.parseNode = nf.createObjectName(null,null,parseStates[errorCount-0].currentToken);
                 break;
             case 1568: //rule1568
-                b.a_3 = nf.createObjectName(null,null,a_3[a_4-0].a);
+                pendingState.parseNode = nf.createObjectName(null,null,parseStates[errorCount-0].currentToken);
                 break;
             case 1569: //rule1569
-                b.a_3 = nf.createObjectName(null,null,a_3[a_4-0].a);
+                pendingState.parseNode = nf.createObjectName(null,null,parseStates[errorCount-0].currentToken);
                 break;
             case 1570: //rule1570
-                b.a_3 = nf.createObjectName(null,null,a_3[a_4-0].a);
+                pendingState.parseNode = nf.createObjectName(null,null,parseStates[errorCount-0].currentToken);
                 break;
             case 1571: //rule1571
-                b.a_3 = nf.createObjectName(null,null,a_3[a_4-0].a);
+                pendingState.parseNode = nf.createObjectName(null,null,parseStates[errorCount-0].currentToken);
                 break;
             case 1572: //rule1572
-                b.a_3 = nf.createObjectName(null,null,a_3[a_4-0].a);
+                pendingState.parseNode = nf.createObjectName(null,null,parseStates[errorCount-0].currentToken);
                 break;
             case 1573: //rule1573
-                b.a_3 = nf.createObjectName(null,null,a_3[a_4-0].a);
+                pendingState.parseNode = nf.createObjectName(null,null,parseStates[errorCount-0].currentToken);
                 break;
             case 1574: //rule1574
-                b.a_3 = nf.createObjectName(null,null,a_3[a_4-0].a);
+                pendingState.parseNode = nf.createObjectName(null,null,parseStates[errorCount-0].currentToken);
                 break;
             case 1575: //rule1575
-                b.a_3 = nf.createObjectName(null,null,a_3[a_4-0].a);
+                pendingState.parseNode = nf.createObjectName(null,null,parseStates[errorCount-0].currentToken);
                 break;
             case 1576: //rule1576
-                b.a(a_3[a_4-0]);
+                pendingState.copyFrom(parseStates[errorCount-0]);
                 break;
             case 1577: //rule1577
-                b.a(a_3[a_4-0]);
+                pendingState.copyFrom(parseStates[errorCount-0]);
                 break;
             case 1578: //rule1578
-                b.a(a_3[a_4-0]);
+                pendingState.copyFrom(parseStates[errorCount-0]);
                 break;
             case 1579: //rule1579
                 // A string constant from a single token. Start and end are the same token.
-                b.a_3 = nf.createConstant(a_3[a_4-0].a,ENodeType.T_Constant_String);
-                b.a_3.setStartToken(a_3[a_4-0].a);
-                b.a_3.setEndToken(a_3[a_4-0].a);
+                pendingState.parseNode = nf.createConstant(parseStates[errorCount-0].currentToken,ENodeType.T_Constant_String);
+                pendingState.parseNode.setStartToken(parseStates[errorCount-0].currentToken);
+                pendingState.parseNode.setEndToken(parseStates[errorCount-0].currentToken);
                 break;
             case 1580: //rule1580
                 // The value is the token at offset 0, but the span starts at offset 1, so the
                 // token before the literal is included.
-                b.a_3 = nf.createNode(ENodeType.T_Constant.getId(),ELiteralType.etDate,a_3[a_4-0].a);           
-                b.a_3.setStartToken(a_3[a_4-1].a);
-                b.a_3.setEndToken(a_3[a_4-0].a);
+                pendingState.parseNode = nf.createNode(ENodeType.T_Constant.getId(),ELiteralType.etDate,parseStates[errorCount-0].currentToken);           
+                pendingState.parseNode.setStartToken(parseStates[errorCount-1].currentToken);
+                pendingState.parseNode.setEndToken(parseStates[errorCount-0].currentToken);
                 break;
             case 1581: //rule1581
                 // The constant's value is the token at offset 1. The span still runs on to offset
                 // 0, covering the trailing token.
-                b.a_3 = nf.createConstant(a_3[a_4-1].a,ENodeType.T_Constant);
-                b.a_3.setStartToken(a_3[a_4-1].a);
-                b.a_3.setEndToken(a_3[a_4-0].a);
+                pendingState.parseNode = nf.createConstant(parseStates[errorCount-1].currentToken,ENodeType.T_Constant);
+                pendingState.parseNode.setStartToken(parseStates[errorCount-1].currentToken);
+                pendingState.parseNode.setEndToken(parseStates[errorCount-0].currentToken);
                 break;
             case 1582: //rule1582
-                b.a_3 = nf.createConstant(a_3[a_4-1].a,ENodeType.T_Constant);
-                b.a_3.setStartToken(a_3[a_4-1].a);
-                b.a_3.setEndToken(a_3[a_4-0].a);
+                pendingState.parseNode = nf.createConstant(parseStates[errorCount-1].currentToken,ENodeType.T_Constant);
+                pendingState.parseNode.setStartToken(parseStates[errorCount-1].currentToken);
+                pendingState.parseNode.setEndToken(parseStates[errorCount-0].currentToken);
                 break;
             case 1583: //rule1583
-                b.a_3 = nf.createConstant(a_3[a_4-1].a,ENodeType.T_Constant);
-                b.a_3.setStartToken(a_3[a_4-1].a);
-                b.a_3.setEndToken(a_3[a_4-0].a);
+                pendingState.parseNode = nf.createConstant(parseStates[errorCount-1].currentToken,ENodeType.T_Constant);
+                pendingState.parseNode.setStartToken(parseStates[errorCount-1].currentToken);
+                pendingState.parseNode.setEndToken(parseStates[errorCount-0].currentToken);
                 break;
             case 1584: //rule1584
-                b.a_3 = nf.createConstant(a_3[a_4-1].a,ENodeType.T_Constant);
-                b.a_3.setStartToken(a_3[a_4-1].a);
-                b.a_3.setEndToken(a_3[a_4-0].a);
+                pendingState.parseNode = nf.createConstant(parseStates[errorCount-1].currentToken,ENodeType.T_Constant);
+                pendingState.parseNode.setStartToken(parseStates[errorCount-1].currentToken);
+                pendingState.parseNode.setEndToken(parseStates[errorCount-0].currentToken);
                 break;
             case 1585: //rule1585
-                b.a_3 = nf.createConstant(a_3[a_4-1].a,ENodeType.T_Constant);
-                b.a_3.setStartToken(a_3[a_4-1].a);
-                b.a_3.setEndToken(a_3[a_4-0].a);
+                pendingState.parseNode = nf.createConstant(parseStates[errorCount-1].currentToken,ENodeType.T_Constant);
+                pendingState.parseNode.setStartToken(parseStates[errorCount-1].currentToken);
+                pendingState.parseNode.setEndToken(parseStates[errorCount-0].currentToken);
                 break;
             case 1586: //rule1586
-                b.a_3 = nf.createConstant(a_3[a_4-1].a,ENodeType.T_Constant);
-                b.a_3.setStartToken(a_3[a_4-1].a);
-                b.a_3.setEndToken(a_3[a_4-0].a);
+                pendingState.parseNode = nf.createConstant(parseStates[errorCount-1].currentToken,ENodeType.T_Constant);
+                pendingState.parseNode.setStartToken(parseStates[errorCount-1].currentToken);
+                pendingState.parseNode.setEndToken(parseStates[errorCount-0].currentToken);
                 break;
             case 1587: //rule1587
-                b.a_3 = nf.createConstant(a_3[a_4-1].a,ENodeType.T_Constant);
-                b.a_3.setStartToken(a_3[a_4-1].a);
-                b.a_3.setEndToken(a_3[a_4-0].a);
+                pendingState.parseNode = nf.createConstant(parseStates[errorCount-1].currentToken,ENodeType.T_Constant);
+                pendingState.parseNode.setStartToken(parseStates[errorCount-1].currentToken);
+                pendingState.parseNode.setEndToken(parseStates[errorCount-0].currentToken);
                 break;
             case 1588: //rule1588
-                b.a_3 = nf.createConstant(a_3[a_4-1].a,ENodeType.T_Constant);
-                b.a_3.setStartToken(a_3[a_4-1].a);
-                b.a_3.setEndToken(a_3[a_4-0].a);
+                pendingState.parseNode = nf.createConstant(parseStates[errorCount-1].currentToken,ENodeType.T_Constant);
+                pendingState.parseNode.setStartToken(parseStates[errorCount-1].currentToken);
+                pendingState.parseNode.setEndToken(parseStates[errorCount-0].currentToken);
                 break;
             case 1589: //rule1589
-                b.a_3 = nf.createConstant(a_3[a_4-1].a,ENodeType.T_Constant);
-                b.a_3.setStartToken(a_3[a_4-1].a);
-                b.a_3.setEndToken(a_3[a_4-0].a);
+                pendingState.parseNode = nf.createConstant(parseStates[errorCount-1].currentToken,ENodeType.T_Constant);
+                pendingState.parseNode.setStartToken(parseStates[errorCount-1].currentToken);
+                pendingState.parseNode.setEndToken(parseStates[errorCount-0].currentToken);
                 break;
             case 1590: //rule1590
-                b.a_3 = nf.createConstant(a_3[a_4-1].a,ENodeType.T_Constant);
-                b.a_3.setStartToken(a_3[a_4-1].a);
-                b.a_3.setEndToken(a_3[a_4-0].a);
+                pendingState.parseNode = nf.createConstant(parseStates[errorCount-1].currentToken,ENodeType.T_Constant);
+                pendingState.parseNode.setStartToken(parseStates[errorCount-1].currentToken);
+                pendingState.parseNode.setEndToken(parseStates[errorCount-0].currentToken);
                 break;
             case 1591: //rule1591
                 // Value and span start are at offset 3, but the span ends at offset 2, leaving
                 // offsets 1 and 0 outside it.
-                b.a_3 = nf.createConstant(a_3[a_4-3].a,ENodeType.T_Constant);
-                b.a_3.setStartToken(a_3[a_4-3].a);
-                b.a_3.setEndToken(a_3[a_4-2].a);
+                pendingState.parseNode = nf.createConstant(parseStates[errorCount-3].currentToken,ENodeType.T_Constant);
+                pendingState.parseNode.setStartToken(parseStates[errorCount-3].currentToken);
+                pendingState.parseNode.setEndToken(parseStates[errorCount-2].currentToken);
                 break;
             case 1592: //rule1592
-                b.a_3 = nf.createConstant(a_3[a_4-1].a,ENodeType.T_Constant);
-                b.a_3.setStartToken(a_3[a_4-1].a);
-                b.a_3.setEndToken(a_3[a_4-0].a);
+                pendingState.parseNode = nf.createConstant(parseStates[errorCount-1].currentToken,ENodeType.T_Constant);
+                pendingState.parseNode.setStartToken(parseStates[errorCount-1].currentToken);
+                pendingState.parseNode.setEndToken(parseStates[errorCount-0].currentToken);
                 break;
             case 1593: //rule1593
-                b.a_3 = nf.createConstant(a_3[a_4-2].a,ENodeType.T_Constant);
-                b.a_3.setStartToken(a_3[a_4-2].a);
-                b.a_3.setEndToken(a_3[a_4-0].a);
+                pendingState.parseNode = nf.createConstant(parseStates[errorCount-2].currentToken,ENodeType.T_Constant);
+                pendingState.parseNode.setStartToken(parseStates[errorCount-2].currentToken);
+                pendingState.parseNode.setEndToken(parseStates[errorCount-0].currentToken);
                 break;
             case 1594: //rule1594
-                b.a_3 = nf.createConstant(a_3[a_4-2].a,ENodeType.T_Constant);
-                b.a_3.setStartToken(a_3[a_4-2].a);
-                b.a_3.setEndToken(a_3[a_4-0].a);
+                pendingState.parseNode = nf.createConstant(parseStates[errorCount-2].currentToken,ENodeType.T_Constant);
+                pendingState.parseNode.setStartToken(parseStates[errorCount-2].currentToken);
+                pendingState.parseNode.setEndToken(parseStates[errorCount-0].currentToken);
                 break;
             case 1595: //rule1595
-                b.a_3 = nf.createConstant(a_3[a_4-1].a,ENodeType.T_Constant);
-                b.a_3.setStartToken(a_3[a_4-1].a);
-                b.a_3.setEndToken(a_3[a_4-0].a);
+                pendingState.parseNode = nf.createConstant(parseStates[errorCount-1].currentToken,ENodeType.T_Constant);
+                pendingState.parseNode.setStartToken(parseStates[errorCount-1].currentToken);
+                pendingState.parseNode.setEndToken(parseStates[errorCount-0].currentToken);
                 break;
             case 1596: //rule1596
-                b.a_3 = nf.createConstant(a_3[a_4-2].a,ENodeType.T_Constant);
-                b.a_3.setStartToken(a_3[a_4-2].a);
-                b.a_3.setEndToken(a_3[a_4-0].a);
+                pendingState.parseNode = nf.createConstant(parseStates[errorCount-2].currentToken,ENodeType.T_Constant);
+                pendingState.parseNode.setStartToken(parseStates[errorCount-2].currentToken);
+                pendingState.parseNode.setEndToken(parseStates[errorCount-0].currentToken);
                 break;
             case 1597: //rule1597
                 // Value from offset 5, with the span covering all six positions up to offset 0.
-                b.a_3 = nf.createConstant(a_3[a_4-5].a,ENodeType.T_Constant);
-                b.a_3.setStartToken(a_3[a_4-5].a);
-                b.a_3.setEndToken(a_3[a_4-0].a);
+                pendingState.parseNode = nf.createConstant(parseStates[errorCount-5].currentToken,ENodeType.T_Constant);
+                pendingState.parseNode.setStartToken(parseStates[errorCount-5].currentToken);
+                pendingState.parseNode.setEndToken(parseStates[errorCount-0].currentToken);
                 break;
             case 1598: //rule1598
-                b.a_3 = nf.createConstant(a_3[a_4-2].a,ENodeType.T_Constant);
-                b.a_3.setStartToken(a_3[a_4-2].a);
-                b.a_3.setEndToken(a_3[a_4-0].a);
+                pendingState.parseNode = nf.createConstant(parseStates[errorCount-2].currentToken,ENodeType.T_Constant);
+                pendingState.parseNode.setStartToken(parseStates[errorCount-2].currentToken);
+                pendingState.parseNode.setEndToken(parseStates[errorCount-0].currentToken);
                 break;
             case 1599: //rule1599
-                b.a_3 = nf.createConstant(a_3[a_4-1].a,ENodeType.T_Constant);
-                b.a_3.setStartToken(a_3[a_4-1].a);
-                b.a_3.setEndToken(a_3[a_4-0].a);
+                pendingState.parseNode = nf.createConstant(parseStates[errorCount-1].currentToken,ENodeType.T_Constant);
+                pendingState.parseNode.setStartToken(parseStates[errorCount-1].currentToken);
+                pendingState.parseNode.setEndToken(parseStates[errorCount-0].currentToken);
                 break;
             case 1600: //rule1600
-                b.a_3 = nf.createConstant(a_3[a_4-2].a,ENodeType.T_Constant);
-                b.a_3.setStartToken(a_3[a_4-2].a);
-                b.a_3.setEndToken(a_3[a_4-0].a);
+                pendingState.parseNode = nf.createConstant(parseStates[errorCount-2].currentToken,ENodeType.T_Constant);
+                pendingState.parseNode.setStartToken(parseStates[errorCount-2].currentToken);
+                pendingState.parseNode.setEndToken(parseStates[errorCount-0].currentToken);
                 break;
             case 1601: //rule1601
-                b.a_3 = nf.createConstant(a_3[a_4-2].a,ENodeType.T_Constant);
-                b.a_3.setStartToken(a_3[a_4-2].a);
-                b.a_3.setEndToken(a_3[a_4-0].a);
+                pendingState.parseNode = nf.createConstant(parseStates[errorCount-2].currentToken,ENodeType.T_Constant);
+                pendingState.parseNode.setStartToken(parseStates[errorCount-2].currentToken);
+                pendingState.parseNode.setEndToken(parseStates[errorCount-0].currentToken);
                 break;
             case 1602: //rule1602
                 // This literal type takes no source token. Only the span, from offset 1 to offset
                 // 0, ties it to the text.
-                b.a_3 = nf.createNode(ENodeType.T_Constant.getId(),ELiteralType.current_schema);
-                b.a_3.setStartToken(a_3[a_4-1].a);
-                b.a_3.setEndToken(a_3[a_4-0].a);
+                pendingState.parseNode = nf.createNode(ENodeType.T_Constant.getId(),ELiteralType.current_schema);
+                pendingState.parseNode.setStartToken(parseStates[errorCount-1].currentToken);
+                pendingState.parseNode.setEndToken(parseStates[errorCount-0].currentToken);
                 break;
             case 1603: //rule1603
-                b.a_3 = nf.createConstant(a_3[a_4-1].a,ENodeType.T_Constant);
-                b.a_3.setStartToken(a_3[a_4-1].a);
-                b.a_3.setEndToken(a_3[a_4-0].a);
+                pendingState.parseNode = nf.createConstant(parseStates[errorCount-1].currentToken,ENodeType.T_Constant);
+                pendingState.parseNode.setStartToken(parseStates[errorCount-1].currentToken);
+                pendingState.parseNode.setEndToken(parseStates[errorCount-0].currentToken);
                 break;
             case 1604: //rule1604
-                b.a_3 = nf.createConstant(a_3[a_4-1].a,ENodeType.T_Constant);
-                b.a_3.setStartToken(a_3[a_4-1].a);
-                b.a_3.setEndToken(a_3[a_4-0].a);
+                pendingState.parseNode = nf.createConstant(parseStates[errorCount-1].currentToken,ENodeType.T_Constant);
+                pendingState.parseNode.setStartToken(parseStates[errorCount-1].currentToken);
+                pendingState.parseNode.setEndToken(parseStates[errorCount-0].currentToken);
                 break;
             case 1605: //rule1605
-                b.a_3 = nf.createConstant(a_3[a_4-1].a,ENodeType.T_Constant);
-                b.a_3.setStartToken(a_3[a_4-1].a);
-                b.a_3.setEndToken(a_3[a_4-0].a);
+                pendingState.parseNode = nf.createConstant(parseStates[errorCount-1].currentToken,ENodeType.T_Constant);
+                pendingState.parseNode.setStartToken(parseStates[errorCount-1].currentToken);
+                pendingState.parseNode.setEndToken(parseStates[errorCount-0].currentToken);
                 break;
             case 1606: //rule1606
-                b.a_3 = nf.createConstant(a_3[a_4-1].a,ENodeType.T_Constant);
-                b.a_3.setStartToken(a_3[a_4-1].a);
-                b.a_3.setEndToken(a_3[a_4-0].a);
+                pendingState.parseNode = nf.createConstant(parseStates[errorCount-1].currentToken,ENodeType.T_Constant);
+                pendingState.parseNode.setStartToken(parseStates[errorCount-1].currentToken);
+                pendingState.parseNode.setEndToken(parseStates[errorCount-0].currentToken);
                 break;
             case 1607: //rule1607
-                b.a_3 = nf.createConstant(a_3[a_4-1].a,ENodeType.T_Constant);
-                b.a_3.setStartToken(a_3[a_4-1].a);
-                b.a_3.setEndToken(a_3[a_4-0].a);
+                pendingState.parseNode = nf.createConstant(parseStates[errorCount-1].currentToken,ENodeType.T_Constant);
+                pendingState.parseNode.setStartToken(parseStates[errorCount-1].currentToken);
+                pendingState.parseNode.setEndToken(parseStates[errorCount-0].currentToken);
                 break;
             case 1608: //rule1608
-                b.a_3 = nf.createConstant(a_3[a_4-1].a,ENodeType.T_Constant);
-                b.a_3.setStartToken(a_3[a_4-1].a);
-                b.a_3.setEndToken(a_3[a_4-0].a);
+                pendingState.parseNode = nf.createConstant(parseStates[errorCount-1].currentToken,ENodeType.T_Constant);
+                pendingState.parseNode.setStartToken(parseStates[errorCount-1].currentToken);
+                pendingState.parseNode.setEndToken(parseStates[errorCount-0].currentToken);
                 break;
             case 1609: //rule1609
                 // Rules 1609 to 1615 share this action: a constant from a single token at offset
                 // 0.
-                b.a_3 = nf.createConstant(a_3[a_4-0].a,ENodeType.T_Constant);
-                b.a_3.setStartToken(a_3[a_4-0].a);
-                b.a_3.setEndToken(a_3[a_4-0].a);
+                pendingState.parseNode = nf.createConstant(parseStates[errorCount-0].currentToken,ENodeType.T_Constant);
+                pendingState.parseNode.setStartToken(parseStates[errorCount-0].currentToken);
+                pendingState.parseNode.setEndToken(parseStates[errorCount-0].currentToken);
                 break;
             case 1610: //rule1610
-                b.a_3 = nf.createConstant(a_3[a_4-0].a,ENodeType.T_Constant);
-                b.a_3.setStartToken(a_3[a_4-0].a);
-                b.a_3.setEndToken(a_3[a_4-0].a);
+                pendingState.parseNode = nf.createConstant(parseStates[errorCount-0].currentToken,ENodeType.T_Constant);
+                pendingState.parseNode.setStartToken(parseStates[errorCount-0].currentToken);
+                pendingState.parseNode.setEndToken(parseStates[errorCount-0].currentToken);
                 break;
             case 1611: //rule1611
-                b.a_3 = nf.createConstant(a_3[a_4-0].a,ENodeType.T_Constant);
-                b.a_3.setStartToken(a_3[a_4-0].a);
-                b.a_3.setEndToken(a_3[a_4-0].a);
+                pendingState.parseNode = nf.createConstant(parseStates[errorCount-0].currentToken,ENodeType.T_Constant);
+                pendingState.parseNode.setStartToken(parseStates[errorCount-0].currentToken);
+                pendingState.parseNode.setEndToken(parseStates[errorCount-0].currentToken);
                 break;
             case 1612: //rule1612
-                b.a_3 = nf.createConstant(a_3[a_4-0].a,ENodeType.T_Constant);
-                b.a_3.setStartToken(a_3[a_4-0].a);
-                b.a_3.setEndToken(a_3[a_4-0].a);
+                pendingState.parseNode = nf.createConstant(parseStates[errorCount-0].currentToken,ENodeType.T_Constant);
+                pendingState.parseNode.setStartToken(parseStates[errorCount-0].currentToken);
+                pendingState.parseNode.setEndToken(parseStates[errorCount-0].currentToken);
                 break;
             case 1613: //rule1613
-                b.a_3 = nf.createConstant(a_3[a_4-0].a,ENodeType.T_Constant);
-                b.a_3.setStartToken(a_3[a_4-0].a);
-                b.a_3.setEndToken(a_3[a_4-0].a);
+                pendingState.parseNode = nf.createConstant(parseStates[errorCount-0].currentToken,ENodeType.T_Constant);
+                pendingState.parseNode.setStartToken(parseStates[errorCount-0].currentToken);
+                pendingState.parseNode.setEndToken(parseStates[errorCount-0].currentToken);
                 break;
             case 1614: //rule1614
-                b.a_3 = nf.createConstant(a_3[a_4-0].a,ENodeType.T_Constant);
-                b.a_3.setStartToken(a_3[a_4-0].a);
-                b.a_3.setEndToken(a_3[a_4-0].a);
+                pendingState.parseNode = nf.createConstant(parseStates[errorCount-0].currentToken,ENodeType.T_Constant);
+                pendingState.parseNode.setStartToken(parseStates[errorCount-0].currentToken);
+                pendingState.parseNode.setEndToken(parseStates[errorCount-0].currentToken);
                 break;
             case 1615: //rule1615
-                b.a_3 = nf.createConstant(a_3[a_4-0].a,ENodeType.T_Constant);
-                b.a_3.setStartToken(a_3[a_4-0].a);
-                b.a_3.setEndToken(a_3[a_4-0].a);
+                pendingState.parseNode = nf.createConstant(parseStates[errorCount-0].currentToken,ENodeType.T_Constant);
+                pendingState.parseNode.setStartToken(parseStates[errorCount-0].currentToken);
+                pendingState.parseNode.setEndToken(parseStates[errorCount-0].currentToken);
                 break;
         }
     }
@@ -11677,6 +11688,8 @@ case 1059:
     // Semantic actions that build constant and bind-variable nodes and copy parse contexts
     // for a run of grammar rules.
     void slotSW1616(int rulenum){
+        ParseContext context = pendingState;
+        int stackTop = errorCount;
         // Precondition: stackTop indexes the last symbol of the rule being reduced, and every
         // offset counts back from it. For a three-symbol rule with stackTop = 10, the symbols sit
         // at 8, 9 and 10, read here as stackTop - 2, stackTop - 1 and stackTop - 0. Using an
@@ -12468,7 +12481,7 @@ case 1059:
      * 按规则编号把语义动作分派到负责该编号区间的方法
      */
     @Override
-    void a_4(int n) {
+    public void onStateChange(int n) {
         // The thresholds must stay in descending order. Each test is only a lower bound, so the
         // first test that passes decides the range. For example, n = 1900 fails 2104 and passes
         // 1854, so it goes to slotSW1854. If 1 were tested first, every positive n would go to
@@ -12526,171 +12539,171 @@ case 1059:
                 // a_4 of the same name. The offset 0 selects the element at that index itself.
                 // Raising the offset would read an element further down the array, and it must not
                 // go past index 0.
-                b.a(a_3[a_4 - 0]);
+                pendingState.copyFrom(parseStates[errorCount - 0]);
                 break;
             }
 
             // This case has the same body as the one above. A rule that needs a different action
             // requires its own body here; changing the shared body would not change it alone.
             case 2105: {
-                b.a(a_3[a_4 - 0]);
+                pendingState.copyFrom(parseStates[errorCount - 0]);
                 break;
             }
 
             case 2106: {
-                b.a(a_3[a_4 - 0]);
+                pendingState.copyFrom(parseStates[errorCount - 0]);
                 break;
             }
 
             case 2107: {
-                b.a(a_3[a_4 - 0]);
+                pendingState.copyFrom(parseStates[errorCount - 0]);
                 break;
             }
 
             case 2108: {
-                b.a(a_3[a_4 - 0]);
+                pendingState.copyFrom(parseStates[errorCount - 0]);
                 break;
             }
 
             case 2109: {
-                b.a(a_3[a_4 - 0]);
+                pendingState.copyFrom(parseStates[errorCount - 0]);
                 break;
             }
 
             case 2110: {
-                b.a(a_3[a_4 - 0]);
+                pendingState.copyFrom(parseStates[errorCount - 0]);
                 break;
             }
 
             case 2111: {
-                b.a(a_3[a_4 - 0]);
+                pendingState.copyFrom(parseStates[errorCount - 0]);
                 break;
             }
 
             case 2112: {
-                b.a(a_3[a_4 - 0]);
+                pendingState.copyFrom(parseStates[errorCount - 0]);
                 break;
             }
 
             case 2113: {
-                b.a(a_3[a_4 - 0]);
+                pendingState.copyFrom(parseStates[errorCount - 0]);
                 break;
             }
 
             case 2114: {
-                b.a(a_3[a_4 - 0]);
+                pendingState.copyFrom(parseStates[errorCount - 0]);
                 break;
             }
 
             case 2115: {
-                b.a(a_3[a_4 - 0]);
+                pendingState.copyFrom(parseStates[errorCount - 0]);
                 break;
             }
 
             case 2116: {
-                b.a(a_3[a_4 - 0]);
+                pendingState.copyFrom(parseStates[errorCount - 0]);
                 break;
             }
 
             case 2117: {
-                b.a(a_3[a_4 - 0]);
+                pendingState.copyFrom(parseStates[errorCount - 0]);
                 break;
             }
 
             case 2118: {
-                b.a(a_3[a_4 - 0]);
+                pendingState.copyFrom(parseStates[errorCount - 0]);
                 break;
             }
 
             case 2119: {
-                b.a(a_3[a_4 - 0]);
+                pendingState.copyFrom(parseStates[errorCount - 0]);
                 break;
             }
 
             case 2120: {
-                b.a(a_3[a_4 - 0]);
+                pendingState.copyFrom(parseStates[errorCount - 0]);
                 break;
             }
 
             case 2121: {
-                b.a(a_3[a_4 - 0]);
+                pendingState.copyFrom(parseStates[errorCount - 0]);
                 break;
             }
 
             case 2122: {
-                b.a(a_3[a_4 - 0]);
+                pendingState.copyFrom(parseStates[errorCount - 0]);
                 break;
             }
 
             case 2123: {
-                b.a(a_3[a_4 - 0]);
+                pendingState.copyFrom(parseStates[errorCount - 0]);
                 break;
             }
 
             case 2124: {
-                b.a(a_3[a_4 - 0]);
+                pendingState.copyFrom(parseStates[errorCount - 0]);
                 break;
             }
 
             case 2125: {
-                b.a(a_3[a_4 - 0]);
+                pendingState.copyFrom(parseStates[errorCount - 0]);
                 break;
             }
 
             case 2126: {
-                b.a(a_3[a_4 - 0]);
+                pendingState.copyFrom(parseStates[errorCount - 0]);
                 break;
             }
 
             case 2127: {
-                b.a(a_3[a_4 - 0]);
+                pendingState.copyFrom(parseStates[errorCount - 0]);
                 break;
             }
 
             case 2128: {
-                b.a(a_3[a_4 - 0]);
+                pendingState.copyFrom(parseStates[errorCount - 0]);
                 break;
             }
 
             case 2129: {
-                b.a(a_3[a_4 - 0]);
+                pendingState.copyFrom(parseStates[errorCount - 0]);
                 break;
             }
 
             case 2130: {
-                b.a(a_3[a_4 - 0]);
+                pendingState.copyFrom(parseStates[errorCount - 0]);
                 break;
             }
 
             case 2131: {
-                b.a(a_3[a_4 - 0]);
+                pendingState.copyFrom(parseStates[errorCount - 0]);
                 break;
             }
 
             case 2132: {
-                b.a(a_3[a_4 - 0]);
+                pendingState.copyFrom(parseStates[errorCount - 0]);
                 break;
             }
 
             case 2133: {
-                b.a(a_3[a_4 - 0]);
+                pendingState.copyFrom(parseStates[errorCount - 0]);
                 break;
             }
 
             case 2134: {
-                b.a(a_3[a_4 - 0]);
+                pendingState.copyFrom(parseStates[errorCount - 0]);
                 break;
             }
 
             case 2135: {
-                b.a(a_3[a_4 - 0]);
+                pendingState.copyFrom(parseStates[errorCount - 0]);
                 break;
             }
 
             // This is the last case of the highest range. Any rule numbered above 2136 needs a
             // case here, or it falls through with no action.
             case 2136: {
-                b.a(a_3[a_4 - 0]);
+                pendingState.copyFrom(parseStates[errorCount - 0]);
                 break;
             }
 
@@ -12710,1254 +12723,1254 @@ case 1059:
             case 1854: {
                 // Every case in this method has the same body as in slotSW2104. Each reduction in
                 // both ranges makes the same single call on the element at index a_4.
-                b.a(a_3[a_4 - 0]);
+                pendingState.copyFrom(parseStates[errorCount - 0]);
                 break;
             }
 
             case 1855: {
-                b.a(a_3[a_4 - 0]);
+                pendingState.copyFrom(parseStates[errorCount - 0]);
                 break;
             }
 
             case 1856: {
-                b.a(a_3[a_4 - 0]);
+                pendingState.copyFrom(parseStates[errorCount - 0]);
                 break;
             }
 
             case 1857: {
-                b.a(a_3[a_4 - 0]);
+                pendingState.copyFrom(parseStates[errorCount - 0]);
                 break;
             }
 
             case 1858: {
-                b.a(a_3[a_4 - 0]);
+                pendingState.copyFrom(parseStates[errorCount - 0]);
                 break;
             }
 
             case 1859: {
-                b.a(a_3[a_4 - 0]);
+                pendingState.copyFrom(parseStates[errorCount - 0]);
                 break;
             }
 
             case 1860: {
-                b.a(a_3[a_4 - 0]);
+                pendingState.copyFrom(parseStates[errorCount - 0]);
                 break;
             }
 
             case 1861: {
-                b.a(a_3[a_4 - 0]);
+                pendingState.copyFrom(parseStates[errorCount - 0]);
                 break;
             }
 
             case 1862: {
-                b.a(a_3[a_4 - 0]);
+                pendingState.copyFrom(parseStates[errorCount - 0]);
                 break;
             }
 
             case 1863: {
-                b.a(a_3[a_4 - 0]);
+                pendingState.copyFrom(parseStates[errorCount - 0]);
                 break;
             }
 
             case 1864: {
-                b.a(a_3[a_4 - 0]);
+                pendingState.copyFrom(parseStates[errorCount - 0]);
                 break;
             }
 
             case 1865: {
-                b.a(a_3[a_4 - 0]);
+                pendingState.copyFrom(parseStates[errorCount - 0]);
                 break;
             }
 
             case 1866: {
-                b.a(a_3[a_4 - 0]);
+                pendingState.copyFrom(parseStates[errorCount - 0]);
                 break;
             }
 
             case 1867: {
-                b.a(a_3[a_4 - 0]);
+                pendingState.copyFrom(parseStates[errorCount - 0]);
                 break;
             }
 
             case 1868: {
-                b.a(a_3[a_4 - 0]);
+                pendingState.copyFrom(parseStates[errorCount - 0]);
                 break;
             }
 
             case 1869: {
-                b.a(a_3[a_4 - 0]);
+                pendingState.copyFrom(parseStates[errorCount - 0]);
                 break;
             }
 
             case 1870: {
-                b.a(a_3[a_4 - 0]);
+                pendingState.copyFrom(parseStates[errorCount - 0]);
                 break;
             }
 
             case 1871: {
-                b.a(a_3[a_4 - 0]);
+                pendingState.copyFrom(parseStates[errorCount - 0]);
                 break;
             }
 
             case 1872: {
-                b.a(a_3[a_4 - 0]);
+                pendingState.copyFrom(parseStates[errorCount - 0]);
                 break;
             }
 
             case 1873: {
-                b.a(a_3[a_4 - 0]);
+                pendingState.copyFrom(parseStates[errorCount - 0]);
                 break;
             }
 
             case 1874: {
-                b.a(a_3[a_4 - 0]);
+                pendingState.copyFrom(parseStates[errorCount - 0]);
                 break;
             }
 
             case 1875: {
-                b.a(a_3[a_4 - 0]);
+                pendingState.copyFrom(parseStates[errorCount - 0]);
                 break;
             }
 
             case 1876: {
-                b.a(a_3[a_4 - 0]);
+                pendingState.copyFrom(parseStates[errorCount - 0]);
                 break;
             }
 
             case 1877: {
-                b.a(a_3[a_4 - 0]);
+                pendingState.copyFrom(parseStates[errorCount - 0]);
                 break;
             }
 
             case 1878: {
-                b.a(a_3[a_4 - 0]);
+                pendingState.copyFrom(parseStates[errorCount - 0]);
                 break;
             }
 
             case 1879: {
-                b.a(a_3[a_4 - 0]);
+                pendingState.copyFrom(parseStates[errorCount - 0]);
                 break;
             }
 
             case 1880: {
-                b.a(a_3[a_4 - 0]);
+                pendingState.copyFrom(parseStates[errorCount - 0]);
                 break;
             }
 
             case 1881: {
-                b.a(a_3[a_4 - 0]);
+                pendingState.copyFrom(parseStates[errorCount - 0]);
                 break;
             }
 
             case 1882: {
-                b.a(a_3[a_4 - 0]);
+                pendingState.copyFrom(parseStates[errorCount - 0]);
                 break;
             }
 
             case 1883: {
-                b.a(a_3[a_4 - 0]);
+                pendingState.copyFrom(parseStates[errorCount - 0]);
                 break;
             }
 
             case 1884: {
-                b.a(a_3[a_4 - 0]);
+                pendingState.copyFrom(parseStates[errorCount - 0]);
                 break;
             }
 
             case 1885: {
-                b.a(a_3[a_4 - 0]);
+                pendingState.copyFrom(parseStates[errorCount - 0]);
                 break;
             }
 
             case 1886: {
-                b.a(a_3[a_4 - 0]);
+                pendingState.copyFrom(parseStates[errorCount - 0]);
                 break;
             }
 
             case 1887: {
-                b.a(a_3[a_4 - 0]);
+                pendingState.copyFrom(parseStates[errorCount - 0]);
                 break;
             }
 
             case 1888: {
-                b.a(a_3[a_4 - 0]);
+                pendingState.copyFrom(parseStates[errorCount - 0]);
                 break;
             }
 
             case 1889: {
-                b.a(a_3[a_4 - 0]);
+                pendingState.copyFrom(parseStates[errorCount - 0]);
                 break;
             }
 
             case 1890: {
-                b.a(a_3[a_4 - 0]);
+                pendingState.copyFrom(parseStates[errorCount - 0]);
                 break;
             }
 
             case 1891: {
-                b.a(a_3[a_4 - 0]);
+                pendingState.copyFrom(parseStates[errorCount - 0]);
                 break;
             }
 
             case 1892: {
-                b.a(a_3[a_4 - 0]);
+                pendingState.copyFrom(parseStates[errorCount - 0]);
                 break;
             }
 
             case 1893: {
-                b.a(a_3[a_4 - 0]);
+                pendingState.copyFrom(parseStates[errorCount - 0]);
                 break;
             }
 
             case 1894: {
-                b.a(a_3[a_4 - 0]);
+                pendingState.copyFrom(parseStates[errorCount - 0]);
                 break;
             }
 
             case 1895: {
-                b.a(a_3[a_4 - 0]);
+                pendingState.copyFrom(parseStates[errorCount - 0]);
                 break;
             }
 
             case 1896: {
-                b.a(a_3[a_4 - 0]);
+                pendingState.copyFrom(parseStates[errorCount - 0]);
                 break;
             }
 
             case 1897: {
-                b.a(a_3[a_4 - 0]);
+                pendingState.copyFrom(parseStates[errorCount - 0]);
                 break;
             }
 
             case 1898: {
-                b.a(a_3[a_4 - 0]);
+                pendingState.copyFrom(parseStates[errorCount - 0]);
                 break;
             }
 
             case 1899: {
-                b.a(a_3[a_4 - 0]);
+                pendingState.copyFrom(parseStates[errorCount - 0]);
                 break;
             }
 
             case 1900: {
-                b.a(a_3[a_4 - 0]);
+                pendingState.copyFrom(parseStates[errorCount - 0]);
                 break;
             }
 
             case 1901: {
-                b.a(a_3[a_4 - 0]);
+                pendingState.copyFrom(parseStates[errorCount - 0]);
                 break;
             }
 
             case 1902: {
-                b.a(a_3[a_4 - 0]);
+                pendingState.copyFrom(parseStates[errorCount - 0]);
                 break;
             }
 
             case 1903: {
-                b.a(a_3[a_4 - 0]);
+                pendingState.copyFrom(parseStates[errorCount - 0]);
                 break;
             }
 
             case 1904: {
-                b.a(a_3[a_4 - 0]);
+                pendingState.copyFrom(parseStates[errorCount - 0]);
                 break;
             }
 
             case 1905: {
-                b.a(a_3[a_4 - 0]);
+                pendingState.copyFrom(parseStates[errorCount - 0]);
                 break;
             }
 
             case 1906: {
-                b.a(a_3[a_4 - 0]);
+                pendingState.copyFrom(parseStates[errorCount - 0]);
                 break;
             }
 
             case 1907: {
-                b.a(a_3[a_4 - 0]);
+                pendingState.copyFrom(parseStates[errorCount - 0]);
                 break;
             }
 
             case 1908: {
-                b.a(a_3[a_4 - 0]);
+                pendingState.copyFrom(parseStates[errorCount - 0]);
                 break;
             }
 
             case 1909: {
-                b.a(a_3[a_4 - 0]);
+                pendingState.copyFrom(parseStates[errorCount - 0]);
                 break;
             }
 
             case 1910: {
-                b.a(a_3[a_4 - 0]);
+                pendingState.copyFrom(parseStates[errorCount - 0]);
                 break;
             }
 
             case 1911: {
-                b.a(a_3[a_4 - 0]);
+                pendingState.copyFrom(parseStates[errorCount - 0]);
                 break;
             }
 
             case 1912: {
-                b.a(a_3[a_4 - 0]);
+                pendingState.copyFrom(parseStates[errorCount - 0]);
                 break;
             }
 
             case 1913: {
-                b.a(a_3[a_4 - 0]);
+                pendingState.copyFrom(parseStates[errorCount - 0]);
                 break;
             }
 
             case 1914: {
-                b.a(a_3[a_4 - 0]);
+                pendingState.copyFrom(parseStates[errorCount - 0]);
                 break;
             }
 
             case 1915: {
-                b.a(a_3[a_4 - 0]);
+                pendingState.copyFrom(parseStates[errorCount - 0]);
                 break;
             }
 
             case 1916: {
-                b.a(a_3[a_4 - 0]);
+                pendingState.copyFrom(parseStates[errorCount - 0]);
                 break;
             }
 
             case 1917: {
-                b.a(a_3[a_4 - 0]);
+                pendingState.copyFrom(parseStates[errorCount - 0]);
                 break;
             }
 
             case 1918: {
-                b.a(a_3[a_4 - 0]);
+                pendingState.copyFrom(parseStates[errorCount - 0]);
                 break;
             }
 
             case 1919: {
-                b.a(a_3[a_4 - 0]);
+                pendingState.copyFrom(parseStates[errorCount - 0]);
                 break;
             }
 
             case 1920: {
-                b.a(a_3[a_4 - 0]);
+                pendingState.copyFrom(parseStates[errorCount - 0]);
                 break;
             }
 
             case 1921: {
-                b.a(a_3[a_4 - 0]);
+                pendingState.copyFrom(parseStates[errorCount - 0]);
                 break;
             }
 
             case 1922: {
-                b.a(a_3[a_4 - 0]);
+                pendingState.copyFrom(parseStates[errorCount - 0]);
                 break;
             }
 
             case 1923: {
-                b.a(a_3[a_4 - 0]);
+                pendingState.copyFrom(parseStates[errorCount - 0]);
                 break;
             }
 
             case 1924: {
-                b.a(a_3[a_4 - 0]);
+                pendingState.copyFrom(parseStates[errorCount - 0]);
                 break;
             }
 
             case 1925: {
-                b.a(a_3[a_4 - 0]);
+                pendingState.copyFrom(parseStates[errorCount - 0]);
                 break;
             }
 
             case 1926: {
-                b.a(a_3[a_4 - 0]);
+                pendingState.copyFrom(parseStates[errorCount - 0]);
                 break;
             }
 
             case 1927: {
-                b.a(a_3[a_4 - 0]);
+                pendingState.copyFrom(parseStates[errorCount - 0]);
                 break;
             }
 
             case 1928: {
-                b.a(a_3[a_4 - 0]);
+                pendingState.copyFrom(parseStates[errorCount - 0]);
                 break;
             }
 
             case 1929: {
-                b.a(a_3[a_4 - 0]);
+                pendingState.copyFrom(parseStates[errorCount - 0]);
                 break;
             }
 
             case 1930: {
-                b.a(a_3[a_4 - 0]);
+                pendingState.copyFrom(parseStates[errorCount - 0]);
                 break;
             }
 
             case 1931: {
-                b.a(a_3[a_4 - 0]);
+                pendingState.copyFrom(parseStates[errorCount - 0]);
                 break;
             }
 
             case 1932: {
-                b.a(a_3[a_4 - 0]);
+                pendingState.copyFrom(parseStates[errorCount - 0]);
                 break;
             }
 
             case 1933: {
-                b.a(a_3[a_4 - 0]);
+                pendingState.copyFrom(parseStates[errorCount - 0]);
                 break;
             }
 
             case 1934: {
-                b.a(a_3[a_4 - 0]);
+                pendingState.copyFrom(parseStates[errorCount - 0]);
                 break;
             }
 
             case 1935: {
-                b.a(a_3[a_4 - 0]);
+                pendingState.copyFrom(parseStates[errorCount - 0]);
                 break;
             }
 
             case 1936: {
-                b.a(a_3[a_4 - 0]);
+                pendingState.copyFrom(parseStates[errorCount - 0]);
                 break;
             }
 
             case 1937: {
-                b.a(a_3[a_4 - 0]);
+                pendingState.copyFrom(parseStates[errorCount - 0]);
                 break;
             }
 
             case 1938: {
-                b.a(a_3[a_4 - 0]);
+                pendingState.copyFrom(parseStates[errorCount - 0]);
                 break;
             }
 
             case 1939: {
-                b.a(a_3[a_4 - 0]);
+                pendingState.copyFrom(parseStates[errorCount - 0]);
                 break;
             }
 
             case 1940: {
-                b.a(a_3[a_4 - 0]);
+                pendingState.copyFrom(parseStates[errorCount - 0]);
                 break;
             }
 
             case 1941: {
-                b.a(a_3[a_4 - 0]);
+                pendingState.copyFrom(parseStates[errorCount - 0]);
                 break;
             }
 
             case 1942: {
-                b.a(a_3[a_4 - 0]);
+                pendingState.copyFrom(parseStates[errorCount - 0]);
                 break;
             }
 
             case 1943: {
-                b.a(a_3[a_4 - 0]);
+                pendingState.copyFrom(parseStates[errorCount - 0]);
                 break;
             }
 
             case 1944: {
-                b.a(a_3[a_4 - 0]);
+                pendingState.copyFrom(parseStates[errorCount - 0]);
                 break;
             }
 
             case 1945: {
-                b.a(a_3[a_4 - 0]);
+                pendingState.copyFrom(parseStates[errorCount - 0]);
                 break;
             }
 
             case 1946: {
-                b.a(a_3[a_4 - 0]);
+                pendingState.copyFrom(parseStates[errorCount - 0]);
                 break;
             }
 
             case 1947: {
-                b.a(a_3[a_4 - 0]);
+                pendingState.copyFrom(parseStates[errorCount - 0]);
                 break;
             }
 
             case 1948: {
-                b.a(a_3[a_4 - 0]);
+                pendingState.copyFrom(parseStates[errorCount - 0]);
                 break;
             }
 
             case 1949: {
-                b.a(a_3[a_4 - 0]);
+                pendingState.copyFrom(parseStates[errorCount - 0]);
                 break;
             }
 
             case 1950: {
-                b.a(a_3[a_4 - 0]);
+                pendingState.copyFrom(parseStates[errorCount - 0]);
                 break;
             }
 
             case 1951: {
-                b.a(a_3[a_4 - 0]);
+                pendingState.copyFrom(parseStates[errorCount - 0]);
                 break;
             }
 
             case 1952: {
-                b.a(a_3[a_4 - 0]);
+                pendingState.copyFrom(parseStates[errorCount - 0]);
                 break;
             }
 
             case 1953: {
-                b.a(a_3[a_4 - 0]);
+                pendingState.copyFrom(parseStates[errorCount - 0]);
                 break;
             }
 
             case 1954: {
-                b.a(a_3[a_4 - 0]);
+                pendingState.copyFrom(parseStates[errorCount - 0]);
                 break;
             }
 
             case 1955: {
-                b.a(a_3[a_4 - 0]);
+                pendingState.copyFrom(parseStates[errorCount - 0]);
                 break;
             }
 
             case 1956: {
-                b.a(a_3[a_4 - 0]);
+                pendingState.copyFrom(parseStates[errorCount - 0]);
                 break;
             }
 
             case 1957: {
-                b.a(a_3[a_4 - 0]);
+                pendingState.copyFrom(parseStates[errorCount - 0]);
                 break;
             }
 
             case 1958: {
-                b.a(a_3[a_4 - 0]);
+                pendingState.copyFrom(parseStates[errorCount - 0]);
                 break;
             }
 
             case 1959: {
-                b.a(a_3[a_4 - 0]);
+                pendingState.copyFrom(parseStates[errorCount - 0]);
                 break;
             }
 
             case 1960: {
-                b.a(a_3[a_4 - 0]);
+                pendingState.copyFrom(parseStates[errorCount - 0]);
                 break;
             }
 
             case 1961: {
-                b.a(a_3[a_4 - 0]);
+                pendingState.copyFrom(parseStates[errorCount - 0]);
                 break;
             }
 
             case 1962: {
-                b.a(a_3[a_4 - 0]);
+                pendingState.copyFrom(parseStates[errorCount - 0]);
                 break;
             }
 
             case 1963: {
-                b.a(a_3[a_4 - 0]);
+                pendingState.copyFrom(parseStates[errorCount - 0]);
                 break;
             }
 
             case 1964: {
-                b.a(a_3[a_4 - 0]);
+                pendingState.copyFrom(parseStates[errorCount - 0]);
                 break;
             }
 
             case 1965: {
-                b.a(a_3[a_4 - 0]);
+                pendingState.copyFrom(parseStates[errorCount - 0]);
                 break;
             }
 
             case 1966: {
-                b.a(a_3[a_4 - 0]);
+                pendingState.copyFrom(parseStates[errorCount - 0]);
                 break;
             }
 
             case 1967: {
-                b.a(a_3[a_4 - 0]);
+                pendingState.copyFrom(parseStates[errorCount - 0]);
                 break;
             }
 
             case 1968: {
-                b.a(a_3[a_4 - 0]);
+                pendingState.copyFrom(parseStates[errorCount - 0]);
                 break;
             }
 
             case 1969: {
-                b.a(a_3[a_4 - 0]);
+                pendingState.copyFrom(parseStates[errorCount - 0]);
                 break;
             }
 
             case 1970: {
-                b.a(a_3[a_4 - 0]);
+                pendingState.copyFrom(parseStates[errorCount - 0]);
                 break;
             }
 
             case 1971: {
-                b.a(a_3[a_4 - 0]);
+                pendingState.copyFrom(parseStates[errorCount - 0]);
                 break;
             }
 
             case 1972: {
-                b.a(a_3[a_4 - 0]);
+                pendingState.copyFrom(parseStates[errorCount - 0]);
                 break;
             }
 
             case 1973: {
-                b.a(a_3[a_4 - 0]);
+                pendingState.copyFrom(parseStates[errorCount - 0]);
                 break;
             }
 
             case 1974: {
-                b.a(a_3[a_4 - 0]);
+                pendingState.copyFrom(parseStates[errorCount - 0]);
                 break;
             }
 
             case 1975: {
-                b.a(a_3[a_4 - 0]);
+                pendingState.copyFrom(parseStates[errorCount - 0]);
                 break;
             }
 
             case 1976: {
-                b.a(a_3[a_4 - 0]);
+                pendingState.copyFrom(parseStates[errorCount - 0]);
                 break;
             }
 
             case 1977: {
-                b.a(a_3[a_4 - 0]);
+                pendingState.copyFrom(parseStates[errorCount - 0]);
                 break;
             }
 
             case 1978: {
-                b.a(a_3[a_4 - 0]);
+                pendingState.copyFrom(parseStates[errorCount - 0]);
                 break;
             }
 
             case 1979: {
-                b.a(a_3[a_4 - 0]);
+                pendingState.copyFrom(parseStates[errorCount - 0]);
                 break;
             }
 
             case 1980: {
-                b.a(a_3[a_4 - 0]);
+                pendingState.copyFrom(parseStates[errorCount - 0]);
                 break;
             }
 
             case 1981: {
-                b.a(a_3[a_4 - 0]);
+                pendingState.copyFrom(parseStates[errorCount - 0]);
                 break;
             }
 
             case 1982: {
-                b.a(a_3[a_4 - 0]);
+                pendingState.copyFrom(parseStates[errorCount - 0]);
                 break;
             }
 
             case 1983: {
-                b.a(a_3[a_4 - 0]);
+                pendingState.copyFrom(parseStates[errorCount - 0]);
                 break;
             }
 
             case 1984: {
-                b.a(a_3[a_4 - 0]);
+                pendingState.copyFrom(parseStates[errorCount - 0]);
                 break;
             }
 
             case 1985: {
-                b.a(a_3[a_4 - 0]);
+                pendingState.copyFrom(parseStates[errorCount - 0]);
                 break;
             }
 
             case 1986: {
-                b.a(a_3[a_4 - 0]);
+                pendingState.copyFrom(parseStates[errorCount - 0]);
                 break;
             }
 
             case 1987: {
-                b.a(a_3[a_4 - 0]);
+                pendingState.copyFrom(parseStates[errorCount - 0]);
                 break;
             }
 
             case 1988: {
-                b.a(a_3[a_4 - 0]);
+                pendingState.copyFrom(parseStates[errorCount - 0]);
                 break;
             }
 
             case 1989: {
-                b.a(a_3[a_4 - 0]);
+                pendingState.copyFrom(parseStates[errorCount - 0]);
                 break;
             }
 
             case 1990: {
-                b.a(a_3[a_4 - 0]);
+                pendingState.copyFrom(parseStates[errorCount - 0]);
                 break;
             }
 
             case 1991: {
-                b.a(a_3[a_4 - 0]);
+                pendingState.copyFrom(parseStates[errorCount - 0]);
                 break;
             }
 
             case 1992: {
-                b.a(a_3[a_4 - 0]);
+                pendingState.copyFrom(parseStates[errorCount - 0]);
                 break;
             }
 
             case 1993: {
-                b.a(a_3[a_4 - 0]);
+                pendingState.copyFrom(parseStates[errorCount - 0]);
                 break;
             }
 
             case 1994: {
-                b.a(a_3[a_4 - 0]);
+                pendingState.copyFrom(parseStates[errorCount - 0]);
                 break;
             }
 
             case 1995: {
-                b.a(a_3[a_4 - 0]);
+                pendingState.copyFrom(parseStates[errorCount - 0]);
                 break;
             }
 
             case 1996: {
-                b.a(a_3[a_4 - 0]);
+                pendingState.copyFrom(parseStates[errorCount - 0]);
                 break;
             }
 
             case 1997: {
-                b.a(a_3[a_4 - 0]);
+                pendingState.copyFrom(parseStates[errorCount - 0]);
                 break;
             }
 
             case 1998: {
-                b.a(a_3[a_4 - 0]);
+                pendingState.copyFrom(parseStates[errorCount - 0]);
                 break;
             }
 
             case 1999: {
-                b.a(a_3[a_4 - 0]);
+                pendingState.copyFrom(parseStates[errorCount - 0]);
                 break;
             }
 
             case 2000: {
-                b.a(a_3[a_4 - 0]);
+                pendingState.copyFrom(parseStates[errorCount - 0]);
                 break;
             }
 
             case 2001: {
-                b.a(a_3[a_4 - 0]);
+                pendingState.copyFrom(parseStates[errorCount - 0]);
                 break;
             }
 
             case 2002: {
-                b.a(a_3[a_4 - 0]);
+                pendingState.copyFrom(parseStates[errorCount - 0]);
                 break;
             }
 
             case 2003: {
-                b.a(a_3[a_4 - 0]);
+                pendingState.copyFrom(parseStates[errorCount - 0]);
                 break;
             }
 
             case 2004: {
-                b.a(a_3[a_4 - 0]);
+                pendingState.copyFrom(parseStates[errorCount - 0]);
                 break;
             }
 
             case 2005: {
-                b.a(a_3[a_4 - 0]);
+                pendingState.copyFrom(parseStates[errorCount - 0]);
                 break;
             }
 
             case 2006: {
-                b.a(a_3[a_4 - 0]);
+                pendingState.copyFrom(parseStates[errorCount - 0]);
                 break;
             }
 
             case 2007: {
-                b.a(a_3[a_4 - 0]);
+                pendingState.copyFrom(parseStates[errorCount - 0]);
                 break;
             }
 
             case 2008: {
-                b.a(a_3[a_4 - 0]);
+                pendingState.copyFrom(parseStates[errorCount - 0]);
                 break;
             }
 
             case 2009: {
-                b.a(a_3[a_4 - 0]);
+                pendingState.copyFrom(parseStates[errorCount - 0]);
                 break;
             }
 
             case 2010: {
-                b.a(a_3[a_4 - 0]);
+                pendingState.copyFrom(parseStates[errorCount - 0]);
                 break;
             }
 
             case 2011: {
-                b.a(a_3[a_4 - 0]);
+                pendingState.copyFrom(parseStates[errorCount - 0]);
                 break;
             }
 
             case 2012: {
-                b.a(a_3[a_4 - 0]);
+                pendingState.copyFrom(parseStates[errorCount - 0]);
                 break;
             }
 
             case 2013: {
-                b.a(a_3[a_4 - 0]);
+                pendingState.copyFrom(parseStates[errorCount - 0]);
                 break;
             }
 
             case 2014: {
-                b.a(a_3[a_4 - 0]);
+                pendingState.copyFrom(parseStates[errorCount - 0]);
                 break;
             }
 
             case 2015: {
-                b.a(a_3[a_4 - 0]);
+                pendingState.copyFrom(parseStates[errorCount - 0]);
                 break;
             }
 
             case 2016: {
-                b.a(a_3[a_4 - 0]);
+                pendingState.copyFrom(parseStates[errorCount - 0]);
                 break;
             }
 
             case 2017: {
-                b.a(a_3[a_4 - 0]);
+                pendingState.copyFrom(parseStates[errorCount - 0]);
                 break;
             }
 
             case 2018: {
-                b.a(a_3[a_4 - 0]);
+                pendingState.copyFrom(parseStates[errorCount - 0]);
                 break;
             }
 
             case 2019: {
-                b.a(a_3[a_4 - 0]);
+                pendingState.copyFrom(parseStates[errorCount - 0]);
                 break;
             }
 
             case 2020: {
-                b.a(a_3[a_4 - 0]);
+                pendingState.copyFrom(parseStates[errorCount - 0]);
                 break;
             }
 
             case 2021: {
-                b.a(a_3[a_4 - 0]);
+                pendingState.copyFrom(parseStates[errorCount - 0]);
                 break;
             }
 
             case 2022: {
-                b.a(a_3[a_4 - 0]);
+                pendingState.copyFrom(parseStates[errorCount - 0]);
                 break;
             }
 
             case 2023: {
-                b.a(a_3[a_4 - 0]);
+                pendingState.copyFrom(parseStates[errorCount - 0]);
                 break;
             }
 
             case 2024: {
-                b.a(a_3[a_4 - 0]);
+                pendingState.copyFrom(parseStates[errorCount - 0]);
                 break;
             }
 
             case 2025: {
-                b.a(a_3[a_4 - 0]);
+                pendingState.copyFrom(parseStates[errorCount - 0]);
                 break;
             }
 
             case 2026: {
-                b.a(a_3[a_4 - 0]);
+                pendingState.copyFrom(parseStates[errorCount - 0]);
                 break;
             }
 
             case 2027: {
-                b.a(a_3[a_4 - 0]);
+                pendingState.copyFrom(parseStates[errorCount - 0]);
                 break;
             }
 
             case 2028: {
-                b.a(a_3[a_4 - 0]);
+                pendingState.copyFrom(parseStates[errorCount - 0]);
                 break;
             }
 
             case 2029: {
-                b.a(a_3[a_4 - 0]);
+                pendingState.copyFrom(parseStates[errorCount - 0]);
                 break;
             }
 
             case 2030: {
-                b.a(a_3[a_4 - 0]);
+                pendingState.copyFrom(parseStates[errorCount - 0]);
                 break;
             }
 
             case 2031: {
-                b.a(a_3[a_4 - 0]);
+                pendingState.copyFrom(parseStates[errorCount - 0]);
                 break;
             }
 
             case 2032: {
-                b.a(a_3[a_4 - 0]);
+                pendingState.copyFrom(parseStates[errorCount - 0]);
                 break;
             }
 
             case 2033: {
-                b.a(a_3[a_4 - 0]);
+                pendingState.copyFrom(parseStates[errorCount - 0]);
                 break;
             }
 
             case 2034: {
-                b.a(a_3[a_4 - 0]);
+                pendingState.copyFrom(parseStates[errorCount - 0]);
                 break;
             }
 
             case 2035: {
-                b.a(a_3[a_4 - 0]);
+                pendingState.copyFrom(parseStates[errorCount - 0]);
                 break;
             }
 
             case 2036: {
-                b.a(a_3[a_4 - 0]);
+                pendingState.copyFrom(parseStates[errorCount - 0]);
                 break;
             }
 
             case 2037: {
-                b.a(a_3[a_4 - 0]);
+                pendingState.copyFrom(parseStates[errorCount - 0]);
                 break;
             }
 
             case 2038: {
-                b.a(a_3[a_4 - 0]);
+                pendingState.copyFrom(parseStates[errorCount - 0]);
                 break;
             }
 
             case 2039: {
-                b.a(a_3[a_4 - 0]);
+                pendingState.copyFrom(parseStates[errorCount - 0]);
                 break;
             }
 
             case 2040: {
-                b.a(a_3[a_4 - 0]);
+                pendingState.copyFrom(parseStates[errorCount - 0]);
                 break;
             }
 
             case 2041: {
-                b.a(a_3[a_4 - 0]);
+                pendingState.copyFrom(parseStates[errorCount - 0]);
                 break;
             }
 
             case 2042: {
-                b.a(a_3[a_4 - 0]);
+                pendingState.copyFrom(parseStates[errorCount - 0]);
                 break;
             }
 
             case 2043: {
-                b.a(a_3[a_4 - 0]);
+                pendingState.copyFrom(parseStates[errorCount - 0]);
                 break;
             }
 
             case 2044: {
-                b.a(a_3[a_4 - 0]);
+                pendingState.copyFrom(parseStates[errorCount - 0]);
                 break;
             }
 
             case 2045: {
-                b.a(a_3[a_4 - 0]);
+                pendingState.copyFrom(parseStates[errorCount - 0]);
                 break;
             }
 
             case 2046: {
-                b.a(a_3[a_4 - 0]);
+                pendingState.copyFrom(parseStates[errorCount - 0]);
                 break;
             }
 
             case 2047: {
-                b.a(a_3[a_4 - 0]);
+                pendingState.copyFrom(parseStates[errorCount - 0]);
                 break;
             }
 
             case 2048: {
-                b.a(a_3[a_4 - 0]);
+                pendingState.copyFrom(parseStates[errorCount - 0]);
                 break;
             }
 
             case 2049: {
-                b.a(a_3[a_4 - 0]);
+                pendingState.copyFrom(parseStates[errorCount - 0]);
                 break;
             }
 
             case 2050: {
-                b.a(a_3[a_4 - 0]);
+                pendingState.copyFrom(parseStates[errorCount - 0]);
                 break;
             }
 
             case 2051: {
-                b.a(a_3[a_4 - 0]);
+                pendingState.copyFrom(parseStates[errorCount - 0]);
                 break;
             }
 
             case 2052: {
-                b.a(a_3[a_4 - 0]);
+                pendingState.copyFrom(parseStates[errorCount - 0]);
                 break;
             }
 
             case 2053: {
-                b.a(a_3[a_4 - 0]);
+                pendingState.copyFrom(parseStates[errorCount - 0]);
                 break;
             }
 
             case 2054: {
-                b.a(a_3[a_4 - 0]);
+                pendingState.copyFrom(parseStates[errorCount - 0]);
                 break;
             }
 
             case 2055: {
-                b.a(a_3[a_4 - 0]);
+                pendingState.copyFrom(parseStates[errorCount - 0]);
                 break;
             }
 
             case 2056: {
-                b.a(a_3[a_4 - 0]);
+                pendingState.copyFrom(parseStates[errorCount - 0]);
                 break;
             }
 
             case 2057: {
-                b.a(a_3[a_4 - 0]);
+                pendingState.copyFrom(parseStates[errorCount - 0]);
                 break;
             }
 
             case 2058: {
-                b.a(a_3[a_4 - 0]);
+                pendingState.copyFrom(parseStates[errorCount - 0]);
                 break;
             }
 
             case 2059: {
-                b.a(a_3[a_4 - 0]);
+                pendingState.copyFrom(parseStates[errorCount - 0]);
                 break;
             }
 
             case 2060: {
-                b.a(a_3[a_4 - 0]);
+                pendingState.copyFrom(parseStates[errorCount - 0]);
                 break;
             }
 
             case 2061: {
-                b.a(a_3[a_4 - 0]);
+                pendingState.copyFrom(parseStates[errorCount - 0]);
                 break;
             }
 
             case 2062: {
-                b.a(a_3[a_4 - 0]);
+                pendingState.copyFrom(parseStates[errorCount - 0]);
                 break;
             }
 
             case 2063: {
-                b.a(a_3[a_4 - 0]);
+                pendingState.copyFrom(parseStates[errorCount - 0]);
                 break;
             }
 
             case 2064: {
-                b.a(a_3[a_4 - 0]);
+                pendingState.copyFrom(parseStates[errorCount - 0]);
                 break;
             }
 
             case 2065: {
-                b.a(a_3[a_4 - 0]);
+                pendingState.copyFrom(parseStates[errorCount - 0]);
                 break;
             }
 
             case 2066: {
-                b.a(a_3[a_4 - 0]);
+                pendingState.copyFrom(parseStates[errorCount - 0]);
                 break;
             }
 
             case 2067: {
-                b.a(a_3[a_4 - 0]);
+                pendingState.copyFrom(parseStates[errorCount - 0]);
                 break;
             }
 
             case 2068: {
-                b.a(a_3[a_4 - 0]);
+                pendingState.copyFrom(parseStates[errorCount - 0]);
                 break;
             }
 
             case 2069: {
-                b.a(a_3[a_4 - 0]);
+                pendingState.copyFrom(parseStates[errorCount - 0]);
                 break;
             }
 
             case 2070: {
-                b.a(a_3[a_4 - 0]);
+                pendingState.copyFrom(parseStates[errorCount - 0]);
                 break;
             }
 
             case 2071: {
-                b.a(a_3[a_4 - 0]);
+                pendingState.copyFrom(parseStates[errorCount - 0]);
                 break;
             }
 
             case 2072: {
-                b.a(a_3[a_4 - 0]);
+                pendingState.copyFrom(parseStates[errorCount - 0]);
                 break;
             }
 
             case 2073: {
-                b.a(a_3[a_4 - 0]);
+                pendingState.copyFrom(parseStates[errorCount - 0]);
                 break;
             }
 
             case 2074: {
-                b.a(a_3[a_4 - 0]);
+                pendingState.copyFrom(parseStates[errorCount - 0]);
                 break;
             }
 
             case 2075: {
-                b.a(a_3[a_4 - 0]);
+                pendingState.copyFrom(parseStates[errorCount - 0]);
                 break;
             }
 
             case 2076: {
-                b.a(a_3[a_4 - 0]);
+                pendingState.copyFrom(parseStates[errorCount - 0]);
                 break;
             }
 
             case 2077: {
-                b.a(a_3[a_4 - 0]);
+                pendingState.copyFrom(parseStates[errorCount - 0]);
                 break;
             }
 
             case 2078: {
-                b.a(a_3[a_4 - 0]);
+                pendingState.copyFrom(parseStates[errorCount - 0]);
                 break;
             }
 
             case 2079: {
-                b.a(a_3[a_4 - 0]);
+                pendingState.copyFrom(parseStates[errorCount - 0]);
                 break;
             }
 
             case 2080: {
-                b.a(a_3[a_4 - 0]);
+                pendingState.copyFrom(parseStates[errorCount - 0]);
                 break;
             }
 
             case 2081: {
-                b.a(a_3[a_4 - 0]);
+                pendingState.copyFrom(parseStates[errorCount - 0]);
                 break;
             }
 
             case 2082: {
-                b.a(a_3[a_4 - 0]);
+                pendingState.copyFrom(parseStates[errorCount - 0]);
                 break;
             }
 
             case 2083: {
-                b.a(a_3[a_4 - 0]);
+                pendingState.copyFrom(parseStates[errorCount - 0]);
                 break;
             }
 
             case 2084: {
-                b.a(a_3[a_4 - 0]);
+                pendingState.copyFrom(parseStates[errorCount - 0]);
                 break;
             }
 
             case 2085: {
-                b.a(a_3[a_4 - 0]);
+                pendingState.copyFrom(parseStates[errorCount - 0]);
                 break;
             }
 
             case 2086: {
-                b.a(a_3[a_4 - 0]);
+                pendingState.copyFrom(parseStates[errorCount - 0]);
                 break;
             }
 
             case 2087: {
-                b.a(a_3[a_4 - 0]);
+                pendingState.copyFrom(parseStates[errorCount - 0]);
                 break;
             }
 
             case 2088: {
-                b.a(a_3[a_4 - 0]);
+                pendingState.copyFrom(parseStates[errorCount - 0]);
                 break;
             }
 
             case 2089: {
-                b.a(a_3[a_4 - 0]);
+                pendingState.copyFrom(parseStates[errorCount - 0]);
                 break;
             }
 
             case 2090: {
-                b.a(a_3[a_4 - 0]);
+                pendingState.copyFrom(parseStates[errorCount - 0]);
                 break;
             }
 
             case 2091: {
-                b.a(a_3[a_4 - 0]);
+                pendingState.copyFrom(parseStates[errorCount - 0]);
                 break;
             }
 
             case 2092: {
-                b.a(a_3[a_4 - 0]);
+                pendingState.copyFrom(parseStates[errorCount - 0]);
                 break;
             }
 
             case 2093: {
-                b.a(a_3[a_4 - 0]);
+                pendingState.copyFrom(parseStates[errorCount - 0]);
                 break;
             }
 
             case 2094: {
-                b.a(a_3[a_4 - 0]);
+                pendingState.copyFrom(parseStates[errorCount - 0]);
                 break;
             }
 
             case 2095: {
-                b.a(a_3[a_4 - 0]);
+                pendingState.copyFrom(parseStates[errorCount - 0]);
                 break;
             }
 
             case 2096: {
-                b.a(a_3[a_4 - 0]);
+                pendingState.copyFrom(parseStates[errorCount - 0]);
                 break;
             }
 
             case 2097: {
-                b.a(a_3[a_4 - 0]);
+                pendingState.copyFrom(parseStates[errorCount - 0]);
                 break;
             }
 
             case 2098: {
-                b.a(a_3[a_4 - 0]);
+                pendingState.copyFrom(parseStates[errorCount - 0]);
                 break;
             }
 
             case 2099: {
-                b.a(a_3[a_4 - 0]);
+                pendingState.copyFrom(parseStates[errorCount - 0]);
                 break;
             }
 
             case 2100: {
-                b.a(a_3[a_4 - 0]);
+                pendingState.copyFrom(parseStates[errorCount - 0]);
                 break;
             }
 
             case 2101: {
-                b.a(a_3[a_4 - 0]);
+                pendingState.copyFrom(parseStates[errorCount - 0]);
                 break;
             }
 
             case 2102: {
-                b.a(a_3[a_4 - 0]);
+                pendingState.copyFrom(parseStates[errorCount - 0]);
                 break;
             }
 
             // 2103 is the last number this method can receive, because 2104 and up are routed to
             // slotSW2104 first. A case numbered 2104 or higher added here would never run.
             case 2103: {
-                b.a(a_3[a_4 - 0]);
+                pendingState.copyFrom(parseStates[errorCount - 0]);
                 break;
             }
 

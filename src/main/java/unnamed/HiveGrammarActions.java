@@ -340,9 +340,9 @@ public class HiveGrammarActions extends TCustomParser {
 		// Slots 1 to 1048 are used because the top index is raised before each push. The check
 		// below runs before the write, so index 1049 is never touched.
 		int[] stateStack = new int[1049];
-		b savedValue = null;
-		z = 0;
-		int remaining = a_3();
+		ParseContext savedValue = null;
+		tokenPos = 0;
+		int remaining = getEmptinessCode();
 		// A return of -1 ends the parse with 0 before any token is read.
 		if ( remaining == -1 ) return 0;
 
@@ -350,29 +350,29 @@ public class HiveGrammarActions extends TCustomParser {
 		int state = 0;
 		int token = -1;
 		int errorSkip = 0;
-		this.a_4 = 0;
+		this.errorCount = 0;
 		int failed = 0;
 		int retry = 0;
 		int doReduce = 0;
 		int doShift = 0;
 		int savedState = state;
-		int savedTop = this.a_4;
-		a_5 = true;
+		int savedTop = this.errorCount;
+		verbose = true;
 
 		while( true ){
-			this.a_4++;
-			if ( this.a_4 > 1048 ){
-				a( EErrorType.spfatalerror, "yyparse stack overflow error 1010", b_4.astext, b_4.lineNo, b_4.columnNo, 10010 );
+			this.errorCount++;
+			if ( this.errorCount > 1048 ){
+				reportError( EErrorType.spfatalerror, "yyparse stack overflow error 1010", errorToken.astext, errorToken.lineNo, errorToken.columnNo, 10010 );
 				return 10001;
 			}
-			stateStack[ this.a_4 ] = state;
-			this.a_3[ this.a_4 ] = b;
+			stateStack[ this.errorCount ] = state;
+			this.parseStates[ this.errorCount ] = pendingState;
 
 			while( true ){
 				// read the next token unless the state has a default action
 				if ( defaultActions[ state ] == 0 && token == -1 ){
 					do{
-						token = a( true );
+						token = nextTokenCode( true );
 						// A negative read counts as end of input, code 0. The codes in the loop
 						// condition are skipped and never looked up in the tables.
 						if ( token < 0 ){
@@ -383,16 +383,16 @@ public class HiveGrammarActions extends TCustomParser {
 					if ( token == 0 ){
 						// end of input: use a trailing end token
 						if (sourcetokenlist.get(sourcetokenlist.size()-1).tokencode != 0){
-							a_2.a = new TSourceToken(" ");
-							a_2.a.container = sourcetokenlist;
-							a_2.a.tokencode = 0;
-							a_2.a.posinlist = sourcetokenlist.size()-1;
-							z = sourcetokenlist.size();
+							parseState.currentToken = new TSourceToken(" ");
+							parseState.currentToken.container = sourcetokenlist;
+							parseState.currentToken.tokencode = 0;
+							parseState.currentToken.posinlist = sourcetokenlist.size()-1;
+							tokenPos = sourcetokenlist.size();
 						}else{
-							a_2.a = sourcetokenlist.get(sourcetokenlist.size()-1);
+							parseState.currentToken = sourcetokenlist.get(sourcetokenlist.size()-1);
 						}
 					}
-					b_4 = a_2.a;
+					errorToken = parseState.currentToken;
 				}
 
 				lookup: {
@@ -404,18 +404,18 @@ public class HiveGrammarActions extends TCustomParser {
 							if ( action != 0 ){
 								doReduce = 1;
 							}else{
-								boolean found = a( state, token, a_12 );
+								boolean found = lookupAction( state, token, pendingIndexes );
 								if ( found ){
-									action = a_12[0];
+									action = pendingIndexes[0];
 								}
 								if ( !found ){
 									int inRecovery = 0;
 									int pushback = 0;
 									int substituted;
 									// a keyword that does not fit here is retried as an identifier
-									if ((a_2.a.tokencode >= 301) && (a_2.a.tokencode != 329) && (a_2.a.tokencode != 317)){
-										a_2.a.tokencode = 264;
-										a_2.a.tokentype = ETokenType.ttidentifier;
+									if ((parseState.currentToken.tokencode >= 301) && (parseState.currentToken.tokencode != 329) && (parseState.currentToken.tokencode != 317)){
+										parseState.currentToken.tokencode = 264;
+										parseState.currentToken.tokentype = ETokenType.ttidentifier;
 										substituted = 1;
 										pushback = 1;
 									}else{
@@ -425,21 +425,21 @@ public class HiveGrammarActions extends TCustomParser {
 										failed = 1;
 									}
 									if ( failed == 0 ){
-										if ( substituted == 1 && ( c_3 != null || token != 0
-												|| token == 0 && z <= a_2.a.container.size()-1 ) ){
+										if ( substituted == 1 && ( prevToken != null || token != 0
+												|| token == 0 && tokenPos <= parseState.currentToken.container.size()-1 ) ){
 											// Backs up by one and clears the lookahead, so the
 											// rewritten token is read again and looked up from the
 											// same state.
-											z -= pushback;
+											tokenPos -= pushback;
 											if ( inRecovery != 0 ){
 												if ( lastAction == 1 ){
 													state = savedState;
-													this.a_4--;
+													this.errorCount--;
 												}
 												if ( lastAction == 2 ){
 													state = savedState;
-													b = savedValue;
-													this.a_4 = savedTop - 1;
+													pendingState = savedValue;
+													this.errorCount = savedTop - 1;
 													token = -1;
 													lastAction = 0;
 													retry = 1;
@@ -479,15 +479,15 @@ public class HiveGrammarActions extends TCustomParser {
 							// can restore them.
 							savedState = state;
 							lastAction = 1;
-							savedTop = this.a_4;
-							savedValue = b;
+							savedTop = this.errorCount;
+							savedValue = pendingState;
 							if ( errorSkip > 0 && token != 256 ){
 								errorSkip--;
 							}
 							state = action;
 							token = -1;
-							b = new b();
-							b.a( a_2 );
+							pendingState = new ParseContext();
+							pendingState.copyFrom( parseState );
 							if ( remaining > 0 ){
 								remaining--;
 							}
@@ -497,29 +497,29 @@ public class HiveGrammarActions extends TCustomParser {
 						if ( doReduce != 0 ){
 							// reduce: run the rule action, pop its right side and take the goto
 							doReduce = 0;
-							x = 0;
-							b = new b();
-							yyaction( -action );
+							savedPos = 0;
+							pendingState = new ParseContext();
+							onStateChange( -action );
 							lastAction = 2;
 							// Example: action -12 pops ruleLengths[12] entries. The goto is then
 							// taken from the state left on top, using rule 12's symbol from
 							// ruleTable.
-							this.a_4 -= ruleLengths[ -action ];
-							if ( b( stateStack[ this.a_4 ], ruleTable[ -action ], a_12 ) ){
-								state = a_12[0];
+							this.errorCount -= ruleLengths[ -action ];
+							if ( lookupGoto( stateStack[ this.errorCount ], ruleTable[ -action ], pendingIndexes ) ){
+								state = pendingIndexes[0];
 							}
 							// After the rule action, code 1 accepts and 2 or 3 abort with an
 							// error. Any other value continues, and the outer loop pushes the new
 							// state.
-							switch ( x ){
+							switch ( savedPos ){
 								case 1:
 									return 0;
 								case 2:
-									a( EErrorType.spfatalerror, "yyfabort error 1004", b_4.astext, b_4.lineNo, b_4.columnNo, 10015 );
-									a( EErrorType.spfatalabort, "abort !!! error 1001", b_4.astext, b_4.lineNo, b_4.columnNo, 10014 );
+									reportError( EErrorType.spfatalerror, "yyfabort error 1004", errorToken.astext, errorToken.lineNo, errorToken.columnNo, 10015 );
+									reportError( EErrorType.spfatalabort, "abort !!! error 1001", errorToken.astext, errorToken.lineNo, errorToken.columnNo, 10014 );
 									return 10006;
 								case 3:
-									a( EErrorType.spfatalerror, "error failed error 1000", b_4.astext, b_4.lineNo, b_4.columnNo, 10016 );
+									reportError( EErrorType.spfatalerror, "error failed error 1000", errorToken.astext, errorToken.lineNo, errorToken.columnNo, 10016 );
 									return 10007;
 								default:
 									break;
@@ -532,7 +532,7 @@ public class HiveGrammarActions extends TCustomParser {
 				// Reached when no action exists and the token could not be retried as an
 				// identifier.
 				if ( failed != 0 ){
-					a( state, token, 10102 );
+					reportSyntaxError( state, token, 10102 );
 					return 10102;
 				}
 			}
@@ -540,7 +540,7 @@ public class HiveGrammarActions extends TCustomParser {
 	}
 
 	@Override
-	boolean b( int state, int tokencode, int[] tt ){
+	public boolean lookupGoto( int state, int tokencode, int[] tt ){
 		int i = gotoStarts[state]; int j = gotoEnds[state];
 		while ( i <= j ){
 			if ( actionTable[i] == tokencode ) break;
@@ -554,7 +554,7 @@ public class HiveGrammarActions extends TCustomParser {
 	}
 
 	@Override
-	boolean a( int state, int tokencode, int[] tt ){
+	public boolean lookupAction( int state, int tokencode, int[] tt ){
 		int i = actionStarts[state]; int j = actionEnds[state];
 		while ( i <= j ){
 			if ( actionSymbols[i] == tokencode ) break;
@@ -574,6 +574,7 @@ public class HiveGrammarActions extends TCustomParser {
  */
     // Semantic action run when the grammar rule with the given number is reduced.
     void reduce(int rule){
+         ParseContext context = pendingState;
          // parseStates[errorCount - k] is the k-th symbol counted back from the right end of the
          // rule, so offset 0 is the last symbol. Start tokens come from the largest offset a case
          // reads and end tokens from offset 0 or a part just before it. Adding or removing a
@@ -1783,6 +1784,7 @@ public class HiveGrammarActions extends TCustomParser {
  */
     // Semantic action for a reduced grammar rule: builds the result value in context from the stacked values.
     void applyRule(int rule) {
+        ParseContext context = pendingState;
         // Case numbers must match the rule numbers the caller passes in, so a case keeps its
         // number when its body changes. The offset used for setStartToken shows the rule length.
         // For example, case 246 starts at errorCount - 4, so its rule has five symbols, and the
@@ -2721,752 +2723,752 @@ public class HiveGrammarActions extends TCustomParser {
 		// largest offset and end tokens from offset 0.
 		switch (ruleId) {
 			case 378 :
-				b.a_3 = nf.createNode(ENodeType.T_HiveTableFileFormat.getId(), EFileFormat.sffTBLORCFILE);
+				pendingState.parseNode = nf.createNode(ENodeType.T_HiveTableFileFormat.getId(), EFileFormat.sffTBLORCFILE);
 
-				b.a_3.setStartToken(a_3[a_4 - 2].a);
-				b.a_3.setEndToken(a_3[a_4 - 0].a);
+				pendingState.parseNode.setStartToken(parseStates[errorCount - 2].currentToken);
+				pendingState.parseNode.setEndToken(parseStates[errorCount - 0].currentToken);
 				break;
 			case 379 :
-				b.a_3 = nf.createNode(ENodeType.T_HiveTableFileFormat.getId(), EFileFormat.sffTABLEFILEFORMAT, nf.createObjectName(null, null, a_3[a_4 - 2].a), nf
-						.createObjectName(null, null, a_3[a_4 - 0].a));
+				pendingState.parseNode = nf.createNode(ENodeType.T_HiveTableFileFormat.getId(), EFileFormat.sffTABLEFILEFORMAT, nf.createObjectName(null, null, parseStates[errorCount - 2].currentToken), nf
+						.createObjectName(null, null, parseStates[errorCount - 0].currentToken));
 
-				b.a_3.setStartToken(a_3[a_4 - 5].a);
-				b.a_3.setEndToken(a_3[a_4 - 0].a);
+				pendingState.parseNode.setStartToken(parseStates[errorCount - 5].currentToken);
+				pendingState.parseNode.setEndToken(parseStates[errorCount - 0].currentToken);
 				break;
 			case 380 :
-				b.a_3 = nf.createNode(ENodeType.T_HiveTableFileFormat.getId(), EFileFormat.sffTABLEFILEFORMAT, nf.createObjectName(null, null, a_3[a_4 - 6].a), nf
-						.createObjectName(null, null, a_3[a_4 - 4].a), nf.createObjectName(null, null, a_3[a_4 - 2].a), nf.createObjectName(null,
-						null, a_3[a_4 - 0].a));
+				pendingState.parseNode = nf.createNode(ENodeType.T_HiveTableFileFormat.getId(), EFileFormat.sffTABLEFILEFORMAT, nf.createObjectName(null, null, parseStates[errorCount - 6].currentToken), nf
+						.createObjectName(null, null, parseStates[errorCount - 4].currentToken), nf.createObjectName(null, null, parseStates[errorCount - 2].currentToken), nf.createObjectName(null,
+						null, parseStates[errorCount - 0].currentToken));
 
-				b.a_3.setStartToken(a_3[a_4 - 9].a);
-				b.a_3.setEndToken(a_3[a_4 - 0].a);
+				pendingState.parseNode.setStartToken(parseStates[errorCount - 9].currentToken);
+				pendingState.parseNode.setEndToken(parseStates[errorCount - 0].currentToken);
 
 				break;
 			case 381 :
-				b.a_3 = nf.createNode(ENodeType.T_HiveTableFileFormat.getId(),
-						EFileFormat.sffSTORAGEHANDLER, nf.createObjectName(null, null, a_3[a_4 - 0].a));
+				pendingState.parseNode = nf.createNode(ENodeType.T_HiveTableFileFormat.getId(),
+						EFileFormat.sffSTORAGEHANDLER, nf.createObjectName(null, null, parseStates[errorCount - 0].currentToken));
 
-				b.a_3.setStartToken(a_3[a_4 - 2].a);
-				b.a_3.setEndToken(a_3[a_4 - 0].a);
+				pendingState.parseNode.setStartToken(parseStates[errorCount - 2].currentToken);
+				pendingState.parseNode.setEndToken(parseStates[errorCount - 0].currentToken);
 				break;
 			case 382 :
-				b.a_3 = nf.createNode(ENodeType.T_HiveTableFileFormat.getId(),
-						EFileFormat.sffSTORAGEHANDLER, nf.createObjectName(null, null, a_3[a_4 - 3].a), a_3[a_4 - 0].a_3);
+				pendingState.parseNode = nf.createNode(ENodeType.T_HiveTableFileFormat.getId(),
+						EFileFormat.sffSTORAGEHANDLER, nf.createObjectName(null, null, parseStates[errorCount - 3].currentToken), parseStates[errorCount - 0].parseNode);
 
-				b.a_3.setStartToken(a_3[a_4 - 5].a);
-				b.a_3.setEndToken(a_3[a_4 - 0].a_3);
+				pendingState.parseNode.setStartToken(parseStates[errorCount - 5].currentToken);
+				pendingState.parseNode.setEndToken(parseStates[errorCount - 0].parseNode);
 
 				break;
 			case 383 :
-				b.a_3 = nf.createNode(ENodeType.T_HiveTableFileFormat.getId(), EFileFormat.sffFILEFORMAT_GENERIC, a_3[a_4 - 0].a_3);
+				pendingState.parseNode = nf.createNode(ENodeType.T_HiveTableFileFormat.getId(), EFileFormat.sffFILEFORMAT_GENERIC, parseStates[errorCount - 0].parseNode);
 
-				b.a_3.setStartToken(a_3[a_4 - 2].a);
-				b.a_3.setEndToken(a_3[a_4 - 0].a_3);
+				pendingState.parseNode.setStartToken(parseStates[errorCount - 2].currentToken);
+				pendingState.parseNode.setEndToken(parseStates[errorCount - 0].parseNode);
 				break;
 			case 384 :
-				b.a = a_3[a_4 - 0].a;
+				pendingState.currentToken = parseStates[errorCount - 0].currentToken;
 				break;
 			case 385 :
-				b.a_3 = (TColumnDefinitionList) nf.createNode(ENodeType.T_ColumnDefinitionList.getId(), (TColumnDefinition) a_3[a_4 - 0].a_3);
+				pendingState.parseNode = (TColumnDefinitionList) nf.createNode(ENodeType.T_ColumnDefinitionList.getId(), (TColumnDefinition) parseStates[errorCount - 0].parseNode);
 				break;
 			// The list at offset 2 is extended in place and passed up, so a single list object
 			// collects every item in source order, and the symbol at offset 1 is not stored. The
 			// other append cases below follow the same shape, and the matching single-item case
 			// creates the list.
 			case 386 :
-				((TColumnDefinitionList) a_3[a_4 - 2].a_3).addColumn((TColumnDefinition) a_3[a_4 - 0].a_3);
-				b.a_3 = a_3[a_4 - 2].a_3;
+				((TColumnDefinitionList) parseStates[errorCount - 2].parseNode).addColumn((TColumnDefinition) parseStates[errorCount - 0].parseNode);
+				pendingState.parseNode = parseStates[errorCount - 2].parseNode;
 				break;
 			case 387 :
-				b.a_3 = (TColumnDefinitionList) nf.createNode(ENodeType.T_ColumnDefinitionList.getId(), (TColumnDefinition) a_3[a_4 - 0].a_3);
+				pendingState.parseNode = (TColumnDefinitionList) nf.createNode(ENodeType.T_ColumnDefinitionList.getId(), (TColumnDefinition) parseStates[errorCount - 0].parseNode);
 				break;
 			case 388 :
-				((TColumnDefinitionList) a_3[a_4 - 2].a_3).addColumn((TColumnDefinition) a_3[a_4 - 0].a_3);
-				b.a_3 = a_3[a_4 - 2].a_3;
+				((TColumnDefinitionList) parseStates[errorCount - 2].parseNode).addColumn((TColumnDefinition) parseStates[errorCount - 0].parseNode);
+				pendingState.parseNode = parseStates[errorCount - 2].parseNode;
 				break;
 			case 389 :
-				b.a_3 = (TObjectNameList) nf.createNode(ENodeType.T_ObjectNameList.getId(), (TObjectName) a_3[a_4 - 0].a_3);
+				pendingState.parseNode = (TObjectNameList) nf.createNode(ENodeType.T_ObjectNameList.getId(), (TObjectName) parseStates[errorCount - 0].parseNode);
 				break;
 			case 390 :
-				((TObjectNameList) a_3[a_4 - 2].a_3).addObjectName((TObjectName) a_3[a_4 - 0].a_3);
-				b.a_3 = a_3[a_4 - 2].a_3;
+				((TObjectNameList) parseStates[errorCount - 2].parseNode).addObjectName((TObjectName) parseStates[errorCount - 0].parseNode);
+				pendingState.parseNode = parseStates[errorCount - 2].parseNode;
 				break;
 			case 391 :
-				b.a(a_3[a_4 - 0]);
+				pendingState.copyFrom(parseStates[errorCount - 0]);
 				break;
 			case 392 :
-				b.a_3 = (TOrderByItemList) nf.createNode(ENodeType.T_OrderByItemList.getId(), (TOrderByItem) a_3[a_4 - 0].a_3);
+				pendingState.parseNode = (TOrderByItemList) nf.createNode(ENodeType.T_OrderByItemList.getId(), (TOrderByItem) parseStates[errorCount - 0].parseNode);
 				break;
 			case 393 :
-				((TOrderByItemList) a_3[a_4 - 2].a_3).addOrderByItem((TOrderByItem) a_3[a_4 - 0].a_3);
-				b.a_3 = a_3[a_4 - 2].a_3;
+				((TOrderByItemList) parseStates[errorCount - 2].parseNode).addOrderByItem((TOrderByItem) parseStates[errorCount - 0].parseNode);
+				pendingState.parseNode = parseStates[errorCount - 2].parseNode;
 				break;
 			case 394 :
-				b.a(a_3[a_4 - 0]);
+				pendingState.copyFrom(parseStates[errorCount - 0]);
 				break;
 			case 395 :
-				((TOrderByItemList) a_3[a_4 - 2].a_3).addOrderByItem((TOrderByItem) a_3[a_4 - 0].a_3);
-				b.a_3 = a_3[a_4 - 2].a_3;
+				((TOrderByItemList) parseStates[errorCount - 2].parseNode).addOrderByItem((TOrderByItem) parseStates[errorCount - 0].parseNode);
+				pendingState.parseNode = parseStates[errorCount - 2].parseNode;
 				break;
 			case 396 :
-				b.a_3 = (TOrderByItemList) nf.createNode(ENodeType.T_OrderByItemList.getId(), (TOrderByItem) a_3[a_4 - 0].a_3);
+				pendingState.parseNode = (TOrderByItemList) nf.createNode(ENodeType.T_OrderByItemList.getId(), (TOrderByItem) parseStates[errorCount - 0].parseNode);
 				break;
 			case 397 :
-				a_9 = nf.createSimpleExpression((TObjectName) a_3[a_4 - 0].a_3);
-				a_9.setStartToken(a_3[a_4 - 0].a_3);
-				a_9.setEndToken(a_3[a_4 - 0].a_3);
-				b.a_3 = nf.createNode(ENodeType.T_OrderByItem.getId(), a_9);
-				b.a_3.setStartToken(a_3[a_4 - 0].a_3);
-				b.a_3.setEndToken(a_3[a_4 - 0].a_3);
+				startNode = nf.createSimpleExpression((TObjectName) parseStates[errorCount - 0].parseNode);
+				startNode.setStartToken(parseStates[errorCount - 0].parseNode);
+				startNode.setEndToken(parseStates[errorCount - 0].parseNode);
+				pendingState.parseNode = nf.createNode(ENodeType.T_OrderByItem.getId(), startNode);
+				pendingState.parseNode.setStartToken(parseStates[errorCount - 0].parseNode);
+				pendingState.parseNode.setEndToken(parseStates[errorCount - 0].parseNode);
 				break;
 			case 398 :
-				b.a(a_3[a_4 - 0]);
+				pendingState.copyFrom(parseStates[errorCount - 0]);
 				break;
 			case 399 :
-				b.a(a_3[a_4 - 0]);
+				pendingState.copyFrom(parseStates[errorCount - 0]);
 				break;
 			case 400 :
-				b.a_3 = (TExpressionList) nf.createNode(ENodeType.T_ExpressionList.getId(), (TExpression) a_3[a_4 - 0].a_3);
+				pendingState.parseNode = (TExpressionList) nf.createNode(ENodeType.T_ExpressionList.getId(), (TExpression) parseStates[errorCount - 0].parseNode);
 				break;
 			case 401 :
-				((TExpressionList) a_3[a_4 - 2].a_3).addExpression((TExpression) a_3[a_4 - 0].a_3);
-				b.a_3 = a_3[a_4 - 2].a_3;
+				((TExpressionList) parseStates[errorCount - 2].parseNode).addExpression((TExpression) parseStates[errorCount - 0].parseNode);
+				pendingState.parseNode = parseStates[errorCount - 2].parseNode;
 				break;
 			case 402 :
-				b.a_3 = nf.createNode(ENodeType.T_Expression.getId(), EExpressionType.list_t, null, a_3[a_4 - 1].a_3, null);
-				b.a_3.setStartToken(a_3[a_4 - 2].a);
-				b.a_3.setEndToken(a_3[a_4 - 0].a);
+				pendingState.parseNode = nf.createNode(ENodeType.T_Expression.getId(), EExpressionType.list_t, null, parseStates[errorCount - 1].parseNode, null);
+				pendingState.parseNode.setStartToken(parseStates[errorCount - 2].currentToken);
+				pendingState.parseNode.setEndToken(parseStates[errorCount - 0].currentToken);
 
 				break;
 			case 403 :
-				b.a_3 = (TExpressionList) nf.createNode(ENodeType.T_ExpressionList.getId(), (TExpression) a_3[a_4 - 0].a_3);
+				pendingState.parseNode = (TExpressionList) nf.createNode(ENodeType.T_ExpressionList.getId(), (TExpression) parseStates[errorCount - 0].parseNode);
 				break;
 			case 404 :
-				((TExpressionList) a_3[a_4 - 2].a_3).addExpression((TExpression) a_3[a_4 - 0].a_3);
-				b.a_3 = a_3[a_4 - 2].a_3;
+				((TExpressionList) parseStates[errorCount - 2].parseNode).addExpression((TExpression) parseStates[errorCount - 0].parseNode);
+				pendingState.parseNode = parseStates[errorCount - 2].parseNode;
 				break;
 			case 405 :
-				b.a_3 = nf.createSimpleExpression((TConstant) a_3[a_4 - 0].a_3);
-				b.a_3.setStartToken(a_3[a_4 - 0].a_3);
-				b.a_3.setEndToken(a_3[a_4 - 0].a_3);
+				pendingState.parseNode = nf.createSimpleExpression((TConstant) parseStates[errorCount - 0].parseNode);
+				pendingState.parseNode.setStartToken(parseStates[errorCount - 0].parseNode);
+				pendingState.parseNode.setEndToken(parseStates[errorCount - 0].parseNode);
 
 				break;
 			case 406 :
-				b.a(a_3[a_4 - 0]);
+				pendingState.copyFrom(parseStates[errorCount - 0]);
 				break;
 			case 407 :
-				b.a(a_3[a_4 - 0]);
+				pendingState.copyFrom(parseStates[errorCount - 0]);
 				break;
 			case 408 :
-				b.a_3 = nf.createNode(ENodeType.T_OrderByItem.getId(), nf.createSimpleExpression((TObjectName) a_3[a_4 - 0].a_3));
-				b.a_3.setStartToken(a_3[a_4 - 0].a_3);
-				b.a_3.setEndToken(a_3[a_4 - 0].a_3);
+				pendingState.parseNode = nf.createNode(ENodeType.T_OrderByItem.getId(), nf.createSimpleExpression((TObjectName) parseStates[errorCount - 0].parseNode));
+				pendingState.parseNode.setStartToken(parseStates[errorCount - 0].parseNode);
+				pendingState.parseNode.setEndToken(parseStates[errorCount - 0].parseNode);
 				break;
 			// The sort type is read from the trailing token at offset 0, and the name at offset 1
 			// starts the span.
 			case 409 :
-				b.a_3 = nf.createNode(ENodeType.T_OrderByItem.getId(), nf.createSimpleExpression((TObjectName) a_3[a_4 - 1].a_3));
+				pendingState.parseNode = nf.createNode(ENodeType.T_OrderByItem.getId(), nf.createSimpleExpression((TObjectName) parseStates[errorCount - 1].parseNode));
 
-				((TOrderByItem) b.a_3).setSortTypeByToken(a_3[a_4 - 0].a);
-				b.a_3.setStartToken(a_3[a_4 - 1].a_3);
-				b.a_3.setEndToken(a_3[a_4 - 0].a);
+				((TOrderByItem) pendingState.parseNode).setSortTypeByToken(parseStates[errorCount - 0].currentToken);
+				pendingState.parseNode.setStartToken(parseStates[errorCount - 1].parseNode);
+				pendingState.parseNode.setEndToken(parseStates[errorCount - 0].currentToken);
 				break;
 			case 410 :
-				b.a_3 = nf.createNode(ENodeType.T_OrderByItem.getId(), nf.createSimpleExpression((TObjectName) a_3[a_4 - 1].a_3));
+				pendingState.parseNode = nf.createNode(ENodeType.T_OrderByItem.getId(), nf.createSimpleExpression((TObjectName) parseStates[errorCount - 1].parseNode));
 
-				((TOrderByItem) b.a_3).setSortTypeByToken(a_3[a_4 - 0].a);
-				b.a_3.setStartToken(a_3[a_4 - 1].a_3);
-				b.a_3.setEndToken(a_3[a_4 - 0].a);
+				((TOrderByItem) pendingState.parseNode).setSortTypeByToken(parseStates[errorCount - 0].currentToken);
+				pendingState.parseNode.setStartToken(parseStates[errorCount - 1].parseNode);
+				pendingState.parseNode.setEndToken(parseStates[errorCount - 0].currentToken);
 				break;
 			case 411 :
-				b.a_3 = nf.createNode(ENodeType.T_ViewAliasClause.getId(), a_3[a_4 - 1].a_3);
-				b.a_3.setStartToken(a_3[a_4 - 2].a);
-				b.a_3.setEndToken(a_3[a_4 - 0].a);
+				pendingState.parseNode = nf.createNode(ENodeType.T_ViewAliasClause.getId(), parseStates[errorCount - 1].parseNode);
+				pendingState.parseNode.setStartToken(parseStates[errorCount - 2].currentToken);
+				pendingState.parseNode.setEndToken(parseStates[errorCount - 0].currentToken);
 				break;
 			// An empty alternative yields null rather than an empty node, so whoever receives this
 			// value must accept null. The same holds for cases 450 and 493 to 510.
 			case 412 :
-				b.a_3 = null;
+				pendingState.parseNode = null;
 				break;
 			case 413 :
-				b.a_3 = (TViewAliasItemList) nf.createNode(ENodeType.T_ViewAliasItemList.getId(), (TViewAliasItem) a_3[a_4 - 0].a_3);
+				pendingState.parseNode = (TViewAliasItemList) nf.createNode(ENodeType.T_ViewAliasItemList.getId(), (TViewAliasItem) parseStates[errorCount - 0].parseNode);
 				break;
 			case 414 :
-				((TViewAliasItemList) a_3[a_4 - 2].a_3).addViewAliasItem((TViewAliasItem) a_3[a_4 - 0].a_3);
-				b.a_3 = a_3[a_4 - 2].a_3;
+				((TViewAliasItemList) parseStates[errorCount - 2].parseNode).addViewAliasItem((TViewAliasItem) parseStates[errorCount - 0].parseNode);
+				pendingState.parseNode = parseStates[errorCount - 2].parseNode;
 				break;
 			case 415 :
-				b.a_3 = nf.createNode(ENodeType.T_ViewAliasItem.getId(), a_3[a_4 - 0].a_3, null);
-				b.a_3.setStartToken(a_3[a_4 - 0].a_3);
-				b.a_3.setEndToken(a_3[a_4 - 0].a_3);
+				pendingState.parseNode = nf.createNode(ENodeType.T_ViewAliasItem.getId(), parseStates[errorCount - 0].parseNode, null);
+				pendingState.parseNode.setStartToken(parseStates[errorCount - 0].parseNode);
+				pendingState.parseNode.setEndToken(parseStates[errorCount - 0].parseNode);
 				break;
 			// The comment text is set on the name object itself before it is wrapped, so the alias
 			// item carries the same name object, comment included.
 			case 416 :
-				a_9 = a_3[a_4 - 2].a_3;
-				((TObjectName) a_9).setCommentString(a_3[a_4 - 0].a);
+				startNode = parseStates[errorCount - 2].parseNode;
+				((TObjectName) startNode).setCommentString(parseStates[errorCount - 0].currentToken);
 
-				b.a_3 = nf.createNode(ENodeType.T_ViewAliasItem.getId(), a_9, null);
-				b.a_3.setStartToken(a_3[a_4 - 2].a_3);
-				b.a_3.setEndToken(a_3[a_4 - 0].a);
+				pendingState.parseNode = nf.createNode(ENodeType.T_ViewAliasItem.getId(), startNode, null);
+				pendingState.parseNode.setStartToken(parseStates[errorCount - 2].parseNode);
+				pendingState.parseNode.setEndToken(parseStates[errorCount - 0].currentToken);
 
 				break;
 			case 417 :
-				b.a_3 = nf.createNode(ENodeType.T_OrderByItem.getId(), a_3[a_4 - 0].a_3);
-				b.a_3.setStartToken(a_3[a_4 - 0].a_3);
-				b.a_3.setEndToken(a_3[a_4 - 0].a_3);
+				pendingState.parseNode = nf.createNode(ENodeType.T_OrderByItem.getId(), parseStates[errorCount - 0].parseNode);
+				pendingState.parseNode.setStartToken(parseStates[errorCount - 0].parseNode);
+				pendingState.parseNode.setEndToken(parseStates[errorCount - 0].parseNode);
 				break;
 			case 418 :
-				b.a_3 = nf.createNode(ENodeType.T_OrderByItem.getId(), a_3[a_4 - 1].a_3);
-				((TOrderByItem) b.a_3).setSortTypeByToken(a_3[a_4 - 0].a);
-				b.a_3.setStartToken(a_3[a_4 - 1].a_3);
-				b.a_3.setEndToken(a_3[a_4 - 0].a);
+				pendingState.parseNode = nf.createNode(ENodeType.T_OrderByItem.getId(), parseStates[errorCount - 1].parseNode);
+				((TOrderByItem) pendingState.parseNode).setSortTypeByToken(parseStates[errorCount - 0].currentToken);
+				pendingState.parseNode.setStartToken(parseStates[errorCount - 1].parseNode);
+				pendingState.parseNode.setEndToken(parseStates[errorCount - 0].currentToken);
 				break;
 			case 419 :
-				b.a_3 = nf.createNode(ENodeType.T_OrderByItem.getId(), a_3[a_4 - 1].a_3);
-				((TOrderByItem) b.a_3).setSortTypeByToken(a_3[a_4 - 0].a);
-				b.a_3.setStartToken(a_3[a_4 - 1].a_3);
-				b.a_3.setEndToken(a_3[a_4 - 0].a);
+				pendingState.parseNode = nf.createNode(ENodeType.T_OrderByItem.getId(), parseStates[errorCount - 1].parseNode);
+				((TOrderByItem) pendingState.parseNode).setSortTypeByToken(parseStates[errorCount - 0].currentToken);
+				pendingState.parseNode.setStartToken(parseStates[errorCount - 1].parseNode);
+				pendingState.parseNode.setEndToken(parseStates[errorCount - 0].currentToken);
 				break;
 			case 420 :
-				b.a_3 = nf.createNode(ENodeType.T_ColumnDefinition.getId(), a_3[a_4 - 1].a_3, a_3[a_4 - 0].a_3, null);
-				b.a_3.setStartToken(a_3[a_4 - 1].a_3);
-				b.a_3.setEndToken(a_3[a_4 - 0].a_3);
+				pendingState.parseNode = nf.createNode(ENodeType.T_ColumnDefinition.getId(), parseStates[errorCount - 1].parseNode, parseStates[errorCount - 0].parseNode, null);
+				pendingState.parseNode.setStartToken(parseStates[errorCount - 1].parseNode);
+				pendingState.parseNode.setEndToken(parseStates[errorCount - 0].parseNode);
 				break;
 			// The type is at offset 2 and the comment token at offset 0, which is wrapped as an
 			// object name. The end token is that comment token.
 			case 421 :
-				b.a_3 = nf.createNode(ENodeType.T_ColumnDefinition.getId(), a_3[a_4 - 3].a_3, a_3[a_4 - 2].a_3, null);
+				pendingState.parseNode = nf.createNode(ENodeType.T_ColumnDefinition.getId(), parseStates[errorCount - 3].parseNode, parseStates[errorCount - 2].parseNode, null);
 
-				((TColumnDefinition) b.a_3).setComment(nf.createObjectName(null, null, a_3[a_4 - 0].a));
+				((TColumnDefinition) pendingState.parseNode).setComment(nf.createObjectName(null, null, parseStates[errorCount - 0].currentToken));
 
-				b.a_3.setStartToken(a_3[a_4 - 3].a_3);
-				b.a_3.setEndToken(a_3[a_4 - 0].a);
+				pendingState.parseNode.setStartToken(parseStates[errorCount - 3].parseNode);
+				pendingState.parseNode.setEndToken(parseStates[errorCount - 0].currentToken);
 				break;
 			case 422 :
-				b.a_3 = nf.createNode(ENodeType.T_ColumnDefinition.getId(), a_3[a_4 - 2].a_3, a_3[a_4 - 0].a_3, null);
-				b.a_3.setStartToken(a_3[a_4 - 2].a_3);
-				b.a_3.setEndToken(a_3[a_4 - 0].a_3);
+				pendingState.parseNode = nf.createNode(ENodeType.T_ColumnDefinition.getId(), parseStates[errorCount - 2].parseNode, parseStates[errorCount - 0].parseNode, null);
+				pendingState.parseNode.setStartToken(parseStates[errorCount - 2].parseNode);
+				pendingState.parseNode.setEndToken(parseStates[errorCount - 0].parseNode);
 				break;
 			// The type is at offset 2 and the end token comes from the token at offset 0.
 			case 423 :
-				b.a_3 = nf.createNode(ENodeType.T_ColumnDefinition.getId(), a_3[a_4 - 4].a_3, a_3[a_4 - 2].a_3, null);
-				b.a_3.setStartToken(a_3[a_4 - 4].a_3);
-				b.a_3.setEndToken(a_3[a_4 - 0].a);
+				pendingState.parseNode = nf.createNode(ENodeType.T_ColumnDefinition.getId(), parseStates[errorCount - 4].parseNode, parseStates[errorCount - 2].parseNode, null);
+				pendingState.parseNode.setStartToken(parseStates[errorCount - 4].parseNode);
+				pendingState.parseNode.setEndToken(parseStates[errorCount - 0].currentToken);
 				break;
 			case 424 :
-				b.a(a_3[a_4 - 0]);
+				pendingState.copyFrom(parseStates[errorCount - 0]);
 				break;
 			case 425 :
-				b.a_3 = nf.createPTNodeList((TTypeName) a_3[a_4 - 0].a_3);
+				pendingState.parseNode = nf.createPTNodeList((TTypeName) parseStates[errorCount - 0].parseNode);
 				break;
 			case 426 :
-				((TPTNodeList) a_3[a_4 - 2].a_3).addNode((TTypeName) a_3[a_4 - 0].a_3);
-				b.a_3 = a_3[a_4 - 2].a_3;
+				((TPTNodeList) parseStates[errorCount - 2].parseNode).addNode((TTypeName) parseStates[errorCount - 0].parseNode);
+				pendingState.parseNode = parseStates[errorCount - 2].parseNode;
 				break;
 			case 427 :
-				b.a(a_3[a_4 - 0]);
+				pendingState.copyFrom(parseStates[errorCount - 0]);
 				break;
 			case 428 :
-				b.a(a_3[a_4 - 0]);
+				pendingState.copyFrom(parseStates[errorCount - 0]);
 				break;
 			case 429 :
-				b.a(a_3[a_4 - 0]);
+				pendingState.copyFrom(parseStates[errorCount - 0]);
 				break;
 			case 430 :
-				b.a(a_3[a_4 - 0]);
+				pendingState.copyFrom(parseStates[errorCount - 0]);
 				break;
 			case 431 :
-				b.a(a_3[a_4 - 0]);
+				pendingState.copyFrom(parseStates[errorCount - 0]);
 				break;
 			case 432 :
-				b.a_3 = nf.createNode(ENodeType.T_Typename.getId(), EDataType.tinyint_t);
-				b.a_3.setStartToken(a_3[a_4 - 0].a);
-				b.a_3.setEndToken(a_3[a_4 - 0].a);
+				pendingState.parseNode = nf.createNode(ENodeType.T_Typename.getId(), EDataType.tinyint_t);
+				pendingState.parseNode.setStartToken(parseStates[errorCount - 0].currentToken);
+				pendingState.parseNode.setEndToken(parseStates[errorCount - 0].currentToken);
 				break;
 			case 433 :
-				b.a_3 = nf.createNode(ENodeType.T_Typename.getId(), EDataType.smallint_t);
-				b.a_3.setStartToken(a_3[a_4 - 0].a);
-				b.a_3.setEndToken(a_3[a_4 - 0].a);
+				pendingState.parseNode = nf.createNode(ENodeType.T_Typename.getId(), EDataType.smallint_t);
+				pendingState.parseNode.setStartToken(parseStates[errorCount - 0].currentToken);
+				pendingState.parseNode.setEndToken(parseStates[errorCount - 0].currentToken);
 				break;
 			case 434 :
-				b.a_3 = nf.createNode(ENodeType.T_Typename.getId(), EDataType.int_t);
-				b.a_3.setStartToken(a_3[a_4 - 0].a);
-				b.a_3.setEndToken(a_3[a_4 - 0].a);
+				pendingState.parseNode = nf.createNode(ENodeType.T_Typename.getId(), EDataType.int_t);
+				pendingState.parseNode.setStartToken(parseStates[errorCount - 0].currentToken);
+				pendingState.parseNode.setEndToken(parseStates[errorCount - 0].currentToken);
 				break;
 			case 435 :
-				b.a_3 = nf.createNode(ENodeType.T_Typename.getId(), EDataType.bigint_t);
-				b.a_3.setStartToken(a_3[a_4 - 0].a);
-				b.a_3.setEndToken(a_3[a_4 - 0].a);
+				pendingState.parseNode = nf.createNode(ENodeType.T_Typename.getId(), EDataType.bigint_t);
+				pendingState.parseNode.setStartToken(parseStates[errorCount - 0].currentToken);
+				pendingState.parseNode.setEndToken(parseStates[errorCount - 0].currentToken);
 				break;
 			case 436 :
-				b.a_3 = nf.createNode(ENodeType.T_Typename.getId(), EDataType.boolean_t);
-				b.a_3.setStartToken(a_3[a_4 - 0].a);
-				b.a_3.setEndToken(a_3[a_4 - 0].a);
+				pendingState.parseNode = nf.createNode(ENodeType.T_Typename.getId(), EDataType.boolean_t);
+				pendingState.parseNode.setStartToken(parseStates[errorCount - 0].currentToken);
+				pendingState.parseNode.setEndToken(parseStates[errorCount - 0].currentToken);
 				break;
 			case 437 :
-				b.a_3 = nf.createNode(ENodeType.T_Typename.getId(), EDataType.float_t);
-				b.a_3.setStartToken(a_3[a_4 - 0].a);
-				b.a_3.setEndToken(a_3[a_4 - 0].a);
+				pendingState.parseNode = nf.createNode(ENodeType.T_Typename.getId(), EDataType.float_t);
+				pendingState.parseNode.setStartToken(parseStates[errorCount - 0].currentToken);
+				pendingState.parseNode.setEndToken(parseStates[errorCount - 0].currentToken);
 				break;
 			case 438 :
-				b.a_3 = nf.createNode(ENodeType.T_Typename.getId(), EDataType.double_t);
-				b.a_3.setStartToken(a_3[a_4 - 0].a);
-				b.a_3.setEndToken(a_3[a_4 - 0].a);
+				pendingState.parseNode = nf.createNode(ENodeType.T_Typename.getId(), EDataType.double_t);
+				pendingState.parseNode.setStartToken(parseStates[errorCount - 0].currentToken);
+				pendingState.parseNode.setEndToken(parseStates[errorCount - 0].currentToken);
 				break;
 			case 439 :
-				b.a_3 = nf.createNode(ENodeType.T_Typename.getId(), EDataType.date_t);
-				b.a_3.setStartToken(a_3[a_4 - 0].a);
-				b.a_3.setEndToken(a_3[a_4 - 0].a);
+				pendingState.parseNode = nf.createNode(ENodeType.T_Typename.getId(), EDataType.date_t);
+				pendingState.parseNode.setStartToken(parseStates[errorCount - 0].currentToken);
+				pendingState.parseNode.setEndToken(parseStates[errorCount - 0].currentToken);
 				break;
 			case 440 :
-				b.a_3 = nf.createNode(ENodeType.T_Typename.getId(), EDataType.datetime_t);
-				b.a_3.setStartToken(a_3[a_4 - 0].a);
-				b.a_3.setEndToken(a_3[a_4 - 0].a);
+				pendingState.parseNode = nf.createNode(ENodeType.T_Typename.getId(), EDataType.datetime_t);
+				pendingState.parseNode.setStartToken(parseStates[errorCount - 0].currentToken);
+				pendingState.parseNode.setEndToken(parseStates[errorCount - 0].currentToken);
 				break;
 			case 441 :
-				b.a_3 = nf.createNode(ENodeType.T_Typename.getId(), EDataType.timestamp_t);
-				b.a_3.setStartToken(a_3[a_4 - 0].a);
-				b.a_3.setEndToken(a_3[a_4 - 0].a);
+				pendingState.parseNode = nf.createNode(ENodeType.T_Typename.getId(), EDataType.timestamp_t);
+				pendingState.parseNode.setStartToken(parseStates[errorCount - 0].currentToken);
+				pendingState.parseNode.setEndToken(parseStates[errorCount - 0].currentToken);
 				break;
 			case 442 :
-				b.a_3 = nf.createNode(ENodeType.T_Typename.getId(), EDataType.string_t);
-				b.a_3.setStartToken(a_3[a_4 - 0].a);
-				b.a_3.setEndToken(a_3[a_4 - 0].a);
+				pendingState.parseNode = nf.createNode(ENodeType.T_Typename.getId(), EDataType.string_t);
+				pendingState.parseNode.setStartToken(parseStates[errorCount - 0].currentToken);
+				pendingState.parseNode.setEndToken(parseStates[errorCount - 0].currentToken);
 				break;
 			case 443 :
-				b.a_3 = nf.createNode(ENodeType.T_Typename.getId(), EDataType.binary_t);
-				b.a_3.setStartToken(a_3[a_4 - 0].a);
-				b.a_3.setEndToken(a_3[a_4 - 0].a);
+				pendingState.parseNode = nf.createNode(ENodeType.T_Typename.getId(), EDataType.binary_t);
+				pendingState.parseNode.setStartToken(parseStates[errorCount - 0].currentToken);
+				pendingState.parseNode.setEndToken(parseStates[errorCount - 0].currentToken);
 				break;
 			// The span covers only the token at offset 1. The precision/scale node at offset 0
 			// becomes a child but lies outside the span, and it is null when case 450 reduced it.
 			case 444 :
-				b.a_3 = nf.createNode(ENodeType.T_Typename.getId(), EDataType.dec_t, a_3[a_4 - 0].a_3);
-				b.a_3.setStartToken(a_3[a_4 - 1].a);
-				b.a_3.setEndToken(a_3[a_4 - 1].a);
+				pendingState.parseNode = nf.createNode(ENodeType.T_Typename.getId(), EDataType.dec_t, parseStates[errorCount - 0].parseNode);
+				pendingState.parseNode.setStartToken(parseStates[errorCount - 1].currentToken);
+				pendingState.parseNode.setEndToken(parseStates[errorCount - 1].currentToken);
 				break;
 			case 445 :
-				b.a_3 = nf.createNode(ENodeType.T_Typename.getId(), EDataType.int_t);
-				b.a_3.setStartToken(a_3[a_4 - 0].a);
-				b.a_3.setEndToken(a_3[a_4 - 0].a);
+				pendingState.parseNode = nf.createNode(ENodeType.T_Typename.getId(), EDataType.int_t);
+				pendingState.parseNode.setStartToken(parseStates[errorCount - 0].currentToken);
+				pendingState.parseNode.setEndToken(parseStates[errorCount - 0].currentToken);
 				break;
 			// The length token at offset 1 is kept as an integer constant, and the span runs from
 			// offset 3 to offset 0.
 			case 446 :
-				b.a_3 = nf.createNode(ENodeType.T_Typename.getId(), EDataType.varchar_t, nf.createConstant(a_3[a_4 - 1].a, ENodeType.T_Constant_Integer));
-				b.a_3.setStartToken(a_3[a_4 - 3].a);
-				b.a_3.setEndToken(a_3[a_4 - 0].a);
+				pendingState.parseNode = nf.createNode(ENodeType.T_Typename.getId(), EDataType.varchar_t, nf.createConstant(parseStates[errorCount - 1].currentToken, ENodeType.T_Constant_Integer));
+				pendingState.parseNode.setStartToken(parseStates[errorCount - 3].currentToken);
+				pendingState.parseNode.setEndToken(parseStates[errorCount - 0].currentToken);
 				break;
 			case 447 :
-				b.a_3 = nf.createNode(ENodeType.T_Typename.getId(), EDataType.varchar_t, nf.createConstant(a_3[a_4 - 1].a, ENodeType.T_Constant_Integer));
-				b.a_3.setStartToken(a_3[a_4 - 3].a);
-				b.a_3.setEndToken(a_3[a_4 - 0].a);
+				pendingState.parseNode = nf.createNode(ENodeType.T_Typename.getId(), EDataType.varchar_t, nf.createConstant(parseStates[errorCount - 1].currentToken, ENodeType.T_Constant_Integer));
+				pendingState.parseNode.setStartToken(parseStates[errorCount - 3].currentToken);
+				pendingState.parseNode.setEndToken(parseStates[errorCount - 0].currentToken);
 				break;
 			// Five symbols, with precision at offset 3 and scale at offset 1, both as integer
 			// constants; for an input such as (10, 2) precision is 10 and scale 2. The symbol at
 			// offset 2 is not stored.
 			case 448 :
-				b.a_3 = nf.createNode(ENodeType.T_PrecisionScale.getId(), nf.createConstant(a_3[a_4 - 3].a, ENodeType.T_Constant_Integer), nf
-						.createConstant(a_3[a_4 - 1].a, ENodeType.T_Constant_Integer));
+				pendingState.parseNode = nf.createNode(ENodeType.T_PrecisionScale.getId(), nf.createConstant(parseStates[errorCount - 3].currentToken, ENodeType.T_Constant_Integer), nf
+						.createConstant(parseStates[errorCount - 1].currentToken, ENodeType.T_Constant_Integer));
 
-				b.a_3.setStartToken(a_3[a_4 - 4].a);
-				b.a_3.setEndToken(a_3[a_4 - 0].a);
+				pendingState.parseNode.setStartToken(parseStates[errorCount - 4].currentToken);
+				pendingState.parseNode.setEndToken(parseStates[errorCount - 0].currentToken);
 				break;
 			// With only one number the scale is left null.
 			case 449 :
-				b.a_3 = nf.createNode(ENodeType.T_PrecisionScale.getId(), nf.createConstant(a_3[a_4 - 1].a, ENodeType.T_Constant_Integer), null);
+				pendingState.parseNode = nf.createNode(ENodeType.T_PrecisionScale.getId(), nf.createConstant(parseStates[errorCount - 1].currentToken, ENodeType.T_Constant_Integer), null);
 
-				b.a_3.setStartToken(a_3[a_4 - 2].a);
-				b.a_3.setEndToken(a_3[a_4 - 0].a);
+				pendingState.parseNode.setStartToken(parseStates[errorCount - 2].currentToken);
+				pendingState.parseNode.setEndToken(parseStates[errorCount - 0].currentToken);
 				break;
 			case 450 :
-				b.a_3 = null;
+				pendingState.parseNode = null;
 				break;
 			case 451 :
-				b.a_3 = nf.createNode(ENodeType.T_Typename.getId(), EDataType.listType_t);
-				((TTypeName) b.a_3).setTypeOfList((TTypeName) a_3[a_4 - 1].a_3);
+				pendingState.parseNode = nf.createNode(ENodeType.T_Typename.getId(), EDataType.listType_t);
+				((TTypeName) pendingState.parseNode).setTypeOfList((TTypeName) parseStates[errorCount - 1].parseNode);
 
-				b.a_3.setStartToken(a_3[a_4 - 3].a);
-				b.a_3.setEndToken(a_3[a_4 - 0].a);
+				pendingState.parseNode.setStartToken(parseStates[errorCount - 3].currentToken);
+				pendingState.parseNode.setEndToken(parseStates[errorCount - 0].currentToken);
 				break;
 			// The name is first wrapped as an expression whose span is that single name, and the
 			// order item gets the same span.
 			case 452 :
-				b.a_3 = nf.createNode(ENodeType.T_Typename.getId(), EDataType.struct_t);
-				((TTypeName) b.a_3).setColumnDefList((TColumnDefinitionList) a_3[a_4 - 1].a_3);
-				b.a_3.setStartToken(a_3[a_4 - 3].a);
-				b.a_3.setEndToken(a_3[a_4 - 0].a);
+				pendingState.parseNode = nf.createNode(ENodeType.T_Typename.getId(), EDataType.struct_t);
+				((TTypeName) pendingState.parseNode).setColumnDefList((TColumnDefinitionList) parseStates[errorCount - 1].parseNode);
+				pendingState.parseNode.setStartToken(parseStates[errorCount - 3].currentToken);
+				pendingState.parseNode.setEndToken(parseStates[errorCount - 0].currentToken);
 
 				break;
 			// The key type sits at offset 3 and the value type at offset 1. The span covers all
 			// six symbols.
 			case 453 :
-				b.a_3 = nf.createNode(ENodeType.T_Typename.getId(), EDataType.mapType_t);
-				((TTypeName) b.a_3).setPrimitiveTypeOfMap((TTypeName) a_3[a_4 - 3].a_3);
-				((TTypeName) b.a_3).setTypeOfMap((TTypeName) a_3[a_4 - 1].a_3);
+				pendingState.parseNode = nf.createNode(ENodeType.T_Typename.getId(), EDataType.mapType_t);
+				((TTypeName) pendingState.parseNode).setPrimitiveTypeOfMap((TTypeName) parseStates[errorCount - 3].parseNode);
+				((TTypeName) pendingState.parseNode).setTypeOfMap((TTypeName) parseStates[errorCount - 1].parseNode);
 
-				b.a_3.setStartToken(a_3[a_4 - 5].a);
-				b.a_3.setEndToken(a_3[a_4 - 0].a);
+				pendingState.parseNode.setStartToken(parseStates[errorCount - 5].currentToken);
+				pendingState.parseNode.setEndToken(parseStates[errorCount - 0].currentToken);
 				break;
 			case 454 :
-				b.a_3 = nf.createNode(ENodeType.T_Typename.getId(), EDataType.unionType_t);
-				((TTypeName) b.a_3).setColTypeList((TPTNodeList) a_3[a_4 - 1].a_3);
+				pendingState.parseNode = nf.createNode(ENodeType.T_Typename.getId(), EDataType.unionType_t);
+				((TTypeName) pendingState.parseNode).setColTypeList((TPTNodeList) parseStates[errorCount - 1].parseNode);
 
-				b.a_3.setStartToken(a_3[a_4 - 3].a);
-				b.a_3.setEndToken(a_3[a_4 - 0].a);
+				pendingState.parseNode.setStartToken(parseStates[errorCount - 3].currentToken);
+				pendingState.parseNode.setEndToken(parseStates[errorCount - 0].currentToken);
 				break;
 			case 455 :
-				b.a(a_3[a_4 - 0]);
+				pendingState.copyFrom(parseStates[errorCount - 0]);
 				break;
 			case 456 :
-				b.a(a_3[a_4 - 0]);
+				pendingState.copyFrom(parseStates[errorCount - 0]);
 				break;
 			case 457 :
-				b.a(a_3[a_4 - 0]);
+				pendingState.copyFrom(parseStates[errorCount - 0]);
 				break;
 			case 458 :
 				// The CTE list at offset 1 is attached only to select and insert nodes; any other
 				// statement at offset 0 is passed up without it. The start token moves back to the
 				// first symbol of the rule, offset 2 here and offset 3 in the next case.
-				if (a_3[a_4 - 0].a_3 instanceof TSelectSqlNode) {
-					((TSelectSqlNode) a_3[a_4 - 0].a_3).cteList = (TCTEList) a_3[a_4 - 1].a_3;
+				if (parseStates[errorCount - 0].parseNode instanceof TSelectSqlNode) {
+					((TSelectSqlNode) parseStates[errorCount - 0].parseNode).cteList = (TCTEList) parseStates[errorCount - 1].parseNode;
 				} else {
-					if (a_3[a_4 - 0].a_3 instanceof TInsertSqlNode) {
-						((TInsertSqlNode) a_3[a_4 - 0].a_3).cteList = (TCTEList) a_3[a_4 - 1].a_3;
+					if (parseStates[errorCount - 0].parseNode instanceof TInsertSqlNode) {
+						((TInsertSqlNode) parseStates[errorCount - 0].parseNode).cteList = (TCTEList) parseStates[errorCount - 1].parseNode;
 					}
 				}
-				b.a_3 = a_3[a_4 - 0].a_3;
-				b.a_3.setStartToken(a_3[a_4 - 2].a);
-				b.a_3.setEndToken(a_3[a_4 - 0].a_3);
+				pendingState.parseNode = parseStates[errorCount - 0].parseNode;
+				pendingState.parseNode.setStartToken(parseStates[errorCount - 2].currentToken);
+				pendingState.parseNode.setEndToken(parseStates[errorCount - 0].parseNode);
 				break;
 			case 459 :
-				if (a_3[a_4 - 0].a_3 instanceof TSelectSqlNode) {
-					((TSelectSqlNode) a_3[a_4 - 0].a_3).cteList = (TCTEList) a_3[a_4 - 1].a_3;
+				if (parseStates[errorCount - 0].parseNode instanceof TSelectSqlNode) {
+					((TSelectSqlNode) parseStates[errorCount - 0].parseNode).cteList = (TCTEList) parseStates[errorCount - 1].parseNode;
 				} else {
-					if (a_3[a_4 - 0].a_3 instanceof TInsertSqlNode) {
-						((TInsertSqlNode) a_3[a_4 - 0].a_3).cteList = (TCTEList) a_3[a_4 - 1].a_3;
+					if (parseStates[errorCount - 0].parseNode instanceof TInsertSqlNode) {
+						((TInsertSqlNode) parseStates[errorCount - 0].parseNode).cteList = (TCTEList) parseStates[errorCount - 1].parseNode;
 					}
 				}
-				b.a_3 = a_3[a_4 - 0].a_3;
-				b.a_3.setStartToken(a_3[a_4 - 3].a);
-				b.a_3.setEndToken(a_3[a_4 - 0].a_3);
+				pendingState.parseNode = parseStates[errorCount - 0].parseNode;
+				pendingState.parseNode.setStartToken(parseStates[errorCount - 3].currentToken);
+				pendingState.parseNode.setEndToken(parseStates[errorCount - 0].parseNode);
 				break;
 			case 460 :
-				b.a(a_3[a_4 - 0]);
+				pendingState.copyFrom(parseStates[errorCount - 0]);
 				break;
 			case 461 :
-				b.a(a_3[a_4 - 0]);
+				pendingState.copyFrom(parseStates[errorCount - 0]);
 				break;
 			// Same as the previous case, but one more leading symbol, so the start token is at
 			// offset 3.
 			case 462 :
-				b.a(a_3[a_4 - 0]);
+				pendingState.copyFrom(parseStates[errorCount - 0]);
 				break;
 			case 463 :
-				b.a(a_3[a_4 - 0]);
+				pendingState.copyFrom(parseStates[errorCount - 0]);
 				break;
 			case 464 :
 				// Reuses the insert node built at offset 2 and only moves its end token, so its
 				// start token stays where the earlier rule put it.
-				b.a_3 = a_3[a_4 - 2].a_3;
-				((TInsertSqlNode) b.a_3).setSubQueryNode((TSelectSqlNode) a_3[a_4 - 0].a_3);
-				b.a_3.setEndToken(a_3[a_4 - 0].a_3);
+				pendingState.parseNode = parseStates[errorCount - 2].parseNode;
+				((TInsertSqlNode) pendingState.parseNode).setSubQueryNode((TSelectSqlNode) parseStates[errorCount - 0].parseNode);
+				pendingState.parseNode.setEndToken(parseStates[errorCount - 0].parseNode);
 				break;
 			case 465 :
 				// Same reuse with a column list: the insert node is at offset 5, the column list
 				// at offset 2 and the query at offset 0. The symbols in between are not stored.
-				b.a_3 = a_3[a_4 - 5].a_3;
-				((TInsertSqlNode) b.a_3).setColumnList((TObjectNameList) a_3[a_4 - 2].a_3);
+				pendingState.parseNode = parseStates[errorCount - 5].parseNode;
+				((TInsertSqlNode) pendingState.parseNode).setColumnList((TObjectNameList) parseStates[errorCount - 2].parseNode);
 
-				((TInsertSqlNode) b.a_3).setSubQueryNode((TSelectSqlNode) a_3[a_4 - 0].a_3);
-				b.a_3.setEndToken(a_3[a_4 - 0].a_3);
+				((TInsertSqlNode) pendingState.parseNode).setSubQueryNode((TSelectSqlNode) parseStates[errorCount - 0].parseNode);
+				pendingState.parseNode.setEndToken(parseStates[errorCount - 0].parseNode);
 				break;
 			case 466 :
-				b.a_3 = a_3[a_4 - 2].a_3;
-				((TInsertSqlNode) b.a_3).setValues((TDummy) a_3[a_4 - 0].a_3);
-				b.a_3.setEndToken(a_3[a_4 - 0].a_3);
+				pendingState.parseNode = parseStates[errorCount - 2].parseNode;
+				((TInsertSqlNode) pendingState.parseNode).setValues((TDummy) parseStates[errorCount - 0].parseNode);
+				pendingState.parseNode.setEndToken(parseStates[errorCount - 0].parseNode);
 				// Both operands are select nodes, at offsets 3 and 0. This case and the next seven
 				// differ only in the operator code passed to setSetOperator.
 				break;
 			case 467 :
-				b.a_3 = a_3[a_4 - 5].a_3;
+				pendingState.parseNode = parseStates[errorCount - 5].parseNode;
 
-				((TInsertSqlNode) b.a_3).setColumnList((TObjectNameList) a_3[a_4 - 2].a_3);
+				((TInsertSqlNode) pendingState.parseNode).setColumnList((TObjectNameList) parseStates[errorCount - 2].parseNode);
 
-				((TInsertSqlNode) b.a_3).setValues((TDummy) a_3[a_4 - 0].a_3);
-				b.a_3.setEndToken(a_3[a_4 - 0].a_3);
+				((TInsertSqlNode) pendingState.parseNode).setValues((TDummy) parseStates[errorCount - 0].parseNode);
+				pendingState.parseNode.setEndToken(parseStates[errorCount - 0].parseNode);
 				break;
 			case 468 :
-				b.a(a_3[a_4 - 0]);
+				pendingState.copyFrom(parseStates[errorCount - 0]);
 				break;
 			// The token at offset 1 starts the span, and the node at offset 0 is wrapped with int1
 			// set to 1.
 			case 469 :
-				b.a_3 = nf.createNode(ENodeType.T_Dummy.getId(), a_3[a_4 - 0].a_3);
-				((TDummy) b.a_3).int1 = 1;
+				pendingState.parseNode = nf.createNode(ENodeType.T_Dummy.getId(), parseStates[errorCount - 0].parseNode);
+				((TDummy) pendingState.parseNode).int1 = 1;
 
-				((TDummy) b.a_3).setStartToken(a_3[a_4 - 1].a);
-				((TDummy) b.a_3).setEndToken(a_3[a_4 - 0].a_3);
+				((TDummy) pendingState.parseNode).setStartToken(parseStates[errorCount - 1].currentToken);
+				((TDummy) pendingState.parseNode).setEndToken(parseStates[errorCount - 0].parseNode);
 				break;
 			case 470 :
-				b.a_3 = (TMultiTargetList) nf.createNode(ENodeType.T_MultiTargetList.getId(), (TMultiTarget) a_3[a_4 - 0].a_3);
+				pendingState.parseNode = (TMultiTargetList) nf.createNode(ENodeType.T_MultiTargetList.getId(), (TMultiTarget) parseStates[errorCount - 0].parseNode);
 				break;
 			case 471 :
-				((TMultiTargetList) a_3[a_4 - 2].a_3).addMultiTarget((TMultiTarget) a_3[a_4 - 0].a_3);
-				b.a_3 = a_3[a_4 - 2].a_3;
+				((TMultiTargetList) parseStates[errorCount - 2].parseNode).addMultiTarget((TMultiTarget) parseStates[errorCount - 0].parseNode);
+				pendingState.parseNode = parseStates[errorCount - 2].parseNode;
 				break;
 			case 472 :
-				b.a_3 = nf.createNode(ENodeType.T_MultiTarget.getId(), a_3[a_4 - 1].a_3);
-				b.a_3.setStartToken(a_3[a_4 - 2].a);
-				b.a_3.setEndToken(a_3[a_4 - 0].a);
+				pendingState.parseNode = nf.createNode(ENodeType.T_MultiTarget.getId(), parseStates[errorCount - 1].parseNode);
+				pendingState.parseNode.setStartToken(parseStates[errorCount - 2].currentToken);
+				pendingState.parseNode.setEndToken(parseStates[errorCount - 0].currentToken);
 				break;
 			case 473 :
-				((TResultColumnList) a_3[a_4 - 2].a_3).addResultColumn((TResultColumn) a_3[a_4 - 0].a_3);
+				((TResultColumnList) parseStates[errorCount - 2].parseNode).addResultColumn((TResultColumn) parseStates[errorCount - 0].parseNode);
 
-				b.a_3 = a_3[a_4 - 2].a_3;
+				pendingState.parseNode = parseStates[errorCount - 2].parseNode;
 				break;
 			case 474 :
-				b.a_3 = (TResultColumnList) nf.createNode(ENodeType.T_ResultColumnList.getId(), (TResultColumn) a_3[a_4 - 0].a_3);
+				pendingState.parseNode = (TResultColumnList) nf.createNode(ENodeType.T_ResultColumnList.getId(), (TResultColumn) parseStates[errorCount - 0].parseNode);
 				break;
 			case 475 :
 				// The list from before the extra comma is passed up unchanged, so a doubled comma
 				// adds no result column.
-				b.a_3 = a_3[a_4 - 1].a_3;
+				pendingState.parseNode = parseStates[errorCount - 1].parseNode;
 
 				// The warning (code 10012) is raised only when TBaseType.db_version_num is above
 				// 11. The reduction goes ahead either way.
 				if (TBaseType.db_version_num > 11) {
-					a(EErrorType.spwarning, "duplicated commas in select list", "", b_4.lineNo, b_4.columnNo, 10012);
+					reportError(EErrorType.spwarning, "duplicated commas in select list", "", errorToken.lineNo, errorToken.columnNo, 10012);
 				}
 
 				break;
 			case 476 :
-				b.a_3 = nf.createNode(ENodeType.T_ResultColumn.getId(), a_3[a_4 - 0].a_3);
-				b.a_3.setStartToken(a_3[a_4 - 0].a_3);
-				b.a_3.setEndToken(a_3[a_4 - 0].a_3);
+				pendingState.parseNode = nf.createNode(ENodeType.T_ResultColumn.getId(), parseStates[errorCount - 0].parseNode);
+				pendingState.parseNode.setStartToken(parseStates[errorCount - 0].parseNode);
+				pendingState.parseNode.setEndToken(parseStates[errorCount - 0].parseNode);
 				break;
 			case 477 :
-				b.a_3 = (TExpressionList) nf.createNode(ENodeType.T_ExpressionList.getId(), (TExpression) a_3[a_4 - 0].a_3);
+				pendingState.parseNode = (TExpressionList) nf.createNode(ENodeType.T_ExpressionList.getId(), (TExpression) parseStates[errorCount - 0].parseNode);
 				break;
 			case 478 :
-				((TExpressionList) a_3[a_4 - 2].a_3).addExpression((TExpression) a_3[a_4 - 0].a_3);
-				b.a_3 = a_3[a_4 - 2].a_3;
+				((TExpressionList) parseStates[errorCount - 2].parseNode).addExpression((TExpression) parseStates[errorCount - 0].parseNode);
+				pendingState.parseNode = parseStates[errorCount - 2].parseNode;
 				break;
 			case 479 :
-				b.a(a_3[a_4 - 0]);
+				pendingState.copyFrom(parseStates[errorCount - 0]);
 				break;
 			case 480 :
-				b.a_3 = nf.createNode(ENodeType.T_SelectSqlNode.getId(), a_3[a_4 - 3].a_3, a_3[a_4 - 0].a_3);
+				pendingState.parseNode = nf.createNode(ENodeType.T_SelectSqlNode.getId(), parseStates[errorCount - 3].parseNode, parseStates[errorCount - 0].parseNode);
 
-				((TSelectSqlNode) b.a_3).setSetOperator(2);
+				((TSelectSqlNode) pendingState.parseNode).setSetOperator(2);
 
-				b.a_3.setStartToken(a_3[a_4 - 3].a_3);
-				b.a_3.setEndToken(a_3[a_4 - 0].a_3);
+				pendingState.parseNode.setStartToken(parseStates[errorCount - 3].parseNode);
+				pendingState.parseNode.setEndToken(parseStates[errorCount - 0].parseNode);
 
 				break;
 			case 481 :
-				b.a_3 = nf.createNode(ENodeType.T_SelectSqlNode.getId(), a_3[a_4 - 3].a_3, a_3[a_4 - 0].a_3);
-				((TSelectSqlNode) b.a_3).setSetOperator(1);
+				pendingState.parseNode = nf.createNode(ENodeType.T_SelectSqlNode.getId(), parseStates[errorCount - 3].parseNode, parseStates[errorCount - 0].parseNode);
+				((TSelectSqlNode) pendingState.parseNode).setSetOperator(1);
 
-				b.a_3.setStartToken(a_3[a_4 - 3].a_3);
-				b.a_3.setEndToken(a_3[a_4 - 0].a_3);
+				pendingState.parseNode.setStartToken(parseStates[errorCount - 3].parseNode);
+				pendingState.parseNode.setEndToken(parseStates[errorCount - 0].parseNode);
 				break;
 			case 482 :
-				b.a_3 = nf.createNode(ENodeType.T_SelectSqlNode.getId(), a_3[a_4 - 3].a_3, a_3[a_4 - 0].a_3);
-				((TSelectSqlNode) b.a_3).setSetOperator(4);
+				pendingState.parseNode = nf.createNode(ENodeType.T_SelectSqlNode.getId(), parseStates[errorCount - 3].parseNode, parseStates[errorCount - 0].parseNode);
+				((TSelectSqlNode) pendingState.parseNode).setSetOperator(4);
 
-				b.a_3.setStartToken(a_3[a_4 - 3].a_3);
-				b.a_3.setEndToken(a_3[a_4 - 0].a_3);
+				pendingState.parseNode.setStartToken(parseStates[errorCount - 3].parseNode);
+				pendingState.parseNode.setEndToken(parseStates[errorCount - 0].parseNode);
 				break;
 			case 483 :
-				b.a_3 = nf.createNode(ENodeType.T_SelectSqlNode.getId(), a_3[a_4 - 3].a_3, a_3[a_4 - 0].a_3);
-				((TSelectSqlNode) b.a_3).setSetOperator(3);
+				pendingState.parseNode = nf.createNode(ENodeType.T_SelectSqlNode.getId(), parseStates[errorCount - 3].parseNode, parseStates[errorCount - 0].parseNode);
+				((TSelectSqlNode) pendingState.parseNode).setSetOperator(3);
 
-				b.a_3.setStartToken(a_3[a_4 - 3].a_3);
-				b.a_3.setEndToken(a_3[a_4 - 0].a_3);
+				pendingState.parseNode.setStartToken(parseStates[errorCount - 3].parseNode);
+				pendingState.parseNode.setEndToken(parseStates[errorCount - 0].parseNode);
 				break;
 			case 484 :
-				b.a_3 = nf.createNode(ENodeType.T_SelectSqlNode.getId(), a_3[a_4 - 3].a_3, a_3[a_4 - 0].a_3);
+				pendingState.parseNode = nf.createNode(ENodeType.T_SelectSqlNode.getId(), parseStates[errorCount - 3].parseNode, parseStates[errorCount - 0].parseNode);
 
-				((TSelectSqlNode) b.a_3).setSetOperator(8);
+				((TSelectSqlNode) pendingState.parseNode).setSetOperator(8);
 
-				b.a_3.setStartToken(a_3[a_4 - 3].a_3);
-				b.a_3.setEndToken(a_3[a_4 - 0].a_3);
+				pendingState.parseNode.setStartToken(parseStates[errorCount - 3].parseNode);
+				pendingState.parseNode.setEndToken(parseStates[errorCount - 0].parseNode);
 				break;
 			case 485 :
-				b.a_3 = nf.createNode(ENodeType.T_SelectSqlNode.getId(), a_3[a_4 - 3].a_3, a_3[a_4 - 0].a_3);
-				((TSelectSqlNode) b.a_3).setSetOperator(7);
+				pendingState.parseNode = nf.createNode(ENodeType.T_SelectSqlNode.getId(), parseStates[errorCount - 3].parseNode, parseStates[errorCount - 0].parseNode);
+				((TSelectSqlNode) pendingState.parseNode).setSetOperator(7);
 
-				b.a_3.setStartToken(a_3[a_4 - 3].a_3);
-				b.a_3.setEndToken(a_3[a_4 - 0].a_3);
+				pendingState.parseNode.setStartToken(parseStates[errorCount - 3].parseNode);
+				pendingState.parseNode.setEndToken(parseStates[errorCount - 0].parseNode);
 				break;
 			case 486 :
-				b.a_3 = nf.createNode(ENodeType.T_SelectSqlNode.getId(), a_3[a_4 - 3].a_3, a_3[a_4 - 0].a_3);
+				pendingState.parseNode = nf.createNode(ENodeType.T_SelectSqlNode.getId(), parseStates[errorCount - 3].parseNode, parseStates[errorCount - 0].parseNode);
 
-				((TSelectSqlNode) b.a_3).setSetOperator(6);
-				b.a_3.setStartToken(a_3[a_4 - 3].a_3);
-				b.a_3.setEndToken(a_3[a_4 - 0].a_3);
+				((TSelectSqlNode) pendingState.parseNode).setSetOperator(6);
+				pendingState.parseNode.setStartToken(parseStates[errorCount - 3].parseNode);
+				pendingState.parseNode.setEndToken(parseStates[errorCount - 0].parseNode);
 				break;
 			case 487 :
-				b.a_3 = nf.createNode(ENodeType.T_SelectSqlNode.getId(), a_3[a_4 - 3].a_3, a_3[a_4 - 0].a_3);
-				((TSelectSqlNode) b.a_3).setSetOperator(7);
-				b.a_3.setStartToken(a_3[a_4 - 3].a_3);
-				b.a_3.setEndToken(a_3[a_4 - 0].a_3);
+				pendingState.parseNode = nf.createNode(ENodeType.T_SelectSqlNode.getId(), parseStates[errorCount - 3].parseNode, parseStates[errorCount - 0].parseNode);
+				((TSelectSqlNode) pendingState.parseNode).setSetOperator(7);
+				pendingState.parseNode.setStartToken(parseStates[errorCount - 3].parseNode);
+				pendingState.parseNode.setEndToken(parseStates[errorCount - 0].parseNode);
 				break;
 			// Only a from list is given. The select node is flagged as a from-first query and has
 			// no select list of its own here.
 			case 488 :
-				b.a_3 = nf.createNode(ENodeType.T_SelectSqlNode.getId());
-				((TSelectSqlNode) b.a_3).setFromTableList((TFromTableList) a_3[a_4 - 0].a_3);
+				pendingState.parseNode = nf.createNode(ENodeType.T_SelectSqlNode.getId());
+				((TSelectSqlNode) pendingState.parseNode).setFromTableList((TFromTableList) parseStates[errorCount - 0].parseNode);
 
-				((TSelectSqlNode) b.a_3).setHiveFromQuery(true);
+				((TSelectSqlNode) pendingState.parseNode).setHiveFromQuery(true);
 
-				b.a_3.setStartToken(a_3[a_4 - 0].a_3);
-				b.a_3.setEndToken(a_3[a_4 - 0].a_3);
+				pendingState.parseNode.setStartToken(parseStates[errorCount - 0].parseNode);
+				pendingState.parseNode.setEndToken(parseStates[errorCount - 0].parseNode);
 				break;
 			// Same from-first form followed by a body list; the end token comes from that list at
 			// offset 0.
 			case 489 :
-				b.a_3 = nf.createNode(ENodeType.T_SelectSqlNode.getId());
-				((TSelectSqlNode) b.a_3).setHiveFromQuery(true);
-				((TSelectSqlNode) b.a_3).setFromTableList((TFromTableList) a_3[a_4 - 1].a_3);
+				pendingState.parseNode = nf.createNode(ENodeType.T_SelectSqlNode.getId());
+				((TSelectSqlNode) pendingState.parseNode).setHiveFromQuery(true);
+				((TSelectSqlNode) pendingState.parseNode).setFromTableList((TFromTableList) parseStates[errorCount - 1].parseNode);
 
-				((TSelectSqlNode) b.a_3).setHiveBodyList(a_3[a_4 - 0].a_5);
+				((TSelectSqlNode) pendingState.parseNode).setHiveBodyList(parseStates[errorCount - 0].stack);
 
-				b.a_3.setStartToken(a_3[a_4 - 1].a_3);
-				b.a_3.setEndToken(a_3[a_4 - 0].a_5);
+				pendingState.parseNode.setStartToken(parseStates[errorCount - 1].parseNode);
+				pendingState.parseNode.setEndToken(parseStates[errorCount - 0].stack);
 				break;
 			case 490 :
 				{
 					// Each body sequence starts a fresh ArrayList. The next case appends to the
 					// list passed up from offset 1, so one list grows in source order across
 					// reductions.
-					b.a_5 = new ArrayList<>();
-					b.a_5.add(a_3[a_4 - 0].a_3);
+					pendingState.stack = new ArrayList<>();
+					pendingState.stack.add(parseStates[errorCount - 0].parseNode);
 					break;
 				}
 			case 491 :
 				{
-					b.a_5 = a_3[a_4 - 1].a_5;
-					b.a_5.add(a_3[a_4 - 0].a_3);
+					pendingState.stack = parseStates[errorCount - 1].stack;
+					pendingState.stack.add(parseStates[errorCount - 0].parseNode);
 					break;
 				}
 			case 492 :
-				b.a(a_3[a_4 - 0]);
+				pendingState.copyFrom(parseStates[errorCount - 0]);
 				break;
 			case 493 :
-				b.a_3 = null;
+				pendingState.parseNode = null;
 				break;
 			case 494 :
-				b.a(a_3[a_4 - 0]);
+				pendingState.copyFrom(parseStates[errorCount - 0]);
 				break;
 			case 495 :
-				b.a_3 = null;
+				pendingState.parseNode = null;
 				break;
 			case 496 :
-				b.a(a_3[a_4 - 0]);
+				pendingState.copyFrom(parseStates[errorCount - 0]);
 				break;
 			case 497 :
-				b.a_3 = null;
+				pendingState.parseNode = null;
 				break;
 			case 498 :
-				b.a(a_3[a_4 - 0]);
+				pendingState.copyFrom(parseStates[errorCount - 0]);
 				break;
 			case 499 :
-				b.a_3 = null;
+				pendingState.parseNode = null;
 				break;
 			case 500 :
-				b.a(a_3[a_4 - 0]);
+				pendingState.copyFrom(parseStates[errorCount - 0]);
 				break;
 			case 501 :
-				b.a_3 = null;
+				pendingState.parseNode = null;
 				break;
 			case 502 :
-				b.a(a_3[a_4 - 0]);
+				pendingState.copyFrom(parseStates[errorCount - 0]);
 				break;
 			case 503 :
-				b.a_3 = null;
+				pendingState.parseNode = null;
 				break;
 			case 504 :
-				b.a(a_3[a_4 - 0]);
+				pendingState.copyFrom(parseStates[errorCount - 0]);
 				break;
 			case 505 :
-				b.a_3 = null;
+				pendingState.parseNode = null;
 				break;
 			case 506 :
-				b.a(a_3[a_4 - 0]);
+				pendingState.copyFrom(parseStates[errorCount - 0]);
 				break;
 			case 507 :
-				b.a_3 = null;
+				pendingState.parseNode = null;
 				break;
 			case 508 :
-				b.a(a_3[a_4 - 2]);
+				pendingState.copyFrom(parseStates[errorCount - 2]);
 				break;
 			case 509 :
-				b.a(a_3[a_4 - 2]);
+				pendingState.copyFrom(parseStates[errorCount - 2]);
 				break;
 			case 510 :
-				b.a_3 = null;
+				pendingState.parseNode = null;
 				break;
 			case 511 :
-				b.a_3 = (TMultiTargetList) nf.createNode(ENodeType.T_MultiTargetList.getId(), (TMultiTarget) a_3[a_4 - 0].a_3);
+				pendingState.parseNode = (TMultiTargetList) nf.createNode(ENodeType.T_MultiTargetList.getId(), (TMultiTarget) parseStates[errorCount - 0].parseNode);
 				break;
 			case 512 :
-				((TMultiTargetList) a_3[a_4 - 2].a_3).addMultiTarget((TMultiTarget) a_3[a_4 - 0].a_3);
-				b.a_3 = a_3[a_4 - 2].a_3;
+				((TMultiTargetList) parseStates[errorCount - 2].parseNode).addMultiTarget((TMultiTarget) parseStates[errorCount - 0].parseNode);
+				pendingState.parseNode = parseStates[errorCount - 2].parseNode;
 				break;
 			case 513 :
-				b.a_3 = nf.createNode(ENodeType.T_MultiTarget.getId(), a_3[a_4 - 1].a_3);
-				b.a_3.setStartToken(a_3[a_4 - 2].a);
-				b.a_3.setEndToken(a_3[a_4 - 0].a);
+				pendingState.parseNode = nf.createNode(ENodeType.T_MultiTarget.getId(), parseStates[errorCount - 1].parseNode);
+				pendingState.parseNode.setStartToken(parseStates[errorCount - 2].currentToken);
+				pendingState.parseNode.setEndToken(parseStates[errorCount - 0].currentToken);
 				break;
 			// The select node at offset 5 is reused, and it receives order by, cluster by,
 			// distribute by, sort by and limit from offsets 4 down to 0.
 			case 514 :
-				b.a_3 = a_3[a_4 - 5].a_3;
+				pendingState.parseNode = parseStates[errorCount - 5].parseNode;
 
-				((TSelectSqlNode) b.a_3).setOrderbyClause((TOrderBy) a_3[a_4 - 4].a_3);
-				((TSelectSqlNode) b.a_3).setClusterBy((TClusterBy) a_3[a_4 - 3].a_3);
-				((TSelectSqlNode) b.a_3).setDistributeBy((TDistributeBy) a_3[a_4 - 2].a_3);
-				((TSelectSqlNode) b.a_3).setSortBy((TSortBy) a_3[a_4 - 1].a_3);
-				((TSelectSqlNode) b.a_3).setLimitClause((TLimitClause) a_3[a_4 - 0].a_3);
+				((TSelectSqlNode) pendingState.parseNode).setOrderbyClause((TOrderBy) parseStates[errorCount - 4].parseNode);
+				((TSelectSqlNode) pendingState.parseNode).setClusterBy((TClusterBy) parseStates[errorCount - 3].parseNode);
+				((TSelectSqlNode) pendingState.parseNode).setDistributeBy((TDistributeBy) parseStates[errorCount - 2].parseNode);
+				((TSelectSqlNode) pendingState.parseNode).setSortBy((TSortBy) parseStates[errorCount - 1].parseNode);
+				((TSelectSqlNode) pendingState.parseNode).setLimitClause((TLimitClause) parseStates[errorCount - 0].parseNode);
 
 				// The end token is set once per clause from left to right, ending with the limit
 				// clause at offset 0. Keep this order so the rightmost clause is applied last.
-				b.a_3.setStartToken(a_3[a_4 - 5].a_3);
-				b.a_3.setEndToken(a_3[a_4 - 5].a_3);
-				b.a_3.setEndToken(a_3[a_4 - 4].a_3);
-				b.a_3.setEndToken(a_3[a_4 - 3].a_3);
-				b.a_3.setEndToken(a_3[a_4 - 2].a_3);
-				b.a_3.setEndToken(a_3[a_4 - 1].a_3);
-				b.a_3.setEndToken(a_3[a_4 - 0].a_3);
+				pendingState.parseNode.setStartToken(parseStates[errorCount - 5].parseNode);
+				pendingState.parseNode.setEndToken(parseStates[errorCount - 5].parseNode);
+				pendingState.parseNode.setEndToken(parseStates[errorCount - 4].parseNode);
+				pendingState.parseNode.setEndToken(parseStates[errorCount - 3].parseNode);
+				pendingState.parseNode.setEndToken(parseStates[errorCount - 2].parseNode);
+				pendingState.parseNode.setEndToken(parseStates[errorCount - 1].parseNode);
+				pendingState.parseNode.setEndToken(parseStates[errorCount - 0].parseNode);
 				break;
 			case 515 :
-				b.a(a_3[a_4 - 0]);
+				pendingState.copyFrom(parseStates[errorCount - 0]);
 				break;
 			case 516 :
-				b.a(a_3[a_4 - 0]);
+				pendingState.copyFrom(parseStates[errorCount - 0]);
 				break;
 			// The select node at offset 4 is reused, and the from, where, group by and window
 			// clauses are attached to it from offsets 3 down to 0.
 			case 517 :
-				b.a_3 = a_3[a_4 - 4].a_3;
-				((TSelectSqlNode) b.a_3).setFromTableList((TFromTableList) a_3[a_4 - 3].a_3);
+				pendingState.parseNode = parseStates[errorCount - 4].parseNode;
+				((TSelectSqlNode) pendingState.parseNode).setFromTableList((TFromTableList) parseStates[errorCount - 3].parseNode);
 
-				((TSelectSqlNode) b.a_3).setWhereCondition((TWhereClause) a_3[a_4 - 2].a_3);
-				((TSelectSqlNode) b.a_3).setGroupByClause((TGroupBy) a_3[a_4 - 1].a_3);
-				((TSelectSqlNode) b.a_3).setWindowClause((TWindowClause) a_3[a_4 - 0].a_3);
+				((TSelectSqlNode) pendingState.parseNode).setWhereCondition((TWhereClause) parseStates[errorCount - 2].parseNode);
+				((TSelectSqlNode) pendingState.parseNode).setGroupByClause((TGroupBy) parseStates[errorCount - 1].parseNode);
+				((TSelectSqlNode) pendingState.parseNode).setWindowClause((TWindowClause) parseStates[errorCount - 0].parseNode);
 
 				// Start comes from the select node at offset 4. The end token then follows the
 				// from, where, group by and window clauses in source order, so keep the calls in
 				// this sequence.
-				b.a_3.setStartToken(a_3[a_4 - 4].a_3);
+				pendingState.parseNode.setStartToken(parseStates[errorCount - 4].parseNode);
 
-				b.a_3.setEndToken(a_3[a_4 - 3].a_3);
-				b.a_3.setEndToken(a_3[a_4 - 2].a_3);
-				b.a_3.setEndToken(a_3[a_4 - 1].a_3);
-				b.a_3.setEndToken(a_3[a_4 - 0].a_3);
+				pendingState.parseNode.setEndToken(parseStates[errorCount - 3].parseNode);
+				pendingState.parseNode.setEndToken(parseStates[errorCount - 2].parseNode);
+				pendingState.parseNode.setEndToken(parseStates[errorCount - 1].parseNode);
+				pendingState.parseNode.setEndToken(parseStates[errorCount - 0].parseNode);
 				break;
 			// Rule ids without a case leave the result as it was.
 			default :
@@ -3488,819 +3490,819 @@ public class HiveGrammarActions extends TCustomParser {
                 // right query on top. The two symbols between them are consumed but not stored.
                 // Each rule passes its own integer code to setSetOperator, and that code alone
                 // tells these rules apart.
-                reduceValue.node = nf.createNode(ENodeType.T_SelectSqlNode.getId(), valueStack[stackTop - 3].node, valueStack[stackTop - 0].node);
-                ((TSelectSqlNode) reduceValue.node).setSetOperator(2);
-                reduceValue.node.setStartToken(valueStack[stackTop - 3].node);
-                reduceValue.node.setEndToken(valueStack[stackTop - 0].node);
+                pendingState.parseNode = nf.createNode(ENodeType.T_SelectSqlNode.getId(), parseStates[errorCount - 3].parseNode, parseStates[errorCount - 0].parseNode);
+                ((TSelectSqlNode) pendingState.parseNode).setSetOperator(2);
+                pendingState.parseNode.setStartToken(parseStates[errorCount - 3].parseNode);
+                pendingState.parseNode.setEndToken(parseStates[errorCount - 0].parseNode);
                 break;
             case 519:
-                reduceValue.node = nf.createNode(ENodeType.T_SelectSqlNode.getId(), valueStack[stackTop - 3].node, valueStack[stackTop - 0].node);
-                ((TSelectSqlNode) reduceValue.node).setSetOperator(1);
-                reduceValue.node.setStartToken(valueStack[stackTop - 3].node);
-                reduceValue.node.setEndToken(valueStack[stackTop - 0].node);
+                pendingState.parseNode = nf.createNode(ENodeType.T_SelectSqlNode.getId(), parseStates[errorCount - 3].parseNode, parseStates[errorCount - 0].parseNode);
+                ((TSelectSqlNode) pendingState.parseNode).setSetOperator(1);
+                pendingState.parseNode.setStartToken(parseStates[errorCount - 3].parseNode);
+                pendingState.parseNode.setEndToken(parseStates[errorCount - 0].parseNode);
                 break;
             case 520:
-                reduceValue.node = nf.createNode(ENodeType.T_SelectSqlNode.getId(), valueStack[stackTop - 3].node, valueStack[stackTop - 0].node);
-                ((TSelectSqlNode) reduceValue.node).setSetOperator(4);
-                reduceValue.node.setStartToken(valueStack[stackTop - 3].node);
-                reduceValue.node.setEndToken(valueStack[stackTop - 0].node);
+                pendingState.parseNode = nf.createNode(ENodeType.T_SelectSqlNode.getId(), parseStates[errorCount - 3].parseNode, parseStates[errorCount - 0].parseNode);
+                ((TSelectSqlNode) pendingState.parseNode).setSetOperator(4);
+                pendingState.parseNode.setStartToken(parseStates[errorCount - 3].parseNode);
+                pendingState.parseNode.setEndToken(parseStates[errorCount - 0].parseNode);
                 break;
             case 521:
-                reduceValue.node = nf.createNode(ENodeType.T_SelectSqlNode.getId(), valueStack[stackTop - 3].node, valueStack[stackTop - 0].node);
-                ((TSelectSqlNode) reduceValue.node).setSetOperator(3);
-                reduceValue.node.setStartToken(valueStack[stackTop - 3].node);
-                reduceValue.node.setEndToken(valueStack[stackTop - 0].node);
+                pendingState.parseNode = nf.createNode(ENodeType.T_SelectSqlNode.getId(), parseStates[errorCount - 3].parseNode, parseStates[errorCount - 0].parseNode);
+                ((TSelectSqlNode) pendingState.parseNode).setSetOperator(3);
+                pendingState.parseNode.setStartToken(parseStates[errorCount - 3].parseNode);
+                pendingState.parseNode.setEndToken(parseStates[errorCount - 0].parseNode);
                 break;
             case 522:
-                reduceValue.node = nf.createNode(ENodeType.T_SelectSqlNode.getId(), valueStack[stackTop - 3].node, valueStack[stackTop - 0].node);
-                ((TSelectSqlNode) reduceValue.node).setSetOperator(8);
-                reduceValue.node.setStartToken(valueStack[stackTop - 3].node);
-                reduceValue.node.setEndToken(valueStack[stackTop - 0].node);
+                pendingState.parseNode = nf.createNode(ENodeType.T_SelectSqlNode.getId(), parseStates[errorCount - 3].parseNode, parseStates[errorCount - 0].parseNode);
+                ((TSelectSqlNode) pendingState.parseNode).setSetOperator(8);
+                pendingState.parseNode.setStartToken(parseStates[errorCount - 3].parseNode);
+                pendingState.parseNode.setEndToken(parseStates[errorCount - 0].parseNode);
                 break;
             case 523:
-                reduceValue.node = nf.createNode(ENodeType.T_SelectSqlNode.getId(), valueStack[stackTop - 3].node, valueStack[stackTop - 0].node);
-                ((TSelectSqlNode) reduceValue.node).setSetOperator(7);
-                reduceValue.node.setStartToken(valueStack[stackTop - 3].node);
-                reduceValue.node.setEndToken(valueStack[stackTop - 0].node);
+                pendingState.parseNode = nf.createNode(ENodeType.T_SelectSqlNode.getId(), parseStates[errorCount - 3].parseNode, parseStates[errorCount - 0].parseNode);
+                ((TSelectSqlNode) pendingState.parseNode).setSetOperator(7);
+                pendingState.parseNode.setStartToken(parseStates[errorCount - 3].parseNode);
+                pendingState.parseNode.setEndToken(parseStates[errorCount - 0].parseNode);
                 break;
             case 524:
-                reduceValue.node = nf.createNode(ENodeType.T_SelectSqlNode.getId(), valueStack[stackTop - 3].node, valueStack[stackTop - 0].node);
-                ((TSelectSqlNode) reduceValue.node).setSetOperator(6);
-                reduceValue.node.setStartToken(valueStack[stackTop - 3].node);
-                reduceValue.node.setEndToken(valueStack[stackTop - 0].node);
+                pendingState.parseNode = nf.createNode(ENodeType.T_SelectSqlNode.getId(), parseStates[errorCount - 3].parseNode, parseStates[errorCount - 0].parseNode);
+                ((TSelectSqlNode) pendingState.parseNode).setSetOperator(6);
+                pendingState.parseNode.setStartToken(parseStates[errorCount - 3].parseNode);
+                pendingState.parseNode.setEndToken(parseStates[errorCount - 0].parseNode);
                 break;
             case 525:
-                reduceValue.node = nf.createNode(ENodeType.T_SelectSqlNode.getId(), valueStack[stackTop - 3].node, valueStack[stackTop - 0].node);
-                ((TSelectSqlNode) reduceValue.node).setSetOperator(7);
-                reduceValue.node.setStartToken(valueStack[stackTop - 3].node);
-                reduceValue.node.setEndToken(valueStack[stackTop - 0].node);
+                pendingState.parseNode = nf.createNode(ENodeType.T_SelectSqlNode.getId(), parseStates[errorCount - 3].parseNode, parseStates[errorCount - 0].parseNode);
+                ((TSelectSqlNode) pendingState.parseNode).setSetOperator(7);
+                pendingState.parseNode.setStartToken(parseStates[errorCount - 3].parseNode);
+                pendingState.parseNode.setEndToken(parseStates[errorCount - 0].parseNode);
                 break;
             case 526:
                 // The result is the insert node eleven symbols down, not the select. The select at
                 // stackTop - 9 receives the nine trailing clauses from lateral view to limit. Any
                 // of them may be null when its optional rule reduced to nothing, and it is then
                 // attached as its own subquery.
-                reduceValue.node = valueStack[stackTop - 11].node;
-                ((TSelectSqlNode) valueStack[stackTop - 9].node).setLateralView((TLateralView) valueStack[stackTop - 8].node);
-                ((TSelectSqlNode) valueStack[stackTop - 9].node).setWhereCondition((TWhereClause) valueStack[stackTop - 7].node);
-                ((TSelectSqlNode) valueStack[stackTop - 9].node).setGroupByClause((TGroupBy) valueStack[stackTop - 6].node);
-                ((TSelectSqlNode) valueStack[stackTop - 9].node).setOrderbyClause((TOrderBy) valueStack[stackTop - 5].node);
-                ((TSelectSqlNode) valueStack[stackTop - 9].node).setClusterBy((TClusterBy) valueStack[stackTop - 4].node);
-                ((TSelectSqlNode) valueStack[stackTop - 9].node).setDistributeBy((TDistributeBy) valueStack[stackTop - 3].node);
-                ((TSelectSqlNode) valueStack[stackTop - 9].node).setSortBy((TSortBy) valueStack[stackTop - 2].node);
-                ((TSelectSqlNode) valueStack[stackTop - 9].node).setWindowClause((TWindowClause) valueStack[stackTop - 1].node);
-                ((TSelectSqlNode) valueStack[stackTop - 9].node).setLimitClause((TLimitClause) valueStack[stackTop - 0].node);
-                ((TInsertSqlNode) reduceValue.node).setSubQueryNode((TSelectSqlNode) valueStack[stackTop - 9].node);
+                pendingState.parseNode = parseStates[errorCount - 11].parseNode;
+                ((TSelectSqlNode) parseStates[errorCount - 9].parseNode).setLateralView((TLateralView) parseStates[errorCount - 8].parseNode);
+                ((TSelectSqlNode) parseStates[errorCount - 9].parseNode).setWhereCondition((TWhereClause) parseStates[errorCount - 7].parseNode);
+                ((TSelectSqlNode) parseStates[errorCount - 9].parseNode).setGroupByClause((TGroupBy) parseStates[errorCount - 6].parseNode);
+                ((TSelectSqlNode) parseStates[errorCount - 9].parseNode).setOrderbyClause((TOrderBy) parseStates[errorCount - 5].parseNode);
+                ((TSelectSqlNode) parseStates[errorCount - 9].parseNode).setClusterBy((TClusterBy) parseStates[errorCount - 4].parseNode);
+                ((TSelectSqlNode) parseStates[errorCount - 9].parseNode).setDistributeBy((TDistributeBy) parseStates[errorCount - 3].parseNode);
+                ((TSelectSqlNode) parseStates[errorCount - 9].parseNode).setSortBy((TSortBy) parseStates[errorCount - 2].parseNode);
+                ((TSelectSqlNode) parseStates[errorCount - 9].parseNode).setWindowClause((TWindowClause) parseStates[errorCount - 1].parseNode);
+                ((TSelectSqlNode) parseStates[errorCount - 9].parseNode).setLimitClause((TLimitClause) parseStates[errorCount - 0].parseNode);
+                ((TInsertSqlNode) pendingState.parseNode).setSubQueryNode((TSelectSqlNode) parseStates[errorCount - 9].parseNode);
                 // This widens the select's end across each trailing clause from left to right.
                 // Keep this order: each later call may move the end further right than the one
                 // before, so the rightmost clause present decides where the select ends.
-                valueStack[stackTop - 9].node.setEndToken(valueStack[stackTop - 8].node);
-                valueStack[stackTop - 9].node.setEndToken(valueStack[stackTop - 7].node);
-                valueStack[stackTop - 9].node.setEndToken(valueStack[stackTop - 6].node);
-                valueStack[stackTop - 9].node.setEndToken(valueStack[stackTop - 5].node);
-                valueStack[stackTop - 9].node.setEndToken(valueStack[stackTop - 4].node);
-                valueStack[stackTop - 9].node.setEndToken(valueStack[stackTop - 3].node);
-                valueStack[stackTop - 9].node.setEndToken(valueStack[stackTop - 2].node);
-                valueStack[stackTop - 9].node.setEndToken(valueStack[stackTop - 1].node);
-                valueStack[stackTop - 9].node.setEndToken(valueStack[stackTop - 0].node);
+                parseStates[errorCount - 9].parseNode.setEndToken(parseStates[errorCount - 8].parseNode);
+                parseStates[errorCount - 9].parseNode.setEndToken(parseStates[errorCount - 7].parseNode);
+                parseStates[errorCount - 9].parseNode.setEndToken(parseStates[errorCount - 6].parseNode);
+                parseStates[errorCount - 9].parseNode.setEndToken(parseStates[errorCount - 5].parseNode);
+                parseStates[errorCount - 9].parseNode.setEndToken(parseStates[errorCount - 4].parseNode);
+                parseStates[errorCount - 9].parseNode.setEndToken(parseStates[errorCount - 3].parseNode);
+                parseStates[errorCount - 9].parseNode.setEndToken(parseStates[errorCount - 2].parseNode);
+                parseStates[errorCount - 9].parseNode.setEndToken(parseStates[errorCount - 1].parseNode);
+                parseStates[errorCount - 9].parseNode.setEndToken(parseStates[errorCount - 0].parseNode);
                 // The insert node's end is widened the same way, first to the select and then
                 // across the same clauses, so both nodes end at the same place.
-                reduceValue.node.setEndToken(valueStack[stackTop - 9].node);
-                reduceValue.node.setEndToken(valueStack[stackTop - 8].node);
-                reduceValue.node.setEndToken(valueStack[stackTop - 7].node);
-                reduceValue.node.setEndToken(valueStack[stackTop - 6].node);
-                reduceValue.node.setEndToken(valueStack[stackTop - 5].node);
-                reduceValue.node.setEndToken(valueStack[stackTop - 4].node);
-                reduceValue.node.setEndToken(valueStack[stackTop - 3].node);
-                reduceValue.node.setEndToken(valueStack[stackTop - 2].node);
-                reduceValue.node.setEndToken(valueStack[stackTop - 1].node);
-                reduceValue.node.setEndToken(valueStack[stackTop - 0].node);
+                pendingState.parseNode.setEndToken(parseStates[errorCount - 9].parseNode);
+                pendingState.parseNode.setEndToken(parseStates[errorCount - 8].parseNode);
+                pendingState.parseNode.setEndToken(parseStates[errorCount - 7].parseNode);
+                pendingState.parseNode.setEndToken(parseStates[errorCount - 6].parseNode);
+                pendingState.parseNode.setEndToken(parseStates[errorCount - 5].parseNode);
+                pendingState.parseNode.setEndToken(parseStates[errorCount - 4].parseNode);
+                pendingState.parseNode.setEndToken(parseStates[errorCount - 3].parseNode);
+                pendingState.parseNode.setEndToken(parseStates[errorCount - 2].parseNode);
+                pendingState.parseNode.setEndToken(parseStates[errorCount - 1].parseNode);
+                pendingState.parseNode.setEndToken(parseStates[errorCount - 0].parseNode);
                 break;
             case 527:
                 // This is the plain query form without an insert prefix. The select node is reused
                 // in place rather than copied, and the nine trailing clauses and its end token are
                 // set directly on it.
-                reduceValue.node = valueStack[stackTop - 9].node;
-                ((TSelectSqlNode) reduceValue.node).setLateralView((TLateralView) valueStack[stackTop - 8].node);
-                ((TSelectSqlNode) reduceValue.node).setWhereCondition((TWhereClause) valueStack[stackTop - 7].node);
-                ((TSelectSqlNode) reduceValue.node).setGroupByClause((TGroupBy) valueStack[stackTop - 6].node);
-                ((TSelectSqlNode) reduceValue.node).setOrderbyClause((TOrderBy) valueStack[stackTop - 5].node);
-                ((TSelectSqlNode) reduceValue.node).setClusterBy((TClusterBy) valueStack[stackTop - 4].node);
-                ((TSelectSqlNode) reduceValue.node).setDistributeBy((TDistributeBy) valueStack[stackTop - 3].node);
-                ((TSelectSqlNode) reduceValue.node).setSortBy((TSortBy) valueStack[stackTop - 2].node);
-                ((TSelectSqlNode) reduceValue.node).setWindowClause((TWindowClause) valueStack[stackTop - 1].node);
-                ((TSelectSqlNode) reduceValue.node).setLimitClause((TLimitClause) valueStack[stackTop - 0].node);
+                pendingState.parseNode = parseStates[errorCount - 9].parseNode;
+                ((TSelectSqlNode) pendingState.parseNode).setLateralView((TLateralView) parseStates[errorCount - 8].parseNode);
+                ((TSelectSqlNode) pendingState.parseNode).setWhereCondition((TWhereClause) parseStates[errorCount - 7].parseNode);
+                ((TSelectSqlNode) pendingState.parseNode).setGroupByClause((TGroupBy) parseStates[errorCount - 6].parseNode);
+                ((TSelectSqlNode) pendingState.parseNode).setOrderbyClause((TOrderBy) parseStates[errorCount - 5].parseNode);
+                ((TSelectSqlNode) pendingState.parseNode).setClusterBy((TClusterBy) parseStates[errorCount - 4].parseNode);
+                ((TSelectSqlNode) pendingState.parseNode).setDistributeBy((TDistributeBy) parseStates[errorCount - 3].parseNode);
+                ((TSelectSqlNode) pendingState.parseNode).setSortBy((TSortBy) parseStates[errorCount - 2].parseNode);
+                ((TSelectSqlNode) pendingState.parseNode).setWindowClause((TWindowClause) parseStates[errorCount - 1].parseNode);
+                ((TSelectSqlNode) pendingState.parseNode).setLimitClause((TLimitClause) parseStates[errorCount - 0].parseNode);
                 // Left-to-right order matters here for the same reason as in the insert form: the
                 // last clause present sets the end.
-                reduceValue.node.setEndToken(valueStack[stackTop - 8].node);
-                reduceValue.node.setEndToken(valueStack[stackTop - 7].node);
-                reduceValue.node.setEndToken(valueStack[stackTop - 6].node);
-                reduceValue.node.setEndToken(valueStack[stackTop - 5].node);
-                reduceValue.node.setEndToken(valueStack[stackTop - 4].node);
-                reduceValue.node.setEndToken(valueStack[stackTop - 3].node);
-                reduceValue.node.setEndToken(valueStack[stackTop - 2].node);
-                reduceValue.node.setEndToken(valueStack[stackTop - 1].node);
-                reduceValue.node.setEndToken(valueStack[stackTop - 0].node);
+                pendingState.parseNode.setEndToken(parseStates[errorCount - 8].parseNode);
+                pendingState.parseNode.setEndToken(parseStates[errorCount - 7].parseNode);
+                pendingState.parseNode.setEndToken(parseStates[errorCount - 6].parseNode);
+                pendingState.parseNode.setEndToken(parseStates[errorCount - 5].parseNode);
+                pendingState.parseNode.setEndToken(parseStates[errorCount - 4].parseNode);
+                pendingState.parseNode.setEndToken(parseStates[errorCount - 3].parseNode);
+                pendingState.parseNode.setEndToken(parseStates[errorCount - 2].parseNode);
+                pendingState.parseNode.setEndToken(parseStates[errorCount - 1].parseNode);
+                pendingState.parseNode.setEndToken(parseStates[errorCount - 0].parseNode);
                 break;
             case 528:
                 // The directory path token becomes a one-part object name. The span starts at the
                 // token saved by setInsertToken and is widened over the three symbols that follow
                 // the path.
-                reduceValue.node = nf.createNode(ENodeType.T_InsertSqlNode.getId(), nf.createObjectNameWithPart(valueStack[stackTop - 3].token));
-                ((TInsertSqlNode) reduceValue.node).setInsertToken(valueStack[stackTop - 7].token);
-                ((TInsertSqlNode) reduceValue.node).setHiveInsertType(EHiveInsertType.overwriteLocalDirectory);
-                reduceValue.node.setStartToken(valueStack[stackTop - 7].token);
-                reduceValue.node.setEndToken(valueStack[stackTop - 3].token);
-                reduceValue.node.setEndToken(valueStack[stackTop - 2].node);
-                reduceValue.node.setEndToken(valueStack[stackTop - 1].node);
-                reduceValue.node.setEndToken(valueStack[stackTop - 0].node);
+                pendingState.parseNode = nf.createNode(ENodeType.T_InsertSqlNode.getId(), nf.createObjectNameWithPart(parseStates[errorCount - 3].currentToken));
+                ((TInsertSqlNode) pendingState.parseNode).setInsertToken(parseStates[errorCount - 7].currentToken);
+                ((TInsertSqlNode) pendingState.parseNode).setHiveInsertType(EHiveInsertType.overwriteLocalDirectory);
+                pendingState.parseNode.setStartToken(parseStates[errorCount - 7].currentToken);
+                pendingState.parseNode.setEndToken(parseStates[errorCount - 3].currentToken);
+                pendingState.parseNode.setEndToken(parseStates[errorCount - 2].parseNode);
+                pendingState.parseNode.setEndToken(parseStates[errorCount - 1].parseNode);
+                pendingState.parseNode.setEndToken(parseStates[errorCount - 0].parseNode);
                 break;
             case 529:
                 // This is the shorter directory form. Its path is the token just below the top,
                 // and the top symbol only extends the end.
-                reduceValue.node = nf.createNode(ENodeType.T_InsertSqlNode.getId(), nf.createObjectNameWithPart(valueStack[stackTop - 1].token));
-                ((TInsertSqlNode) reduceValue.node).setInsertToken(valueStack[stackTop - 4].token);
-                ((TInsertSqlNode) reduceValue.node).setHiveInsertType(EHiveInsertType.overwriteDirectory);
-                reduceValue.node.setStartToken(valueStack[stackTop - 4].token);
-                reduceValue.node.setEndToken(valueStack[stackTop - 1].token);
-                reduceValue.node.setEndToken(valueStack[stackTop - 0].node);
+                pendingState.parseNode = nf.createNode(ENodeType.T_InsertSqlNode.getId(), nf.createObjectNameWithPart(parseStates[errorCount - 1].currentToken));
+                ((TInsertSqlNode) pendingState.parseNode).setInsertToken(parseStates[errorCount - 4].currentToken);
+                ((TInsertSqlNode) pendingState.parseNode).setHiveInsertType(EHiveInsertType.overwriteDirectory);
+                pendingState.parseNode.setStartToken(parseStates[errorCount - 4].currentToken);
+                pendingState.parseNode.setEndToken(parseStates[errorCount - 1].currentToken);
+                pendingState.parseNode.setEndToken(parseStates[errorCount - 0].parseNode);
                 break;
             case 530:
                 // The overwrite-table forms take the target table from stackTop - 1. The top
                 // symbol is not stored and only extends the end.
-                reduceValue.node = nf.createNode(ENodeType.T_InsertSqlNode.getId());
-                ((TInsertSqlNode) reduceValue.node).setInsertToken(valueStack[stackTop - 4].token);
-                ((TInsertSqlNode) reduceValue.node).setHiveInsertType(EHiveInsertType.overwriteTable);
-                ((TInsertSqlNode) reduceValue.node).setTargetTable((TFromTable) valueStack[stackTop - 1].node);
-                reduceValue.node.setStartToken(valueStack[stackTop - 4].token);
-                reduceValue.node.setEndToken(valueStack[stackTop - 1].node);
-                reduceValue.node.setEndToken(valueStack[stackTop - 0].node);
+                pendingState.parseNode = nf.createNode(ENodeType.T_InsertSqlNode.getId());
+                ((TInsertSqlNode) pendingState.parseNode).setInsertToken(parseStates[errorCount - 4].currentToken);
+                ((TInsertSqlNode) pendingState.parseNode).setHiveInsertType(EHiveInsertType.overwriteTable);
+                ((TInsertSqlNode) pendingState.parseNode).setTargetTable((TFromTable) parseStates[errorCount - 1].parseNode);
+                pendingState.parseNode.setStartToken(parseStates[errorCount - 4].currentToken);
+                pendingState.parseNode.setEndToken(parseStates[errorCount - 1].parseNode);
+                pendingState.parseNode.setEndToken(parseStates[errorCount - 0].parseNode);
                 break;
             case 531:
                 // This is the same as the longer overwrite form but one symbol shorter, so the
                 // insert token sits at stackTop - 3.
-                reduceValue.node = nf.createNode(ENodeType.T_InsertSqlNode.getId());
-                ((TInsertSqlNode) reduceValue.node).setInsertToken(valueStack[stackTop - 3].token);
-                ((TInsertSqlNode) reduceValue.node).setHiveInsertType(EHiveInsertType.overwriteTable);
-                ((TInsertSqlNode) reduceValue.node).setTargetTable((TFromTable) valueStack[stackTop - 1].node);
-                reduceValue.node.setStartToken(valueStack[stackTop - 3].token);
-                reduceValue.node.setEndToken(valueStack[stackTop - 1].node);
-                reduceValue.node.setEndToken(valueStack[stackTop - 0].node);
+                pendingState.parseNode = nf.createNode(ENodeType.T_InsertSqlNode.getId());
+                ((TInsertSqlNode) pendingState.parseNode).setInsertToken(parseStates[errorCount - 3].currentToken);
+                ((TInsertSqlNode) pendingState.parseNode).setHiveInsertType(EHiveInsertType.overwriteTable);
+                ((TInsertSqlNode) pendingState.parseNode).setTargetTable((TFromTable) parseStates[errorCount - 1].parseNode);
+                pendingState.parseNode.setStartToken(parseStates[errorCount - 3].currentToken);
+                pendingState.parseNode.setEndToken(parseStates[errorCount - 1].parseNode);
+                pendingState.parseNode.setEndToken(parseStates[errorCount - 0].parseNode);
                 break;
             case 532:
                 // The into-table forms have the target table on top. The two rules differ only in
                 // how many symbols precede it.
-                reduceValue.node = nf.createNode(ENodeType.T_InsertSqlNode.getId());
-                ((TInsertSqlNode) reduceValue.node).setInsertToken(valueStack[stackTop - 3].token);
-                ((TInsertSqlNode) reduceValue.node).setHiveInsertType(EHiveInsertType.intoTable);
-                ((TInsertSqlNode) reduceValue.node).setTargetTable((TFromTable) valueStack[stackTop - 0].node);
-                reduceValue.node.setStartToken(valueStack[stackTop - 3].token);
-                reduceValue.node.setEndToken(valueStack[stackTop - 0].node);
+                pendingState.parseNode = nf.createNode(ENodeType.T_InsertSqlNode.getId());
+                ((TInsertSqlNode) pendingState.parseNode).setInsertToken(parseStates[errorCount - 3].currentToken);
+                ((TInsertSqlNode) pendingState.parseNode).setHiveInsertType(EHiveInsertType.intoTable);
+                ((TInsertSqlNode) pendingState.parseNode).setTargetTable((TFromTable) parseStates[errorCount - 0].parseNode);
+                pendingState.parseNode.setStartToken(parseStates[errorCount - 3].currentToken);
+                pendingState.parseNode.setEndToken(parseStates[errorCount - 0].parseNode);
                 break;
             case 533:
-                reduceValue.node = nf.createNode(ENodeType.T_InsertSqlNode.getId());
-                ((TInsertSqlNode) reduceValue.node).setInsertToken(valueStack[stackTop - 2].token);
-                ((TInsertSqlNode) reduceValue.node).setHiveInsertType(EHiveInsertType.intoTable);
-                ((TInsertSqlNode) reduceValue.node).setTargetTable((TFromTable) valueStack[stackTop - 0].node);
-                reduceValue.node.setStartToken(valueStack[stackTop - 2].token);
-                reduceValue.node.setEndToken(valueStack[stackTop - 0].node);
+                pendingState.parseNode = nf.createNode(ENodeType.T_InsertSqlNode.getId());
+                ((TInsertSqlNode) pendingState.parseNode).setInsertToken(parseStates[errorCount - 2].currentToken);
+                ((TInsertSqlNode) pendingState.parseNode).setHiveInsertType(EHiveInsertType.intoTable);
+                ((TInsertSqlNode) pendingState.parseNode).setTargetTable((TFromTable) parseStates[errorCount - 0].parseNode);
+                pendingState.parseNode.setStartToken(parseStates[errorCount - 2].currentToken);
+                pendingState.parseNode.setEndToken(parseStates[errorCount - 0].parseNode);
                 break;
             case 534:
                 // The single-value limit wraps its token as an object name inside a simple
                 // expression. It passes null for the second slot, so there is only one value.
-                reduceValue.node = nf.createNode(ENodeType.T_LimitClause.getId(),
-                        nf.createSimpleExpression(nf.createObjectName(null, null, valueStack[stackTop - 0].token)), null);
-                reduceValue.node.setStartToken(valueStack[stackTop - 1].token);
-                reduceValue.node.setEndToken(valueStack[stackTop - 0].token);
+                pendingState.parseNode = nf.createNode(ENodeType.T_LimitClause.getId(),
+                        nf.createSimpleExpression(nf.createObjectName(null, null, parseStates[errorCount - 0].currentToken)), null);
+                pendingState.parseNode.setStartToken(parseStates[errorCount - 1].currentToken);
+                pendingState.parseNode.setEndToken(parseStates[errorCount - 0].currentToken);
                 break;
             case 535:
                 // The two-value limit wraps both tokens the same way, filling the first and second
                 // slots in the order they appear.
-                reduceValue.node = nf.createNode(ENodeType.T_LimitClause.getId(),
-                        nf.createSimpleExpression(nf.createObjectName(null, null, valueStack[stackTop - 2].token)),
-                        nf.createSimpleExpression(nf.createObjectName(null, null, valueStack[stackTop - 0].token)));
-                reduceValue.node.setStartToken(valueStack[stackTop - 3].token);
-                reduceValue.node.setEndToken(valueStack[stackTop - 0].token);
+                pendingState.parseNode = nf.createNode(ENodeType.T_LimitClause.getId(),
+                        nf.createSimpleExpression(nf.createObjectName(null, null, parseStates[errorCount - 2].currentToken)),
+                        nf.createSimpleExpression(nf.createObjectName(null, null, parseStates[errorCount - 0].currentToken)));
+                pendingState.parseNode.setStartToken(parseStates[errorCount - 3].currentToken);
+                pendingState.parseNode.setEndToken(parseStates[errorCount - 0].currentToken);
                 break;
             case 536:
                 // The select token is at stackTop - 4, followed by the hint clause and the
                 // distinct node, both possibly null. The symbol at stackTop - 1 is not stored, and
                 // the column list is on top.
-                reduceValue.node = nf.createNode(ENodeType.T_SelectSqlNode.getId());
-                ((TSelectSqlNode) reduceValue.node).setSelectToken(valueStack[stackTop - 4].token);
-                ((TSelectSqlNode) reduceValue.node).setHiveHintClause((THiveHintClause) valueStack[stackTop - 3].node);
-                ((TSelectSqlNode) reduceValue.node).setSelectDistinct((TSelectDistinct) valueStack[stackTop - 2].node);
-                ((TSelectSqlNode) reduceValue.node).setResultColumnList((TResultColumnList) valueStack[stackTop - 0].node);
-                reduceValue.node.setStartToken(valueStack[stackTop - 4].token);
-                reduceValue.node.setEndToken(valueStack[stackTop - 0].node);
+                pendingState.parseNode = nf.createNode(ENodeType.T_SelectSqlNode.getId());
+                ((TSelectSqlNode) pendingState.parseNode).setSelectToken(parseStates[errorCount - 4].currentToken);
+                ((TSelectSqlNode) pendingState.parseNode).setHiveHintClause((THiveHintClause) parseStates[errorCount - 3].parseNode);
+                ((TSelectSqlNode) pendingState.parseNode).setSelectDistinct((TSelectDistinct) parseStates[errorCount - 2].parseNode);
+                ((TSelectSqlNode) pendingState.parseNode).setResultColumnList((TResultColumnList) parseStates[errorCount - 0].parseNode);
+                pendingState.parseNode.setStartToken(parseStates[errorCount - 4].currentToken);
+                pendingState.parseNode.setEndToken(parseStates[errorCount - 0].parseNode);
                 break;
             case 537:
                 // A select that carries a transform clause in place of a column list. The hint
                 // clause may be null.
-                reduceValue.node = nf.createNode(ENodeType.T_SelectSqlNode.getId());
-                ((TSelectSqlNode) reduceValue.node).setSelectToken(valueStack[stackTop - 3].token);
-                ((TSelectSqlNode) reduceValue.node).setHiveHintClause((THiveHintClause) valueStack[stackTop - 2].node);
-                ((TSelectSqlNode) reduceValue.node).setTransformClause((THiveTransformClause) valueStack[stackTop - 0].node);
-                reduceValue.node.setStartToken(valueStack[stackTop - 3].token);
-                reduceValue.node.setEndToken(valueStack[stackTop - 0].node);
+                pendingState.parseNode = nf.createNode(ENodeType.T_SelectSqlNode.getId());
+                ((TSelectSqlNode) pendingState.parseNode).setSelectToken(parseStates[errorCount - 3].currentToken);
+                ((TSelectSqlNode) pendingState.parseNode).setHiveHintClause((THiveHintClause) parseStates[errorCount - 2].parseNode);
+                ((TSelectSqlNode) pendingState.parseNode).setTransformClause((THiveTransformClause) parseStates[errorCount - 0].parseNode);
+                pendingState.parseNode.setStartToken(parseStates[errorCount - 3].currentToken);
+                pendingState.parseNode.setEndToken(parseStates[errorCount - 0].parseNode);
                 break;
             case 538:
                 // A bare transform clause is wrapped in an otherwise empty select whose span
                 // equals the clause.
-                reduceValue.node = nf.createNode(ENodeType.T_SelectSqlNode.getId());
-                ((TSelectSqlNode) reduceValue.node).setTransformClause((THiveTransformClause) valueStack[stackTop - 0].node);
-                reduceValue.node.setStartToken(valueStack[stackTop - 0].node);
-                reduceValue.node.setEndToken(valueStack[stackTop - 0].node);
+                pendingState.parseNode = nf.createNode(ENodeType.T_SelectSqlNode.getId());
+                ((TSelectSqlNode) pendingState.parseNode).setTransformClause((THiveTransformClause) parseStates[errorCount - 0].parseNode);
+                pendingState.parseNode.setStartToken(parseStates[errorCount - 0].parseNode);
+                pendingState.parseNode.setEndToken(parseStates[errorCount - 0].parseNode);
                 break;
             case 539:
                 // Both the integer distinct type and the EUniqueRowFilterType are set, so readers
                 // of either field see DISTINCT.
-                reduceValue.node = nf.createNode(ENodeType.T_SelectDistinct.getId());
-                ((TSelectDistinct) reduceValue.node).setDistinctType(1);
-                ((TSelectDistinct) reduceValue.node).setUniqueRowFilter(EUniqueRowFilterType.urfDistinct);
-                reduceValue.node.setStartToken(valueStack[stackTop - 0].token);
-                reduceValue.node.setEndToken(valueStack[stackTop - 0].token);
+                pendingState.parseNode = nf.createNode(ENodeType.T_SelectDistinct.getId());
+                ((TSelectDistinct) pendingState.parseNode).setDistinctType(1);
+                ((TSelectDistinct) pendingState.parseNode).setUniqueRowFilter(EUniqueRowFilterType.urfDistinct);
+                pendingState.parseNode.setStartToken(parseStates[errorCount - 0].currentToken);
+                pendingState.parseNode.setEndToken(parseStates[errorCount - 0].currentToken);
                 break;
             case 540:
                 // Empty alternative. A null node means the optional clause is absent, and the
                 // setters above receive that null.
-                reduceValue.node = null;
+                pendingState.parseNode = null;
                 break;
             case 541:
                 // copyFrom passes along the whole stack entry, including token and list, not just
                 // node.
-                reduceValue.copyFrom(valueStack[stackTop - 0]);
+                pendingState.copyFrom(parseStates[errorCount - 0]);
                 break;
             case 542:
                 // Empty alternative for an optional keyword. Only the token is cleared, and rules
                 // such as 632 test this token for null.
-                reduceValue.token = null;
+                pendingState.currentToken = null;
                 break;
             case 543:
-                reduceValue.copyFrom(valueStack[stackTop - 0]);
+                pendingState.copyFrom(parseStates[errorCount - 0]);
                 break;
             case 544:
-                reduceValue.node = null;
+                pendingState.parseNode = null;
                 break;
             case 545:
                 // This starts a left-recursive list with its first element. The rule that follows
                 // appends to this same object.
-                reduceValue.node = (TResultColumnList) nf.createNode(ENodeType.T_ResultColumnList.getId(),
-                        (TResultColumn) valueStack[stackTop - 0].node);
+                pendingState.parseNode = (TResultColumnList) nf.createNode(ENodeType.T_ResultColumnList.getId(),
+                        (TResultColumn) parseStates[errorCount - 0].parseNode);
                 break;
             case 546:
-                ((TResultColumnList) valueStack[stackTop - 2].node).addResultColumn((TResultColumn) valueStack[stackTop - 0].node);
-                reduceValue.node = valueStack[stackTop - 2].node;
+                ((TResultColumnList) parseStates[errorCount - 2].parseNode).addResultColumn((TResultColumn) parseStates[errorCount - 0].parseNode);
+                pendingState.parseNode = parseStates[errorCount - 2].parseNode;
                 break;
             case 547:
                 // The transform clause takes six parts. Two symbols, at stackTop - 7 and stackTop
                 // - 4, are consumed without being stored, and stackTop - 3 is passed as a raw
                 // token.
-                reduceValue.node = nf.createNode(ENodeType.T_HiveTransformClause.getId(), valueStack[stackTop - 8].node, valueStack[stackTop - 6].node,
-                        valueStack[stackTop - 5].node, valueStack[stackTop - 3].token, valueStack[stackTop - 1].node, valueStack[stackTop - 0].node);
+                pendingState.parseNode = nf.createNode(ENodeType.T_HiveTransformClause.getId(), parseStates[errorCount - 8].parseNode, parseStates[errorCount - 6].parseNode,
+                        parseStates[errorCount - 5].parseNode, parseStates[errorCount - 3].currentToken, parseStates[errorCount - 1].parseNode, parseStates[errorCount - 0].parseNode);
                 // The alias slot is optional. It is only set when the alias rule produced a node,
                 // so an absent alias leaves the clause's alias untouched.
-                if (valueStack[stackTop - 2].node != null) {
-                    ((THiveTransformClause) reduceValue.node).setAliasClause((TAliasClause) valueStack[stackTop - 2].node);
+                if (parseStates[errorCount - 2].parseNode != null) {
+                    ((THiveTransformClause) pendingState.parseNode).setAliasClause((TAliasClause) parseStates[errorCount - 2].parseNode);
                 }
-                ((THiveTransformClause) reduceValue.node).setTransformType(THiveTransformClause.ETransformType.ettSelect);
+                ((THiveTransformClause) pendingState.parseNode).setTransformType(THiveTransformClause.ETransformType.ettSelect);
                 // The span starts at the leading token ten symbols down. The end is widened from
                 // the token at stackTop - 3 over each later symbol in order.
-                reduceValue.node.setStartToken(valueStack[stackTop - 9].token);
-                reduceValue.node.setEndToken(valueStack[stackTop - 3].token);
-                reduceValue.node.setEndToken(valueStack[stackTop - 2].node);
-                reduceValue.node.setEndToken(valueStack[stackTop - 1].node);
-                reduceValue.node.setEndToken(valueStack[stackTop - 0].node);
+                pendingState.parseNode.setStartToken(parseStates[errorCount - 9].currentToken);
+                pendingState.parseNode.setEndToken(parseStates[errorCount - 3].currentToken);
+                pendingState.parseNode.setEndToken(parseStates[errorCount - 2].parseNode);
+                pendingState.parseNode.setEndToken(parseStates[errorCount - 1].parseNode);
+                pendingState.parseNode.setEndToken(parseStates[errorCount - 0].parseNode);
                 break;
             case 548:
                 // The hint clause spans six symbols. Only the hint item list at stackTop - 2 is
                 // stored, and the other five symbols just fix the start and end.
-                reduceValue.node = nf.createNode(ENodeType.T_HiveHintClause.getId(), valueStack[stackTop - 2].node);
-                reduceValue.node.setStartToken(valueStack[stackTop - 5].token);
-                reduceValue.node.setEndToken(valueStack[stackTop - 0].token);
+                pendingState.parseNode = nf.createNode(ENodeType.T_HiveHintClause.getId(), parseStates[errorCount - 2].parseNode);
+                pendingState.parseNode.setStartToken(parseStates[errorCount - 5].currentToken);
+                pendingState.parseNode.setEndToken(parseStates[errorCount - 0].currentToken);
                 break;
             case 549:
-                reduceValue.node = nf.createPTNodeList((THiveHintItem) valueStack[stackTop - 0].node);
+                pendingState.parseNode = nf.createPTNodeList((THiveHintItem) parseStates[errorCount - 0].parseNode);
                 break;
             case 550:
-                ((TPTNodeList) valueStack[stackTop - 2].node).addNode((THiveHintItem) valueStack[stackTop - 0].node);
-                reduceValue.node = valueStack[stackTop - 2].node;
+                ((TPTNodeList) parseStates[errorCount - 2].parseNode).addNode((THiveHintItem) parseStates[errorCount - 0].parseNode);
+                pendingState.parseNode = parseStates[errorCount - 2].parseNode;
                 break;
             case 551:
                 // A hint item without arguments passes null as its second part.
-                reduceValue.node = nf.createNode(ENodeType.T_HiveHintItem.getId(), valueStack[stackTop - 0].node, null);
-                reduceValue.node.setStartToken(valueStack[stackTop - 0].node);
-                reduceValue.node.setEndToken(valueStack[stackTop - 0].node);
+                pendingState.parseNode = nf.createNode(ENodeType.T_HiveHintItem.getId(), parseStates[errorCount - 0].parseNode, null);
+                pendingState.parseNode.setStartToken(parseStates[errorCount - 0].parseNode);
+                pendingState.parseNode.setEndToken(parseStates[errorCount - 0].parseNode);
                 break;
             case 552:
                 // A hint item with arguments: the name is at stackTop - 3 and the argument list at
                 // stackTop - 1. The span ends at the closing token on top.
-                reduceValue.node = nf.createNode(ENodeType.T_HiveHintItem.getId(), valueStack[stackTop - 3].node, valueStack[stackTop - 1].node);
-                reduceValue.node.setStartToken(valueStack[stackTop - 3].node);
-                reduceValue.node.setEndToken(valueStack[stackTop - 0].token);
+                pendingState.parseNode = nf.createNode(ENodeType.T_HiveHintItem.getId(), parseStates[errorCount - 3].parseNode, parseStates[errorCount - 1].parseNode);
+                pendingState.parseNode.setStartToken(parseStates[errorCount - 3].parseNode);
+                pendingState.parseNode.setEndToken(parseStates[errorCount - 0].currentToken);
                 break;
             case 553:
-                reduceValue.node = nf.createObjectName(null, null, valueStack[stackTop - 0].token);
+                pendingState.parseNode = nf.createObjectName(null, null, parseStates[errorCount - 0].currentToken);
                 break;
             case 554:
-                reduceValue.node = nf.createObjectName(null, null, valueStack[stackTop - 0].token);
+                pendingState.parseNode = nf.createObjectName(null, null, parseStates[errorCount - 0].currentToken);
                 break;
             case 555:
-                reduceValue.node = nf.createObjectName(null, null, valueStack[stackTop - 0].token);
+                pendingState.parseNode = nf.createObjectName(null, null, parseStates[errorCount - 0].currentToken);
                 break;
             case 556:
                 // A one-element object name list, extended in place by the next rule.
-                reduceValue.node = (TObjectNameList) nf.createNode(ENodeType.T_ObjectNameList.getId(),
-                        (TObjectName) valueStack[stackTop - 0].node);
+                pendingState.parseNode = (TObjectNameList) nf.createNode(ENodeType.T_ObjectNameList.getId(),
+                        (TObjectName) parseStates[errorCount - 0].parseNode);
                 break;
             case 557:
-                ((TObjectNameList) valueStack[stackTop - 2].node).addObjectName((TObjectName) valueStack[stackTop - 0].node);
-                reduceValue.node = valueStack[stackTop - 2].node;
+                ((TObjectNameList) parseStates[errorCount - 2].parseNode).addObjectName((TObjectName) parseStates[errorCount - 0].parseNode);
+                pendingState.parseNode = parseStates[errorCount - 2].parseNode;
                 break;
             case 558:
-                reduceValue.copyFrom(valueStack[stackTop - 0]);
+                pendingState.copyFrom(parseStates[errorCount - 0]);
                 break;
             case 559:
                 // Only the alias name node is the clause's span. The token before it is kept
                 // separately through setAsToken.
-                reduceValue.node = nf.createNode(ENodeType.T_AliasClause.getId(), valueStack[stackTop - 0].node);
-                ((TAliasClause) reduceValue.node).setAsToken(valueStack[stackTop - 1].token);
-                reduceValue.node.setStartToken(valueStack[stackTop - 0].node);
-                reduceValue.node.setEndToken(valueStack[stackTop - 0].node);
+                pendingState.parseNode = nf.createNode(ENodeType.T_AliasClause.getId(), parseStates[errorCount - 0].parseNode);
+                ((TAliasClause) pendingState.parseNode).setAsToken(parseStates[errorCount - 1].currentToken);
+                pendingState.parseNode.setStartToken(parseStates[errorCount - 0].parseNode);
+                pendingState.parseNode.setEndToken(parseStates[errorCount - 0].parseNode);
                 break;
             case 560:
-                reduceValue.node = nf.createNode(ENodeType.T_AliasClause.getId(), valueStack[stackTop - 0].node);
-                reduceValue.node.setStartToken(valueStack[stackTop - 0].node);
-                reduceValue.node.setEndToken(valueStack[stackTop - 0].node);
+                pendingState.parseNode = nf.createNode(ENodeType.T_AliasClause.getId(), parseStates[errorCount - 0].parseNode);
+                pendingState.parseNode.setStartToken(parseStates[errorCount - 0].parseNode);
+                pendingState.parseNode.setEndToken(parseStates[errorCount - 0].parseNode);
                 break;
             case 561:
                 // A column-list alias goes into the second factory slot with the first left null.
                 // The span starts at stackTop - 2 and so excludes the token at stackTop - 3, which
                 // is stored only as the as-token.
-                reduceValue.node = nf.createNode(ENodeType.T_AliasClause.getId(), null, valueStack[stackTop - 1].node);
-                ((TAliasClause) reduceValue.node).setAsToken(valueStack[stackTop - 3].token);
-                reduceValue.node.setStartToken(valueStack[stackTop - 2].token);
-                reduceValue.node.setEndToken(valueStack[stackTop - 0].token);
+                pendingState.parseNode = nf.createNode(ENodeType.T_AliasClause.getId(), null, parseStates[errorCount - 1].parseNode);
+                ((TAliasClause) pendingState.parseNode).setAsToken(parseStates[errorCount - 3].currentToken);
+                pendingState.parseNode.setStartToken(parseStates[errorCount - 2].currentToken);
+                pendingState.parseNode.setEndToken(parseStates[errorCount - 0].currentToken);
                 break;
             case 562:
                 // The alias is built straight from a token rather than from a name node.
-                reduceValue.node = nf.createNode(ENodeType.T_AliasClause.getId(), valueStack[stackTop - 0].token);
-                ((TAliasClause) reduceValue.node).setAsToken(valueStack[stackTop - 1].token);
-                reduceValue.node.setStartToken(valueStack[stackTop - 0].token);
-                reduceValue.node.setEndToken(valueStack[stackTop - 0].token);
+                pendingState.parseNode = nf.createNode(ENodeType.T_AliasClause.getId(), parseStates[errorCount - 0].currentToken);
+                ((TAliasClause) pendingState.parseNode).setAsToken(parseStates[errorCount - 1].currentToken);
+                pendingState.parseNode.setStartToken(parseStates[errorCount - 0].currentToken);
+                pendingState.parseNode.setEndToken(parseStates[errorCount - 0].currentToken);
                 break;
             case 563:
-                reduceValue.node = nf.createNode(ENodeType.T_ResultColumn.getId(), valueStack[stackTop - 0].node);
-                reduceValue.node.setStartToken(valueStack[stackTop - 0].node);
-                reduceValue.node.setEndToken(valueStack[stackTop - 0].node);
+                pendingState.parseNode = nf.createNode(ENodeType.T_ResultColumn.getId(), parseStates[errorCount - 0].parseNode);
+                pendingState.parseNode.setStartToken(parseStates[errorCount - 0].parseNode);
+                pendingState.parseNode.setEndToken(parseStates[errorCount - 0].parseNode);
                 break;
             case 564:
-                reduceValue.node = nf.createNode(ENodeType.T_ResultColumn.getId(), valueStack[stackTop - 1].node, valueStack[stackTop - 0].node);
-                reduceValue.node.setStartToken(valueStack[stackTop - 1].node);
-                reduceValue.node.setEndToken(valueStack[stackTop - 0].node);
+                pendingState.parseNode = nf.createNode(ENodeType.T_ResultColumn.getId(), parseStates[errorCount - 1].parseNode, parseStates[errorCount - 0].parseNode);
+                pendingState.parseNode.setStartToken(parseStates[errorCount - 1].parseNode);
+                pendingState.parseNode.setEndToken(parseStates[errorCount - 0].parseNode);
                 break;
             case 565:
-                ((TExpression) valueStack[stackTop - 1].node).setWindowSpecification((TWindowDef) valueStack[stackTop - 0].node);
-                reduceValue.node = nf.createNode(ENodeType.T_ResultColumn.getId(), valueStack[stackTop - 1].node);
-                reduceValue.node.setStartToken(valueStack[stackTop - 1].node);
-                reduceValue.node.setEndToken(valueStack[stackTop - 0].node);
+                ((TExpression) parseStates[errorCount - 1].parseNode).setWindowSpecification((TWindowDef) parseStates[errorCount - 0].parseNode);
+                pendingState.parseNode = nf.createNode(ENodeType.T_ResultColumn.getId(), parseStates[errorCount - 1].parseNode);
+                pendingState.parseNode.setStartToken(parseStates[errorCount - 1].parseNode);
+                pendingState.parseNode.setEndToken(parseStates[errorCount - 0].parseNode);
                 break;
             case 566:
-                ((TExpression) valueStack[stackTop - 2].node).setWindowSpecification((TWindowDef) valueStack[stackTop - 1].node);
-                reduceValue.node = nf.createNode(ENodeType.T_ResultColumn.getId(), valueStack[stackTop - 2].node, valueStack[stackTop - 0].node);
-                reduceValue.node.setStartToken(valueStack[stackTop - 2].node);
-                reduceValue.node.setEndToken(valueStack[stackTop - 0].node);
+                ((TExpression) parseStates[errorCount - 2].parseNode).setWindowSpecification((TWindowDef) parseStates[errorCount - 1].parseNode);
+                pendingState.parseNode = nf.createNode(ENodeType.T_ResultColumn.getId(), parseStates[errorCount - 2].parseNode, parseStates[errorCount - 0].parseNode);
+                pendingState.parseNode.setStartToken(parseStates[errorCount - 2].parseNode);
+                pendingState.parseNode.setEndToken(parseStates[errorCount - 0].parseNode);
                 break;
             case 567:
                 // This passes the node through but moves its start back to the token before it.
                 // The node is changed in place.
-                reduceValue.node = valueStack[stackTop - 0].node;
-                reduceValue.node.setStartToken(valueStack[stackTop - 1].token);
+                pendingState.parseNode = parseStates[errorCount - 0].parseNode;
+                pendingState.parseNode.setStartToken(parseStates[errorCount - 1].currentToken);
                 break;
             case 568:
                 // This is the map form of the transform clause. The node arguments start at
                 // stackTop - 7 rather than stackTop - 8, and the span starts at the token nine
                 // symbols down.
-                reduceValue.node = nf.createNode(ENodeType.T_HiveTransformClause.getId(), valueStack[stackTop - 7].node, valueStack[stackTop - 6].node,
-                        valueStack[stackTop - 5].node, valueStack[stackTop - 3].token, valueStack[stackTop - 1].node, valueStack[stackTop - 0].node);
-                if (valueStack[stackTop - 2].node != null) {
-                    ((THiveTransformClause) reduceValue.node).setAliasClause((TAliasClause) valueStack[stackTop - 2].node);
+                pendingState.parseNode = nf.createNode(ENodeType.T_HiveTransformClause.getId(), parseStates[errorCount - 7].parseNode, parseStates[errorCount - 6].parseNode,
+                        parseStates[errorCount - 5].parseNode, parseStates[errorCount - 3].currentToken, parseStates[errorCount - 1].parseNode, parseStates[errorCount - 0].parseNode);
+                if (parseStates[errorCount - 2].parseNode != null) {
+                    ((THiveTransformClause) pendingState.parseNode).setAliasClause((TAliasClause) parseStates[errorCount - 2].parseNode);
                 }
-                ((THiveTransformClause) reduceValue.node).setTransformType(THiveTransformClause.ETransformType.ettMap);
-                reduceValue.node.setStartToken(valueStack[stackTop - 8].token);
-                reduceValue.node.setEndToken(valueStack[stackTop - 3].token);
-                reduceValue.node.setEndToken(valueStack[stackTop - 2].node);
-                reduceValue.node.setEndToken(valueStack[stackTop - 1].node);
-                reduceValue.node.setEndToken(valueStack[stackTop - 0].node);
+                ((THiveTransformClause) pendingState.parseNode).setTransformType(THiveTransformClause.ETransformType.ettMap);
+                pendingState.parseNode.setStartToken(parseStates[errorCount - 8].currentToken);
+                pendingState.parseNode.setEndToken(parseStates[errorCount - 3].currentToken);
+                pendingState.parseNode.setEndToken(parseStates[errorCount - 2].parseNode);
+                pendingState.parseNode.setEndToken(parseStates[errorCount - 1].parseNode);
+                pendingState.parseNode.setEndToken(parseStates[errorCount - 0].parseNode);
                 break;
             case 569:
                 // The reduce form has the same layout as the map form above. Only the transform
                 // type differs.
-                reduceValue.node = nf.createNode(ENodeType.T_HiveTransformClause.getId(), valueStack[stackTop - 7].node, valueStack[stackTop - 6].node,
-                        valueStack[stackTop - 5].node, valueStack[stackTop - 3].token, valueStack[stackTop - 1].node, valueStack[stackTop - 0].node);
-                if (valueStack[stackTop - 2].node != null) {
-                    ((THiveTransformClause) reduceValue.node).setAliasClause((TAliasClause) valueStack[stackTop - 2].node);
+                pendingState.parseNode = nf.createNode(ENodeType.T_HiveTransformClause.getId(), parseStates[errorCount - 7].parseNode, parseStates[errorCount - 6].parseNode,
+                        parseStates[errorCount - 5].parseNode, parseStates[errorCount - 3].currentToken, parseStates[errorCount - 1].parseNode, parseStates[errorCount - 0].parseNode);
+                if (parseStates[errorCount - 2].parseNode != null) {
+                    ((THiveTransformClause) pendingState.parseNode).setAliasClause((TAliasClause) parseStates[errorCount - 2].parseNode);
                 }
-                ((THiveTransformClause) reduceValue.node).setTransformType(THiveTransformClause.ETransformType.ettReduce);
-                reduceValue.node.setStartToken(valueStack[stackTop - 8].token);
-                reduceValue.node.setEndToken(valueStack[stackTop - 3].token);
-                reduceValue.node.setEndToken(valueStack[stackTop - 2].node);
-                reduceValue.node.setEndToken(valueStack[stackTop - 1].node);
-                reduceValue.node.setEndToken(valueStack[stackTop - 0].node);
+                ((THiveTransformClause) pendingState.parseNode).setTransformType(THiveTransformClause.ETransformType.ettReduce);
+                pendingState.parseNode.setStartToken(parseStates[errorCount - 8].currentToken);
+                pendingState.parseNode.setEndToken(parseStates[errorCount - 3].currentToken);
+                pendingState.parseNode.setEndToken(parseStates[errorCount - 2].parseNode);
+                pendingState.parseNode.setEndToken(parseStates[errorCount - 1].parseNode);
+                pendingState.parseNode.setEndToken(parseStates[errorCount - 0].parseNode);
                 break;
             case 570:
                 // These are the map and reduce forms that are two symbols longer. The arguments
                 // are read at the same offsets as in the select form, but the start token is
                 // eleven symbols down.
-                reduceValue.node = nf.createNode(ENodeType.T_HiveTransformClause.getId(), valueStack[stackTop - 8].node, valueStack[stackTop - 6].node,
-                        valueStack[stackTop - 5].node, valueStack[stackTop - 3].token, valueStack[stackTop - 1].node, valueStack[stackTop - 0].node);
-                if (valueStack[stackTop - 2].node != null) {
-                    ((THiveTransformClause) reduceValue.node).setAliasClause((TAliasClause) valueStack[stackTop - 2].node);
+                pendingState.parseNode = nf.createNode(ENodeType.T_HiveTransformClause.getId(), parseStates[errorCount - 8].parseNode, parseStates[errorCount - 6].parseNode,
+                        parseStates[errorCount - 5].parseNode, parseStates[errorCount - 3].currentToken, parseStates[errorCount - 1].parseNode, parseStates[errorCount - 0].parseNode);
+                if (parseStates[errorCount - 2].parseNode != null) {
+                    ((THiveTransformClause) pendingState.parseNode).setAliasClause((TAliasClause) parseStates[errorCount - 2].parseNode);
                 }
-                ((THiveTransformClause) reduceValue.node).setTransformType(THiveTransformClause.ETransformType.ettMap);
-                reduceValue.node.setStartToken(valueStack[stackTop - 10].token);
-                reduceValue.node.setEndToken(valueStack[stackTop - 3].token);
-                reduceValue.node.setEndToken(valueStack[stackTop - 2].node);
-                reduceValue.node.setEndToken(valueStack[stackTop - 1].node);
-                reduceValue.node.setEndToken(valueStack[stackTop - 0].node);
+                ((THiveTransformClause) pendingState.parseNode).setTransformType(THiveTransformClause.ETransformType.ettMap);
+                pendingState.parseNode.setStartToken(parseStates[errorCount - 10].currentToken);
+                pendingState.parseNode.setEndToken(parseStates[errorCount - 3].currentToken);
+                pendingState.parseNode.setEndToken(parseStates[errorCount - 2].parseNode);
+                pendingState.parseNode.setEndToken(parseStates[errorCount - 1].parseNode);
+                pendingState.parseNode.setEndToken(parseStates[errorCount - 0].parseNode);
                 break;
             case 571:
-                reduceValue.node = nf.createNode(ENodeType.T_HiveTransformClause.getId(), valueStack[stackTop - 8].node, valueStack[stackTop - 6].node,
-                        valueStack[stackTop - 5].node, valueStack[stackTop - 3].token, valueStack[stackTop - 1].node, valueStack[stackTop - 0].node);
-                if (valueStack[stackTop - 2].node != null) {
-                    ((THiveTransformClause) reduceValue.node).setAliasClause((TAliasClause) valueStack[stackTop - 2].node);
+                pendingState.parseNode = nf.createNode(ENodeType.T_HiveTransformClause.getId(), parseStates[errorCount - 8].parseNode, parseStates[errorCount - 6].parseNode,
+                        parseStates[errorCount - 5].parseNode, parseStates[errorCount - 3].currentToken, parseStates[errorCount - 1].parseNode, parseStates[errorCount - 0].parseNode);
+                if (parseStates[errorCount - 2].parseNode != null) {
+                    ((THiveTransformClause) pendingState.parseNode).setAliasClause((TAliasClause) parseStates[errorCount - 2].parseNode);
                 }
-                ((THiveTransformClause) reduceValue.node).setTransformType(THiveTransformClause.ETransformType.ettReduce);
-                reduceValue.node.setStartToken(valueStack[stackTop - 10].token);
-                reduceValue.node.setEndToken(valueStack[stackTop - 3].token);
-                reduceValue.node.setEndToken(valueStack[stackTop - 2].node);
-                reduceValue.node.setEndToken(valueStack[stackTop - 1].node);
-                reduceValue.node.setEndToken(valueStack[stackTop - 0].node);
+                ((THiveTransformClause) pendingState.parseNode).setTransformType(THiveTransformClause.ETransformType.ettReduce);
+                pendingState.parseNode.setStartToken(parseStates[errorCount - 10].currentToken);
+                pendingState.parseNode.setEndToken(parseStates[errorCount - 3].currentToken);
+                pendingState.parseNode.setEndToken(parseStates[errorCount - 2].parseNode);
+                pendingState.parseNode.setEndToken(parseStates[errorCount - 1].parseNode);
+                pendingState.parseNode.setEndToken(parseStates[errorCount - 0].parseNode);
                 break;
             case 572:
                 // A column-list alias in the second slot, as in rule 561.
-                reduceValue.node = nf.createNode(ENodeType.T_AliasClause.getId(), null, valueStack[stackTop - 1].node);
-                ((TAliasClause) reduceValue.node).setAsToken(valueStack[stackTop - 3].token);
-                reduceValue.node.setStartToken(valueStack[stackTop - 2].token);
-                reduceValue.node.setEndToken(valueStack[stackTop - 0].token);
+                pendingState.parseNode = nf.createNode(ENodeType.T_AliasClause.getId(), null, parseStates[errorCount - 1].parseNode);
+                ((TAliasClause) pendingState.parseNode).setAsToken(parseStates[errorCount - 3].currentToken);
+                pendingState.parseNode.setStartToken(parseStates[errorCount - 2].currentToken);
+                pendingState.parseNode.setEndToken(parseStates[errorCount - 0].currentToken);
                 break;
             case 573:
                 // The list node here goes into the third factory slot, with the first two null,
                 // which makes it a different alias kind from the second-slot form.
-                reduceValue.node = nf.createNode(ENodeType.T_AliasClause.getId(), null, null, valueStack[stackTop - 1].node);
-                ((TAliasClause) reduceValue.node).setAsToken(valueStack[stackTop - 3].token);
-                reduceValue.node.setStartToken(valueStack[stackTop - 2].token);
-                reduceValue.node.setEndToken(valueStack[stackTop - 0].token);
+                pendingState.parseNode = nf.createNode(ENodeType.T_AliasClause.getId(), null, null, parseStates[errorCount - 1].parseNode);
+                ((TAliasClause) pendingState.parseNode).setAsToken(parseStates[errorCount - 3].currentToken);
+                pendingState.parseNode.setStartToken(parseStates[errorCount - 2].currentToken);
+                pendingState.parseNode.setEndToken(parseStates[errorCount - 0].currentToken);
                 break;
             case 574:
                 // The unparenthesized variants store the list on top in the same slots, and the
                 // span is the list alone.
-                reduceValue.node = nf.createNode(ENodeType.T_AliasClause.getId(), null, valueStack[stackTop - 0].node);
-                ((TAliasClause) reduceValue.node).setAsToken(valueStack[stackTop - 1].token);
-                reduceValue.node.setStartToken(valueStack[stackTop - 0].node);
-                reduceValue.node.setEndToken(valueStack[stackTop - 0].node);
+                pendingState.parseNode = nf.createNode(ENodeType.T_AliasClause.getId(), null, parseStates[errorCount - 0].parseNode);
+                ((TAliasClause) pendingState.parseNode).setAsToken(parseStates[errorCount - 1].currentToken);
+                pendingState.parseNode.setStartToken(parseStates[errorCount - 0].parseNode);
+                pendingState.parseNode.setEndToken(parseStates[errorCount - 0].parseNode);
                 break;
             case 575:
-                reduceValue.node = nf.createNode(ENodeType.T_AliasClause.getId(), null, null, valueStack[stackTop - 0].node);
-                ((TAliasClause) reduceValue.node).setAsToken(valueStack[stackTop - 1].token);
-                reduceValue.node.setStartToken(valueStack[stackTop - 0].node);
-                reduceValue.node.setEndToken(valueStack[stackTop - 0].node);
+                pendingState.parseNode = nf.createNode(ENodeType.T_AliasClause.getId(), null, null, parseStates[errorCount - 0].parseNode);
+                ((TAliasClause) pendingState.parseNode).setAsToken(parseStates[errorCount - 1].currentToken);
+                pendingState.parseNode.setStartToken(parseStates[errorCount - 0].parseNode);
+                pendingState.parseNode.setEndToken(parseStates[errorCount - 0].parseNode);
                 break;
             case 576:
-                reduceValue.node = null;
+                pendingState.parseNode = null;
                 break;
             case 577:
-                reduceValue.copyFrom(valueStack[stackTop - 0]);
+                pendingState.copyFrom(parseStates[errorCount - 0]);
                 break;
             case 578:
                 // An expression list starts with its first element. The next rule appends to the
                 // same object.
-                reduceValue.node = (TExpressionList) nf.createNode(ENodeType.T_ExpressionList.getId(),
-                        (TExpression) valueStack[stackTop - 0].node);
+                pendingState.parseNode = (TExpressionList) nf.createNode(ENodeType.T_ExpressionList.getId(),
+                        (TExpression) parseStates[errorCount - 0].parseNode);
                 break;
             case 579:
-                ((TExpressionList) valueStack[stackTop - 2].node).addExpression((TExpression) valueStack[stackTop - 0].node);
-                reduceValue.node = valueStack[stackTop - 2].node;
+                ((TExpressionList) parseStates[errorCount - 2].parseNode).addExpression((TExpression) parseStates[errorCount - 0].parseNode);
+                pendingState.parseNode = parseStates[errorCount - 2].parseNode;
                 break;
             case 580:
                 // The WINDOW keyword token starts the span, and the list of named window
                 // definitions is the clause body.
-                reduceValue.node = nf.createNode(ENodeType.T_WindowClause.getId(), valueStack[stackTop - 0].node);
-                reduceValue.node.setStartToken(valueStack[stackTop - 1].token);
-                reduceValue.node.setEndToken(valueStack[stackTop - 0].node);
+                pendingState.parseNode = nf.createNode(ENodeType.T_WindowClause.getId(), parseStates[errorCount - 0].parseNode);
+                pendingState.parseNode.setStartToken(parseStates[errorCount - 1].currentToken);
+                pendingState.parseNode.setEndToken(parseStates[errorCount - 0].parseNode);
                 break;
             case 581:
-                reduceValue.node = nf.createPTNodeList((TWindowDef) valueStack[stackTop - 0].node);
+                pendingState.parseNode = nf.createPTNodeList((TWindowDef) parseStates[errorCount - 0].parseNode);
                 break;
             case 582:
-                ((TPTNodeList) valueStack[stackTop - 2].node).addNode((TWindowDef) valueStack[stackTop - 0].node);
-                reduceValue.node = valueStack[stackTop - 2].node;
+                ((TPTNodeList) parseStates[errorCount - 2].parseNode).addNode((TWindowDef) parseStates[errorCount - 0].parseNode);
+                pendingState.parseNode = parseStates[errorCount - 2].parseNode;
                 break;
             case 583:
                 // The window definition node built on top is reused and named after the name at
                 // stackTop - 2. Its start moves back to that name.
-                reduceValue.node = valueStack[stackTop - 0].node;
-                ((TWindowDef) reduceValue.node).setName((TObjectName) valueStack[stackTop - 2].node);
-                reduceValue.node.setStartToken(valueStack[stackTop - 2].node);
-                reduceValue.node.setEndToken(valueStack[stackTop - 0].node);
+                pendingState.parseNode = parseStates[errorCount - 0].parseNode;
+                ((TWindowDef) pendingState.parseNode).setName((TObjectName) parseStates[errorCount - 2].parseNode);
+                pendingState.parseNode.setStartToken(parseStates[errorCount - 2].parseNode);
+                pendingState.parseNode.setEndToken(parseStates[errorCount - 0].parseNode);
                 break;
             case 584:
-                reduceValue.node = nf.createNode(ENodeType.T_WindowDef.getId(), valueStack[stackTop - 0].node);
-                reduceValue.node.setStartToken(valueStack[stackTop - 0].node);
-                reduceValue.node.setEndToken(valueStack[stackTop - 0].node);
+                pendingState.parseNode = nf.createNode(ENodeType.T_WindowDef.getId(), parseStates[errorCount - 0].parseNode);
+                pendingState.parseNode.setStartToken(parseStates[errorCount - 0].parseNode);
+                pendingState.parseNode.setEndToken(parseStates[errorCount - 0].parseNode);
                 break;
             case 585:
                 // This is an empty window definition whose span covers only the two tokens around
                 // it.
-                reduceValue.node = nf.createNode(ENodeType.T_WindowDef.getId());
-                reduceValue.node.setStartToken(valueStack[stackTop - 1].token);
-                reduceValue.node.setEndToken(valueStack[stackTop - 0].token);
+                pendingState.parseNode = nf.createNode(ENodeType.T_WindowDef.getId());
+                pendingState.parseNode.setStartToken(parseStates[errorCount - 1].currentToken);
+                pendingState.parseNode.setEndToken(parseStates[errorCount - 0].currentToken);
                 break;
             case 586:
-                reduceValue.node = nf.createNode(ENodeType.T_WindowDef.getId());
-                ((TWindowDef) reduceValue.node).setWindowFrame((TWindowFrame) valueStack[stackTop - 1].node);
-                reduceValue.node.setStartToken(valueStack[stackTop - 2].token);
-                reduceValue.node.setEndToken(valueStack[stackTop - 0].token);
+                pendingState.parseNode = nf.createNode(ENodeType.T_WindowDef.getId());
+                ((TWindowDef) pendingState.parseNode).setWindowFrame((TWindowFrame) parseStates[errorCount - 1].parseNode);
+                pendingState.parseNode.setStartToken(parseStates[errorCount - 2].currentToken);
+                pendingState.parseNode.setEndToken(parseStates[errorCount - 0].currentToken);
                 break;
             case 587:
-                reduceValue.node = nf.createNode(ENodeType.T_WindowDef.getId());
-                ((TWindowDef) reduceValue.node).setBySpec((TWindowPartitioningSpec) valueStack[stackTop - 2].node);
-                ((TWindowDef) reduceValue.node).setWindowFrame((TWindowFrame) valueStack[stackTop - 1].node);
-                reduceValue.node.setStartToken(valueStack[stackTop - 3].token);
-                reduceValue.node.setEndToken(valueStack[stackTop - 0].token);
+                pendingState.parseNode = nf.createNode(ENodeType.T_WindowDef.getId());
+                ((TWindowDef) pendingState.parseNode).setBySpec((TWindowPartitioningSpec) parseStates[errorCount - 2].parseNode);
+                ((TWindowDef) pendingState.parseNode).setWindowFrame((TWindowFrame) parseStates[errorCount - 1].parseNode);
+                pendingState.parseNode.setStartToken(parseStates[errorCount - 3].currentToken);
+                pendingState.parseNode.setEndToken(parseStates[errorCount - 0].currentToken);
                 break;
             case 588:
-                reduceValue.node = nf.createNode(ENodeType.T_WindowDef.getId());
-                ((TWindowDef) reduceValue.node).setName((TObjectName) valueStack[stackTop - 3].node);
-                ((TWindowDef) reduceValue.node).setBySpec((TWindowPartitioningSpec) valueStack[stackTop - 2].node);
-                ((TWindowDef) reduceValue.node).setWindowFrame((TWindowFrame) valueStack[stackTop - 1].node);
-                reduceValue.node.setStartToken(valueStack[stackTop - 4].token);
-                reduceValue.node.setEndToken(valueStack[stackTop - 0].token);
+                pendingState.parseNode = nf.createNode(ENodeType.T_WindowDef.getId());
+                ((TWindowDef) pendingState.parseNode).setName((TObjectName) parseStates[errorCount - 3].parseNode);
+                ((TWindowDef) pendingState.parseNode).setBySpec((TWindowPartitioningSpec) parseStates[errorCount - 2].parseNode);
+                ((TWindowDef) pendingState.parseNode).setWindowFrame((TWindowFrame) parseStates[errorCount - 1].parseNode);
+                pendingState.parseNode.setStartToken(parseStates[errorCount - 4].currentToken);
+                pendingState.parseNode.setEndToken(parseStates[errorCount - 0].currentToken);
                 break;
             case 589:
-                reduceValue.copyFrom(valueStack[stackTop - 0]);
+                pendingState.copyFrom(parseStates[errorCount - 0]);
                 break;
             case 590:
-                reduceValue.node = null;
+                pendingState.parseNode = null;
                 break;
             case 591:
-                reduceValue.copyFrom(valueStack[stackTop - 0]);
+                pendingState.copyFrom(parseStates[errorCount - 0]);
                 break;
             case 592:
-                reduceValue.copyFrom(valueStack[stackTop - 0]);
+                pendingState.copyFrom(parseStates[errorCount - 0]);
                 break;
             case 593:
                 // A frame with a single boundary uses the one-boundary factory form. The span runs
                 // from the ROWS or RANGE token to the boundary.
-                reduceValue.node = nf.createNode(ENodeType.T_WindowFrame.getId(), ELimitRowType.Rows, valueStack[stackTop - 0].node);
-                reduceValue.node.setStartToken(valueStack[stackTop - 1].token);
-                reduceValue.node.setEndToken(valueStack[stackTop - 0].node);
+                pendingState.parseNode = nf.createNode(ENodeType.T_WindowFrame.getId(), ELimitRowType.Rows, parseStates[errorCount - 0].parseNode);
+                pendingState.parseNode.setStartToken(parseStates[errorCount - 1].currentToken);
+                pendingState.parseNode.setEndToken(parseStates[errorCount - 0].parseNode);
                 break;
             case 594:
                 // The frame form with two boundaries: the first boundary is at stackTop - 2 and
                 // the second on top, and the span starts four symbols down.
-                reduceValue.node = nf.createNode(ENodeType.T_WindowFrame.getId(), ELimitRowType.Rows, valueStack[stackTop - 2].node,
-                        valueStack[stackTop - 0].node);
-                reduceValue.node.setStartToken(valueStack[stackTop - 4].token);
-                reduceValue.node.setEndToken(valueStack[stackTop - 0].node);
+                pendingState.parseNode = nf.createNode(ENodeType.T_WindowFrame.getId(), ELimitRowType.Rows, parseStates[errorCount - 2].parseNode,
+                        parseStates[errorCount - 0].parseNode);
+                pendingState.parseNode.setStartToken(parseStates[errorCount - 4].currentToken);
+                pendingState.parseNode.setEndToken(parseStates[errorCount - 0].parseNode);
                 break;
             case 595:
-                reduceValue.node = nf.createNode(ENodeType.T_WindowFrame.getId(), ELimitRowType.Range, valueStack[stackTop - 0].node);
-                reduceValue.node.setStartToken(valueStack[stackTop - 1].token);
-                reduceValue.node.setEndToken(valueStack[stackTop - 0].node);
+                pendingState.parseNode = nf.createNode(ENodeType.T_WindowFrame.getId(), ELimitRowType.Range, parseStates[errorCount - 0].parseNode);
+                pendingState.parseNode.setStartToken(parseStates[errorCount - 1].currentToken);
+                pendingState.parseNode.setEndToken(parseStates[errorCount - 0].parseNode);
                 break;
             case 596:
-                reduceValue.node = nf.createNode(ENodeType.T_WindowFrame.getId(), ELimitRowType.Range, valueStack[stackTop - 2].node,
-                        valueStack[stackTop - 0].node);
-                reduceValue.node.setStartToken(valueStack[stackTop - 4].token);
-                reduceValue.node.setEndToken(valueStack[stackTop - 0].node);
+                pendingState.parseNode = nf.createNode(ENodeType.T_WindowFrame.getId(), ELimitRowType.Range, parseStates[errorCount - 2].parseNode,
+                        parseStates[errorCount - 0].parseNode);
+                pendingState.parseNode.setStartToken(parseStates[errorCount - 4].currentToken);
+                pendingState.parseNode.setEndToken(parseStates[errorCount - 0].parseNode);
                 break;
             case 597:
                 // The two-token boundary forms have no expression and span both tokens.
-                reduceValue.node = nf.createNode(ENodeType.T_WindowFrameBoundary.getId(), EBoundaryType.ebtUnboundedPreceding);
-                reduceValue.node.setStartToken(valueStack[stackTop - 1].token);
-                reduceValue.node.setEndToken(valueStack[stackTop - 0].token);
+                pendingState.parseNode = nf.createNode(ENodeType.T_WindowFrameBoundary.getId(), EBoundaryType.ebtUnboundedPreceding);
+                pendingState.parseNode.setStartToken(parseStates[errorCount - 1].currentToken);
+                pendingState.parseNode.setEndToken(parseStates[errorCount - 0].currentToken);
                 break;
             case 598:
-                reduceValue.node = nf.createNode(ENodeType.T_WindowFrameBoundary.getId(), EBoundaryType.ebtCurrentRow);
-                reduceValue.node.setStartToken(valueStack[stackTop - 1].token);
-                reduceValue.node.setEndToken(valueStack[stackTop - 0].token);
+                pendingState.parseNode = nf.createNode(ENodeType.T_WindowFrameBoundary.getId(), EBoundaryType.ebtCurrentRow);
+                pendingState.parseNode.setStartToken(parseStates[errorCount - 1].currentToken);
+                pendingState.parseNode.setEndToken(parseStates[errorCount - 0].currentToken);
                 break;
             case 599:
                 // The offset token at stackTop - 1 becomes a simple expression. The boundary span
                 // runs from that token to the direction token on top.
-                reduceValue.node = nf.createNode(ENodeType.T_WindowFrameBoundary.getId(), EBoundaryType.ebtPreceding,
-                        nf.createSimpleExpression(valueStack[stackTop - 1].token));
-                reduceValue.node.setStartToken(valueStack[stackTop - 1].token);
-                reduceValue.node.setEndToken(valueStack[stackTop - 0].token);
+                pendingState.parseNode = nf.createNode(ENodeType.T_WindowFrameBoundary.getId(), EBoundaryType.ebtPreceding,
+                        nf.createSimpleExpression(parseStates[errorCount - 1].currentToken));
+                pendingState.parseNode.setStartToken(parseStates[errorCount - 1].currentToken);
+                pendingState.parseNode.setEndToken(parseStates[errorCount - 0].currentToken);
                 break;
             case 600:
                 // These repeat the start-boundary kinds for the end boundary of a range. A change
                 // to one set of rules usually applies to the other as well.
-                reduceValue.node = nf.createNode(ENodeType.T_WindowFrameBoundary.getId(), EBoundaryType.ebtUnboundedPreceding);
-                reduceValue.node.setStartToken(valueStack[stackTop - 1].token);
-                reduceValue.node.setEndToken(valueStack[stackTop - 0].token);
+                pendingState.parseNode = nf.createNode(ENodeType.T_WindowFrameBoundary.getId(), EBoundaryType.ebtUnboundedPreceding);
+                pendingState.parseNode.setStartToken(parseStates[errorCount - 1].currentToken);
+                pendingState.parseNode.setEndToken(parseStates[errorCount - 0].currentToken);
                 break;
             case 601:
-                reduceValue.node = nf.createNode(ENodeType.T_WindowFrameBoundary.getId(), EBoundaryType.ebtUnboundedFollowing);
-                reduceValue.node.setStartToken(valueStack[stackTop - 1].token);
-                reduceValue.node.setEndToken(valueStack[stackTop - 0].token);
+                pendingState.parseNode = nf.createNode(ENodeType.T_WindowFrameBoundary.getId(), EBoundaryType.ebtUnboundedFollowing);
+                pendingState.parseNode.setStartToken(parseStates[errorCount - 1].currentToken);
+                pendingState.parseNode.setEndToken(parseStates[errorCount - 0].currentToken);
                 break;
             case 602:
-                reduceValue.node = nf.createNode(ENodeType.T_WindowFrameBoundary.getId(), EBoundaryType.ebtCurrentRow);
-                reduceValue.node.setStartToken(valueStack[stackTop - 1].token);
-                reduceValue.node.setEndToken(valueStack[stackTop - 0].token);
+                pendingState.parseNode = nf.createNode(ENodeType.T_WindowFrameBoundary.getId(), EBoundaryType.ebtCurrentRow);
+                pendingState.parseNode.setStartToken(parseStates[errorCount - 1].currentToken);
+                pendingState.parseNode.setEndToken(parseStates[errorCount - 0].currentToken);
                 break;
             case 603:
-                reduceValue.node = nf.createNode(ENodeType.T_WindowFrameBoundary.getId(), EBoundaryType.ebtPreceding,
-                        nf.createSimpleExpression(valueStack[stackTop - 1].token));
-                reduceValue.node.setStartToken(valueStack[stackTop - 1].token);
-                reduceValue.node.setEndToken(valueStack[stackTop - 0].token);
+                pendingState.parseNode = nf.createNode(ENodeType.T_WindowFrameBoundary.getId(), EBoundaryType.ebtPreceding,
+                        nf.createSimpleExpression(parseStates[errorCount - 1].currentToken));
+                pendingState.parseNode.setStartToken(parseStates[errorCount - 1].currentToken);
+                pendingState.parseNode.setEndToken(parseStates[errorCount - 0].currentToken);
                 break;
             case 604:
-                reduceValue.node = nf.createNode(ENodeType.T_WindowFrameBoundary.getId(), EBoundaryType.ebtFollowing,
-                        nf.createSimpleExpression(valueStack[stackTop - 1].token));
-                reduceValue.node.setStartToken(valueStack[stackTop - 1].token);
-                reduceValue.node.setEndToken(valueStack[stackTop - 0].token);
+                pendingState.parseNode = nf.createNode(ENodeType.T_WindowFrameBoundary.getId(), EBoundaryType.ebtFollowing,
+                        nf.createSimpleExpression(parseStates[errorCount - 1].currentToken));
+                pendingState.parseNode.setStartToken(parseStates[errorCount - 1].currentToken);
+                pendingState.parseNode.setEndToken(parseStates[errorCount - 0].currentToken);
                 break;
             case 605:
-                reduceValue.copyFrom(valueStack[stackTop - 0]);
+                pendingState.copyFrom(parseStates[errorCount - 0]);
                 break;
             case 606:
                 // This copies the entry two below the top, so the symbols above it are dropped and
                 // only the inner value is kept.
-                reduceValue.copyFrom(valueStack[stackTop - 2]);
+                pendingState.copyFrom(parseStates[errorCount - 2]);
                 break;
             case 607:
-                reduceValue.copyFrom(valueStack[stackTop - 0]);
+                pendingState.copyFrom(parseStates[errorCount - 0]);
                 break;
             case 608:
-                ((TObjectName) valueStack[stackTop - 2].node).mergeObjectName((TObjectName) valueStack[stackTop - 0].node);
-                reduceValue.node = valueStack[stackTop - 2].node;
+                ((TObjectName) parseStates[errorCount - 2].parseNode).mergeObjectName((TObjectName) parseStates[errorCount - 0].parseNode);
+                pendingState.parseNode = parseStates[errorCount - 2].parseNode;
                 break;
             case 609:
-                ((TObjectName) valueStack[stackTop - 4].node)
-                        .mergeObjectName((TObjectName) valueStack[stackTop - 2].node, (TObjectName) valueStack[stackTop - 0].node);
-                reduceValue.node = valueStack[stackTop - 4].node;
+                ((TObjectName) parseStates[errorCount - 4].parseNode)
+                        .mergeObjectName((TObjectName) parseStates[errorCount - 2].parseNode, (TObjectName) parseStates[errorCount - 0].parseNode);
+                pendingState.parseNode = parseStates[errorCount - 4].parseNode;
                 break;
             case 610:
-                ((TObjectName) valueStack[stackTop - 4].node)
-                        .mergeObjectName((TObjectName) valueStack[stackTop - 2].node,
-                        nf.createObjectName(null, null, valueStack[stackTop - 0].token));
-                reduceValue.node = valueStack[stackTop - 4].node;
+                ((TObjectName) parseStates[errorCount - 4].parseNode)
+                        .mergeObjectName((TObjectName) parseStates[errorCount - 2].parseNode,
+                        nf.createObjectName(null, null, parseStates[errorCount - 0].currentToken));
+                pendingState.parseNode = parseStates[errorCount - 4].parseNode;
                 break;
             case 611:
-                ((TObjectName) valueStack[stackTop - 2].node).mergeObjectName(nf.createObjectName(null, null, valueStack[stackTop - 0].token));
-                reduceValue.node = valueStack[stackTop - 2].node;
+                ((TObjectName) parseStates[errorCount - 2].parseNode).mergeObjectName(nf.createObjectName(null, null, parseStates[errorCount - 0].currentToken));
+                pendingState.parseNode = parseStates[errorCount - 2].parseNode;
                 break;
             case 612:
-                reduceValue.node = nf.createObjectName(null, null, valueStack[stackTop - 0].token);
+                pendingState.parseNode = nf.createObjectName(null, null, parseStates[errorCount - 0].currentToken);
                 break;
             case 613:
-                reduceValue.copyFrom(valueStack[stackTop - 0]);
+                pendingState.copyFrom(parseStates[errorCount - 0]);
                 break;
             case 614:
-                reduceValue.copyFrom(valueStack[stackTop - 0]);
+                pendingState.copyFrom(parseStates[errorCount - 0]);
                 break;
             case 615:
-                reduceValue.node = null;
+                pendingState.parseNode = null;
                 break;
             case 616:
                 // Unlike copyFrom, this keeps only the node, so the token and list of the entry
                 // are not carried along.
-                reduceValue.node = valueStack[stackTop - 0].node;
+                pendingState.parseNode = parseStates[errorCount - 0].parseNode;
                 break;
             case 617:
-                reduceValue.node = valueStack[stackTop - 0].node;
+                pendingState.parseNode = parseStates[errorCount - 0].parseNode;
                 break;
             case 618:
-                ((TFromTableList) valueStack[stackTop - 2].node).addFromTable((TFromTable) valueStack[stackTop - 0].node);
-                reduceValue.node = valueStack[stackTop - 2].node;
+                ((TFromTableList) parseStates[errorCount - 2].parseNode).addFromTable((TFromTable) parseStates[errorCount - 0].parseNode);
+                pendingState.parseNode = parseStates[errorCount - 2].parseNode;
                 break;
             case 619:
-                reduceValue.node = (TFromTableList) nf.createNode(ENodeType.T_FromTableList.getId(), (TFromTable) valueStack[stackTop - 0].node);
+                pendingState.parseNode = (TFromTableList) nf.createNode(ENodeType.T_FromTableList.getId(), (TFromTable) parseStates[errorCount - 0].parseNode);
                 break;
             case 620:
                 // The table reference is reused and given the lateral views. These come from the
                 // list field of the top entry, not from its node.
-                reduceValue.node = valueStack[stackTop - 1].node;
-                ((TFromTable) reduceValue.node).setLateralViewList(valueStack[stackTop - 0].list);
-                reduceValue.node.setStartToken(valueStack[stackTop - 1].node);
-                reduceValue.node.setEndToken(valueStack[stackTop - 1].node);
+                pendingState.parseNode = parseStates[errorCount - 1].parseNode;
+                ((TFromTable) pendingState.parseNode).setLateralViewList(parseStates[errorCount - 0].stack);
+                pendingState.parseNode.setStartToken(parseStates[errorCount - 1].parseNode);
+                pendingState.parseNode.setEndToken(parseStates[errorCount - 1].parseNode);
                 // The end moves to the table first and then to the lateral view list. Keep this
                 // order so the views extend the end when they are present.
-                reduceValue.node.setEndToken(valueStack[stackTop - 0].list);
+                pendingState.parseNode.setEndToken(parseStates[errorCount - 0].stack);
                 break;
             case 621:
-                reduceValue.node = valueStack[stackTop - 1].node;
-                ((TFromTable) reduceValue.node).setLateralViewList(valueStack[stackTop - 0].list);
-                reduceValue.node.setStartToken(valueStack[stackTop - 1].node);
-                reduceValue.node.setEndToken(valueStack[stackTop - 1].node);
-                reduceValue.node.setEndToken(valueStack[stackTop - 0].list);
+                pendingState.parseNode = parseStates[errorCount - 1].parseNode;
+                ((TFromTable) pendingState.parseNode).setLateralViewList(parseStates[errorCount - 0].stack);
+                pendingState.parseNode.setStartToken(parseStates[errorCount - 1].parseNode);
+                pendingState.parseNode.setEndToken(parseStates[errorCount - 1].parseNode);
+                pendingState.parseNode.setEndToken(parseStates[errorCount - 0].stack);
                 break;
             case 622:
-                reduceValue.node = valueStack[stackTop - 1].node;
-                ((TFromTable) reduceValue.node).setLateralViewList(valueStack[stackTop - 0].list);
-                reduceValue.node.setStartToken(valueStack[stackTop - 1].node);
-                reduceValue.node.setEndToken(valueStack[stackTop - 1].node);
-                reduceValue.node.setEndToken(valueStack[stackTop - 0].list);
+                pendingState.parseNode = parseStates[errorCount - 1].parseNode;
+                ((TFromTable) pendingState.parseNode).setLateralViewList(parseStates[errorCount - 0].stack);
+                pendingState.parseNode.setStartToken(parseStates[errorCount - 1].parseNode);
+                pendingState.parseNode.setEndToken(parseStates[errorCount - 1].parseNode);
+                pendingState.parseNode.setEndToken(parseStates[errorCount - 0].stack);
                 break;
             case 623:
                 // A single table reference or join is wrapped in a FromTable with the same span.
-                reduceValue.node = nf.createNode(ENodeType.T_FromTable.getId(), valueStack[stackTop - 0].node);
-                reduceValue.node.setStartToken(valueStack[stackTop - 0].node);
-                reduceValue.node.setEndToken(valueStack[stackTop - 0].node);
+                pendingState.parseNode = nf.createNode(ENodeType.T_FromTable.getId(), parseStates[errorCount - 0].parseNode);
+                pendingState.parseNode.setStartToken(parseStates[errorCount - 0].parseNode);
+                pendingState.parseNode.setEndToken(parseStates[errorCount - 0].parseNode);
                 break;
             case 624:
                 // Only a join that is not yet nested has its type saved into original_jontype. A
                 // second pair of parentheses finds it already nested and keeps the first saved
                 // type, while incNestedParen counts each added layer.
-                if (((TJoinExpr) valueStack[stackTop - 2].node).getJointype() != EJoinType.nested) {
-                    ((TJoinExpr) valueStack[stackTop - 2].node).original_jontype = ((TJoinExpr) valueStack[stackTop - 2].node).getJointype();
+                if (((TJoinExpr) parseStates[errorCount - 2].parseNode).getJointype() != EJoinType.nested) {
+                    ((TJoinExpr) parseStates[errorCount - 2].parseNode).original_jontype = ((TJoinExpr) parseStates[errorCount - 2].parseNode).getJointype();
                 }
-                ((TJoinExpr) valueStack[stackTop - 2].node).setJointype(EJoinType.nested);
-                ((TJoinExpr) valueStack[stackTop - 2].node).incNestedParen();
+                ((TJoinExpr) parseStates[errorCount - 2].parseNode).setJointype(EJoinType.nested);
+                ((TJoinExpr) parseStates[errorCount - 2].parseNode).incNestedParen();
                 // The join's own span is narrowed to the parentheses around it. The FromTable
                 // wrapper made below then reaches on to the alias on top.
-                valueStack[stackTop - 2].node.setStartToken(valueStack[stackTop - 3].token);
-                valueStack[stackTop - 2].node.setEndToken(valueStack[stackTop - 1].token);
-                ((TJoinExpr) valueStack[stackTop - 2].node).setAliasClause((TAliasClause) valueStack[stackTop - 0].node);
-                reduceValue.node = nf.createNode(ENodeType.T_FromTable.getId(), valueStack[stackTop - 2].node);
-                reduceValue.node.setStartToken(valueStack[stackTop - 3].token);
-                reduceValue.node.setEndToken(valueStack[stackTop - 0].node);
+                parseStates[errorCount - 2].parseNode.setStartToken(parseStates[errorCount - 3].currentToken);
+                parseStates[errorCount - 2].parseNode.setEndToken(parseStates[errorCount - 1].currentToken);
+                ((TJoinExpr) parseStates[errorCount - 2].parseNode).setAliasClause((TAliasClause) parseStates[errorCount - 0].parseNode);
+                pendingState.parseNode = nf.createNode(ENodeType.T_FromTable.getId(), parseStates[errorCount - 2].parseNode);
+                pendingState.parseNode.setStartToken(parseStates[errorCount - 3].currentToken);
+                pendingState.parseNode.setEndToken(parseStates[errorCount - 0].parseNode);
                 break;
             case 625:
                 // This is the same nesting bookkeeping as the parenthesized form with an alias.
                 // Here the join itself is returned without a FromTable wrapper, and its span grows
                 // to cover both parentheses.
-                if (((TJoinExpr) valueStack[stackTop - 1].node).getJointype() != EJoinType.nested) {
-                    ((TJoinExpr) valueStack[stackTop - 1].node).original_jontype = ((TJoinExpr) valueStack[stackTop - 1].node).getJointype();
+                if (((TJoinExpr) parseStates[errorCount - 1].parseNode).getJointype() != EJoinType.nested) {
+                    ((TJoinExpr) parseStates[errorCount - 1].parseNode).original_jontype = ((TJoinExpr) parseStates[errorCount - 1].parseNode).getJointype();
                 }
-                ((TJoinExpr) valueStack[stackTop - 1].node).setJointype(EJoinType.nested);
-                ((TJoinExpr) valueStack[stackTop - 1].node).incNestedParen();
-                reduceValue.node = valueStack[stackTop - 1].node;
-                reduceValue.node.setStartToken(valueStack[stackTop - 2].token);
-                reduceValue.node.setEndToken(valueStack[stackTop - 0].token);
+                ((TJoinExpr) parseStates[errorCount - 1].parseNode).setJointype(EJoinType.nested);
+                ((TJoinExpr) parseStates[errorCount - 1].parseNode).incNestedParen();
+                pendingState.parseNode = parseStates[errorCount - 1].parseNode;
+                pendingState.parseNode.setStartToken(parseStates[errorCount - 2].currentToken);
+                pendingState.parseNode.setEndToken(parseStates[errorCount - 0].currentToken);
                 break;
             case 626:
                 // The join symbols between the two operands, at stackTop - 2 and stackTop - 1, are
                 // consumed without being stored.
-                reduceValue.node = nf.createNode(ENodeType.T_JoinExpr.getId(), valueStack[stackTop - 3].node, valueStack[stackTop - 0].node);
-                ((TJoinExpr) reduceValue.node).setJointype(EJoinType.join);
-                reduceValue.node.setStartToken(valueStack[stackTop - 3].node);
-                reduceValue.node.setEndToken(valueStack[stackTop - 0].node);
+                pendingState.parseNode = nf.createNode(ENodeType.T_JoinExpr.getId(), parseStates[errorCount - 3].parseNode, parseStates[errorCount - 0].parseNode);
+                ((TJoinExpr) pendingState.parseNode).setJointype(EJoinType.join);
+                pendingState.parseNode.setStartToken(parseStates[errorCount - 3].parseNode);
+                pendingState.parseNode.setEndToken(parseStates[errorCount - 0].parseNode);
                 break;
             case 627:
                 // In the joins that carry a condition, the right operand moves to stackTop - 1 and
                 // the condition on top is attached as a TDummy.
-                reduceValue.node = nf.createNode(ENodeType.T_JoinExpr.getId(), valueStack[stackTop - 4].node, valueStack[stackTop - 1].node);
-                ((TJoinExpr) reduceValue.node).setJointype(EJoinType.join);
-                ((TJoinExpr) reduceValue.node).setJoinCondition((TDummy) valueStack[stackTop - 0].node);
-                reduceValue.node.setStartToken(valueStack[stackTop - 4].node);
-                reduceValue.node.setEndToken(valueStack[stackTop - 0].node);
+                pendingState.parseNode = nf.createNode(ENodeType.T_JoinExpr.getId(), parseStates[errorCount - 4].parseNode, parseStates[errorCount - 1].parseNode);
+                ((TJoinExpr) pendingState.parseNode).setJointype(EJoinType.join);
+                ((TJoinExpr) pendingState.parseNode).setJoinCondition((TDummy) parseStates[errorCount - 0].parseNode);
+                pendingState.parseNode.setStartToken(parseStates[errorCount - 4].parseNode);
+                pendingState.parseNode.setEndToken(parseStates[errorCount - 0].parseNode);
                 break;
             case 628:
                 // This is the inner join without a condition. Three symbols separate its two
                 // operands.
-                reduceValue.node = nf.createNode(ENodeType.T_JoinExpr.getId(), valueStack[stackTop - 4].node, valueStack[stackTop - 0].node);
-                ((TJoinExpr) reduceValue.node).setJointype(EJoinType.inner);
-                reduceValue.node.setStartToken(valueStack[stackTop - 4].node);
-                reduceValue.node.setEndToken(valueStack[stackTop - 0].node);
+                pendingState.parseNode = nf.createNode(ENodeType.T_JoinExpr.getId(), parseStates[errorCount - 4].parseNode, parseStates[errorCount - 0].parseNode);
+                ((TJoinExpr) pendingState.parseNode).setJointype(EJoinType.inner);
+                pendingState.parseNode.setStartToken(parseStates[errorCount - 4].parseNode);
+                pendingState.parseNode.setEndToken(parseStates[errorCount - 0].parseNode);
                 break;
             case 629:
-                reduceValue.node = nf.createNode(ENodeType.T_JoinExpr.getId(), valueStack[stackTop - 5].node, valueStack[stackTop - 1].node);
-                ((TJoinExpr) reduceValue.node).setJointype(EJoinType.inner);
-                ((TJoinExpr) reduceValue.node).setJoinCondition((TDummy) valueStack[stackTop - 0].node);
-                reduceValue.node.setStartToken(valueStack[stackTop - 5].node);
-                reduceValue.node.setEndToken(valueStack[stackTop - 0].node);
+                pendingState.parseNode = nf.createNode(ENodeType.T_JoinExpr.getId(), parseStates[errorCount - 5].parseNode, parseStates[errorCount - 1].parseNode);
+                ((TJoinExpr) pendingState.parseNode).setJointype(EJoinType.inner);
+                ((TJoinExpr) pendingState.parseNode).setJoinCondition((TDummy) parseStates[errorCount - 0].parseNode);
+                pendingState.parseNode.setStartToken(parseStates[errorCount - 5].parseNode);
+                pendingState.parseNode.setEndToken(parseStates[errorCount - 0].parseNode);
                 break;
             case 630:
-                reduceValue.node = nf.createNode(ENodeType.T_JoinExpr.getId(), valueStack[stackTop - 4].node, valueStack[stackTop - 0].node);
-                ((TJoinExpr) reduceValue.node).setJointype(EJoinType.cross);
-                reduceValue.node.setStartToken(valueStack[stackTop - 4].node);
-                reduceValue.node.setEndToken(valueStack[stackTop - 0].node);
+                pendingState.parseNode = nf.createNode(ENodeType.T_JoinExpr.getId(), parseStates[errorCount - 4].parseNode, parseStates[errorCount - 0].parseNode);
+                ((TJoinExpr) pendingState.parseNode).setJointype(EJoinType.cross);
+                pendingState.parseNode.setStartToken(parseStates[errorCount - 4].parseNode);
+                pendingState.parseNode.setEndToken(parseStates[errorCount - 0].parseNode);
                 break;
             case 631:
-                reduceValue.node = nf.createNode(ENodeType.T_JoinExpr.getId(), valueStack[stackTop - 5].node, valueStack[stackTop - 1].node);
-                ((TJoinExpr) reduceValue.node).setJointype(EJoinType.cross);
-                ((TJoinExpr) reduceValue.node).setJoinCondition((TDummy) valueStack[stackTop - 0].node);
-                reduceValue.node.setStartToken(valueStack[stackTop - 5].node);
-                reduceValue.node.setEndToken(valueStack[stackTop - 0].node);
+                pendingState.parseNode = nf.createNode(ENodeType.T_JoinExpr.getId(), parseStates[errorCount - 5].parseNode, parseStates[errorCount - 1].parseNode);
+                ((TJoinExpr) pendingState.parseNode).setJointype(EJoinType.cross);
+                ((TJoinExpr) pendingState.parseNode).setJoinCondition((TDummy) parseStates[errorCount - 0].parseNode);
+                pendingState.parseNode.setStartToken(parseStates[errorCount - 5].parseNode);
+                pendingState.parseNode.setEndToken(parseStates[errorCount - 0].parseNode);
                 break;
             case 632:
                 // The left operand is at stackTop - 6 and the right at stackTop - 1. The span ends
                 // at the right operand, and the symbol on top is not stored.
-                reduceValue.node = nf.createNode(ENodeType.T_JoinExpr.getId(), valueStack[stackTop - 6].node, valueStack[stackTop - 1].node);
+                pendingState.parseNode = nf.createNode(ENodeType.T_JoinExpr.getId(), parseStates[errorCount - 6].parseNode, parseStates[errorCount - 1].parseNode);
                 // without the OUTER keyword this is a plain left join
-                if (valueStack[stackTop - 4].token == null) {
-                    ((TJoinExpr) reduceValue.node).setJointype(EJoinType.left);
+                if (parseStates[errorCount - 4].currentToken == null) {
+                    ((TJoinExpr) pendingState.parseNode).setJointype(EJoinType.left);
                 } else {
-                    ((TJoinExpr) reduceValue.node).setJointype(EJoinType.leftouter);
+                    ((TJoinExpr) pendingState.parseNode).setJointype(EJoinType.leftouter);
                 }
                 // The start is set from the left operand because the token that starts the join is
                 // part of that operand's span.
-                reduceValue.node.setStartToken(valueStack[stackTop - 6].node);
-                reduceValue.node.setEndToken(valueStack[stackTop - 1].node);
+                pendingState.parseNode.setStartToken(parseStates[errorCount - 6].parseNode);
+                pendingState.parseNode.setEndToken(parseStates[errorCount - 1].parseNode);
                 break;
             default:
                 break;
@@ -4309,6 +4311,7 @@ public class HiveGrammarActions extends TCustomParser {
 
 	// Semantic actions for the reductions 633..749: builds parse tree nodes from the value stack entries.
 	void applyFromRule(int ruleNo){
+ParseContext context = pendingState;
 switch(ruleNo){
 	case 633:
 		// Offsets count down from the top of the value stack: errorCount - 0 is the last symbol of
@@ -5376,6 +5379,7 @@ switch(ruleNo){
 	   * leaves current holding whatever it held before.
 	   */
 	  void reduceRule3(int ruleId ){
+		  ParseContext current = pendingState;
 		  switch (ruleId) {
 				case 750:
 				{		
@@ -6412,6 +6416,7 @@ switch(ruleNo){
  */
 	// Builds the node for the reduced rule from the value stack entries on top of the stack.
 	void reduceRule4(int rule){
+		int tokencount = errorCount;
 		// Rule numbers not listed here fall to default and leave pendingState unchanged.
 		switch (rule){
  		case 881:
@@ -7578,403 +7583,403 @@ switch(ruleNo){
 
 				// The offset 0 reads the entry at index a_4 itself, so these rules take a single
 				// value.
-				b.a(a_3[a_4 - 0]);
+				pendingState.copyFrom(parseStates[errorCount - 0]);
 				break;
 			case 1063:
 
-				b.a(a_3[a_4 - 0]);
+				pendingState.copyFrom(parseStates[errorCount - 0]);
 				break;
 			case 1064:
 
-				b.a(a_3[a_4 - 0]);
+				pendingState.copyFrom(parseStates[errorCount - 0]);
 				break;
 			case 1065:
 
-				b.a(a_3[a_4 - 0]);
+				pendingState.copyFrom(parseStates[errorCount - 0]);
 				break;
 			case 1066:
 
-				b.a(a_3[a_4 - 0]);
+				pendingState.copyFrom(parseStates[errorCount - 0]);
 				break;
 			case 1067:
 
-				b.a(a_3[a_4 - 0]);
+				pendingState.copyFrom(parseStates[errorCount - 0]);
 				break;
 			case 1068:
 
-				b.a(a_3[a_4 - 0]);
+				pendingState.copyFrom(parseStates[errorCount - 0]);
 				break;
 			case 1069:
 
-				b.a(a_3[a_4 - 0]);
+				pendingState.copyFrom(parseStates[errorCount - 0]);
 				break;
 			case 1070:
 
-				b.a(a_3[a_4 - 0]);
+				pendingState.copyFrom(parseStates[errorCount - 0]);
 				break;
 			case 1071:
 
-				b.a(a_3[a_4 - 0]);
+				pendingState.copyFrom(parseStates[errorCount - 0]);
 				break;
 			case 1072:
 
-				b.a(a_3[a_4 - 0]);
+				pendingState.copyFrom(parseStates[errorCount - 0]);
 				break;
 			case 1073:
 
-				b.a(a_3[a_4 - 0]);
+				pendingState.copyFrom(parseStates[errorCount - 0]);
 				break;
 			case 1074:
 
-				b.a(a_3[a_4 - 0]);
+				pendingState.copyFrom(parseStates[errorCount - 0]);
 				break;
 			case 1075:
 
-				b.a(a_3[a_4 - 0]);
+				pendingState.copyFrom(parseStates[errorCount - 0]);
 				break;
 			case 1076:
 
-				b.a(a_3[a_4 - 0]);
+				pendingState.copyFrom(parseStates[errorCount - 0]);
 				break;
 			case 1077:
 
-				b.a(a_3[a_4 - 0]);
+				pendingState.copyFrom(parseStates[errorCount - 0]);
 				break;
 			case 1078:
 
-				b.a(a_3[a_4 - 0]);
+				pendingState.copyFrom(parseStates[errorCount - 0]);
 				break;
 			case 1079:
 
-				b.a(a_3[a_4 - 0]);
+				pendingState.copyFrom(parseStates[errorCount - 0]);
 				break;
 			case 1080:
 
-				b.a(a_3[a_4 - 0]);
+				pendingState.copyFrom(parseStates[errorCount - 0]);
 				break;
 			case 1081:
 
-				b.a(a_3[a_4 - 0]);
+				pendingState.copyFrom(parseStates[errorCount - 0]);
 				break;
 			case 1082:
 
-				b.a(a_3[a_4 - 0]);
+				pendingState.copyFrom(parseStates[errorCount - 0]);
 				break;
 			case 1083:
 
-				b.a(a_3[a_4 - 0]);
+				pendingState.copyFrom(parseStates[errorCount - 0]);
 				break;
 			case 1084:
 
-				b.a(a_3[a_4 - 0]);
+				pendingState.copyFrom(parseStates[errorCount - 0]);
 				break;
 			case 1085:
 
-				b.a(a_3[a_4 - 0]);
+				pendingState.copyFrom(parseStates[errorCount - 0]);
 				break;
 			case 1086:
 
-				b.a(a_3[a_4 - 0]);
+				pendingState.copyFrom(parseStates[errorCount - 0]);
 				break;
 			case 1087:
 
-				b.a(a_3[a_4 - 0]);
+				pendingState.copyFrom(parseStates[errorCount - 0]);
 				break;
 			case 1088:
 
-				b.a(a_3[a_4 - 0]);
+				pendingState.copyFrom(parseStates[errorCount - 0]);
 				break;
 			case 1089:
 
-				b.a(a_3[a_4 - 0]);
+				pendingState.copyFrom(parseStates[errorCount - 0]);
 				break;
 			case 1090:
 
-				b.a(a_3[a_4 - 0]);
+				pendingState.copyFrom(parseStates[errorCount - 0]);
 				break;
 			case 1091:
 
-				b.a(a_3[a_4 - 0]);
+				pendingState.copyFrom(parseStates[errorCount - 0]);
 				break;
 			case 1092:
 
-				b.a(a_3[a_4 - 0]);
+				pendingState.copyFrom(parseStates[errorCount - 0]);
 				break;
 			case 1093:
 
-				b.a(a_3[a_4 - 0]);
+				pendingState.copyFrom(parseStates[errorCount - 0]);
 				break;
 			case 1094:
 
-				b.a(a_3[a_4 - 0]);
+				pendingState.copyFrom(parseStates[errorCount - 0]);
 				break;
 			case 1095:
 
-				b.a(a_3[a_4 - 0]);
+				pendingState.copyFrom(parseStates[errorCount - 0]);
 				break;
 			case 1096:
 
-				b.a(a_3[a_4 - 0]);
+				pendingState.copyFrom(parseStates[errorCount - 0]);
 				break;
 			case 1097:
 
-				b.a(a_3[a_4 - 0]);
+				pendingState.copyFrom(parseStates[errorCount - 0]);
 				break;
 			case 1098:
 
-				b.a(a_3[a_4 - 0]);
+				pendingState.copyFrom(parseStates[errorCount - 0]);
 				break;
 			case 1099:
 
-				b.a(a_3[a_4 - 0]);
+				pendingState.copyFrom(parseStates[errorCount - 0]);
 				break;
 			case 1100:
 
-				b.a(a_3[a_4 - 0]);
+				pendingState.copyFrom(parseStates[errorCount - 0]);
 				break;
 			case 1101:
 
-				b.a(a_3[a_4 - 0]);
+				pendingState.copyFrom(parseStates[errorCount - 0]);
 				break;
 			case 1102:
 
-				b.a(a_3[a_4 - 0]);
+				pendingState.copyFrom(parseStates[errorCount - 0]);
 				break;
 			case 1103:
 
-				b.a(a_3[a_4 - 0]);
+				pendingState.copyFrom(parseStates[errorCount - 0]);
 				break;
 			case 1104:
 
-				b.a(a_3[a_4 - 0]);
+				pendingState.copyFrom(parseStates[errorCount - 0]);
 				break;
 			case 1105:
 
-				b.a(a_3[a_4 - 0]);
+				pendingState.copyFrom(parseStates[errorCount - 0]);
 				break;
 			case 1106:
 
-				b.a(a_3[a_4 - 0]);
+				pendingState.copyFrom(parseStates[errorCount - 0]);
 				break;
 			case 1107:
 
-				b.a(a_3[a_4 - 0]);
+				pendingState.copyFrom(parseStates[errorCount - 0]);
 				break;
 			case 1108:
 
-				b.a(a_3[a_4 - 0]);
+				pendingState.copyFrom(parseStates[errorCount - 0]);
 				break;
 			case 1109:
 
-				b.a(a_3[a_4 - 0]);
+				pendingState.copyFrom(parseStates[errorCount - 0]);
 				break;
 			case 1110:
 
-				b.a(a_3[a_4 - 0]);
+				pendingState.copyFrom(parseStates[errorCount - 0]);
 				break;
 			case 1111:
 
-				b.a(a_3[a_4 - 0]);
+				pendingState.copyFrom(parseStates[errorCount - 0]);
 				break;
 			case 1112:
 
-				b.a(a_3[a_4 - 0]);
+				pendingState.copyFrom(parseStates[errorCount - 0]);
 				break;
 			case 1113:
 
-				b.a(a_3[a_4 - 0]);
+				pendingState.copyFrom(parseStates[errorCount - 0]);
 				break;
 			case 1114:
 
-				b.a(a_3[a_4 - 0]);
+				pendingState.copyFrom(parseStates[errorCount - 0]);
 				break;
 			case 1115:
 
-				b.a(a_3[a_4 - 0]);
+				pendingState.copyFrom(parseStates[errorCount - 0]);
 				break;
 			case 1116:
 
-				b.a(a_3[a_4 - 0]);
+				pendingState.copyFrom(parseStates[errorCount - 0]);
 				break;
 			case 1117:
 
-				b.a(a_3[a_4 - 0]);
+				pendingState.copyFrom(parseStates[errorCount - 0]);
 				break;
 			case 1118:
 
-				b.a(a_3[a_4 - 0]);
+				pendingState.copyFrom(parseStates[errorCount - 0]);
 				break;
 			case 1119:
 
-				b.a(a_3[a_4 - 0]);
+				pendingState.copyFrom(parseStates[errorCount - 0]);
 				break;
 			case 1120:
 
-				b.a(a_3[a_4 - 0]);
+				pendingState.copyFrom(parseStates[errorCount - 0]);
 				break;
 			case 1121:
 
-				b.a(a_3[a_4 - 0]);
+				pendingState.copyFrom(parseStates[errorCount - 0]);
 				break;
 			case 1122:
 
-				b.a(a_3[a_4 - 0]);
+				pendingState.copyFrom(parseStates[errorCount - 0]);
 				break;
 			case 1123:
 
-				b.a(a_3[a_4 - 0]);
+				pendingState.copyFrom(parseStates[errorCount - 0]);
 				break;
 			case 1124:
 
-				b.a(a_3[a_4 - 0]);
+				pendingState.copyFrom(parseStates[errorCount - 0]);
 				break;
 			case 1125:
 
-				b.a(a_3[a_4 - 0]);
+				pendingState.copyFrom(parseStates[errorCount - 0]);
 				break;
 			case 1126:
 
-				b.a(a_3[a_4 - 0]);
+				pendingState.copyFrom(parseStates[errorCount - 0]);
 				break;
 			case 1127:
 
-				b.a(a_3[a_4 - 0]);
+				pendingState.copyFrom(parseStates[errorCount - 0]);
 				break;
 			case 1128:
 
-				b.a(a_3[a_4 - 0]);
+				pendingState.copyFrom(parseStates[errorCount - 0]);
 				break;
 			case 1129:
 
-				b.a(a_3[a_4 - 0]);
+				pendingState.copyFrom(parseStates[errorCount - 0]);
 				break;
 			case 1130:
 
-				b.a(a_3[a_4 - 0]);
+				pendingState.copyFrom(parseStates[errorCount - 0]);
 				break;
 			case 1131:
 
-				b.a(a_3[a_4 - 0]);
+				pendingState.copyFrom(parseStates[errorCount - 0]);
 				break;
 			case 1132:
 
-				b.a(a_3[a_4 - 0]);
+				pendingState.copyFrom(parseStates[errorCount - 0]);
 				break;
 			case 1133:
 
-				b.a(a_3[a_4 - 0]);
+				pendingState.copyFrom(parseStates[errorCount - 0]);
 				break;
 			case 1134:
 
-				b.a(a_3[a_4 - 0]);
+				pendingState.copyFrom(parseStates[errorCount - 0]);
 				break;
 			case 1135:
 
-				b.a(a_3[a_4 - 0]);
+				pendingState.copyFrom(parseStates[errorCount - 0]);
 				break;
 			case 1136:
 
-				b.a(a_3[a_4 - 0]);
+				pendingState.copyFrom(parseStates[errorCount - 0]);
 				break;
 			case 1137:
 
-				b.a(a_3[a_4 - 0]);
+				pendingState.copyFrom(parseStates[errorCount - 0]);
 				break;
 			case 1138:
 
-				b.a(a_3[a_4 - 0]);
+				pendingState.copyFrom(parseStates[errorCount - 0]);
 				break;
 			case 1139:
 
-				b.a(a_3[a_4 - 0]);
+				pendingState.copyFrom(parseStates[errorCount - 0]);
 				break;
 			case 1140:
 
-				b.a(a_3[a_4 - 0]);
+				pendingState.copyFrom(parseStates[errorCount - 0]);
 				break;
 			case 1141:
 
-				b.a(a_3[a_4 - 0]);
+				pendingState.copyFrom(parseStates[errorCount - 0]);
 				break;
 			case 1142:
 
-				b.a(a_3[a_4 - 0]);
+				pendingState.copyFrom(parseStates[errorCount - 0]);
 				break;
 			case 1143:
 
-				b.a(a_3[a_4 - 0]);
+				pendingState.copyFrom(parseStates[errorCount - 0]);
 				break;
 			case 1144:
 
-				b.a(a_3[a_4 - 0]);
+				pendingState.copyFrom(parseStates[errorCount - 0]);
 				break;
 			case 1145:
 
-				b.a(a_3[a_4 - 0]);
+				pendingState.copyFrom(parseStates[errorCount - 0]);
 				break;
 			case 1146:
 
-				b.a(a_3[a_4 - 0]);
+				pendingState.copyFrom(parseStates[errorCount - 0]);
 				break;
 			case 1147:
 
-				b.a(a_3[a_4 - 0]);
+				pendingState.copyFrom(parseStates[errorCount - 0]);
 				break;
 			case 1148:
 
-				b.a(a_3[a_4 - 0]);
+				pendingState.copyFrom(parseStates[errorCount - 0]);
 				break;
 			case 1149:
 
-				b.a(a_3[a_4 - 0]);
+				pendingState.copyFrom(parseStates[errorCount - 0]);
 				break;
 			case 1150:
 
-				b.a(a_3[a_4 - 0]);
+				pendingState.copyFrom(parseStates[errorCount - 0]);
 				break;
 			case 1151:
 
-				b.a(a_3[a_4 - 0]);
+				pendingState.copyFrom(parseStates[errorCount - 0]);
 				break;
 			case 1152:
 
-				b.a(a_3[a_4 - 0]);
+				pendingState.copyFrom(parseStates[errorCount - 0]);
 				break;
 			case 1153:
 
-				b.a(a_3[a_4 - 0]);
+				pendingState.copyFrom(parseStates[errorCount - 0]);
 				break;
 			case 1154:
 
-				b.a(a_3[a_4 - 0]);
+				pendingState.copyFrom(parseStates[errorCount - 0]);
 				break;
 			case 1155:
 
-				b.a(a_3[a_4 - 0]);
+				pendingState.copyFrom(parseStates[errorCount - 0]);
 				break;
 			case 1156:
 
-				b.a(a_3[a_4 - 0]);
+				pendingState.copyFrom(parseStates[errorCount - 0]);
 				break;
 			case 1157:
 
-				b.a(a_3[a_4 - 0]);
+				pendingState.copyFrom(parseStates[errorCount - 0]);
 				break;
 			case 1158:
 
-				b.a(a_3[a_4 - 0]);
+				pendingState.copyFrom(parseStates[errorCount - 0]);
 				break;
 			case 1159:
 
-				b.a(a_3[a_4 - 0]);
+				pendingState.copyFrom(parseStates[errorCount - 0]);
 				break;
 			case 1160:
 
-				b.a(a_3[a_4 - 0]);
+				pendingState.copyFrom(parseStates[errorCount - 0]);
 				break;
 			case 1161:
 
-				b.a(a_3[a_4 - 0]);
+				pendingState.copyFrom(parseStates[errorCount - 0]);
 				break;
 			// Any number outside 1062 to 1161 reaches this branch and does nothing.
 			default:
@@ -7983,7 +7988,7 @@ switch(ruleNo){
 	}
 	// Hands each rule number to the handler for its range.
 	@Override
-	void a_4(int i){
+	public void onStateChange(int i){
 		// The thresholds are tested from highest to lowest, so each branch only receives numbers
 		// below the previous limit. For example, 900 fails the check for 1062 and passes the check
 		// for 881, so it goes to reduceRule4. Putting a lower test first would send higher numbers

@@ -100,7 +100,7 @@ import evriro.gsqlparser.nodes.TViewAliasItem;
 import evriro.gsqlparser.nodes.TViewAliasItemList;
 import evriro.gsqlparser.EAlterTableOptionType;
 import evriro.gsqlparser.EAlterViewOption;
-import evriro.gsqlparser.EConstraintType;
+import evriro.gsqlparser.nodes.EConstraintType;
 import evriro.gsqlparser.EKeyActionType;
 import evriro.gsqlparser.EKeyReferenceType;
 import evriro.gsqlparser.nodes.TAlterTableOption;
@@ -157,16 +157,16 @@ public class SqlParseActions extends TCustomParser {
 	void consumeStatement(ESqlStatementType type, TStubStmtSqlNode node, TSourceToken token) {
 		node.setSqlStatementType(type);
 		do {
-			int code = a(false);
+			int code = nextTokenCode(false);
 			if (code < 0)
 				code = 0;
 			if (code == 0)
 				break;
-			if (a_2.a.tokentype != ETokenType.ttsemicolon)
-				node.setEndToken(a_2.a);
+			if (parseState.currentToken.tokentype != ETokenType.ttsemicolon)
+				node.setEndToken(parseState.currentToken);
 			else {
 				// Stepping the read position back makes the next read return the semicolon again.
-				z--;
+				tokenPos--;
 				break;
 			}
 		} while (true);
@@ -377,10 +377,10 @@ public class SqlParseActions extends TCustomParser {
 		int action = 0;
 		// State stack, indexed by the stack pointer a_4
 		int[] stateStack = new int[1049];
-		b lpe = null;
+		ParseContext lpe = null;
 
-		z = 0;
-		int firstTokenCode = a_3();
+		tokenPos = 0;
+		int firstTokenCode = getEmptinessCode();
 		// An empty input counts as success.
 		if (firstTokenCode == -1)
 			return 0;
@@ -389,28 +389,28 @@ public class SqlParseActions extends TCustomParser {
 		int stateStackPos = 0;
 		int peekToken = -1;
 		int recoverCount = 0;
-		this.a_4 = 0;
+		this.errorCount = 0;
 		boolean tryRecoverCondition = false;
 		boolean restart = false;
 		boolean reduce = false;
 		boolean shift = false;
 		int fromState = stateStackPos;
-		int entryStackPos = this.a_4;
-		a_5 = true;
+		int entryStackPos = this.errorCount;
+		verbose = true;
 		while (true) {
 			// Every shift, reduce and recovery comes back here to push the new state and its
 			// value.
-			this.a_4++;
-			if (this.a_4 > 1048) {
-				a(EErrorType.spfatalerror, "yyparse stack overflow error 1010", b_4.astext, b_4.lineNo, b_4.columnNo,
+			this.errorCount++;
+			if (this.errorCount > 1048) {
+				reportError(EErrorType.spfatalerror, "yyparse stack overflow error 1010", errorToken.astext, errorToken.lineNo, errorToken.columnNo,
 						10010);
-				if (this.a == EDbVendor.dbvmssql) {
-					a(EErrorType.spfatalabort, "abort !!! error 1001", b_4.astext, b_4.lineNo, b_4.columnNo, 10011);
+				if (this.vendor == EDbVendor.dbvmssql) {
+					reportError(EErrorType.spfatalabort, "abort !!! error 1001", errorToken.astext, errorToken.lineNo, errorToken.columnNo, 10011);
 				}
 				return 10001;
 			}
-			stateStack[this.a_4] = stateStackPos;
-			this.a_3[this.a_4] = b;
+			stateStack[this.errorCount] = stateStackPos;
+			this.parseStates[this.errorCount] = pendingState;
 
 			while (true) {
 				// The lookahead is read only when the state has no default action, so
@@ -418,7 +418,7 @@ public class SqlParseActions extends TCustomParser {
 				// skipped and never reach the tables.
 				if (defaultActions[stateStackPos] == 0 && peekToken == -1) {
 					do {
-						peekToken = a(true);
+						peekToken = nextTokenCode(true);
 						if (peekToken < 0)
 							peekToken = 0;
 					} while (peekToken == 258
@@ -430,15 +430,15 @@ public class SqlParseActions extends TCustomParser {
 					// with one, so error reports through b_4 still have a token.
 					if (peekToken == 0) {
 						if (sourcetokenlist.get(sourcetokenlist.size() - 1).tokencode != 0) {
-							a_2.a = new TSourceToken(" ");
-							a_2.a.container = sourcetokenlist;
-							a_2.a.tokencode = 0;
-							a_2.a.posinlist = sourcetokenlist.size() - 1;
-							z = sourcetokenlist.size();
+							parseState.currentToken = new TSourceToken(" ");
+							parseState.currentToken.container = sourcetokenlist;
+							parseState.currentToken.tokencode = 0;
+							parseState.currentToken.posinlist = sourcetokenlist.size() - 1;
+							tokenPos = sourcetokenlist.size();
 						} else
-							a_2.a = sourcetokenlist.get(sourcetokenlist.size() - 1);
+							parseState.currentToken = sourcetokenlist.get(sourcetokenlist.size() - 1);
 					}
-					b_4 = a_2.a;
+					errorToken = parseState.currentToken;
 				}
 
 				has_action:
@@ -452,9 +452,9 @@ public class SqlParseActions extends TCustomParser {
 						}
 
 						boolean hasaction;
-						hasaction = a(stateStackPos, peekToken, a_12);
+						hasaction = lookupAction(stateStackPos, peekToken, pendingIndexes);
 						if (hasaction)
-							action = a_12[0];
+							action = pendingIndexes[0];
 
 						// A positive action shifts to that state, a negative one reduces by rule
 						// -action, and zero accepts.
@@ -474,10 +474,10 @@ public class SqlParseActions extends TCustomParser {
 						int put = 0;
 						int wishToken;
 						// Retry a keyword token as an identifier
-						if (a_2.a.tokencode >= 301
-								&& (a_2.a.tokencode != 329)) {
-							a_2.a.tokencode = 264;
-							a_2.a.tokentype = ETokenType.ttidentifier;
+						if (parseState.currentToken.tokencode >= 301
+								&& (parseState.currentToken.tokencode != 329)) {
+							parseState.currentToken.tokencode = 264;
+							parseState.currentToken.tokentype = ETokenType.ttidentifier;
 							wishToken = 1;
 							put = 1;
 						} else {
@@ -490,20 +490,20 @@ public class SqlParseActions extends TCustomParser {
 
 						if (!tryRecoverCondition) {
 							if (wishToken == 1
-									&& (c_3 != null || peekToken != 0 || peekToken == 0 && z <= a_2.a.container
+									&& (prevToken != null || peekToken != 0 || peekToken == 0 && tokenPos <= parseState.currentToken.container
 											.size() - 1)) {
 								// Stepping back one token re-reads the same token under its new
 								// identifier code.
-								z -= put;
+								tokenPos -= put;
 								if (undoLastStep != 0) {
 									if (step == 1) {
 										stateStackPos = fromState;
-										this.a_4--;
+										this.errorCount--;
 									}
 									if (step == 2) {
 										stateStackPos = fromState;
-										b = lpe;
-										this.a_4 = entryStackPos - 1;
+										pendingState = lpe;
+										this.errorCount = entryStackPos - 1;
 										peekToken = -1;
 										step = 0;
 										restart = true;
@@ -526,8 +526,8 @@ public class SqlParseActions extends TCustomParser {
 
 					// Recovery below runs only for the mssql vendor. Every other vendor stops at
 					// the first syntax error and returns 10102.
-					if (this.a != EDbVendor.dbvmssql) {
-						a(stateStackPos, peekToken, 10102);
+					if (this.vendor != EDbVendor.dbvmssql) {
+						reportSyntaxError(stateStackPos, peekToken, 10102);
 						return 10102;
 					}
 
@@ -536,28 +536,28 @@ public class SqlParseActions extends TCustomParser {
 					// instead of recovering again. At end of input it aborts with 10004.
 					if (recoverCount > 2) {
 						if (peekToken == 0) {
-							d_3 = null;
+							nextToken = null;
 							try {
-								for (int dwPos = this.a_4; dwPos > 0; dwPos--) {
-									if (this.a_3[dwPos].a != null) {
-										d_3 = this.a_3[dwPos].a;
+								for (int dwPos = this.errorCount; dwPos > 0; dwPos--) {
+									if (this.parseStates[dwPos].currentToken != null) {
+										nextToken = this.parseStates[dwPos].currentToken;
 									}
 								}
 							} finally {
-								d_3 = null;
+								nextToken = null;
 							}
-							if (d_3 == null)
-								d_3 = sourcetokenlist.get(0);
-							for (int dwPos = d_3.posinlist; dwPos < z; dwPos++) {
+							if (nextToken == null)
+								nextToken = sourcetokenlist.get(0);
+							for (int dwPos = nextToken.posinlist; dwPos < tokenPos; dwPos++) {
 								sourcetokenlist.get(dwPos).tokenstatus = ETokenStatus.tssynataxerror;
 							}
-							a(EErrorType.spfatalabort, "abort !!! error 1001", b_4.astext, b_4.lineNo, b_4.columnNo,
+							reportError(EErrorType.spfatalabort, "abort !!! error 1001", errorToken.astext, errorToken.lineNo, errorToken.columnNo,
 									10013);
 							return 10004;
 						}
 						peekToken = -1;
-						A = z - 1;
-						sourcetokenlist.get(z - 1).tokenstatus = ETokenStatus.tssynataxerror;
+						markPos = tokenPos - 1;
+						sourcetokenlist.get(tokenPos - 1).tokenstatus = ETokenStatus.tssynataxerror;
 						continue;
 					}
 
@@ -566,20 +566,20 @@ public class SqlParseActions extends TCustomParser {
 					// First choice: if the state reduces on 256 and the goto after that reduce
 					// lands on a default-action state or the stack bottom, reduce with 256 as
 					// lookahead. The current token is pushed back.
-					if (a(stateStack[this.a_4], 256, a_12) && (action = a_12[0]) < 0) {
+					if (lookupAction(stateStack[this.errorCount], 256, pendingIndexes) && (action = pendingIndexes[0]) < 0) {
 						boolean recovered = false;
-						int stackTop = this.a_4 - ruleLengths[-action];
-						if (b(stateStack[stackTop], ruleSymbols[-action], a_12)) {
-							int tentativeState = a_12[0];
+						int stackTop = this.errorCount - ruleLengths[-action];
+						if (lookupGoto(stateStack[stackTop], ruleSymbols[-action], pendingIndexes)) {
+							int tentativeState = pendingIndexes[0];
 							if (defaultActions[tentativeState] != 0)
 								recovered = true;
 							else if (stackTop == 1)
 								recovered = true;
 						}
 						if (recovered) {
-							a(stateStackPos, peekToken, 10100);
-							d_3 = sourcetokenlist.get(z - 1);
-							z--;
+							reportSyntaxError(stateStackPos, peekToken, 10100);
+							nextToken = sourcetokenlist.get(tokenPos - 1);
+							tokenPos--;
 							peekToken = 256;
 							reduce = true;
 							break has_action;
@@ -587,32 +587,32 @@ public class SqlParseActions extends TCustomParser {
 					}
 
 					// Unwind the stack to a state that can shift the error token
-					int saveStackPos = this.a_4;
+					int saveStackPos = this.errorCount;
 					// Pops until a state has a positive action on 256. An empty stack means
 					// recovery failed (10003).
-					while (this.a_4 > 0
-							&& (!a(stateStack[this.a_4], 256, a_12) || (action = a_12[0]) <= 0)) {
-						this.a_4--;
+					while (this.errorCount > 0
+							&& (!lookupAction(stateStack[this.errorCount], 256, pendingIndexes) || (action = pendingIndexes[0]) <= 0)) {
+						this.errorCount--;
 					}
 
-					if (saveStackPos != this.a_4) {
-						a(stateStackPos, peekToken, 10101);
+					if (saveStackPos != this.errorCount) {
+						reportSyntaxError(stateStackPos, peekToken, 10101);
 					}
 
-					if (this.a_4 == 0) {
-						a(
+					if (this.errorCount == 0) {
+						reportError(
 								EErrorType.spfatalerror,
 								"error recover failed error",
-								b_4.astext,
-								b_4.lineNo,
-								b_4.columnNo,
+								errorToken.astext,
+								errorToken.lineNo,
+								errorToken.columnNo,
 								10012);
-						a(
+						reportError(
 								EErrorType.spfatalabort,
 								"abort !!! error 1001",
-								b_4.astext,
-								b_4.lineNo,
-								b_4.columnNo,
+								errorToken.astext,
+								errorToken.lineNo,
+								errorToken.columnNo,
 								10013);
 						return 10003;
 					}
@@ -620,44 +620,44 @@ public class SqlParseActions extends TCustomParser {
 					// Picks the first token to mark. This is the current token if nothing was
 					// popped, else the first token held by a popped entry, else the earliest token
 					// after the last one already marked.
-					d_3 = null;
-					if (saveStackPos == this.a_4)
-						d_3 = sourcetokenlist.get(z - 1);
+					nextToken = null;
+					if (saveStackPos == this.errorCount)
+						nextToken = sourcetokenlist.get(tokenPos - 1);
 
-					if (d_3 == null) {
-						for (int dwPos = this.a_4 + 1; dwPos < saveStackPos + 1; dwPos++) {
-							if (this.a_3[dwPos].a != null) {
-								d_3 = this.a_3[dwPos].a;
+					if (nextToken == null) {
+						for (int dwPos = this.errorCount + 1; dwPos < saveStackPos + 1; dwPos++) {
+							if (this.parseStates[dwPos].currentToken != null) {
+								nextToken = this.parseStates[dwPos].currentToken;
 								break;
 							}
 						}
 					}
 
-					if (d_3 == null) {
-						for (int dwPos = this.a_4; dwPos > 0 && this.a_3[dwPos].a == null; dwPos--) {
+					if (nextToken == null) {
+						for (int dwPos = this.errorCount; dwPos > 0 && this.parseStates[dwPos].currentToken == null; dwPos--) {
 						}
 					}
 
-					if (d_3 == null) {
-						for (int idx = z - 1; idx >= 0
+					if (nextToken == null) {
+						for (int idx = tokenPos - 1; idx >= 0
 								&& sourcetokenlist.get(idx).tokenstatus != ETokenStatus.tssynataxerror; idx--) {
-							d_3 = sourcetokenlist.get(idx);
+							nextToken = sourcetokenlist.get(idx);
 						}
 					}
 
-					if (d_3 != null) {
+					if (nextToken != null) {
 						// Skips tokens already marked, then marks from there up to the read
 						// position.
-						for (int dwPos = d_3.posinlist; dwPos < z; dwPos++) {
+						for (int dwPos = nextToken.posinlist; dwPos < tokenPos; dwPos++) {
 							if (sourcetokenlist.get(dwPos).tokenstatus != ETokenStatus.tssynataxerror) {
-								d_3 = sourcetokenlist.get(dwPos);
+								nextToken = sourcetokenlist.get(dwPos);
 								break;
 							}
 						}
 					}
 
-					if (d_3 != null) {
-						for (int dwPos = d_3.posinlist; dwPos < z; dwPos++) {
+					if (nextToken != null) {
+						for (int dwPos = nextToken.posinlist; dwPos < tokenPos; dwPos++) {
 							sourcetokenlist.get(dwPos).tokenstatus = ETokenStatus.tssynataxerror;
 						}
 					}
@@ -665,7 +665,7 @@ public class SqlParseActions extends TCustomParser {
 					// The shift target on 256 becomes the state pushed on restart.
 					stateStackPos = action;
 					peekToken = -1;
-					A = z - 1;
+					markPos = tokenPos - 1;
 					restart = true;
 				}
 
@@ -680,12 +680,12 @@ public class SqlParseActions extends TCustomParser {
 					// be undone.
 					fromState = stateStackPos;
 					step = 1;
-					entryStackPos = this.a_4;
-					lpe = b;
+					entryStackPos = this.errorCount;
+					lpe = pendingState;
 
 					if (recoverCount > 0 && peekToken != 256) {
-						if (this.a == EDbVendor.dbvmssql) {
-							this.y = z - 1;
+						if (this.vendor == EDbVendor.dbvmssql) {
+							this.lineCounter = tokenPos - 1;
 						}
 						recoverCount--;
 					}
@@ -693,74 +693,74 @@ public class SqlParseActions extends TCustomParser {
 					stateStackPos = action;
 					peekToken = -1;
 
-					b = new b();
-					b.a(a_2);
+					pendingState = new ParseContext();
+					pendingState.copyFrom(parseState);
 
 					if (firstTokenCode > 0)
 						firstTokenCode--;
 
-					if (this.a == EDbVendor.dbvmssql) {
-						A = z - 1;
-						a_10 = b_4;
+					if (this.vendor == EDbVendor.dbvmssql) {
+						markPos = tokenPos - 1;
+						firstToken = errorToken;
 					}
 					break;
 				}
 
 				if (reduce) {
 					reduce = false;
-					if (this.a == EDbVendor.dbvmssql) {
-						B = stateStackPos;
-						C = this.a_4;
-						D = action;
+					if (this.vendor == EDbVendor.dbvmssql) {
+						flagsA = stateStackPos;
+						flagsB = this.errorCount;
+						flagsC = action;
 					}
 					// The rule action may set x: 1 accepts (0), 2 aborts (10006), 3 fails (10007).
-					x = 0;
+					savedPos = 0;
 
-					b = new b();
+					pendingState = new ParseContext();
 
-					performRuleAction(-action);
+					onStateChange(-action);
 					step = 2;
 
 					// Pops one entry per right-hand-side symbol, then follows the goto on the
 					// rule's left-hand symbol. If no goto is found, stateStackPos keeps its old
 					// value.
-					this.a_4 -= ruleLengths[-action];
+					this.errorCount -= ruleLengths[-action];
 
-					if (b(stateStack[this.a_4], ruleSymbols[-action], a_12)) {
-						action = a_12[0];
+					if (lookupGoto(stateStack[this.errorCount], ruleSymbols[-action], pendingIndexes)) {
+						action = pendingIndexes[0];
 						stateStackPos = action;
 					}
 
-					switch (x) {
+					switch (savedPos) {
 						case 1:
-							if (this.a == EDbVendor.dbvmssql && recoverCount == 3) {
-								for (int y = this.y; y < z; y++) {
+							if (this.vendor == EDbVendor.dbvmssql && recoverCount == 3) {
+								for (int y = this.lineCounter; y < tokenPos; y++) {
 								}
 							}
 							return 0;
 						case 2:
-							a(
+							reportError(
 									EErrorType.spfatalerror,
 									"yyfabort error 1004",
-									b_4.astext,
-									b_4.lineNo,
-									b_4.columnNo,
+									errorToken.astext,
+									errorToken.lineNo,
+									errorToken.columnNo,
 									10015);
-							a(
+							reportError(
 									EErrorType.spfatalabort,
 									"abort !!! error 1001",
-									b_4.astext,
-									b_4.lineNo,
-									b_4.columnNo,
+									errorToken.astext,
+									errorToken.lineNo,
+									errorToken.columnNo,
 									10014);
 							return 10006;
 						case 3:
-							a(
+							reportError(
 									EErrorType.spfatalerror,
 									"error failed error 1000",
-									b_4.astext,
-									b_4.lineNo,
-									b_4.columnNo,
+									errorToken.astext,
+									errorToken.lineNo,
+									errorToken.columnNo,
 									10016);
 							return 10007;
 						default:
@@ -775,7 +775,7 @@ public class SqlParseActions extends TCustomParser {
 
 	// Looks up the goto target for the given state and symbol; stores it in xx[0].
 	@Override
-	boolean b(int stateNum, int tokenCode, int[] xx) {
+	public boolean lookupGoto(int stateNum, int tokenCode, int[] xx) {
 		// Linear scan over gotoBase[s]..gotoCheck[s] inclusive. For example, 5..7 checks entries
 		// 5, 6 and 7. A base above the check gives an empty range and false.
 		int i;
@@ -795,7 +795,7 @@ public class SqlParseActions extends TCustomParser {
 
 	// Looks up the parse action for the given state and token; stores it in xx[0].
 	@Override
-	boolean a(int stateNum, int tokenCode, int[] xx) {
+	public boolean lookupAction(int stateNum, int tokenCode, int[] xx) {
 		// Same scan over actionRowStart[s]..actionIndex[s] inclusive, in the action table.
 		int i;
 
@@ -824,6 +824,7 @@ public class SqlParseActions extends TCustomParser {
 	 */
 	void applyReduction(int ruleId)
 	{
+		ParseContext parseContext = pendingState;
 		switch( ruleId )
 		{
 			case 1: 
@@ -1931,6 +1932,7 @@ public class SqlParseActions extends TCustomParser {
 
 // Semantic actions for reduced grammar rules: builds parse tree nodes from the value stack
 void reduceRule(int ruleNumber) {
+    ParseContext context = pendingState;
     // Each case reads its rule's symbols from parseStates, counting back from errorCount. Offset 0
     // is the last symbol of the rule, offset 1 the one before it, and so on. For ORDER BY with a
     // list, offset 2 is ORDER, offset 1 is BY and offset 0 is the item list. Results go into
@@ -3651,6 +3653,7 @@ void reduceRule(int ruleNumber) {
     // from the values on the parser stack (the top entry is at errorCount-0).
     void reduceRule2(int rule)
     {
+        ParseContext context = pendingState;
         // Each case counts down from the top of parseStates, so the largest offset a case uses is
         // the leftmost entry it reaches. For example, case 453 starts its span 12 entries below
         // the top, a span of thirteen entries.
@@ -7487,6 +7490,9 @@ void reduceRule(int ruleNumber) {
  */
     // Reduce actions: each case builds the result of one grammar rule from the value stack.
     void performAction2(int action) {
+        ParseContext context = pendingState;
+        ParseContext[] stateArray = parseStates;
+        int stateArrayLength = errorCount;
         // Offsets count back from the top of the stack: stateArrayLength - 0 is the last symbol of
         // the rule, - 1 the one before it, and so on, so a rule of n symbols reads offsets 0 to n
         // - 1. For "( expr )" the open parenthesis is at - 2, the expression at - 1 and the close
@@ -8418,6 +8424,7 @@ void reduceRule(int ruleNumber) {
  */
 	// semantic actions run when the parser reduces grammar rules 1364 to 1577
 void reduceRule4(int ruleNo) {
+	ParseContext context = pendingState;
 	// Case labels are the rule numbers themselves. Moving an action to another label makes it run
 	// for a different rule.
 	switch (ruleNo) {
@@ -9222,759 +9229,759 @@ void reduceRule4(int ruleNo) {
                 // addNode is called. In that case nothing is added for the rule and the exception
                 // leaves this method. A null parseStates or a null nodeBuilder throws
                 // NullPointerException at this point in the same way.
-                nodeBuilder.addNode(parseStates[errorCount - 0]);
+                pendingState.copyFrom(parseStates[errorCount - 0]);
                 // This break stops fall-through. Without it, rule 1578 would also run the body of
                 // 1579 and pass the same entry to addNode a second time. The same holds for every
                 // break between here and the last case.
                 break;
             case 1579:
-                nodeBuilder.addNode(parseStates[errorCount - 0]);
+                pendingState.copyFrom(parseStates[errorCount - 0]);
                 break;
             case 1580:
-                nodeBuilder.addNode(parseStates[errorCount - 0]);
+                pendingState.copyFrom(parseStates[errorCount - 0]);
                 break;
             case 1581:
-                nodeBuilder.addNode(parseStates[errorCount - 0]);
+                pendingState.copyFrom(parseStates[errorCount - 0]);
                 break;
             case 1582:
-                nodeBuilder.addNode(parseStates[errorCount - 0]);
+                pendingState.copyFrom(parseStates[errorCount - 0]);
                 break;
             case 1583:
-                nodeBuilder.addNode(parseStates[errorCount - 0]);
+                pendingState.copyFrom(parseStates[errorCount - 0]);
                 break;
             case 1584:
-                nodeBuilder.addNode(parseStates[errorCount - 0]);
+                pendingState.copyFrom(parseStates[errorCount - 0]);
                 break;
             case 1585:
-                nodeBuilder.addNode(parseStates[errorCount - 0]);
+                pendingState.copyFrom(parseStates[errorCount - 0]);
                 break;
             case 1586:
-                nodeBuilder.addNode(parseStates[errorCount - 0]);
+                pendingState.copyFrom(parseStates[errorCount - 0]);
                 break;
             case 1587:
-                nodeBuilder.addNode(parseStates[errorCount - 0]);
+                pendingState.copyFrom(parseStates[errorCount - 0]);
                 break;
             case 1588:
-                nodeBuilder.addNode(parseStates[errorCount - 0]);
+                pendingState.copyFrom(parseStates[errorCount - 0]);
                 break;
             case 1589:
-                nodeBuilder.addNode(parseStates[errorCount - 0]);
+                pendingState.copyFrom(parseStates[errorCount - 0]);
                 break;
             case 1590:
-                nodeBuilder.addNode(parseStates[errorCount - 0]);
+                pendingState.copyFrom(parseStates[errorCount - 0]);
                 break;
             case 1591:
-                nodeBuilder.addNode(parseStates[errorCount - 0]);
+                pendingState.copyFrom(parseStates[errorCount - 0]);
                 break;
             case 1592:
-                nodeBuilder.addNode(parseStates[errorCount - 0]);
+                pendingState.copyFrom(parseStates[errorCount - 0]);
                 break;
             case 1593:
-                nodeBuilder.addNode(parseStates[errorCount - 0]);
+                pendingState.copyFrom(parseStates[errorCount - 0]);
                 break;
             case 1594:
-                nodeBuilder.addNode(parseStates[errorCount - 0]);
+                pendingState.copyFrom(parseStates[errorCount - 0]);
                 break;
             case 1595:
-                nodeBuilder.addNode(parseStates[errorCount - 0]);
+                pendingState.copyFrom(parseStates[errorCount - 0]);
                 break;
             case 1596:
-                nodeBuilder.addNode(parseStates[errorCount - 0]);
+                pendingState.copyFrom(parseStates[errorCount - 0]);
                 break;
             case 1597:
-                nodeBuilder.addNode(parseStates[errorCount - 0]);
+                pendingState.copyFrom(parseStates[errorCount - 0]);
                 break;
             case 1598:
-                nodeBuilder.addNode(parseStates[errorCount - 0]);
+                pendingState.copyFrom(parseStates[errorCount - 0]);
                 break;
             case 1599:
-                nodeBuilder.addNode(parseStates[errorCount - 0]);
+                pendingState.copyFrom(parseStates[errorCount - 0]);
                 break;
             case 1600:
-                nodeBuilder.addNode(parseStates[errorCount - 0]);
+                pendingState.copyFrom(parseStates[errorCount - 0]);
                 break;
             case 1601:
-                nodeBuilder.addNode(parseStates[errorCount - 0]);
+                pendingState.copyFrom(parseStates[errorCount - 0]);
                 break;
             case 1602:
-                nodeBuilder.addNode(parseStates[errorCount - 0]);
+                pendingState.copyFrom(parseStates[errorCount - 0]);
                 break;
             case 1603:
-                nodeBuilder.addNode(parseStates[errorCount - 0]);
+                pendingState.copyFrom(parseStates[errorCount - 0]);
                 break;
             case 1604:
-                nodeBuilder.addNode(parseStates[errorCount - 0]);
+                pendingState.copyFrom(parseStates[errorCount - 0]);
                 break;
             case 1605:
-                nodeBuilder.addNode(parseStates[errorCount - 0]);
+                pendingState.copyFrom(parseStates[errorCount - 0]);
                 break;
             case 1606:
-                nodeBuilder.addNode(parseStates[errorCount - 0]);
+                pendingState.copyFrom(parseStates[errorCount - 0]);
                 break;
             case 1607:
-                nodeBuilder.addNode(parseStates[errorCount - 0]);
+                pendingState.copyFrom(parseStates[errorCount - 0]);
                 break;
             case 1608:
-                nodeBuilder.addNode(parseStates[errorCount - 0]);
+                pendingState.copyFrom(parseStates[errorCount - 0]);
                 break;
             case 1609:
-                nodeBuilder.addNode(parseStates[errorCount - 0]);
+                pendingState.copyFrom(parseStates[errorCount - 0]);
                 break;
             case 1610:
-                nodeBuilder.addNode(parseStates[errorCount - 0]);
+                pendingState.copyFrom(parseStates[errorCount - 0]);
                 break;
             case 1611:
-                nodeBuilder.addNode(parseStates[errorCount - 0]);
+                pendingState.copyFrom(parseStates[errorCount - 0]);
                 break;
             case 1612:
-                nodeBuilder.addNode(parseStates[errorCount - 0]);
+                pendingState.copyFrom(parseStates[errorCount - 0]);
                 break;
             case 1613:
-                nodeBuilder.addNode(parseStates[errorCount - 0]);
+                pendingState.copyFrom(parseStates[errorCount - 0]);
                 break;
             case 1614:
-                nodeBuilder.addNode(parseStates[errorCount - 0]);
+                pendingState.copyFrom(parseStates[errorCount - 0]);
                 break;
             case 1615:
-                nodeBuilder.addNode(parseStates[errorCount - 0]);
+                pendingState.copyFrom(parseStates[errorCount - 0]);
                 break;
             case 1616:
-                nodeBuilder.addNode(parseStates[errorCount - 0]);
+                pendingState.copyFrom(parseStates[errorCount - 0]);
                 break;
             case 1617:
-                nodeBuilder.addNode(parseStates[errorCount - 0]);
+                pendingState.copyFrom(parseStates[errorCount - 0]);
                 break;
             case 1618:
-                nodeBuilder.addNode(parseStates[errorCount - 0]);
+                pendingState.copyFrom(parseStates[errorCount - 0]);
                 break;
             case 1619:
-                nodeBuilder.addNode(parseStates[errorCount - 0]);
+                pendingState.copyFrom(parseStates[errorCount - 0]);
                 break;
             case 1620:
-                nodeBuilder.addNode(parseStates[errorCount - 0]);
+                pendingState.copyFrom(parseStates[errorCount - 0]);
                 break;
             case 1621:
-                nodeBuilder.addNode(parseStates[errorCount - 0]);
+                pendingState.copyFrom(parseStates[errorCount - 0]);
                 break;
             case 1622:
-                nodeBuilder.addNode(parseStates[errorCount - 0]);
+                pendingState.copyFrom(parseStates[errorCount - 0]);
                 break;
             case 1623:
-                nodeBuilder.addNode(parseStates[errorCount - 0]);
+                pendingState.copyFrom(parseStates[errorCount - 0]);
                 break;
             case 1624:
-                nodeBuilder.addNode(parseStates[errorCount - 0]);
+                pendingState.copyFrom(parseStates[errorCount - 0]);
                 break;
             case 1625:
-                nodeBuilder.addNode(parseStates[errorCount - 0]);
+                pendingState.copyFrom(parseStates[errorCount - 0]);
                 break;
             case 1626:
-                nodeBuilder.addNode(parseStates[errorCount - 0]);
+                pendingState.copyFrom(parseStates[errorCount - 0]);
                 break;
             case 1627:
-                nodeBuilder.addNode(parseStates[errorCount - 0]);
+                pendingState.copyFrom(parseStates[errorCount - 0]);
                 break;
             case 1628:
-                nodeBuilder.addNode(parseStates[errorCount - 0]);
+                pendingState.copyFrom(parseStates[errorCount - 0]);
                 break;
             case 1629:
-                nodeBuilder.addNode(parseStates[errorCount - 0]);
+                pendingState.copyFrom(parseStates[errorCount - 0]);
                 break;
             case 1630:
-                nodeBuilder.addNode(parseStates[errorCount - 0]);
+                pendingState.copyFrom(parseStates[errorCount - 0]);
                 break;
             case 1631:
-                nodeBuilder.addNode(parseStates[errorCount - 0]);
+                pendingState.copyFrom(parseStates[errorCount - 0]);
                 break;
             case 1632:
-                nodeBuilder.addNode(parseStates[errorCount - 0]);
+                pendingState.copyFrom(parseStates[errorCount - 0]);
                 break;
             case 1633:
-                nodeBuilder.addNode(parseStates[errorCount - 0]);
+                pendingState.copyFrom(parseStates[errorCount - 0]);
                 break;
             case 1634:
-                nodeBuilder.addNode(parseStates[errorCount - 0]);
+                pendingState.copyFrom(parseStates[errorCount - 0]);
                 break;
             case 1635:
-                nodeBuilder.addNode(parseStates[errorCount - 0]);
+                pendingState.copyFrom(parseStates[errorCount - 0]);
                 break;
             case 1636:
-                nodeBuilder.addNode(parseStates[errorCount - 0]);
+                pendingState.copyFrom(parseStates[errorCount - 0]);
                 break;
             case 1637:
-                nodeBuilder.addNode(parseStates[errorCount - 0]);
+                pendingState.copyFrom(parseStates[errorCount - 0]);
                 break;
             case 1638:
-                nodeBuilder.addNode(parseStates[errorCount - 0]);
+                pendingState.copyFrom(parseStates[errorCount - 0]);
                 break;
             case 1639:
-                nodeBuilder.addNode(parseStates[errorCount - 0]);
+                pendingState.copyFrom(parseStates[errorCount - 0]);
                 break;
             case 1640:
-                nodeBuilder.addNode(parseStates[errorCount - 0]);
+                pendingState.copyFrom(parseStates[errorCount - 0]);
                 break;
             case 1641:
-                nodeBuilder.addNode(parseStates[errorCount - 0]);
+                pendingState.copyFrom(parseStates[errorCount - 0]);
                 break;
             case 1642:
-                nodeBuilder.addNode(parseStates[errorCount - 0]);
+                pendingState.copyFrom(parseStates[errorCount - 0]);
                 break;
             case 1643:
-                nodeBuilder.addNode(parseStates[errorCount - 0]);
+                pendingState.copyFrom(parseStates[errorCount - 0]);
                 break;
             case 1644:
-                nodeBuilder.addNode(parseStates[errorCount - 0]);
+                pendingState.copyFrom(parseStates[errorCount - 0]);
                 break;
             case 1645:
-                nodeBuilder.addNode(parseStates[errorCount - 0]);
+                pendingState.copyFrom(parseStates[errorCount - 0]);
                 break;
             case 1646:
-                nodeBuilder.addNode(parseStates[errorCount - 0]);
+                pendingState.copyFrom(parseStates[errorCount - 0]);
                 break;
             case 1647:
-                nodeBuilder.addNode(parseStates[errorCount - 0]);
+                pendingState.copyFrom(parseStates[errorCount - 0]);
                 break;
             case 1648:
-                nodeBuilder.addNode(parseStates[errorCount - 0]);
+                pendingState.copyFrom(parseStates[errorCount - 0]);
                 break;
             case 1649:
-                nodeBuilder.addNode(parseStates[errorCount - 0]);
+                pendingState.copyFrom(parseStates[errorCount - 0]);
                 break;
             case 1650:
-                nodeBuilder.addNode(parseStates[errorCount - 0]);
+                pendingState.copyFrom(parseStates[errorCount - 0]);
                 break;
             case 1651:
-                nodeBuilder.addNode(parseStates[errorCount - 0]);
+                pendingState.copyFrom(parseStates[errorCount - 0]);
                 break;
             case 1652:
-                nodeBuilder.addNode(parseStates[errorCount - 0]);
+                pendingState.copyFrom(parseStates[errorCount - 0]);
                 break;
             case 1653:
-                nodeBuilder.addNode(parseStates[errorCount - 0]);
+                pendingState.copyFrom(parseStates[errorCount - 0]);
                 break;
             case 1654:
-                nodeBuilder.addNode(parseStates[errorCount - 0]);
+                pendingState.copyFrom(parseStates[errorCount - 0]);
                 break;
             case 1655:
-                nodeBuilder.addNode(parseStates[errorCount - 0]);
+                pendingState.copyFrom(parseStates[errorCount - 0]);
                 break;
             case 1656:
-                nodeBuilder.addNode(parseStates[errorCount - 0]);
+                pendingState.copyFrom(parseStates[errorCount - 0]);
                 break;
             case 1657:
-                nodeBuilder.addNode(parseStates[errorCount - 0]);
+                pendingState.copyFrom(parseStates[errorCount - 0]);
                 break;
             case 1658:
-                nodeBuilder.addNode(parseStates[errorCount - 0]);
+                pendingState.copyFrom(parseStates[errorCount - 0]);
                 break;
             case 1659:
-                nodeBuilder.addNode(parseStates[errorCount - 0]);
+                pendingState.copyFrom(parseStates[errorCount - 0]);
                 break;
             case 1660:
-                nodeBuilder.addNode(parseStates[errorCount - 0]);
+                pendingState.copyFrom(parseStates[errorCount - 0]);
                 break;
             case 1661:
-                nodeBuilder.addNode(parseStates[errorCount - 0]);
+                pendingState.copyFrom(parseStates[errorCount - 0]);
                 break;
             case 1662:
-                nodeBuilder.addNode(parseStates[errorCount - 0]);
+                pendingState.copyFrom(parseStates[errorCount - 0]);
                 break;
             case 1663:
-                nodeBuilder.addNode(parseStates[errorCount - 0]);
+                pendingState.copyFrom(parseStates[errorCount - 0]);
                 break;
             case 1664:
-                nodeBuilder.addNode(parseStates[errorCount - 0]);
+                pendingState.copyFrom(parseStates[errorCount - 0]);
                 break;
             case 1665:
-                nodeBuilder.addNode(parseStates[errorCount - 0]);
+                pendingState.copyFrom(parseStates[errorCount - 0]);
                 break;
             case 1666:
-                nodeBuilder.addNode(parseStates[errorCount - 0]);
+                pendingState.copyFrom(parseStates[errorCount - 0]);
                 break;
             case 1667:
-                nodeBuilder.addNode(parseStates[errorCount - 0]);
+                pendingState.copyFrom(parseStates[errorCount - 0]);
                 break;
             case 1668:
-                nodeBuilder.addNode(parseStates[errorCount - 0]);
+                pendingState.copyFrom(parseStates[errorCount - 0]);
                 break;
             case 1669:
-                nodeBuilder.addNode(parseStates[errorCount - 0]);
+                pendingState.copyFrom(parseStates[errorCount - 0]);
                 break;
             case 1670:
-                nodeBuilder.addNode(parseStates[errorCount - 0]);
+                pendingState.copyFrom(parseStates[errorCount - 0]);
                 break;
             case 1671:
-                nodeBuilder.addNode(parseStates[errorCount - 0]);
+                pendingState.copyFrom(parseStates[errorCount - 0]);
                 break;
             case 1672:
-                nodeBuilder.addNode(parseStates[errorCount - 0]);
+                pendingState.copyFrom(parseStates[errorCount - 0]);
                 break;
             case 1673:
-                nodeBuilder.addNode(parseStates[errorCount - 0]);
+                pendingState.copyFrom(parseStates[errorCount - 0]);
                 break;
             case 1674:
-                nodeBuilder.addNode(parseStates[errorCount - 0]);
+                pendingState.copyFrom(parseStates[errorCount - 0]);
                 break;
             case 1675:
-                nodeBuilder.addNode(parseStates[errorCount - 0]);
+                pendingState.copyFrom(parseStates[errorCount - 0]);
                 break;
             case 1676:
-                nodeBuilder.addNode(parseStates[errorCount - 0]);
+                pendingState.copyFrom(parseStates[errorCount - 0]);
                 break;
             case 1677:
-                nodeBuilder.addNode(parseStates[errorCount - 0]);
+                pendingState.copyFrom(parseStates[errorCount - 0]);
                 break;
             case 1678:
-                nodeBuilder.addNode(parseStates[errorCount - 0]);
+                pendingState.copyFrom(parseStates[errorCount - 0]);
                 break;
             case 1679:
-                nodeBuilder.addNode(parseStates[errorCount - 0]);
+                pendingState.copyFrom(parseStates[errorCount - 0]);
                 break;
             case 1680:
-                nodeBuilder.addNode(parseStates[errorCount - 0]);
+                pendingState.copyFrom(parseStates[errorCount - 0]);
                 break;
             case 1681:
-                nodeBuilder.addNode(parseStates[errorCount - 0]);
+                pendingState.copyFrom(parseStates[errorCount - 0]);
                 break;
             case 1682:
-                nodeBuilder.addNode(parseStates[errorCount - 0]);
+                pendingState.copyFrom(parseStates[errorCount - 0]);
                 break;
             case 1683:
-                nodeBuilder.addNode(parseStates[errorCount - 0]);
+                pendingState.copyFrom(parseStates[errorCount - 0]);
                 break;
             case 1684:
-                nodeBuilder.addNode(parseStates[errorCount - 0]);
+                pendingState.copyFrom(parseStates[errorCount - 0]);
                 break;
             case 1685:
-                nodeBuilder.addNode(parseStates[errorCount - 0]);
+                pendingState.copyFrom(parseStates[errorCount - 0]);
                 break;
             case 1686:
-                nodeBuilder.addNode(parseStates[errorCount - 0]);
+                pendingState.copyFrom(parseStates[errorCount - 0]);
                 break;
             case 1687:
-                nodeBuilder.addNode(parseStates[errorCount - 0]);
+                pendingState.copyFrom(parseStates[errorCount - 0]);
                 break;
             case 1688:
-                nodeBuilder.addNode(parseStates[errorCount - 0]);
+                pendingState.copyFrom(parseStates[errorCount - 0]);
                 break;
             case 1689:
-                nodeBuilder.addNode(parseStates[errorCount - 0]);
+                pendingState.copyFrom(parseStates[errorCount - 0]);
                 break;
             case 1690:
-                nodeBuilder.addNode(parseStates[errorCount - 0]);
+                pendingState.copyFrom(parseStates[errorCount - 0]);
                 break;
             case 1691:
-                nodeBuilder.addNode(parseStates[errorCount - 0]);
+                pendingState.copyFrom(parseStates[errorCount - 0]);
                 break;
             case 1692:
-                nodeBuilder.addNode(parseStates[errorCount - 0]);
+                pendingState.copyFrom(parseStates[errorCount - 0]);
                 break;
             case 1693:
-                nodeBuilder.addNode(parseStates[errorCount - 0]);
+                pendingState.copyFrom(parseStates[errorCount - 0]);
                 break;
             case 1694:
-                nodeBuilder.addNode(parseStates[errorCount - 0]);
+                pendingState.copyFrom(parseStates[errorCount - 0]);
                 break;
             case 1695:
-                nodeBuilder.addNode(parseStates[errorCount - 0]);
+                pendingState.copyFrom(parseStates[errorCount - 0]);
                 break;
             case 1696:
-                nodeBuilder.addNode(parseStates[errorCount - 0]);
+                pendingState.copyFrom(parseStates[errorCount - 0]);
                 break;
             case 1697:
-                nodeBuilder.addNode(parseStates[errorCount - 0]);
+                pendingState.copyFrom(parseStates[errorCount - 0]);
                 break;
             case 1698:
-                nodeBuilder.addNode(parseStates[errorCount - 0]);
+                pendingState.copyFrom(parseStates[errorCount - 0]);
                 break;
             case 1699:
-                nodeBuilder.addNode(parseStates[errorCount - 0]);
+                pendingState.copyFrom(parseStates[errorCount - 0]);
                 break;
             case 1700:
-                nodeBuilder.addNode(parseStates[errorCount - 0]);
+                pendingState.copyFrom(parseStates[errorCount - 0]);
                 break;
             case 1701:
-                nodeBuilder.addNode(parseStates[errorCount - 0]);
+                pendingState.copyFrom(parseStates[errorCount - 0]);
                 break;
             case 1702:
-                nodeBuilder.addNode(parseStates[errorCount - 0]);
+                pendingState.copyFrom(parseStates[errorCount - 0]);
                 break;
             case 1703:
-                nodeBuilder.addNode(parseStates[errorCount - 0]);
+                pendingState.copyFrom(parseStates[errorCount - 0]);
                 break;
             case 1704:
-                nodeBuilder.addNode(parseStates[errorCount - 0]);
+                pendingState.copyFrom(parseStates[errorCount - 0]);
                 break;
             case 1705:
-                nodeBuilder.addNode(parseStates[errorCount - 0]);
+                pendingState.copyFrom(parseStates[errorCount - 0]);
                 break;
             case 1706:
-                nodeBuilder.addNode(parseStates[errorCount - 0]);
+                pendingState.copyFrom(parseStates[errorCount - 0]);
                 break;
             case 1707:
-                nodeBuilder.addNode(parseStates[errorCount - 0]);
+                pendingState.copyFrom(parseStates[errorCount - 0]);
                 break;
             case 1708:
-                nodeBuilder.addNode(parseStates[errorCount - 0]);
+                pendingState.copyFrom(parseStates[errorCount - 0]);
                 break;
             case 1709:
-                nodeBuilder.addNode(parseStates[errorCount - 0]);
+                pendingState.copyFrom(parseStates[errorCount - 0]);
                 break;
             case 1710:
-                nodeBuilder.addNode(parseStates[errorCount - 0]);
+                pendingState.copyFrom(parseStates[errorCount - 0]);
                 break;
             case 1711:
-                nodeBuilder.addNode(parseStates[errorCount - 0]);
+                pendingState.copyFrom(parseStates[errorCount - 0]);
                 break;
             case 1712:
-                nodeBuilder.addNode(parseStates[errorCount - 0]);
+                pendingState.copyFrom(parseStates[errorCount - 0]);
                 break;
             case 1713:
-                nodeBuilder.addNode(parseStates[errorCount - 0]);
+                pendingState.copyFrom(parseStates[errorCount - 0]);
                 break;
             case 1714:
-                nodeBuilder.addNode(parseStates[errorCount - 0]);
+                pendingState.copyFrom(parseStates[errorCount - 0]);
                 break;
             case 1715:
-                nodeBuilder.addNode(parseStates[errorCount - 0]);
+                pendingState.copyFrom(parseStates[errorCount - 0]);
                 break;
             case 1716:
-                nodeBuilder.addNode(parseStates[errorCount - 0]);
+                pendingState.copyFrom(parseStates[errorCount - 0]);
                 break;
             case 1717:
-                nodeBuilder.addNode(parseStates[errorCount - 0]);
+                pendingState.copyFrom(parseStates[errorCount - 0]);
                 break;
             case 1718:
-                nodeBuilder.addNode(parseStates[errorCount - 0]);
+                pendingState.copyFrom(parseStates[errorCount - 0]);
                 break;
             case 1719:
-                nodeBuilder.addNode(parseStates[errorCount - 0]);
+                pendingState.copyFrom(parseStates[errorCount - 0]);
                 break;
             case 1720:
-                nodeBuilder.addNode(parseStates[errorCount - 0]);
+                pendingState.copyFrom(parseStates[errorCount - 0]);
                 break;
             case 1721:
-                nodeBuilder.addNode(parseStates[errorCount - 0]);
+                pendingState.copyFrom(parseStates[errorCount - 0]);
                 break;
             case 1722:
-                nodeBuilder.addNode(parseStates[errorCount - 0]);
+                pendingState.copyFrom(parseStates[errorCount - 0]);
                 break;
             case 1723:
-                nodeBuilder.addNode(parseStates[errorCount - 0]);
+                pendingState.copyFrom(parseStates[errorCount - 0]);
                 break;
             case 1724:
-                nodeBuilder.addNode(parseStates[errorCount - 0]);
+                pendingState.copyFrom(parseStates[errorCount - 0]);
                 break;
             case 1725:
-                nodeBuilder.addNode(parseStates[errorCount - 0]);
+                pendingState.copyFrom(parseStates[errorCount - 0]);
                 break;
             case 1726:
-                nodeBuilder.addNode(parseStates[errorCount - 0]);
+                pendingState.copyFrom(parseStates[errorCount - 0]);
                 break;
             case 1727:
-                nodeBuilder.addNode(parseStates[errorCount - 0]);
+                pendingState.copyFrom(parseStates[errorCount - 0]);
                 break;
             case 1728:
-                nodeBuilder.addNode(parseStates[errorCount - 0]);
+                pendingState.copyFrom(parseStates[errorCount - 0]);
                 break;
             case 1729:
-                nodeBuilder.addNode(parseStates[errorCount - 0]);
+                pendingState.copyFrom(parseStates[errorCount - 0]);
                 break;
             case 1730:
-                nodeBuilder.addNode(parseStates[errorCount - 0]);
+                pendingState.copyFrom(parseStates[errorCount - 0]);
                 break;
             case 1731:
-                nodeBuilder.addNode(parseStates[errorCount - 0]);
+                pendingState.copyFrom(parseStates[errorCount - 0]);
                 break;
             case 1732:
-                nodeBuilder.addNode(parseStates[errorCount - 0]);
+                pendingState.copyFrom(parseStates[errorCount - 0]);
                 break;
             case 1733:
-                nodeBuilder.addNode(parseStates[errorCount - 0]);
+                pendingState.copyFrom(parseStates[errorCount - 0]);
                 break;
             case 1734:
-                nodeBuilder.addNode(parseStates[errorCount - 0]);
+                pendingState.copyFrom(parseStates[errorCount - 0]);
                 break;
             case 1735:
-                nodeBuilder.addNode(parseStates[errorCount - 0]);
+                pendingState.copyFrom(parseStates[errorCount - 0]);
                 break;
             case 1736:
-                nodeBuilder.addNode(parseStates[errorCount - 0]);
+                pendingState.copyFrom(parseStates[errorCount - 0]);
                 break;
             case 1737:
-                nodeBuilder.addNode(parseStates[errorCount - 0]);
+                pendingState.copyFrom(parseStates[errorCount - 0]);
                 break;
             case 1738:
-                nodeBuilder.addNode(parseStates[errorCount - 0]);
+                pendingState.copyFrom(parseStates[errorCount - 0]);
                 break;
             case 1739:
-                nodeBuilder.addNode(parseStates[errorCount - 0]);
+                pendingState.copyFrom(parseStates[errorCount - 0]);
                 break;
             case 1740:
-                nodeBuilder.addNode(parseStates[errorCount - 0]);
+                pendingState.copyFrom(parseStates[errorCount - 0]);
                 break;
             case 1741:
-                nodeBuilder.addNode(parseStates[errorCount - 0]);
+                pendingState.copyFrom(parseStates[errorCount - 0]);
                 break;
             case 1742:
-                nodeBuilder.addNode(parseStates[errorCount - 0]);
+                pendingState.copyFrom(parseStates[errorCount - 0]);
                 break;
             case 1743:
-                nodeBuilder.addNode(parseStates[errorCount - 0]);
+                pendingState.copyFrom(parseStates[errorCount - 0]);
                 break;
             case 1744:
-                nodeBuilder.addNode(parseStates[errorCount - 0]);
+                pendingState.copyFrom(parseStates[errorCount - 0]);
                 break;
             case 1745:
-                nodeBuilder.addNode(parseStates[errorCount - 0]);
+                pendingState.copyFrom(parseStates[errorCount - 0]);
                 break;
             case 1746:
-                nodeBuilder.addNode(parseStates[errorCount - 0]);
+                pendingState.copyFrom(parseStates[errorCount - 0]);
                 break;
             case 1747:
-                nodeBuilder.addNode(parseStates[errorCount - 0]);
+                pendingState.copyFrom(parseStates[errorCount - 0]);
                 break;
             case 1748:
-                nodeBuilder.addNode(parseStates[errorCount - 0]);
+                pendingState.copyFrom(parseStates[errorCount - 0]);
                 break;
             case 1749:
-                nodeBuilder.addNode(parseStates[errorCount - 0]);
+                pendingState.copyFrom(parseStates[errorCount - 0]);
                 break;
             case 1750:
-                nodeBuilder.addNode(parseStates[errorCount - 0]);
+                pendingState.copyFrom(parseStates[errorCount - 0]);
                 break;
             case 1751:
-                nodeBuilder.addNode(parseStates[errorCount - 0]);
+                pendingState.copyFrom(parseStates[errorCount - 0]);
                 break;
             case 1752:
-                nodeBuilder.addNode(parseStates[errorCount - 0]);
+                pendingState.copyFrom(parseStates[errorCount - 0]);
                 break;
             case 1753:
-                nodeBuilder.addNode(parseStates[errorCount - 0]);
+                pendingState.copyFrom(parseStates[errorCount - 0]);
                 break;
             case 1754:
-                nodeBuilder.addNode(parseStates[errorCount - 0]);
+                pendingState.copyFrom(parseStates[errorCount - 0]);
                 break;
             case 1755:
-                nodeBuilder.addNode(parseStates[errorCount - 0]);
+                pendingState.copyFrom(parseStates[errorCount - 0]);
                 break;
             case 1756:
-                nodeBuilder.addNode(parseStates[errorCount - 0]);
+                pendingState.copyFrom(parseStates[errorCount - 0]);
                 break;
             case 1757:
-                nodeBuilder.addNode(parseStates[errorCount - 0]);
+                pendingState.copyFrom(parseStates[errorCount - 0]);
                 break;
             case 1758:
-                nodeBuilder.addNode(parseStates[errorCount - 0]);
+                pendingState.copyFrom(parseStates[errorCount - 0]);
                 break;
             case 1759:
-                nodeBuilder.addNode(parseStates[errorCount - 0]);
+                pendingState.copyFrom(parseStates[errorCount - 0]);
                 break;
             case 1760:
-                nodeBuilder.addNode(parseStates[errorCount - 0]);
+                pendingState.copyFrom(parseStates[errorCount - 0]);
                 break;
             case 1761:
-                nodeBuilder.addNode(parseStates[errorCount - 0]);
+                pendingState.copyFrom(parseStates[errorCount - 0]);
                 break;
             case 1762:
-                nodeBuilder.addNode(parseStates[errorCount - 0]);
+                pendingState.copyFrom(parseStates[errorCount - 0]);
                 break;
             case 1763:
-                nodeBuilder.addNode(parseStates[errorCount - 0]);
+                pendingState.copyFrom(parseStates[errorCount - 0]);
                 break;
             case 1764:
-                nodeBuilder.addNode(parseStates[errorCount - 0]);
+                pendingState.copyFrom(parseStates[errorCount - 0]);
                 break;
             case 1765:
-                nodeBuilder.addNode(parseStates[errorCount - 0]);
+                pendingState.copyFrom(parseStates[errorCount - 0]);
                 break;
             case 1766:
-                nodeBuilder.addNode(parseStates[errorCount - 0]);
+                pendingState.copyFrom(parseStates[errorCount - 0]);
                 break;
             case 1767:
-                nodeBuilder.addNode(parseStates[errorCount - 0]);
+                pendingState.copyFrom(parseStates[errorCount - 0]);
                 break;
             case 1768:
-                nodeBuilder.addNode(parseStates[errorCount - 0]);
+                pendingState.copyFrom(parseStates[errorCount - 0]);
                 break;
             case 1769:
-                nodeBuilder.addNode(parseStates[errorCount - 0]);
+                pendingState.copyFrom(parseStates[errorCount - 0]);
                 break;
             case 1770:
-                nodeBuilder.addNode(parseStates[errorCount - 0]);
+                pendingState.copyFrom(parseStates[errorCount - 0]);
                 break;
             case 1771:
-                nodeBuilder.addNode(parseStates[errorCount - 0]);
+                pendingState.copyFrom(parseStates[errorCount - 0]);
                 break;
             case 1772:
-                nodeBuilder.addNode(parseStates[errorCount - 0]);
+                pendingState.copyFrom(parseStates[errorCount - 0]);
                 break;
             case 1773:
-                nodeBuilder.addNode(parseStates[errorCount - 0]);
+                pendingState.copyFrom(parseStates[errorCount - 0]);
                 break;
             case 1774:
-                nodeBuilder.addNode(parseStates[errorCount - 0]);
+                pendingState.copyFrom(parseStates[errorCount - 0]);
                 break;
             case 1775:
-                nodeBuilder.addNode(parseStates[errorCount - 0]);
+                pendingState.copyFrom(parseStates[errorCount - 0]);
                 break;
             case 1776:
-                nodeBuilder.addNode(parseStates[errorCount - 0]);
+                pendingState.copyFrom(parseStates[errorCount - 0]);
                 break;
             case 1777:
-                nodeBuilder.addNode(parseStates[errorCount - 0]);
+                pendingState.copyFrom(parseStates[errorCount - 0]);
                 break;
             case 1778:
-                nodeBuilder.addNode(parseStates[errorCount - 0]);
+                pendingState.copyFrom(parseStates[errorCount - 0]);
                 break;
             case 1779:
-                nodeBuilder.addNode(parseStates[errorCount - 0]);
+                pendingState.copyFrom(parseStates[errorCount - 0]);
                 break;
             case 1780:
-                nodeBuilder.addNode(parseStates[errorCount - 0]);
+                pendingState.copyFrom(parseStates[errorCount - 0]);
                 break;
             case 1781:
-                nodeBuilder.addNode(parseStates[errorCount - 0]);
+                pendingState.copyFrom(parseStates[errorCount - 0]);
                 break;
             case 1782:
-                nodeBuilder.addNode(parseStates[errorCount - 0]);
+                pendingState.copyFrom(parseStates[errorCount - 0]);
                 break;
             case 1783:
-                nodeBuilder.addNode(parseStates[errorCount - 0]);
+                pendingState.copyFrom(parseStates[errorCount - 0]);
                 break;
             case 1784:
-                nodeBuilder.addNode(parseStates[errorCount - 0]);
+                pendingState.copyFrom(parseStates[errorCount - 0]);
                 break;
             case 1785:
-                nodeBuilder.addNode(parseStates[errorCount - 0]);
+                pendingState.copyFrom(parseStates[errorCount - 0]);
                 break;
             case 1786:
-                nodeBuilder.addNode(parseStates[errorCount - 0]);
+                pendingState.copyFrom(parseStates[errorCount - 0]);
                 break;
             case 1787:
-                nodeBuilder.addNode(parseStates[errorCount - 0]);
+                pendingState.copyFrom(parseStates[errorCount - 0]);
                 break;
             case 1788:
-                nodeBuilder.addNode(parseStates[errorCount - 0]);
+                pendingState.copyFrom(parseStates[errorCount - 0]);
                 break;
             case 1789:
-                nodeBuilder.addNode(parseStates[errorCount - 0]);
+                pendingState.copyFrom(parseStates[errorCount - 0]);
                 break;
             case 1790:
-                nodeBuilder.addNode(parseStates[errorCount - 0]);
+                pendingState.copyFrom(parseStates[errorCount - 0]);
                 break;
             case 1791:
-                nodeBuilder.addNode(parseStates[errorCount - 0]);
+                pendingState.copyFrom(parseStates[errorCount - 0]);
                 break;
             case 1792:
-                nodeBuilder.addNode(parseStates[errorCount - 0]);
+                pendingState.copyFrom(parseStates[errorCount - 0]);
                 break;
             case 1793:
-                nodeBuilder.addNode(parseStates[errorCount - 0]);
+                pendingState.copyFrom(parseStates[errorCount - 0]);
                 break;
             case 1794:
-                nodeBuilder.addNode(parseStates[errorCount - 0]);
+                pendingState.copyFrom(parseStates[errorCount - 0]);
                 break;
             case 1795:
-                nodeBuilder.addNode(parseStates[errorCount - 0]);
+                pendingState.copyFrom(parseStates[errorCount - 0]);
                 break;
             case 1796:
-                nodeBuilder.addNode(parseStates[errorCount - 0]);
+                pendingState.copyFrom(parseStates[errorCount - 0]);
                 break;
             case 1797:
-                nodeBuilder.addNode(parseStates[errorCount - 0]);
+                pendingState.copyFrom(parseStates[errorCount - 0]);
                 break;
             case 1798:
-                nodeBuilder.addNode(parseStates[errorCount - 0]);
+                pendingState.copyFrom(parseStates[errorCount - 0]);
                 break;
             case 1799:
-                nodeBuilder.addNode(parseStates[errorCount - 0]);
+                pendingState.copyFrom(parseStates[errorCount - 0]);
                 break;
             case 1800:
-                nodeBuilder.addNode(parseStates[errorCount - 0]);
+                pendingState.copyFrom(parseStates[errorCount - 0]);
                 break;
             case 1801:
-                nodeBuilder.addNode(parseStates[errorCount - 0]);
+                pendingState.copyFrom(parseStates[errorCount - 0]);
                 break;
             case 1802:
-                nodeBuilder.addNode(parseStates[errorCount - 0]);
+                pendingState.copyFrom(parseStates[errorCount - 0]);
                 break;
             case 1803:
-                nodeBuilder.addNode(parseStates[errorCount - 0]);
+                pendingState.copyFrom(parseStates[errorCount - 0]);
                 break;
             case 1804:
-                nodeBuilder.addNode(parseStates[errorCount - 0]);
+                pendingState.copyFrom(parseStates[errorCount - 0]);
                 break;
             case 1805:
-                nodeBuilder.addNode(parseStates[errorCount - 0]);
+                pendingState.copyFrom(parseStates[errorCount - 0]);
                 break;
             case 1806:
-                nodeBuilder.addNode(parseStates[errorCount - 0]);
+                pendingState.copyFrom(parseStates[errorCount - 0]);
                 break;
             case 1807:
-                nodeBuilder.addNode(parseStates[errorCount - 0]);
+                pendingState.copyFrom(parseStates[errorCount - 0]);
                 break;
             case 1808:
-                nodeBuilder.addNode(parseStates[errorCount - 0]);
+                pendingState.copyFrom(parseStates[errorCount - 0]);
                 break;
             case 1809:
-                nodeBuilder.addNode(parseStates[errorCount - 0]);
+                pendingState.copyFrom(parseStates[errorCount - 0]);
                 break;
             case 1810:
-                nodeBuilder.addNode(parseStates[errorCount - 0]);
+                pendingState.copyFrom(parseStates[errorCount - 0]);
                 break;
             case 1811:
-                nodeBuilder.addNode(parseStates[errorCount - 0]);
+                pendingState.copyFrom(parseStates[errorCount - 0]);
                 break;
             case 1812:
-                nodeBuilder.addNode(parseStates[errorCount - 0]);
+                pendingState.copyFrom(parseStates[errorCount - 0]);
                 break;
             case 1813:
-                nodeBuilder.addNode(parseStates[errorCount - 0]);
+                pendingState.copyFrom(parseStates[errorCount - 0]);
                 break;
             case 1814:
-                nodeBuilder.addNode(parseStates[errorCount - 0]);
+                pendingState.copyFrom(parseStates[errorCount - 0]);
                 break;
             case 1815:
-                nodeBuilder.addNode(parseStates[errorCount - 0]);
+                pendingState.copyFrom(parseStates[errorCount - 0]);
                 break;
             case 1816:
-                nodeBuilder.addNode(parseStates[errorCount - 0]);
+                pendingState.copyFrom(parseStates[errorCount - 0]);
                 break;
             case 1817:
-                nodeBuilder.addNode(parseStates[errorCount - 0]);
+                pendingState.copyFrom(parseStates[errorCount - 0]);
                 break;
             case 1818:
-                nodeBuilder.addNode(parseStates[errorCount - 0]);
+                pendingState.copyFrom(parseStates[errorCount - 0]);
                 break;
             case 1819:
-                nodeBuilder.addNode(parseStates[errorCount - 0]);
+                pendingState.copyFrom(parseStates[errorCount - 0]);
                 break;
             case 1820:
-                nodeBuilder.addNode(parseStates[errorCount - 0]);
+                pendingState.copyFrom(parseStates[errorCount - 0]);
                 break;
             case 1821:
-                nodeBuilder.addNode(parseStates[errorCount - 0]);
+                pendingState.copyFrom(parseStates[errorCount - 0]);
                 break;
             case 1822:
-                nodeBuilder.addNode(parseStates[errorCount - 0]);
+                pendingState.copyFrom(parseStates[errorCount - 0]);
                 break;
             case 1823:
-                nodeBuilder.addNode(parseStates[errorCount - 0]);
+                pendingState.copyFrom(parseStates[errorCount - 0]);
                 break;
             case 1824:
-                nodeBuilder.addNode(parseStates[errorCount - 0]);
+                pendingState.copyFrom(parseStates[errorCount - 0]);
                 break;
             case 1825:
-                nodeBuilder.addNode(parseStates[errorCount - 0]);
+                pendingState.copyFrom(parseStates[errorCount - 0]);
                 break;
             case 1826:
-                nodeBuilder.addNode(parseStates[errorCount - 0]);
+                pendingState.copyFrom(parseStates[errorCount - 0]);
                 break;
             case 1827:
                 // Last id of the range. Any new id above this needs its own case placed before
                 // default, or it lands in default and adds nothing.
-                nodeBuilder.addNode(parseStates[errorCount - 0]);
+                pendingState.copyFrom(parseStates[errorCount - 0]);
                 // This is the only break whose removal would not cause a second addNode call,
                 // because control would fall into default, which just breaks. Any case added after
                 // this one would change that.
@@ -10006,754 +10013,754 @@ void reduceRule4(int ruleNo) {
             // With an offset of zero this reads a_3 at index a_4 itself; a nonzero offset would
             // read an entry at a lower index. If a_4 is outside the bounds of a_3, the access
             // throws ArrayIndexOutOfBoundsException before b.a runs.
-            b.a(a_3[a_4 - 0]);
+            pendingState.copyFrom(parseStates[errorCount - 0]);
             break;
         case 1829:
-            b.a(a_3[a_4 - 0]);
+            pendingState.copyFrom(parseStates[errorCount - 0]);
             break;
         case 1830:
-            b.a(a_3[a_4 - 0]);
+            pendingState.copyFrom(parseStates[errorCount - 0]);
             break;
         case 1831:
-            b.a(a_3[a_4 - 0]);
+            pendingState.copyFrom(parseStates[errorCount - 0]);
             break;
         case 1832:
-            b.a(a_3[a_4 - 0]);
+            pendingState.copyFrom(parseStates[errorCount - 0]);
             break;
         case 1833:
-            b.a(a_3[a_4 - 0]);
+            pendingState.copyFrom(parseStates[errorCount - 0]);
             break;
         case 1834:
-            b.a(a_3[a_4 - 0]);
+            pendingState.copyFrom(parseStates[errorCount - 0]);
             break;
         case 1835:
-            b.a(a_3[a_4 - 0]);
+            pendingState.copyFrom(parseStates[errorCount - 0]);
             break;
         case 1836:
-            b.a(a_3[a_4 - 0]);
+            pendingState.copyFrom(parseStates[errorCount - 0]);
             break;
         case 1837:
-            b.a(a_3[a_4 - 0]);
+            pendingState.copyFrom(parseStates[errorCount - 0]);
             break;
         case 1838:
-            b.a(a_3[a_4 - 0]);
+            pendingState.copyFrom(parseStates[errorCount - 0]);
             break;
         case 1839:
-            b.a(a_3[a_4 - 0]);
+            pendingState.copyFrom(parseStates[errorCount - 0]);
             break;
         case 1840:
-            b.a(a_3[a_4 - 0]);
+            pendingState.copyFrom(parseStates[errorCount - 0]);
             break;
         case 1841:
-            b.a(a_3[a_4 - 0]);
+            pendingState.copyFrom(parseStates[errorCount - 0]);
             break;
         case 1842:
-            b.a(a_3[a_4 - 0]);
+            pendingState.copyFrom(parseStates[errorCount - 0]);
             break;
         case 1843:
-            b.a(a_3[a_4 - 0]);
+            pendingState.copyFrom(parseStates[errorCount - 0]);
             break;
         case 1844:
-            b.a(a_3[a_4 - 0]);
+            pendingState.copyFrom(parseStates[errorCount - 0]);
             break;
         case 1845:
-            b.a(a_3[a_4 - 0]);
+            pendingState.copyFrom(parseStates[errorCount - 0]);
             break;
         case 1846:
-            b.a(a_3[a_4 - 0]);
+            pendingState.copyFrom(parseStates[errorCount - 0]);
             break;
         case 1847:
-            b.a(a_3[a_4 - 0]);
+            pendingState.copyFrom(parseStates[errorCount - 0]);
             break;
         case 1848:
-            b.a(a_3[a_4 - 0]);
+            pendingState.copyFrom(parseStates[errorCount - 0]);
             break;
         case 1849:
-            b.a(a_3[a_4 - 0]);
+            pendingState.copyFrom(parseStates[errorCount - 0]);
             break;
         case 1850:
-            b.a(a_3[a_4 - 0]);
+            pendingState.copyFrom(parseStates[errorCount - 0]);
             break;
         case 1851:
-            b.a(a_3[a_4 - 0]);
+            pendingState.copyFrom(parseStates[errorCount - 0]);
             break;
         case 1852:
-            b.a(a_3[a_4 - 0]);
+            pendingState.copyFrom(parseStates[errorCount - 0]);
             break;
         case 1853:
-            b.a(a_3[a_4 - 0]);
+            pendingState.copyFrom(parseStates[errorCount - 0]);
             break;
         case 1854:
-            b.a(a_3[a_4 - 0]);
+            pendingState.copyFrom(parseStates[errorCount - 0]);
             break;
         case 1855:
-            b.a(a_3[a_4 - 0]);
+            pendingState.copyFrom(parseStates[errorCount - 0]);
             break;
         case 1856:
-            b.a(a_3[a_4 - 0]);
+            pendingState.copyFrom(parseStates[errorCount - 0]);
             break;
         case 1857:
-            b.a(a_3[a_4 - 0]);
+            pendingState.copyFrom(parseStates[errorCount - 0]);
             break;
         case 1858:
-            b.a(a_3[a_4 - 0]);
+            pendingState.copyFrom(parseStates[errorCount - 0]);
             break;
         case 1859:
-            b.a(a_3[a_4 - 0]);
+            pendingState.copyFrom(parseStates[errorCount - 0]);
             break;
         case 1860:
-            b.a(a_3[a_4 - 0]);
+            pendingState.copyFrom(parseStates[errorCount - 0]);
             break;
         case 1861:
-            b.a(a_3[a_4 - 0]);
+            pendingState.copyFrom(parseStates[errorCount - 0]);
             break;
         case 1862:
-            b.a(a_3[a_4 - 0]);
+            pendingState.copyFrom(parseStates[errorCount - 0]);
             break;
         case 1863:
-            b.a(a_3[a_4 - 0]);
+            pendingState.copyFrom(parseStates[errorCount - 0]);
             break;
         case 1864:
-            b.a(a_3[a_4 - 0]);
+            pendingState.copyFrom(parseStates[errorCount - 0]);
             break;
         case 1865:
-            b.a(a_3[a_4 - 0]);
+            pendingState.copyFrom(parseStates[errorCount - 0]);
             break;
         case 1866:
-            b.a(a_3[a_4 - 0]);
+            pendingState.copyFrom(parseStates[errorCount - 0]);
             break;
         case 1867:
-            b.a(a_3[a_4 - 0]);
+            pendingState.copyFrom(parseStates[errorCount - 0]);
             break;
         case 1868:
-            b.a(a_3[a_4 - 0]);
+            pendingState.copyFrom(parseStates[errorCount - 0]);
             break;
         case 1869:
-            b.a(a_3[a_4 - 0]);
+            pendingState.copyFrom(parseStates[errorCount - 0]);
             break;
         case 1870:
-            b.a(a_3[a_4 - 0]);
+            pendingState.copyFrom(parseStates[errorCount - 0]);
             break;
         case 1871:
-            b.a(a_3[a_4 - 0]);
+            pendingState.copyFrom(parseStates[errorCount - 0]);
             break;
         case 1872:
-            b.a(a_3[a_4 - 0]);
+            pendingState.copyFrom(parseStates[errorCount - 0]);
             break;
         case 1873:
-            b.a(a_3[a_4 - 0]);
+            pendingState.copyFrom(parseStates[errorCount - 0]);
             break;
         case 1874:
-            b.a(a_3[a_4 - 0]);
+            pendingState.copyFrom(parseStates[errorCount - 0]);
             break;
         case 1875:
-            b.a(a_3[a_4 - 0]);
+            pendingState.copyFrom(parseStates[errorCount - 0]);
             break;
         case 1876:
-            b.a(a_3[a_4 - 0]);
+            pendingState.copyFrom(parseStates[errorCount - 0]);
             break;
         case 1877:
-            b.a(a_3[a_4 - 0]);
+            pendingState.copyFrom(parseStates[errorCount - 0]);
             break;
         case 1878:
-            b.a(a_3[a_4 - 0]);
+            pendingState.copyFrom(parseStates[errorCount - 0]);
             break;
         case 1879:
-            b.a(a_3[a_4 - 0]);
+            pendingState.copyFrom(parseStates[errorCount - 0]);
             break;
         case 1880:
-            b.a(a_3[a_4 - 0]);
+            pendingState.copyFrom(parseStates[errorCount - 0]);
             break;
         case 1881:
-            b.a(a_3[a_4 - 0]);
+            pendingState.copyFrom(parseStates[errorCount - 0]);
             break;
         case 1882:
-            b.a(a_3[a_4 - 0]);
+            pendingState.copyFrom(parseStates[errorCount - 0]);
             break;
         case 1883:
-            b.a(a_3[a_4 - 0]);
+            pendingState.copyFrom(parseStates[errorCount - 0]);
             break;
         case 1884:
-            b.a(a_3[a_4 - 0]);
+            pendingState.copyFrom(parseStates[errorCount - 0]);
             break;
         case 1885:
-            b.a(a_3[a_4 - 0]);
+            pendingState.copyFrom(parseStates[errorCount - 0]);
             break;
         case 1886:
-            b.a(a_3[a_4 - 0]);
+            pendingState.copyFrom(parseStates[errorCount - 0]);
             break;
         case 1887:
-            b.a(a_3[a_4 - 0]);
+            pendingState.copyFrom(parseStates[errorCount - 0]);
             break;
         case 1888:
-            b.a(a_3[a_4 - 0]);
+            pendingState.copyFrom(parseStates[errorCount - 0]);
             break;
         case 1889:
-            b.a(a_3[a_4 - 0]);
+            pendingState.copyFrom(parseStates[errorCount - 0]);
             break;
         case 1890:
-            b.a(a_3[a_4 - 0]);
+            pendingState.copyFrom(parseStates[errorCount - 0]);
             break;
         case 1891:
-            b.a(a_3[a_4 - 0]);
+            pendingState.copyFrom(parseStates[errorCount - 0]);
             break;
         case 1892:
-            b.a(a_3[a_4 - 0]);
+            pendingState.copyFrom(parseStates[errorCount - 0]);
             break;
         case 1893:
-            b.a(a_3[a_4 - 0]);
+            pendingState.copyFrom(parseStates[errorCount - 0]);
             break;
         case 1894:
-            b.a(a_3[a_4 - 0]);
+            pendingState.copyFrom(parseStates[errorCount - 0]);
             break;
         case 1895:
-            b.a(a_3[a_4 - 0]);
+            pendingState.copyFrom(parseStates[errorCount - 0]);
             break;
         case 1896:
-            b.a(a_3[a_4 - 0]);
+            pendingState.copyFrom(parseStates[errorCount - 0]);
             break;
         case 1897:
-            b.a(a_3[a_4 - 0]);
+            pendingState.copyFrom(parseStates[errorCount - 0]);
             break;
         case 1898:
-            b.a(a_3[a_4 - 0]);
+            pendingState.copyFrom(parseStates[errorCount - 0]);
             break;
         case 1899:
-            b.a(a_3[a_4 - 0]);
+            pendingState.copyFrom(parseStates[errorCount - 0]);
             break;
         case 1900:
-            b.a(a_3[a_4 - 0]);
+            pendingState.copyFrom(parseStates[errorCount - 0]);
             break;
         case 1901:
-            b.a(a_3[a_4 - 0]);
+            pendingState.copyFrom(parseStates[errorCount - 0]);
             break;
         case 1902:
-            b.a(a_3[a_4 - 0]);
+            pendingState.copyFrom(parseStates[errorCount - 0]);
             break;
         case 1903:
-            b.a(a_3[a_4 - 0]);
+            pendingState.copyFrom(parseStates[errorCount - 0]);
             break;
         case 1904:
-            b.a(a_3[a_4 - 0]);
+            pendingState.copyFrom(parseStates[errorCount - 0]);
             break;
         case 1905:
-            b.a(a_3[a_4 - 0]);
+            pendingState.copyFrom(parseStates[errorCount - 0]);
             break;
         case 1906:
-            b.a(a_3[a_4 - 0]);
+            pendingState.copyFrom(parseStates[errorCount - 0]);
             break;
         case 1907:
-            b.a(a_3[a_4 - 0]);
+            pendingState.copyFrom(parseStates[errorCount - 0]);
             break;
         case 1908:
-            b.a(a_3[a_4 - 0]);
+            pendingState.copyFrom(parseStates[errorCount - 0]);
             break;
         case 1909:
-            b.a(a_3[a_4 - 0]);
+            pendingState.copyFrom(parseStates[errorCount - 0]);
             break;
         case 1910:
-            b.a(a_3[a_4 - 0]);
+            pendingState.copyFrom(parseStates[errorCount - 0]);
             break;
         case 1911:
-            b.a(a_3[a_4 - 0]);
+            pendingState.copyFrom(parseStates[errorCount - 0]);
             break;
         case 1912:
-            b.a(a_3[a_4 - 0]);
+            pendingState.copyFrom(parseStates[errorCount - 0]);
             break;
         case 1913:
-            b.a(a_3[a_4 - 0]);
+            pendingState.copyFrom(parseStates[errorCount - 0]);
             break;
         case 1914:
-            b.a(a_3[a_4 - 0]);
+            pendingState.copyFrom(parseStates[errorCount - 0]);
             break;
         case 1915:
-            b.a(a_3[a_4 - 0]);
+            pendingState.copyFrom(parseStates[errorCount - 0]);
             break;
         case 1916:
-            b.a(a_3[a_4 - 0]);
+            pendingState.copyFrom(parseStates[errorCount - 0]);
             break;
         case 1917:
-            b.a(a_3[a_4 - 0]);
+            pendingState.copyFrom(parseStates[errorCount - 0]);
             break;
         case 1918:
-            b.a(a_3[a_4 - 0]);
+            pendingState.copyFrom(parseStates[errorCount - 0]);
             break;
         case 1919:
-            b.a(a_3[a_4 - 0]);
+            pendingState.copyFrom(parseStates[errorCount - 0]);
             break;
         case 1920:
-            b.a(a_3[a_4 - 0]);
+            pendingState.copyFrom(parseStates[errorCount - 0]);
             break;
         case 1921:
-            b.a(a_3[a_4 - 0]);
+            pendingState.copyFrom(parseStates[errorCount - 0]);
             break;
         case 1922:
-            b.a(a_3[a_4 - 0]);
+            pendingState.copyFrom(parseStates[errorCount - 0]);
             break;
         case 1923:
-            b.a(a_3[a_4 - 0]);
+            pendingState.copyFrom(parseStates[errorCount - 0]);
             break;
         case 1924:
-            b.a(a_3[a_4 - 0]);
+            pendingState.copyFrom(parseStates[errorCount - 0]);
             break;
         case 1925:
-            b.a(a_3[a_4 - 0]);
+            pendingState.copyFrom(parseStates[errorCount - 0]);
             break;
         case 1926:
-            b.a(a_3[a_4 - 0]);
+            pendingState.copyFrom(parseStates[errorCount - 0]);
             break;
         case 1927:
-            b.a(a_3[a_4 - 0]);
+            pendingState.copyFrom(parseStates[errorCount - 0]);
             break;
         case 1928:
-            b.a(a_3[a_4 - 0]);
+            pendingState.copyFrom(parseStates[errorCount - 0]);
             break;
         case 1929:
-            b.a(a_3[a_4 - 0]);
+            pendingState.copyFrom(parseStates[errorCount - 0]);
             break;
         case 1930:
-            b.a(a_3[a_4 - 0]);
+            pendingState.copyFrom(parseStates[errorCount - 0]);
             break;
         case 1931:
-            b.a(a_3[a_4 - 0]);
+            pendingState.copyFrom(parseStates[errorCount - 0]);
             break;
         case 1932:
-            b.a(a_3[a_4 - 0]);
+            pendingState.copyFrom(parseStates[errorCount - 0]);
             break;
         case 1933:
-            b.a(a_3[a_4 - 0]);
+            pendingState.copyFrom(parseStates[errorCount - 0]);
             break;
         case 1934:
-            b.a(a_3[a_4 - 0]);
+            pendingState.copyFrom(parseStates[errorCount - 0]);
             break;
         case 1935:
-            b.a(a_3[a_4 - 0]);
+            pendingState.copyFrom(parseStates[errorCount - 0]);
             break;
         case 1936:
-            b.a(a_3[a_4 - 0]);
+            pendingState.copyFrom(parseStates[errorCount - 0]);
             break;
         case 1937:
-            b.a(a_3[a_4 - 0]);
+            pendingState.copyFrom(parseStates[errorCount - 0]);
             break;
         case 1938:
-            b.a(a_3[a_4 - 0]);
+            pendingState.copyFrom(parseStates[errorCount - 0]);
             break;
         case 1939:
-            b.a(a_3[a_4 - 0]);
+            pendingState.copyFrom(parseStates[errorCount - 0]);
             break;
         case 1940:
-            b.a(a_3[a_4 - 0]);
+            pendingState.copyFrom(parseStates[errorCount - 0]);
             break;
         case 1941:
-            b.a(a_3[a_4 - 0]);
+            pendingState.copyFrom(parseStates[errorCount - 0]);
             break;
         case 1942:
-            b.a(a_3[a_4 - 0]);
+            pendingState.copyFrom(parseStates[errorCount - 0]);
             break;
         case 1943:
-            b.a(a_3[a_4 - 0]);
+            pendingState.copyFrom(parseStates[errorCount - 0]);
             break;
         case 1944:
-            b.a(a_3[a_4 - 0]);
+            pendingState.copyFrom(parseStates[errorCount - 0]);
             break;
         case 1945:
-            b.a(a_3[a_4 - 0]);
+            pendingState.copyFrom(parseStates[errorCount - 0]);
             break;
         case 1946:
-            b.a(a_3[a_4 - 0]);
+            pendingState.copyFrom(parseStates[errorCount - 0]);
             break;
         case 1947:
-            b.a(a_3[a_4 - 0]);
+            pendingState.copyFrom(parseStates[errorCount - 0]);
             break;
         case 1948:
-            b.a(a_3[a_4 - 0]);
+            pendingState.copyFrom(parseStates[errorCount - 0]);
             break;
         case 1949:
-            b.a(a_3[a_4 - 0]);
+            pendingState.copyFrom(parseStates[errorCount - 0]);
             break;
         case 1950:
-            b.a(a_3[a_4 - 0]);
+            pendingState.copyFrom(parseStates[errorCount - 0]);
             break;
         case 1951:
-            b.a(a_3[a_4 - 0]);
+            pendingState.copyFrom(parseStates[errorCount - 0]);
             break;
         case 1952:
-            b.a(a_3[a_4 - 0]);
+            pendingState.copyFrom(parseStates[errorCount - 0]);
             break;
         case 1953:
-            b.a(a_3[a_4 - 0]);
+            pendingState.copyFrom(parseStates[errorCount - 0]);
             break;
         case 1954:
-            b.a(a_3[a_4 - 0]);
+            pendingState.copyFrom(parseStates[errorCount - 0]);
             break;
         case 1955:
-            b.a(a_3[a_4 - 0]);
+            pendingState.copyFrom(parseStates[errorCount - 0]);
             break;
         case 1956:
-            b.a(a_3[a_4 - 0]);
+            pendingState.copyFrom(parseStates[errorCount - 0]);
             break;
         case 1957:
-            b.a(a_3[a_4 - 0]);
+            pendingState.copyFrom(parseStates[errorCount - 0]);
             break;
         case 1958:
-            b.a(a_3[a_4 - 0]);
+            pendingState.copyFrom(parseStates[errorCount - 0]);
             break;
         case 1959:
-            b.a(a_3[a_4 - 0]);
+            pendingState.copyFrom(parseStates[errorCount - 0]);
             break;
         case 1960:
-            b.a(a_3[a_4 - 0]);
+            pendingState.copyFrom(parseStates[errorCount - 0]);
             break;
         case 1961:
-            b.a(a_3[a_4 - 0]);
+            pendingState.copyFrom(parseStates[errorCount - 0]);
             break;
         case 1962:
-            b.a(a_3[a_4 - 0]);
+            pendingState.copyFrom(parseStates[errorCount - 0]);
             break;
         case 1963:
-            b.a(a_3[a_4 - 0]);
+            pendingState.copyFrom(parseStates[errorCount - 0]);
             break;
         case 1964:
-            b.a(a_3[a_4 - 0]);
+            pendingState.copyFrom(parseStates[errorCount - 0]);
             break;
         case 1965:
-            b.a(a_3[a_4 - 0]);
+            pendingState.copyFrom(parseStates[errorCount - 0]);
             break;
         case 1966:
-            b.a(a_3[a_4 - 0]);
+            pendingState.copyFrom(parseStates[errorCount - 0]);
             break;
         case 1967:
-            b.a(a_3[a_4 - 0]);
+            pendingState.copyFrom(parseStates[errorCount - 0]);
             break;
         case 1968:
-            b.a(a_3[a_4 - 0]);
+            pendingState.copyFrom(parseStates[errorCount - 0]);
             break;
         case 1969:
-            b.a(a_3[a_4 - 0]);
+            pendingState.copyFrom(parseStates[errorCount - 0]);
             break;
         case 1970:
-            b.a(a_3[a_4 - 0]);
+            pendingState.copyFrom(parseStates[errorCount - 0]);
             break;
         case 1971:
-            b.a(a_3[a_4 - 0]);
+            pendingState.copyFrom(parseStates[errorCount - 0]);
             break;
         case 1972:
-            b.a(a_3[a_4 - 0]);
+            pendingState.copyFrom(parseStates[errorCount - 0]);
             break;
         case 1973:
-            b.a(a_3[a_4 - 0]);
+            pendingState.copyFrom(parseStates[errorCount - 0]);
             break;
         case 1974:
-            b.a(a_3[a_4 - 0]);
+            pendingState.copyFrom(parseStates[errorCount - 0]);
             break;
         case 1975:
-            b.a(a_3[a_4 - 0]);
+            pendingState.copyFrom(parseStates[errorCount - 0]);
             break;
         case 1976:
-            b.a(a_3[a_4 - 0]);
+            pendingState.copyFrom(parseStates[errorCount - 0]);
             break;
         case 1977:
-            b.a(a_3[a_4 - 0]);
+            pendingState.copyFrom(parseStates[errorCount - 0]);
             break;
         case 1978:
-            b.a(a_3[a_4 - 0]);
+            pendingState.copyFrom(parseStates[errorCount - 0]);
             break;
         case 1979:
-            b.a(a_3[a_4 - 0]);
+            pendingState.copyFrom(parseStates[errorCount - 0]);
             break;
         case 1980:
-            b.a(a_3[a_4 - 0]);
+            pendingState.copyFrom(parseStates[errorCount - 0]);
             break;
         case 1981:
-            b.a(a_3[a_4 - 0]);
+            pendingState.copyFrom(parseStates[errorCount - 0]);
             break;
         case 1982:
-            b.a(a_3[a_4 - 0]);
+            pendingState.copyFrom(parseStates[errorCount - 0]);
             break;
         case 1983:
-            b.a(a_3[a_4 - 0]);
+            pendingState.copyFrom(parseStates[errorCount - 0]);
             break;
         case 1984:
-            b.a(a_3[a_4 - 0]);
+            pendingState.copyFrom(parseStates[errorCount - 0]);
             break;
         case 1985:
-            b.a(a_3[a_4 - 0]);
+            pendingState.copyFrom(parseStates[errorCount - 0]);
             break;
         case 1986:
-            b.a(a_3[a_4 - 0]);
+            pendingState.copyFrom(parseStates[errorCount - 0]);
             break;
         case 1987:
-            b.a(a_3[a_4 - 0]);
+            pendingState.copyFrom(parseStates[errorCount - 0]);
             break;
         case 1988:
-            b.a(a_3[a_4 - 0]);
+            pendingState.copyFrom(parseStates[errorCount - 0]);
             break;
         case 1989:
-            b.a(a_3[a_4 - 0]);
+            pendingState.copyFrom(parseStates[errorCount - 0]);
             break;
         case 1990:
-            b.a(a_3[a_4 - 0]);
+            pendingState.copyFrom(parseStates[errorCount - 0]);
             break;
         case 1991:
-            b.a(a_3[a_4 - 0]);
+            pendingState.copyFrom(parseStates[errorCount - 0]);
             break;
         case 1992:
-            b.a(a_3[a_4 - 0]);
+            pendingState.copyFrom(parseStates[errorCount - 0]);
             break;
         case 1993:
-            b.a(a_3[a_4 - 0]);
+            pendingState.copyFrom(parseStates[errorCount - 0]);
             break;
         case 1994:
-            b.a(a_3[a_4 - 0]);
+            pendingState.copyFrom(parseStates[errorCount - 0]);
             break;
         case 1995:
-            b.a(a_3[a_4 - 0]);
+            pendingState.copyFrom(parseStates[errorCount - 0]);
             break;
         case 1996:
-            b.a(a_3[a_4 - 0]);
+            pendingState.copyFrom(parseStates[errorCount - 0]);
             break;
         case 1997:
-            b.a(a_3[a_4 - 0]);
+            pendingState.copyFrom(parseStates[errorCount - 0]);
             break;
         case 1998:
-            b.a(a_3[a_4 - 0]);
+            pendingState.copyFrom(parseStates[errorCount - 0]);
             break;
         case 1999:
-            b.a(a_3[a_4 - 0]);
+            pendingState.copyFrom(parseStates[errorCount - 0]);
             break;
         case 2000:
-            b.a(a_3[a_4 - 0]);
+            pendingState.copyFrom(parseStates[errorCount - 0]);
             break;
         case 2001:
-            b.a(a_3[a_4 - 0]);
+            pendingState.copyFrom(parseStates[errorCount - 0]);
             break;
         case 2002:
-            b.a(a_3[a_4 - 0]);
+            pendingState.copyFrom(parseStates[errorCount - 0]);
             break;
         case 2003:
-            b.a(a_3[a_4 - 0]);
+            pendingState.copyFrom(parseStates[errorCount - 0]);
             break;
         case 2004:
-            b.a(a_3[a_4 - 0]);
+            pendingState.copyFrom(parseStates[errorCount - 0]);
             break;
         case 2005:
-            b.a(a_3[a_4 - 0]);
+            pendingState.copyFrom(parseStates[errorCount - 0]);
             break;
         case 2006:
-            b.a(a_3[a_4 - 0]);
+            pendingState.copyFrom(parseStates[errorCount - 0]);
             break;
         case 2007:
-            b.a(a_3[a_4 - 0]);
+            pendingState.copyFrom(parseStates[errorCount - 0]);
             break;
         case 2008:
-            b.a(a_3[a_4 - 0]);
+            pendingState.copyFrom(parseStates[errorCount - 0]);
             break;
         case 2009:
-            b.a(a_3[a_4 - 0]);
+            pendingState.copyFrom(parseStates[errorCount - 0]);
             break;
         case 2010:
-            b.a(a_3[a_4 - 0]);
+            pendingState.copyFrom(parseStates[errorCount - 0]);
             break;
         case 2011:
-            b.a(a_3[a_4 - 0]);
+            pendingState.copyFrom(parseStates[errorCount - 0]);
             break;
         case 2012:
-            b.a(a_3[a_4 - 0]);
+            pendingState.copyFrom(parseStates[errorCount - 0]);
             break;
         case 2013:
-            b.a(a_3[a_4 - 0]);
+            pendingState.copyFrom(parseStates[errorCount - 0]);
             break;
         case 2014:
-            b.a(a_3[a_4 - 0]);
+            pendingState.copyFrom(parseStates[errorCount - 0]);
             break;
         case 2015:
-            b.a(a_3[a_4 - 0]);
+            pendingState.copyFrom(parseStates[errorCount - 0]);
             break;
         case 2016:
-            b.a(a_3[a_4 - 0]);
+            pendingState.copyFrom(parseStates[errorCount - 0]);
             break;
         case 2017:
-            b.a(a_3[a_4 - 0]);
+            pendingState.copyFrom(parseStates[errorCount - 0]);
             break;
         case 2018:
-            b.a(a_3[a_4 - 0]);
+            pendingState.copyFrom(parseStates[errorCount - 0]);
             break;
         case 2019:
-            b.a(a_3[a_4 - 0]);
+            pendingState.copyFrom(parseStates[errorCount - 0]);
             break;
         case 2020:
-            b.a(a_3[a_4 - 0]);
+            pendingState.copyFrom(parseStates[errorCount - 0]);
             break;
         case 2021:
-            b.a(a_3[a_4 - 0]);
+            pendingState.copyFrom(parseStates[errorCount - 0]);
             break;
         case 2022:
-            b.a(a_3[a_4 - 0]);
+            pendingState.copyFrom(parseStates[errorCount - 0]);
             break;
         case 2023:
-            b.a(a_3[a_4 - 0]);
+            pendingState.copyFrom(parseStates[errorCount - 0]);
             break;
         case 2024:
-            b.a(a_3[a_4 - 0]);
+            pendingState.copyFrom(parseStates[errorCount - 0]);
             break;
         case 2025:
-            b.a(a_3[a_4 - 0]);
+            pendingState.copyFrom(parseStates[errorCount - 0]);
             break;
         case 2026:
-            b.a(a_3[a_4 - 0]);
+            pendingState.copyFrom(parseStates[errorCount - 0]);
             break;
         case 2027:
-            b.a(a_3[a_4 - 0]);
+            pendingState.copyFrom(parseStates[errorCount - 0]);
             break;
         case 2028:
-            b.a(a_3[a_4 - 0]);
+            pendingState.copyFrom(parseStates[errorCount - 0]);
             break;
         case 2029:
-            b.a(a_3[a_4 - 0]);
+            pendingState.copyFrom(parseStates[errorCount - 0]);
             break;
         case 2030:
-            b.a(a_3[a_4 - 0]);
+            pendingState.copyFrom(parseStates[errorCount - 0]);
             break;
         case 2031:
-            b.a(a_3[a_4 - 0]);
+            pendingState.copyFrom(parseStates[errorCount - 0]);
             break;
         case 2032:
-            b.a(a_3[a_4 - 0]);
+            pendingState.copyFrom(parseStates[errorCount - 0]);
             break;
         case 2033:
-            b.a(a_3[a_4 - 0]);
+            pendingState.copyFrom(parseStates[errorCount - 0]);
             break;
         case 2034:
-            b.a(a_3[a_4 - 0]);
+            pendingState.copyFrom(parseStates[errorCount - 0]);
             break;
         case 2035:
-            b.a(a_3[a_4 - 0]);
+            pendingState.copyFrom(parseStates[errorCount - 0]);
             break;
         case 2036:
-            b.a(a_3[a_4 - 0]);
+            pendingState.copyFrom(parseStates[errorCount - 0]);
             break;
         case 2037:
-            b.a(a_3[a_4 - 0]);
+            pendingState.copyFrom(parseStates[errorCount - 0]);
             break;
         case 2038:
-            b.a(a_3[a_4 - 0]);
+            pendingState.copyFrom(parseStates[errorCount - 0]);
             break;
         case 2039:
-            b.a(a_3[a_4 - 0]);
+            pendingState.copyFrom(parseStates[errorCount - 0]);
             break;
         case 2040:
-            b.a(a_3[a_4 - 0]);
+            pendingState.copyFrom(parseStates[errorCount - 0]);
             break;
         case 2041:
-            b.a(a_3[a_4 - 0]);
+            pendingState.copyFrom(parseStates[errorCount - 0]);
             break;
         case 2042:
-            b.a(a_3[a_4 - 0]);
+            pendingState.copyFrom(parseStates[errorCount - 0]);
             break;
         case 2043:
-            b.a(a_3[a_4 - 0]);
+            pendingState.copyFrom(parseStates[errorCount - 0]);
             break;
         case 2044:
-            b.a(a_3[a_4 - 0]);
+            pendingState.copyFrom(parseStates[errorCount - 0]);
             break;
         case 2045:
-            b.a(a_3[a_4 - 0]);
+            pendingState.copyFrom(parseStates[errorCount - 0]);
             break;
         case 2046:
-            b.a(a_3[a_4 - 0]);
+            pendingState.copyFrom(parseStates[errorCount - 0]);
             break;
         case 2047:
-            b.a(a_3[a_4 - 0]);
+            pendingState.copyFrom(parseStates[errorCount - 0]);
             break;
         case 2048:
-            b.a(a_3[a_4 - 0]);
+            pendingState.copyFrom(parseStates[errorCount - 0]);
             break;
         case 2049:
-            b.a(a_3[a_4 - 0]);
+            pendingState.copyFrom(parseStates[errorCount - 0]);
             break;
         case 2050:
-            b.a(a_3[a_4 - 0]);
+            pendingState.copyFrom(parseStates[errorCount - 0]);
             break;
         case 2051:
-            b.a(a_3[a_4 - 0]);
+            pendingState.copyFrom(parseStates[errorCount - 0]);
             break;
         case 2052:
-            b.a(a_3[a_4 - 0]);
+            pendingState.copyFrom(parseStates[errorCount - 0]);
             break;
         case 2053:
-            b.a(a_3[a_4 - 0]);
+            pendingState.copyFrom(parseStates[errorCount - 0]);
             break;
         case 2054:
-            b.a(a_3[a_4 - 0]);
+            pendingState.copyFrom(parseStates[errorCount - 0]);
             break;
         case 2055:
-            b.a(a_3[a_4 - 0]);
+            pendingState.copyFrom(parseStates[errorCount - 0]);
             break;
         case 2056:
-            b.a(a_3[a_4 - 0]);
+            pendingState.copyFrom(parseStates[errorCount - 0]);
             break;
         case 2057:
-            b.a(a_3[a_4 - 0]);
+            pendingState.copyFrom(parseStates[errorCount - 0]);
             break;
         case 2058:
-            b.a(a_3[a_4 - 0]);
+            pendingState.copyFrom(parseStates[errorCount - 0]);
             break;
         case 2059:
-            b.a(a_3[a_4 - 0]);
+            pendingState.copyFrom(parseStates[errorCount - 0]);
             break;
         case 2060:
-            b.a(a_3[a_4 - 0]);
+            pendingState.copyFrom(parseStates[errorCount - 0]);
             break;
         case 2061:
-            b.a(a_3[a_4 - 0]);
+            pendingState.copyFrom(parseStates[errorCount - 0]);
             break;
         case 2062:
-            b.a(a_3[a_4 - 0]);
+            pendingState.copyFrom(parseStates[errorCount - 0]);
             break;
         case 2063:
-            b.a(a_3[a_4 - 0]);
+            pendingState.copyFrom(parseStates[errorCount - 0]);
             break;
         case 2064:
-            b.a(a_3[a_4 - 0]);
+            pendingState.copyFrom(parseStates[errorCount - 0]);
             break;
         case 2065:
-            b.a(a_3[a_4 - 0]);
+            pendingState.copyFrom(parseStates[errorCount - 0]);
             break;
         case 2066:
-            b.a(a_3[a_4 - 0]);
+            pendingState.copyFrom(parseStates[errorCount - 0]);
             break;
         case 2067:
-            b.a(a_3[a_4 - 0]);
+            pendingState.copyFrom(parseStates[errorCount - 0]);
             break;
         case 2068:
-            b.a(a_3[a_4 - 0]);
+            pendingState.copyFrom(parseStates[errorCount - 0]);
             break;
         case 2069:
-            b.a(a_3[a_4 - 0]);
+            pendingState.copyFrom(parseStates[errorCount - 0]);
             break;
         case 2070:
-            b.a(a_3[a_4 - 0]);
+            pendingState.copyFrom(parseStates[errorCount - 0]);
             break;
         case 2071:
-            b.a(a_3[a_4 - 0]);
+            pendingState.copyFrom(parseStates[errorCount - 0]);
             break;
         case 2072:
-            b.a(a_3[a_4 - 0]);
+            pendingState.copyFrom(parseStates[errorCount - 0]);
             break;
         case 2073:
-            b.a(a_3[a_4 - 0]);
+            pendingState.copyFrom(parseStates[errorCount - 0]);
             break;
         case 2074:
-            b.a(a_3[a_4 - 0]);
+            pendingState.copyFrom(parseStates[errorCount - 0]);
             break;
         case 2075:
-            b.a(a_3[a_4 - 0]);
+            pendingState.copyFrom(parseStates[errorCount - 0]);
             break;
         case 2076:
-            b.a(a_3[a_4 - 0]);
+            pendingState.copyFrom(parseStates[errorCount - 0]);
             break;
         case 2077:
-            b.a(a_3[a_4 - 0]);
+            pendingState.copyFrom(parseStates[errorCount - 0]);
             break;
         // Any number without a case ends here silently, with no error and no call to b.a.
         default: break;
@@ -10767,61 +10774,61 @@ void reduceRule4(int ruleNo) {
     void applyTailRules(int ruleId) {
         switch (ruleId) {
         case 2078:
-            b.a(a_3[a_4 - 0]);
+            pendingState.copyFrom(parseStates[errorCount - 0]);
             break;
         case 2079:
-            b.a(a_3[a_4 - 0]);
+            pendingState.copyFrom(parseStates[errorCount - 0]);
             break;
         case 2080:
-            b.a(a_3[a_4 - 0]);
+            pendingState.copyFrom(parseStates[errorCount - 0]);
             break;
         case 2081:
-            b.a(a_3[a_4 - 0]);
+            pendingState.copyFrom(parseStates[errorCount - 0]);
             break;
         case 2082:
-            b.a(a_3[a_4 - 0]);
+            pendingState.copyFrom(parseStates[errorCount - 0]);
             break;
         case 2083:
-            b.a(a_3[a_4 - 0]);
+            pendingState.copyFrom(parseStates[errorCount - 0]);
             break;
         case 2084:
-            b.a(a_3[a_4 - 0]);
+            pendingState.copyFrom(parseStates[errorCount - 0]);
             break;
         case 2085:
-            b.a(a_3[a_4 - 0]);
+            pendingState.copyFrom(parseStates[errorCount - 0]);
             break;
         case 2086:
-            b.a(a_3[a_4 - 0]);
+            pendingState.copyFrom(parseStates[errorCount - 0]);
             break;
         case 2087:
-            b.a(a_3[a_4 - 0]);
+            pendingState.copyFrom(parseStates[errorCount - 0]);
             break;
         case 2088:
-            b.a(a_3[a_4 - 0]);
+            pendingState.copyFrom(parseStates[errorCount - 0]);
             break;
         case 2089:
-            b.a(a_3[a_4 - 0]);
+            pendingState.copyFrom(parseStates[errorCount - 0]);
             break;
         case 2090:
-            b.a(a_3[a_4 - 0]);
+            pendingState.copyFrom(parseStates[errorCount - 0]);
             break;
         case 2091:
-            b.a(a_3[a_4 - 0]);
+            pendingState.copyFrom(parseStates[errorCount - 0]);
             break;
         case 2092:
-            b.a(a_3[a_4 - 0]);
+            pendingState.copyFrom(parseStates[errorCount - 0]);
             break;
         case 2093:
-            b.a(a_3[a_4 - 0]);
+            pendingState.copyFrom(parseStates[errorCount - 0]);
             break;
         case 2094:
-            b.a(a_3[a_4 - 0]);
+            pendingState.copyFrom(parseStates[errorCount - 0]);
             break;
         case 2095:
-            b.a(a_3[a_4 - 0]);
+            pendingState.copyFrom(parseStates[errorCount - 0]);
             break;
         case 2096:
-            b.a(a_3[a_4 - 0]);
+            pendingState.copyFrom(parseStates[errorCount - 0]);
             break;
         default: break;
         }
@@ -10829,7 +10836,7 @@ void reduceRule4(int ruleNo) {
 
     // Hands the rule number to the handler that covers its range.
     @Override
-    void a_4(int ruleId) {
+    public void onStateChange(int ruleId) {
         // The tests run from the highest lower bound down, so each branch needs only its own lower
         // bound: a number caught by a higher test never reaches a lower one. If the order changed,
         // 2080 would also pass the test against 1578 and be sent to reduceRule5 instead.
@@ -10875,6 +10882,7 @@ void reduceRule4(int ruleNo) {
  */
     // Builds the tree node for the grammar rule just reduced, selected by rule number.
     void applyReduction2(int ruleNumber) {
+        ParseContext context = pendingState;
         // parseStates[errorCount-0] is the last symbol of the rule just reduced and
         // parseStates[errorCount-k] is k symbols before it. An offset is valid only for rules with
         // at least k+1 symbols. A wrong offset reads a neighbouring state and gives a node the
@@ -11797,6 +11805,7 @@ void reduceRule4(int ruleNo) {
 	 * 0. The value of the reduced rule is written into context.
 	 */
 	void reduceRule3(int i) {
+	    ParseContext context = pendingState;
 	    switch(i) {
 			case 1225:{
 			// Marker node that carries only a span, here four symbols from offset 3 to 0. Nothing

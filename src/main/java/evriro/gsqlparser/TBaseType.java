@@ -636,6 +636,11 @@ public class TBaseType {
     }
 
     public static boolean c_createTableStrictParsing = false;
+
+    /**
+     * When set, the text of a node with an alias clause keeps its comment tokens (codes 257, 258).
+     */
+    public static boolean includingComment = false;
     /**
      * Column width of one tab character, used by stringBlock when it measures whitespace.
      */

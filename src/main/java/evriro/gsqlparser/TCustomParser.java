@@ -475,9 +475,9 @@ public class TCustomParser {
     }
 
     /**
-     * This version never recovers.
+     * This version finds no action; each grammar looks up its own table.
      */
-    public boolean tryRecover(int pendingToken, int pendingValue, int[] parseErrorSymbolTypes) {
+    public boolean lookupAction(int pendingToken, int pendingValue, int[] parseErrorSymbolTypes) {
         return false;
     }
 
@@ -514,7 +514,7 @@ public class TCustomParser {
             System.out.println("syntax error 10033,state:"+state);
     }
 
-    public boolean tryReduce(int yyNewState, int yyToken, int[] parseErrorSymbolTypes){
+    public boolean lookupGoto(int yyNewState, int yyToken, int[] parseErrorSymbolTypes){
         return false;
     }
 

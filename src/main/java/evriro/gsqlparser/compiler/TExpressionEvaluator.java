@@ -21,6 +21,14 @@ public class TExpressionEvaluator implements IExpressionVisitor {
         this.evaluationContext = evaluationContext;
     }
 
+    /**
+     * Names are looked up in the frames, outward from the top one.
+     */
+    public TExpressionEvaluator(Stack<TFrame> frameStack, TCustomSqlStatement sqlStatement){
+        this.frameStack = frameStack;
+        this.sqlStatement = sqlStatement;
+    }
+
     public void evaluate(){
 
     }

@@ -1,5 +1,5 @@
 package evriro.gsqlparser.nodes;
 
 public enum ECreateFunctionOptionType {
-    block, stmts, language, window, common
+    block, stmts, language, window, common, objfile
 }

@@ -174,6 +174,7 @@ public enum ENodeType {
     T_ForXMLClause(TForXMLClause.class),
     T_ForXMLElements(TForXMLElements.class),
     T_FromTable(TFromTable.class),
+    T_FunctionCall(TFunctionCall.class),
     T_FromTableList(TFromTableList.class),
     T_GrantSqlNode(TGrantSqlNode.class),
     T_GroupConcatParam(TGroupConcatParam.class),

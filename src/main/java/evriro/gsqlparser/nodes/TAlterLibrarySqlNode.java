@@ -1,4 +1,14 @@
 package evriro.gsqlparser.nodes;
 
 public class TAlterLibrarySqlNode extends TParseTreeNode {
+
+    private TObjectName libraryName;
+
+    public TObjectName getLibraryName() {
+        return libraryName;
+    }
+
+    public void setLibraryName(TObjectName libraryName) {
+        this.libraryName = libraryName;
+    }
 }

@@ -1,4 +1,47 @@
 package evriro.gsqlparser.nodes;
 
 public class TCaseExpression extends TParseTreeNode {
+
+    private TWhenClauseItemList whenClauseItemList;
+
+    public TWhenClauseItemList getWhenClauseItemList() {
+        return whenClauseItemList;
+    }
+
+    public void setWhenClauseItemList(TWhenClauseItemList whenClauseItemList) {
+        this.whenClauseItemList = whenClauseItemList;
+    }
+
+    private TStatementListSqlNode else_statement_node_list;
+
+    public TStatementListSqlNode getElse_statement_node_list() {
+        return else_statement_node_list;
+    }
+
+    public void setElse_statement_node_list(TStatementListSqlNode else_statement_node_list) {
+        this.else_statement_node_list = else_statement_node_list;
+    }
+
+    private TExpression input_expr;
+
+    public TExpression getInput_expr() {
+        return input_expr;
+    }
+
+    public void setInput_expr(TExpression input_expr) {
+        this.input_expr = input_expr;
+    }
+
+    public void accept(TParseTreeVisitor v) {
+        v.preVisit(this);
+        v.postVisit(this);
+    }
+
+    public void acceptChildren(TParseTreeVisitor v) {
+        v.preVisit(this);
+        if (whenClauseItemList != null) whenClauseItemList.acceptChildren(v);
+        if (else_statement_node_list != null) else_statement_node_list.acceptChildren(v);
+        if (input_expr != null) input_expr.acceptChildren(v);
+        v.postVisit(this);
+    }
 }

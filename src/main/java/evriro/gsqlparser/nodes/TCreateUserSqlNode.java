@@ -1,4 +1,14 @@
 package evriro.gsqlparser.nodes;
 
 public class TCreateUserSqlNode extends TParseTreeNode {
+
+    private TObjectName userName;
+
+    public TObjectName getUserName() {
+        return userName;
+    }
+
+    public void setUserName(TObjectName userName) {
+        this.userName = userName;
+    }
 }

@@ -1,4 +1,97 @@
 package evriro.gsqlparser.nodes;
 
+import evriro.gsqlparser.TSourceToken;
+
 public class TCreateViewSqlNode extends TParseTreeNode {
+
+    private TRestrictionClause restrictionClause;
+    private TObjectName rowTypeName;
+    private TSelectSqlNode selectSqlNode;
+    private TSourceToken stForce;
+    private TSourceToken stReplace;
+    private TViewAliasClause viewAliasClause;
+    private TObjectNameList viewAttributeList;
+    private TObjectName viewName;
+    private boolean force;
+    private boolean noForce;
+
+    public TRestrictionClause getRestrictionClause() {
+        return restrictionClause;
+    }
+
+    public void setRestrictionClause(TRestrictionClause restrictionClause) {
+        this.restrictionClause = restrictionClause;
+    }
+
+    public TObjectName getRowTypeName() {
+        return rowTypeName;
+    }
+
+    public void setRowTypeName(TObjectName rowTypeName) {
+        this.rowTypeName = rowTypeName;
+    }
+
+    public TSelectSqlNode getSelectSqlNode() {
+        return selectSqlNode;
+    }
+
+    public void setSelectSqlNode(TSelectSqlNode selectSqlNode) {
+        this.selectSqlNode = selectSqlNode;
+    }
+
+    public TSourceToken getStForce() {
+        return stForce;
+    }
+
+    public void setStForce(TSourceToken stForce) {
+        this.stForce = stForce;
+    }
+
+    public TSourceToken getStReplace() {
+        return stReplace;
+    }
+
+    public void setStReplace(TSourceToken stReplace) {
+        this.stReplace = stReplace;
+    }
+
+    public TViewAliasClause getViewAliasClause() {
+        return viewAliasClause;
+    }
+
+    public void setViewAliasClause(TViewAliasClause viewAliasClause) {
+        this.viewAliasClause = viewAliasClause;
+    }
+
+    public TObjectNameList getViewAttributeList() {
+        return viewAttributeList;
+    }
+
+    public void setViewAttributeList(TObjectNameList viewAttributeList) {
+        this.viewAttributeList = viewAttributeList;
+    }
+
+    public TObjectName getViewName() {
+        return viewName;
+    }
+
+    public void setViewName(TObjectName viewName) {
+        this.viewName = viewName;
+    }
+
+    public boolean isForce() {
+        return force;
+    }
+
+    public void setForce(boolean force) {
+        this.force = force;
+    }
+
+    public boolean isNoForce() {
+        return noForce;
+    }
+
+    public void setNoForce(boolean noForce) {
+        this.noForce = noForce;
+    }
 }

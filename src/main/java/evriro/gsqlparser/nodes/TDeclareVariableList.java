@@ -17,4 +17,17 @@ public class TDeclareVariableList extends TParseTreeNodeList<TDeclareVariable> {
         v.preVisit(this);
         v.postVisit(this);
     }
+
+    /** Variables declared together, as in declare a, b int = 0, share the type and default value. */
+    public void setTypeAndDefaultValueOfEachVariable(TTypeName typeName, TExpression defaultValue) {
+        for (int i = 0; i < size(); i++) {
+            elementAt(i).setDatatype(typeName);
+            elementAt(i).setDefaultValue(defaultValue);
+        }
+    }
+
+    public void acceptChildren(TParseTreeVisitor v) {
+        v.preVisit(this);
+        v.postVisit(this);
+    }
 }

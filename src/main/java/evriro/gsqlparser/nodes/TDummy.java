@@ -3,6 +3,7 @@ package evriro.gsqlparser.nodes;
 import evriro.gsqlparser.EDbObjectType;
 import evriro.gsqlparser.ESqlStatementType;
 import evriro.gsqlparser.TSourceToken;
+import evriro.gsqlparser.stmt.TShowStmt;
 
 /**
  * Carrier node of the grammars: a rule with no node class of its own hands its parts up in
@@ -17,6 +18,7 @@ public class TDummy extends TParseTreeNode {
     public TPTNodeList<TObjectNameList> objectNameListTPTNodeList;
     public EDbObjectType objectType;
     public ESqlStatementType sqlstatementtype;
+    public TShowStmt.EShowType showType;
 
     /** A token goes to st1, any node to node1. */
     public void init(Object arg1) {

@@ -1,4 +1,25 @@
 package evriro.gsqlparser.nodes;
 
 public class TExceptionClause extends TParseTreeNode {
+
+    private TExceptionHandlerList handlers;
+
+    public TExceptionHandlerList getHandlers() {
+        return handlers;
+    }
+
+    public void setHandlers(TExceptionHandlerList handlers) {
+        this.handlers = handlers;
+    }
+
+    public void accept(TParseTreeVisitor v) {
+        v.preVisit(this);
+        v.postVisit(this);
+    }
+
+    public void acceptChildren(TParseTreeVisitor v) {
+        v.preVisit(this);
+        if (handlers != null) handlers.acceptChildren(v);
+        v.postVisit(this);
+    }
 }

@@ -1,4 +1,347 @@
 package evriro.gsqlparser.nodes;
 
+import evriro.gsqlparser.EExpressionType;
+import evriro.gsqlparser.TSourceToken;
+import evriro.gsqlparser.compiler.TPrimitiveType;
+import evriro.gsqlparser.TCustomSqlStatement;
+import evriro.gsqlparser.compiler.IEvaluationContext;
+import evriro.gsqlparser.compiler.TExpressionEvaluator;
+import evriro.gsqlparser.compiler.TFrame;
+import evriro.gsqlparser.nodes.teradata.TDataConversion;
+import evriro.gsqlparser.stmt.TSelectSqlStatement;
+
+import java.util.ArrayList;
+import java.util.Stack;
+
+/**
+ * An expression of the parse tree: its type tells which operands it holds. A binary expression
+ * has a left and a right operand around its operator token; a simple one holds a name, a
+ * constant or a token.
+ */
 public class TExpression extends TParseTreeNode {
+
+    private TExpression leftOperand, rightOperand;
+    private TObjectName objectOperand;
+    private TConstant constantOperand;
+    private TSourceToken sourcetokenOperand;
+    private TSelectSqlStatement subQuery;
+    private TAliasClause exprAlias;
+    private ArrayList<TDataConversion> dataConversions = new ArrayList<TDataConversion>();
+
+    /** @param expressionType the EExpressionType of the new expression */
+    public void init(Object expressionType) {
+        this.expressionType = (EExpressionType) expressionType;
+    }
+
+    /**
+     * The type, then the operator token (or the expression list of a list expression), then the
+     * left and the right operand; null where the form has none.
+     */
+    public void init(Object expressionType, Object operator, Object left, Object right) {
+        init(expressionType);
+        if (operator instanceof TSourceToken) {
+            operatorToken = (TSourceToken) operator;
+        } else if (operator instanceof TExpressionList) {
+            exprList = (TExpressionList) operator;
+        }
+        setLeftOperand((TExpression) left);
+        setRightOperand((TExpression) right);
+    }
+
+    public void init(Object expressionType, Object operator, Object left) {
+        init(expressionType, operator, left, null);
+    }
+
+    public TExpression getLeftOperand() {
+        return leftOperand;
+    }
+
+    public void setLeftOperand(TExpression leftOperand) {
+        this.leftOperand = leftOperand;
+        if (leftOperand != null) leftOperand.setParent(this);
+    }
+
+    public TExpression getRightOperand() {
+        return rightOperand;
+    }
+
+    public void setRightOperand(TExpression rightOperand) {
+        this.rightOperand = rightOperand;
+        if (rightOperand != null) rightOperand.setParent(this);
+    }
+
+    public TObjectName getObjectOperand() {
+        return objectOperand;
+    }
+
+    public void setObjectOperand(TObjectName objectOperand) {
+        this.objectOperand = objectOperand;
+    }
+
+    public TConstant getConstantOperand() {
+        return constantOperand;
+    }
+
+    public void setConstantOperand(TConstant constantOperand) {
+        this.constantOperand = constantOperand;
+    }
+
+    public TSourceToken getSourcetokenOperand() {
+        return sourcetokenOperand;
+    }
+
+    public void setSourcetokenOperand(TSourceToken sourcetokenOperand) {
+        this.sourcetokenOperand = sourcetokenOperand;
+    }
+
+    public TSelectSqlStatement getSubQuery() {
+        return subQuery;
+    }
+
+    public void setSubQuery(TSelectSqlStatement subQuery) {
+        this.subQuery = subQuery;
+    }
+
+    public TAliasClause getExprAlias() {
+        return exprAlias;
+    }
+
+    public void setExprAlias(TAliasClause exprAlias) {
+        this.exprAlias = exprAlias;
+    }
+
+    /** Teradata data conversions written after the expression, in order. */
+    public ArrayList<TDataConversion> getDataConversions() {
+        return dataConversions;
+    }
+
+    /** Takes the expression out of the text; a parent left with no tokens is marked removed too. */
+    public void removeMe() {
+        removeTokens();
+    }
+
+    /**
+     * Walks the operands left, right, then this expression; an expression with no operands is a
+     * leaf. Stops when the visitor returns false.
+     */
+    public boolean postOrderTraverse(IExpressionVisitor v) {
+        boolean leaf = (leftOperand == null) && (rightOperand == null);
+        if (leftOperand != null && !leftOperand.postOrderTraverse(v)) return false;
+        if (rightOperand != null && !rightOperand.postOrderTraverse(v)) return false;
+        return v.exprVisit(this, leaf);
+    }
+
+    /** Works out the value of this expression in the given context. */
+    public void evaluate(IEvaluationContext evaluationContext) {
+        postOrderTraverse(new TExpressionEvaluator(evaluationContext));
+    }
+
+    /** Works out the value of this expression with the variables of the frames and statement. */
+    public void evaluate(Stack<TFrame> frameStack, TCustomSqlStatement sqlStatement) {
+        postOrderTraverse(new TExpressionEvaluator(frameStack, sqlStatement));
+    }
+
+    public void accept(TParseTreeVisitor v) {
+        v.preVisit(this);
+        v.postVisit(this);
+    }
+
+    /** Visits this expression, then each operand and node it holds. */
+    public void acceptChildren(TParseTreeVisitor v) {
+        v.preVisit(this);
+        for (TParseTreeNode n : new TParseTreeNode[]{objectOperand, constantOperand, leftOperand, rightOperand,
+                functionCall, caseExpression, exprList, subQueryNode, betweenOperand, likeEscapeOperand}) {
+            if (n != null) n.acceptChildren(v);
+        }
+        v.postVisit(this);
+    }
+
+    private TCaseExpression caseExpression;
+    private TSourceToken comparisonOperator;
+    private TExpressionList exprList;
+    private EExpressionType expressionType;
+    private TObjectNameList fieldList;
+    private TFunctionCall functionCall;
+    private TExpression betweenOperand;
+    private TPrimitiveType dataType;
+    private TPTNodeList<TExplicitDataTypeConversion> dataTypeConversionList;
+    private TIntervalExpression intervalExpr;
+    private TExpression likeEscapeOperand;
+    private TSourceToken notToken;
+    private TSourceToken operatorToken;
+    private TSourceToken quantifier;
+    private TSelectSqlNode subQueryNode;
+    private String val;
+    private String value;
+    private TWindowDef windowSpecification;
+
+    public TCaseExpression getCaseExpression() {
+        return caseExpression;
+    }
+
+    public void setCaseExpression(TCaseExpression caseExpression) {
+        this.caseExpression = caseExpression;
+    }
+
+    public TSourceToken getComparisonOperator() {
+        return comparisonOperator;
+    }
+
+    public void setComparisonOperator(TSourceToken comparisonOperator) {
+        this.comparisonOperator = comparisonOperator;
+    }
+
+    public TExpressionList getExprList() {
+        return exprList;
+    }
+
+    public void setExprList(TExpressionList exprList) {
+        this.exprList = exprList;
+    }
+
+    public EExpressionType getExpressionType() {
+        return expressionType;
+    }
+
+    public void setExpressionType(EExpressionType expressionType) {
+        this.expressionType = expressionType;
+    }
+
+    public TObjectNameList getFieldList() {
+        return fieldList;
+    }
+
+    public void setFieldList(TObjectNameList fieldList) {
+        this.fieldList = fieldList;
+    }
+
+    public TFunctionCall getFunctionCall() {
+        return functionCall;
+    }
+
+    public void setFunctionCall(TFunctionCall functionCall) {
+        this.functionCall = functionCall;
+    }
+
+    public TExpression getBetweenOperand() {
+        return betweenOperand;
+    }
+
+    public void setBetweenOperand(TExpression betweenOperand) {
+        this.betweenOperand = betweenOperand;
+    }
+
+    public TPrimitiveType getDataType() {
+        return dataType;
+    }
+
+    public void setDataType(TPrimitiveType dataType) {
+        this.dataType = dataType;
+    }
+
+    public TPTNodeList<TExplicitDataTypeConversion> getDataTypeConversionList() {
+        return dataTypeConversionList;
+    }
+
+    public void setDataTypeConversionList(TPTNodeList<TExplicitDataTypeConversion> dataTypeConversionList) {
+        this.dataTypeConversionList = dataTypeConversionList;
+    }
+
+    public TIntervalExpression getIntervalExpr() {
+        return intervalExpr;
+    }
+
+    public void setIntervalExpr(TIntervalExpression intervalExpr) {
+        this.intervalExpr = intervalExpr;
+    }
+
+    public TExpression getLikeEscapeOperand() {
+        return likeEscapeOperand;
+    }
+
+    public void setLikeEscapeOperand(TExpression likeEscapeOperand) {
+        this.likeEscapeOperand = likeEscapeOperand;
+    }
+
+    public TSourceToken getNotToken() {
+        return notToken;
+    }
+
+    public void setNotToken(TSourceToken notToken) {
+        this.notToken = notToken;
+    }
+
+    public TSourceToken getOperatorToken() {
+        return operatorToken;
+    }
+
+    public void setOperatorToken(TSourceToken operatorToken) {
+        this.operatorToken = operatorToken;
+    }
+
+    public TSourceToken getQuantifier() {
+        return quantifier;
+    }
+
+    public void setQuantifier(TSourceToken quantifier) {
+        this.quantifier = quantifier;
+    }
+
+    public TSelectSqlNode getSubQueryNode() {
+        return subQueryNode;
+    }
+
+    public void setSubQueryNode(TSelectSqlNode subQueryNode) {
+        this.subQueryNode = subQueryNode;
+    }
+
+    public String getVal() {
+        return val;
+    }
+
+    public void setVal(String val) {
+        this.val = val;
+    }
+
+    public String getValue() {
+        return value;
+    }
+
+    public void setValue(String value) {
+        this.value = value;
+    }
+
+    public TWindowDef getWindowSpecification() {
+        return windowSpecification;
+    }
+
+    public void setWindowSpecification(TWindowDef windowSpecification) {
+        this.windowSpecification = windowSpecification;
+    }
+
+    private TJoinExpr joinExpr;
+
+    public TJoinExpr getJoinExpr() {
+        return joinExpr;
+    }
+
+    public void setJoinExpr(TJoinExpr joinExpr) {
+        this.joinExpr = joinExpr;
+    }
+
+    /** The names among the operands of this expression that name the given column. */
+    public TExpressionList searchColumn(final String columnName) {
+        final TExpressionList r = new TExpressionList();
+        postOrderTraverse(new IExpressionVisitor() {
+            public boolean exprVisit(TParseTreeNode node, boolean isLeafNode) {
+                TExpression e = (TExpression) node;
+                if (e.getExpressionType() == EExpressionType.simple_object_name_t && e.getObjectOperand() != null
+                        && e.getObjectOperand().getColumnNameOnly().equalsIgnoreCase(columnName)) {
+                    r.addExpression(e);
+                }
+                return true;
+            }
+        });
+        return r;
+    }
 }

@@ -1,4 +1,386 @@
 package evriro.gsqlparser.nodes;
 
+import evriro.gsqlparser.util.functionChecker;
+import evriro.gsqlparser.sqlenv.TSQLFunction;
+import evriro.gsqlparser.sqlenv.TSQLEnv;
+import evriro.gsqlparser.EDbVendor;
+import evriro.gsqlparser.EFunctionType;
+import evriro.gsqlparser.TSourceToken;
+import evriro.gsqlparser.nodes.mysql.TGroupConcatParam;
+
 public class TFunctionCall extends TParseTreeNode {
+
+    private TExpressionList args;
+    private TObjectName functionName;
+    private TExpression againstExpr;
+    private TExpressionCallTarget callTarget;
+    private TExpression castOperand;
+    private TExpression columnNameOrListExpression;
+    private TExpression dateExpression;
+    private TDummy dummy;
+    private TExpression expr1;
+    private TExpression expr2;
+    private TExpression expr3;
+    private TSourceToken extract_time_token;
+    private int funcType;
+    private EFunctionType functionType;
+    private TGroupConcatParam groupConcatParam;
+    private TExpression lengthExpression;
+    private TObjectNameList matchColumns;
+    private TExpression parameter;
+    private TExpression searchCondition;
+    private TExpression separatorExpr;
+    private TExpression sourceExpression;
+    private TExpression startExpression;
+    private TExpression stringExpr;
+    private TExpression style;
+    private TTrimArgument trimArgument;
+    private TExpression typeExpression;
+    private TTypeName typename;
+    private TWindowDef windowDef;
+    private TWithinGroup withinGroup;
+    private TExpression xMLElementNameExpr;
+    private TResultColumnList xMLElementValueExprList;
+    private TXMLPassingClause xmlPassingClause;
+
+    public TExpressionList getArgs() {
+        return args;
+    }
+
+    public void setArgs(TExpressionList args) {
+        this.args = args;
+    }
+
+    public TObjectName getFunctionName() {
+        return functionName;
+    }
+
+    public void setFunctionName(TObjectName functionName) {
+        this.functionName = functionName;
+    }
+
+    public TExpression getAgainstExpr() {
+        return againstExpr;
+    }
+
+    public void setAgainstExpr(TExpression againstExpr) {
+        this.againstExpr = againstExpr;
+    }
+
+    public TExpressionCallTarget getCallTarget() {
+        return callTarget;
+    }
+
+    public void setCallTarget(TExpressionCallTarget callTarget) {
+        this.callTarget = callTarget;
+    }
+
+    public TExpression getCastOperand() {
+        return castOperand;
+    }
+
+    public void setCastOperand(TExpression castOperand) {
+        this.castOperand = castOperand;
+    }
+
+    public TExpression getColumnNameOrListExpression() {
+        return columnNameOrListExpression;
+    }
+
+    public void setColumnNameOrListExpression(TExpression columnNameOrListExpression) {
+        this.columnNameOrListExpression = columnNameOrListExpression;
+    }
+
+    public TExpression getDateExpression() {
+        return dateExpression;
+    }
+
+    public void setDateExpression(TExpression dateExpression) {
+        this.dateExpression = dateExpression;
+    }
+
+    public TDummy getDummy() {
+        return dummy;
+    }
+
+    public void setDummy(TDummy dummy) {
+        this.dummy = dummy;
+    }
+
+    public TExpression getExpr1() {
+        return expr1;
+    }
+
+    public void setExpr1(TExpression expr1) {
+        this.expr1 = expr1;
+    }
+
+    public TExpression getExpr2() {
+        return expr2;
+    }
+
+    public void setExpr2(TExpression expr2) {
+        this.expr2 = expr2;
+    }
+
+    public TExpression getExpr3() {
+        return expr3;
+    }
+
+    public void setExpr3(TExpression expr3) {
+        this.expr3 = expr3;
+    }
+
+    public TSourceToken getExtract_time_token() {
+        return extract_time_token;
+    }
+
+    public void setExtract_time_token(TSourceToken extract_time_token) {
+        this.extract_time_token = extract_time_token;
+    }
+
+    public int getFuncType() {
+        return funcType;
+    }
+
+    public void setFuncType(int funcType) {
+        this.funcType = funcType;
+    }
+
+    public EFunctionType getFunctionType() {
+        return functionType;
+    }
+
+    public void setFunctionType(EFunctionType functionType) {
+        this.functionType = functionType;
+    }
+
+    public TGroupConcatParam getGroupConcatParam() {
+        return groupConcatParam;
+    }
+
+    public void setGroupConcatParam(TGroupConcatParam groupConcatParam) {
+        this.groupConcatParam = groupConcatParam;
+    }
+
+    public TExpression getLengthExpression() {
+        return lengthExpression;
+    }
+
+    public void setLengthExpression(TExpression lengthExpression) {
+        this.lengthExpression = lengthExpression;
+    }
+
+    public TObjectNameList getMatchColumns() {
+        return matchColumns;
+    }
+
+    public void setMatchColumns(TObjectNameList matchColumns) {
+        this.matchColumns = matchColumns;
+    }
+
+    public TExpression getParameter() {
+        return parameter;
+    }
+
+    public void setParameter(TExpression parameter) {
+        this.parameter = parameter;
+    }
+
+    public TExpression getSearchCondition() {
+        return searchCondition;
+    }
+
+    public void setSearchCondition(TExpression searchCondition) {
+        this.searchCondition = searchCondition;
+    }
+
+    public TExpression getSeparatorExpr() {
+        return separatorExpr;
+    }
+
+    public void setSeparatorExpr(TExpression separatorExpr) {
+        this.separatorExpr = separatorExpr;
+    }
+
+    public TExpression getSourceExpression() {
+        return sourceExpression;
+    }
+
+    public void setSourceExpression(TExpression sourceExpression) {
+        this.sourceExpression = sourceExpression;
+    }
+
+    public TExpression getStartExpression() {
+        return startExpression;
+    }
+
+    public void setStartExpression(TExpression startExpression) {
+        this.startExpression = startExpression;
+    }
+
+    public TExpression getStringExpr() {
+        return stringExpr;
+    }
+
+    public void setStringExpr(TExpression stringExpr) {
+        this.stringExpr = stringExpr;
+    }
+
+    public TExpression getStyle() {
+        return style;
+    }
+
+    public void setStyle(TExpression style) {
+        this.style = style;
+    }
+
+    public TTrimArgument getTrimArgument() {
+        return trimArgument;
+    }
+
+    public void setTrimArgument(TTrimArgument trimArgument) {
+        this.trimArgument = trimArgument;
+    }
+
+    public TExpression getTypeExpression() {
+        return typeExpression;
+    }
+
+    public void setTypeExpression(TExpression typeExpression) {
+        this.typeExpression = typeExpression;
+    }
+
+    public TTypeName getTypename() {
+        return typename;
+    }
+
+    public void setTypename(TTypeName typename) {
+        this.typename = typename;
+    }
+
+    public TWindowDef getWindowDef() {
+        return windowDef;
+    }
+
+    public void setWindowDef(TWindowDef windowDef) {
+        this.windowDef = windowDef;
+    }
+
+    public TWithinGroup getWithinGroup() {
+        return withinGroup;
+    }
+
+    public void setWithinGroup(TWithinGroup withinGroup) {
+        this.withinGroup = withinGroup;
+    }
+
+    public TExpression getXMLElementNameExpr() {
+        return xMLElementNameExpr;
+    }
+
+    public void setXMLElementNameExpr(TExpression xMLElementNameExpr) {
+        this.xMLElementNameExpr = xMLElementNameExpr;
+    }
+
+    public TResultColumnList getXMLElementValueExprList() {
+        return xMLElementValueExprList;
+    }
+
+    public void setXMLElementValueExprList(TResultColumnList xMLElementValueExprList) {
+        this.xMLElementValueExprList = xMLElementValueExprList;
+    }
+
+    public TXMLPassingClause getXmlPassingClause() {
+        return xmlPassingClause;
+    }
+
+    public void setXmlPassingClause(TXMLPassingClause xmlPassingClause) {
+        this.xmlPassingClause = xmlPassingClause;
+    }
+
+    public void init(Object functionName) {
+        this.functionName = (TObjectName) functionName;
+    }
+
+    /**
+     * 1 when the SQL env knows this table function and the column is one it returns, 2 when it
+     * knows the function and the column is not one of them, 0 when the function is unknown.
+     */
+    public int isColumnInThisTableFunction(TSQLEnv sqlEnv, EDbVendor dbVendor, TObjectName columnName) {
+        if (sqlEnv == null || functionName == null) return 0;
+        TSQLFunction f = sqlEnv.searchFunction(functionName);
+        if (f == null) return 0;
+        return f.searchColumn(columnName.getColumnNameOnly()) ? 1 : 2;
+    }
+
+    private TOrderBy sortClause;
+
+    public TOrderBy getSortClause() {
+        return sortClause;
+    }
+
+    public void setSortClause(TOrderBy sortClause) {
+        this.sortClause = sortClause;
+    }
+
+    private String intervalUnit;
+
+    public String getIntervalUnit() {
+        return intervalUnit;
+    }
+
+    public void setIntervalUnit(String intervalUnit) {
+        this.intervalUnit = intervalUnit;
+    }
+
+    public void accept(TParseTreeVisitor v) {
+        v.preVisit(this);
+        v.postVisit(this);
+    }
+
+    public void acceptChildren(TParseTreeVisitor v) {
+        v.preVisit(this);
+        if (args != null) args.acceptChildren(v);
+        if (functionName != null) functionName.acceptChildren(v);
+        if (againstExpr != null) againstExpr.acceptChildren(v);
+        if (callTarget != null) callTarget.acceptChildren(v);
+        if (castOperand != null) castOperand.acceptChildren(v);
+        if (columnNameOrListExpression != null) columnNameOrListExpression.acceptChildren(v);
+        if (dateExpression != null) dateExpression.acceptChildren(v);
+        if (dummy != null) dummy.acceptChildren(v);
+        if (expr1 != null) expr1.acceptChildren(v);
+        if (expr2 != null) expr2.acceptChildren(v);
+        if (expr3 != null) expr3.acceptChildren(v);
+        if (groupConcatParam != null) groupConcatParam.acceptChildren(v);
+        if (lengthExpression != null) lengthExpression.acceptChildren(v);
+        if (matchColumns != null) matchColumns.acceptChildren(v);
+        if (parameter != null) parameter.acceptChildren(v);
+        if (searchCondition != null) searchCondition.acceptChildren(v);
+        if (separatorExpr != null) separatorExpr.acceptChildren(v);
+        if (sourceExpression != null) sourceExpression.acceptChildren(v);
+        if (startExpression != null) startExpression.acceptChildren(v);
+        if (stringExpr != null) stringExpr.acceptChildren(v);
+        if (style != null) style.acceptChildren(v);
+        if (trimArgument != null) trimArgument.acceptChildren(v);
+        if (typeExpression != null) typeExpression.acceptChildren(v);
+        if (typename != null) typename.acceptChildren(v);
+        if (windowDef != null) windowDef.acceptChildren(v);
+        if (withinGroup != null) withinGroup.acceptChildren(v);
+        if (xMLElementNameExpr != null) xMLElementNameExpr.acceptChildren(v);
+        if (xMLElementValueExprList != null) xMLElementValueExprList.acceptChildren(v);
+        if (xmlPassingClause != null) xmlPassingClause.acceptChildren(v);
+        if (sortClause != null) sortClause.acceptChildren(v);
+        v.postVisit(this);
+    }
+
+    /** True when a function of this name is built into some version of the vendor. */
+    public static boolean isBuiltIn(String functionName, EDbVendor dbVendor) {
+        java.util.List<String> versions = functionChecker.getAvailableDbVersions(dbVendor);
+        if (versions == null) return false;
+        for (String version : versions) {
+            if (functionChecker.isBuiltInFunction(functionName, dbVendor, version)) return true;
+        }
+        return false;
+    }
 }

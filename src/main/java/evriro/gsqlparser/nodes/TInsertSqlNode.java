@@ -1,4 +1,262 @@
 package evriro.gsqlparser.nodes;
 
+import evriro.gsqlparser.TSourceToken;
+import evriro.gsqlparser.nodes.oracle.TErrorLoggingClause;
+
 public class TInsertSqlNode extends TParseTreeNode {
+
+    public TCTEList cteList;
+    private TObjectNameList columnList;
+    private TObjectName directoryName;
+    private TPTNodeList<TInsertIntoValue> elseIntoValues;
+    private TErrorLoggingClause errorLoggingClause;
+    private TExecuteSqlNode executeSqlNode;
+    private TDummy fileFormat;
+    private String fileOptions;
+    private TFunctionCall functionCall;
+    private EHiveInsertType hiveInsertType;
+    private TSourceToken ignore;
+    private TPTNodeList<TInsertCondition> insertConditions;
+    private TPTNodeList<TInsertIntoValue> insertIntoValues;
+    private TSourceToken insertToken;
+    private TResultColumnList onDuplicateKeyUpdate;
+    private TOutputClause outputClause;
+    private TSourceToken priority_delayed;
+    private TObjectName recordName;
+    private TReturningClause returningClause;
+    private TResultColumnList setColumnValues;
+    private TObjectName sourceValueTable;
+    private TSelectSqlNode subQueryNode;
+    private TFromTable targetTable;
+    private TTopClause topClause;
+    private int valueType;
+    private TDummy values;
+    private boolean insertAll;
+    private boolean insertFirst;
+    private TIsolationClause isolationClause;
+
+    public TObjectNameList getColumnList() {
+        return columnList;
+    }
+
+    public void setColumnList(TObjectNameList columnList) {
+        this.columnList = columnList;
+    }
+
+    public TObjectName getDirectoryName() {
+        return directoryName;
+    }
+
+    public void setDirectoryName(TObjectName directoryName) {
+        this.directoryName = directoryName;
+    }
+
+    public TPTNodeList<TInsertIntoValue> getElseIntoValues() {
+        return elseIntoValues;
+    }
+
+    public void setElseIntoValues(TPTNodeList<TInsertIntoValue> elseIntoValues) {
+        this.elseIntoValues = elseIntoValues;
+    }
+
+    public TErrorLoggingClause getErrorLoggingClause() {
+        return errorLoggingClause;
+    }
+
+    public void setErrorLoggingClause(TErrorLoggingClause errorLoggingClause) {
+        this.errorLoggingClause = errorLoggingClause;
+    }
+
+    public TExecuteSqlNode getExecuteSqlNode() {
+        return executeSqlNode;
+    }
+
+    public void setExecuteSqlNode(TExecuteSqlNode executeSqlNode) {
+        this.executeSqlNode = executeSqlNode;
+    }
+
+    public String getFileFormat() {
+        return fileFormat == null ? null : fileFormat.toString();
+    }
+
+    public void setFileFormat(TDummy fileFormat) {
+        this.fileFormat = fileFormat;
+    }
+
+    public String getFileOptions() {
+        return fileOptions;
+    }
+
+    public void setFileOptions(String fileOptions) {
+        this.fileOptions = fileOptions;
+    }
+
+    public TFunctionCall getFunctionCall() {
+        return functionCall;
+    }
+
+    public void setFunctionCall(TFunctionCall functionCall) {
+        this.functionCall = functionCall;
+    }
+
+    public EHiveInsertType getHiveInsertType() {
+        return hiveInsertType;
+    }
+
+    public void setHiveInsertType(EHiveInsertType hiveInsertType) {
+        this.hiveInsertType = hiveInsertType;
+    }
+
+    public TSourceToken getIgnore() {
+        return ignore;
+    }
+
+    public void setIgnore(TSourceToken ignore) {
+        this.ignore = ignore;
+    }
+
+    public TPTNodeList<TInsertCondition> getInsertConditions() {
+        return insertConditions;
+    }
+
+    public void setInsertConditions(TPTNodeList<TInsertCondition> insertConditions) {
+        this.insertConditions = insertConditions;
+    }
+
+    public TPTNodeList<TInsertIntoValue> getInsertIntoValues() {
+        return insertIntoValues;
+    }
+
+    public void setInsertIntoValues(TPTNodeList<TInsertIntoValue> insertIntoValues) {
+        this.insertIntoValues = insertIntoValues;
+    }
+
+    public TSourceToken getInsertToken() {
+        return insertToken;
+    }
+
+    public void setInsertToken(TSourceToken insertToken) {
+        this.insertToken = insertToken;
+    }
+
+    public TResultColumnList getOnDuplicateKeyUpdate() {
+        return onDuplicateKeyUpdate;
+    }
+
+    public void setOnDuplicateKeyUpdate(TResultColumnList onDuplicateKeyUpdate) {
+        this.onDuplicateKeyUpdate = onDuplicateKeyUpdate;
+    }
+
+    public TOutputClause getOutputClause() {
+        return outputClause;
+    }
+
+    public void setOutputClause(TOutputClause outputClause) {
+        this.outputClause = outputClause;
+    }
+
+    public TSourceToken getPriority_delayed() {
+        return priority_delayed;
+    }
+
+    public void setPriority_delayed(TSourceToken priority_delayed) {
+        this.priority_delayed = priority_delayed;
+    }
+
+    public TObjectName getRecordName() {
+        return recordName;
+    }
+
+    public void setRecordName(TObjectName recordName) {
+        this.recordName = recordName;
+    }
+
+    public TReturningClause getReturningClause() {
+        return returningClause;
+    }
+
+    public void setReturningClause(TReturningClause returningClause) {
+        this.returningClause = returningClause;
+    }
+
+    public TResultColumnList getSetColumnValues() {
+        return setColumnValues;
+    }
+
+    public void setSetColumnValues(TResultColumnList setColumnValues) {
+        this.setColumnValues = setColumnValues;
+    }
+
+    public TObjectName getSourceValueTable() {
+        return sourceValueTable;
+    }
+
+    public void setSourceValueTable(TObjectName sourceValueTable) {
+        this.sourceValueTable = sourceValueTable;
+    }
+
+    public TSelectSqlNode getSubQueryNode() {
+        return subQueryNode;
+    }
+
+    public void setSubQueryNode(TSelectSqlNode subQueryNode) {
+        this.subQueryNode = subQueryNode;
+    }
+
+    public TFromTable getTargetTable() {
+        return targetTable;
+    }
+
+    public void setTargetTable(TFromTable targetTable) {
+        this.targetTable = targetTable;
+    }
+
+    public TTopClause getTopClause() {
+        return topClause;
+    }
+
+    public void setTopClause(TTopClause topClause) {
+        this.topClause = topClause;
+    }
+
+    public int getValueType() {
+        return valueType;
+    }
+
+    public void setValueType(int valueType) {
+        this.valueType = valueType;
+    }
+
+    /** The rows of a VALUES clause, held by the node the grammar hands to setValues. */
+    public TMultiTargetList getValues() {
+        return values == null ? null : (TMultiTargetList) values.node1;
+    }
+
+    public void setValues(TDummy values) {
+        this.values = values;
+    }
+
+    public boolean isInsertAll() {
+        return insertAll;
+    }
+
+    public void setInsertAll(boolean insertAll) {
+        this.insertAll = insertAll;
+    }
+
+    public boolean isInsertFirst() {
+        return insertFirst;
+    }
+
+    public void setInsertFirst(boolean insertFirst) {
+        this.insertFirst = insertFirst;
+    }
+
+    public TIsolationClause getIsolationClause() {
+        return isolationClause;
+    }
+
+    public void setIsolationClause(TIsolationClause isolationClause) {
+        this.isolationClause = isolationClause;
+    }
 }

@@ -117,8 +117,7 @@ public class TNodeFactory {
             r = createExpression(EExpressionType.simple_constant_t);
             r.setConstantOperand((TConstant) operand);
         } else {
-            r = createExpression(EExpressionType.unknown_t);
-            r.setLeftOperandNode(operand);
+            r = createSimpleExpression(operand.getStartToken());
         }
         r.setStartToken(operand);
         r.setEndToken(operand);
@@ -166,6 +165,13 @@ public class TNodeFactory {
         r.addNode(node);
         r.setStartToken(node);
         r.setEndToken(node);
+        return r;
+    }
+
+    /** A name of the given kind from its parts, left to right. */
+    public TObjectName createObjectName(EDbObjectType dbObjectType, TSourceToken part1, TSourceToken part2, TSourceToken part3) {
+        TObjectName r = createObjectName(part1, part2, part3);
+        r.setDbObjectType(dbObjectType);
         return r;
     }
 }

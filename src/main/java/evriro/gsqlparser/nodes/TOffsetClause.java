@@ -1,4 +1,14 @@
 package evriro.gsqlparser.nodes;
 
 public class TOffsetClause extends TParseTreeNode {
+
+    private TExpression selectOffsetValue;
+
+    public TExpression getSelectOffsetValue() {
+        return selectOffsetValue;
+    }
+
+    public void setSelectOffsetValue(TExpression selectOffsetValue) {
+        this.selectOffsetValue = selectOffsetValue;
+    }
 }

@@ -1,4 +1,37 @@
 package evriro.gsqlparser.nodes;
 
+import evriro.gsqlparser.TSourceToken;
+
 public class TOrderByItem extends TParseTreeNode {
+
+    private TSourceToken sortTypeByToken;
+
+    public TSourceToken getSortTypeByToken() {
+        return sortTypeByToken;
+    }
+
+    public void setSortTypeByToken(TSourceToken sortTypeByToken) {
+        this.sortTypeByToken = sortTypeByToken;
+    }
+
+    private TExpression sortKey;
+
+    public TExpression getSortKey() {
+        return sortKey;
+    }
+
+    public void setSortKey(TExpression sortKey) {
+        this.sortKey = sortKey;
+    }
+
+    public void accept(TParseTreeVisitor v) {
+        v.preVisit(this);
+        v.postVisit(this);
+    }
+
+    public void acceptChildren(TParseTreeVisitor v) {
+        v.preVisit(this);
+        if (sortKey != null) sortKey.acceptChildren(v);
+        v.postVisit(this);
+    }
 }

@@ -1,4 +1,35 @@
 package evriro.gsqlparser.nodes;
 
 public class TOutputClause extends TParseTreeNode {
+
+    private TObjectNameList intoColumnList;
+    private TResultColumnList selectItemList2;
+
+    public TObjectNameList getIntoColumnList() {
+        return intoColumnList;
+    }
+
+    public void setIntoColumnList(TObjectNameList intoColumnList) {
+        this.intoColumnList = intoColumnList;
+    }
+
+    public TResultColumnList getSelectItemList2() {
+        return selectItemList2;
+    }
+
+    public void setSelectItemList2(TResultColumnList selectItemList2) {
+        this.selectItemList2 = selectItemList2;
+    }
+
+    public void accept(TParseTreeVisitor v) {
+        v.preVisit(this);
+        v.postVisit(this);
+    }
+
+    public void acceptChildren(TParseTreeVisitor v) {
+        v.preVisit(this);
+        if (intoColumnList != null) intoColumnList.acceptChildren(v);
+        if (selectItemList2 != null) selectItemList2.acceptChildren(v);
+        v.postVisit(this);
+    }
 }

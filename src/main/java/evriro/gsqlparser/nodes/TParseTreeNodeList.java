@@ -233,7 +233,7 @@ public class TParseTreeNodeList<T extends TParseTreeNode>
 		addObject( arg4 );
 	}
 
-	public void addObject( Object node ) {
+	void addObject( Object node ) {
 		// Callers must pass a TParseTreeNode of type T; otherwise the cast fails or the list holds
 		// a mismatched element.
 		addElement( (T) ( (TParseTreeNode) node ) );

@@ -1,4 +1,4 @@
 package evriro.gsqlparser.nodes;
 
-public class TRangePartitionItem extends TParseTreeNode {
+public class TRangePartitionItem extends TTablePartitionItem {
 }

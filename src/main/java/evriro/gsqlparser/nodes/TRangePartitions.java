@@ -16,7 +16,7 @@ public class TRangePartitions extends TBaseTablePartition {
         this.init(pObjectNameList);
         // This cast is unchecked: a wrong list type is stored and fails only when an element is
         // read.
-        this.tablePartitionItems = (ArrayList<TRangePartitionItem>)pRangePartitionItems;
+        this.tablePartitionItems = (ArrayList<TTablePartitionItem>)pRangePartitionItems;
     }
 
     public void accept(TParseTreeVisitor v)

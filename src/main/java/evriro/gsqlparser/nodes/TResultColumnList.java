@@ -17,4 +17,9 @@ public class TResultColumnList extends TParseTreeNodeList<TResultColumn> {
         v.preVisit(this);
         v.postVisit(this);
     }
+
+    public void acceptChildren(TParseTreeVisitor v) {
+        v.preVisit(this);
+        v.postVisit(this);
+    }
 }

@@ -1,4 +1,34 @@
 package evriro.gsqlparser.nodes;
 
 public class TTriggerAction extends TParseTreeNode {
+
+    private TCompoundSqlNode compoundSqlNode;
+
+    public TCompoundSqlNode getCompoundSqlNode() {
+        return compoundSqlNode;
+    }
+
+    public void setCompoundSqlNode(TCompoundSqlNode compoundSqlNode) {
+        this.compoundSqlNode = compoundSqlNode;
+    }
+
+    private TStatementSqlNode stmtNode;
+
+    public TStatementSqlNode getStmtNode() {
+        return stmtNode;
+    }
+
+    public void setStmtNode(TStatementSqlNode stmtNode) {
+        this.stmtNode = stmtNode;
+    }
+
+    private TExpression whenExpr;
+
+    public TExpression getWhenExpr() {
+        return whenExpr;
+    }
+
+    public void setWhenExpr(TExpression whenExpr) {
+        this.whenExpr = whenExpr;
+    }
 }

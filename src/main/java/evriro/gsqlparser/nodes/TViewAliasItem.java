@@ -1,4 +1,25 @@
 package evriro.gsqlparser.nodes;
 
 public class TViewAliasItem extends TParseTreeNode {
+
+    private TObjectName alias;
+
+    public TObjectName getAlias() {
+        return alias;
+    }
+
+    public void setAlias(TObjectName alias) {
+        this.alias = alias;
+    }
+
+    public void accept(TParseTreeVisitor v) {
+        v.preVisit(this);
+        v.postVisit(this);
+    }
+
+    public void acceptChildren(TParseTreeVisitor v) {
+        v.preVisit(this);
+        if (alias != null) alias.acceptChildren(v);
+        v.postVisit(this);
+    }
 }

@@ -41,7 +41,7 @@ public class TCreateSchemaSqlStatement extends TBlockSqlStatement {
     }
 
     @Override
-    void resetBody() {
+    public void clearStartToken() {
 
     }
 

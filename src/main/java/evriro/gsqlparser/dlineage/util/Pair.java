@@ -1,7 +1,5 @@
 package evriro.gsqlparser.dlineage.util;
 
-import java.util.Objects;
-
 /**
  * Two values held together; equal when both values are equal, so it can key a map or set.
  */
@@ -18,12 +16,12 @@ public class Pair<A, B> {
 	public boolean equals(Object o) {
 		if (!(o instanceof Pair)) return false;
 		Pair<?, ?> p = (Pair<?, ?>) o;
-		return Objects.equals(first, p.first) && Objects.equals(second, p.second);
+		return Objects.equal(first, p.first) && Objects.equal(second, p.second);
 	}
 
 	@Override
 	public int hashCode() {
-		return Objects.hash(first, second);
+		return 31 * Objects.hashCode(first) + Objects.hashCode(second);
 	}
 
 	@Override

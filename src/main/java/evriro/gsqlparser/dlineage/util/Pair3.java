@@ -1,7 +1,5 @@
 package evriro.gsqlparser.dlineage.util;
 
-import java.util.Objects;
-
 /**
  * Three values held together; equal when all three are equal. As text it is "[first,second,third]",
  * the form of one coordinate in the dataflow output.
@@ -21,12 +19,12 @@ public class Pair3<A, B, C> {
 	public boolean equals(Object o) {
 		if (!(o instanceof Pair3)) return false;
 		Pair3<?, ?, ?> p = (Pair3<?, ?, ?>) o;
-		return Objects.equals(first, p.first) && Objects.equals(second, p.second) && Objects.equals(third, p.third);
+		return Objects.equal(first, p.first) && Objects.equal(second, p.second) && Objects.equal(third, p.third);
 	}
 
 	@Override
 	public int hashCode() {
-		return Objects.hash(first, second, third);
+		return 31 * (31 * Objects.hashCode(first) + Objects.hashCode(second)) + Objects.hashCode(third);
 	}
 
 	@Override

@@ -2,5 +2,5 @@ package evriro.gsqlparser.nodes.couchbase;
 
 import evriro.gsqlparser.nodes.*;
 
-public class TKeyspaceRef extends TParseTreeNode {
+public class TKeyspaceRef extends TFromTable {
 }

@@ -1,6 +1,6 @@
 package evriro.gsqlparser.nodes.couchbase;
 
-import evriro.gsqlparser.nodes.*;
+import evriro.gsqlparser.nodes.TParseTreeNode;
 
 public class TNamedParameter extends TParseTreeNode {
 }

@@ -1,6 +1,4 @@
 package evriro.gsqlparser.nodes.dax;
 
-import evriro.gsqlparser.nodes.*;
-
-public class TDaxAddMissingItems extends TParseTreeNode {
+public class TDaxAddMissingItems extends TDaxFunction {
 }

@@ -1,6 +1,4 @@
 package evriro.gsqlparser.nodes.dax;
 
-import evriro.gsqlparser.nodes.*;
-
-public class TDaxDatatable extends TParseTreeNode {
+public class TDaxDatatable extends TDaxFunction {
 }

@@ -1,6 +1,4 @@
 package evriro.gsqlparser.nodes.dax;
 
-import evriro.gsqlparser.nodes.*;
-
-public class TDaxGroupBy extends TParseTreeNode {
+public class TDaxGroupBy extends TDaxGroupByBase {
 }

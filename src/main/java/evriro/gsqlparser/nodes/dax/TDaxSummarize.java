@@ -1,6 +1,4 @@
 package evriro.gsqlparser.nodes.dax;
 
-import evriro.gsqlparser.nodes.*;
-
-public class TDaxSummarize extends TParseTreeNode {
+public class TDaxSummarize extends TDaxGroupByBase {
 }

@@ -3,4 +3,14 @@ package evriro.gsqlparser.nodes.hive;
 import evriro.gsqlparser.nodes.*;
 
 public class THiveDropFunctionSqlNode extends TParseTreeNode {
+
+    private TObjectName functionName;
+
+    public TObjectName getFunctionName() {
+        return functionName;
+    }
+
+    public void setFunctionName(TObjectName functionName) {
+        this.functionName = functionName;
+    }
 }

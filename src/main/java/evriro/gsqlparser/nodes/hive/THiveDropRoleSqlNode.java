@@ -3,4 +3,14 @@ package evriro.gsqlparser.nodes.hive;
 import evriro.gsqlparser.nodes.*;
 
 public class THiveDropRoleSqlNode extends TParseTreeNode {
+
+    private TObjectName roleName;
+
+    public TObjectName getRoleName() {
+        return roleName;
+    }
+
+    public void setRoleName(TObjectName roleName) {
+        this.roleName = roleName;
+    }
 }

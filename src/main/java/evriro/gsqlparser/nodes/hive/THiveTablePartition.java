@@ -3,4 +3,14 @@ package evriro.gsqlparser.nodes.hive;
 import evriro.gsqlparser.nodes.*;
 
 public class THiveTablePartition extends TParseTreeNode {
+
+    public void accept(TParseTreeVisitor v) {
+        v.preVisit(this);
+        v.postVisit(this);
+    }
+
+    public void acceptChildren(TParseTreeVisitor v) {
+        v.preVisit(this);
+        v.postVisit(this);
+    }
 }

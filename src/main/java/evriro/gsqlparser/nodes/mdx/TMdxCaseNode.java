@@ -1,6 +1,6 @@
 package evriro.gsqlparser.nodes.mdx;
 
-import evriro.gsqlparser.nodes.*;
+import evriro.gsqlparser.nodes.TParseTreeNode;
 
 public class TMdxCaseNode extends TParseTreeNode {
 }

@@ -1,6 +1,16 @@
 package evriro.gsqlparser.nodes.mssql;
 
-import evriro.gsqlparser.nodes.TParseTreeNode;
+import evriro.gsqlparser.nodes.TColumnDefinitionList;
 
-public class TInlineResultSetDefinition extends TParseTreeNode {
+public class TInlineResultSetDefinition extends TResultSetDefinition {
+
+    private TColumnDefinitionList columnDefinitionList;
+
+    public TColumnDefinitionList getColumnDefinitionList() {
+        return columnDefinitionList;
+    }
+
+    public void setColumnDefinitionList(TColumnDefinitionList columnDefinitionList) {
+        this.columnDefinitionList = columnDefinitionList;
+    }
 }

@@ -3,4 +3,34 @@ package evriro.gsqlparser.nodes.mssql;
 import evriro.gsqlparser.nodes.*;
 
 public class TMssqlBeginDialogSqlNode extends TParseTreeNode {
+
+    private TObjectName dialogHandle;
+
+    public TObjectName getDialogHandle() {
+        return dialogHandle;
+    }
+
+    public void setDialogHandle(TObjectName dialogHandle) {
+        this.dialogHandle = dialogHandle;
+    }
+
+    private TObjectName initiatorServiceName;
+
+    public TObjectName getInitiatorServiceName() {
+        return initiatorServiceName;
+    }
+
+    public void setInitiatorServiceName(TObjectName initiatorServiceName) {
+        this.initiatorServiceName = initiatorServiceName;
+    }
+
+    private TObjectName targetServiceName;
+
+    public TObjectName getTargetServiceName() {
+        return targetServiceName;
+    }
+
+    public void setTargetServiceName(TObjectName targetServiceName) {
+        this.targetServiceName = targetServiceName;
+    }
 }

@@ -3,4 +3,25 @@ package evriro.gsqlparser.nodes.mssql;
 import evriro.gsqlparser.nodes.*;
 
 public class TMssqlCreateTriggerUpdateColumn extends TParseTreeNode {
+
+    private TObjectName columnName;
+
+    public TObjectName getColumnName() {
+        return columnName;
+    }
+
+    public void setColumnName(TObjectName columnName) {
+        this.columnName = columnName;
+    }
+
+    public void accept(TParseTreeVisitor v) {
+        v.preVisit(this);
+        v.postVisit(this);
+    }
+
+    public void acceptChildren(TParseTreeVisitor v) {
+        v.preVisit(this);
+        if (columnName != null) columnName.acceptChildren(v);
+        v.postVisit(this);
+    }
 }

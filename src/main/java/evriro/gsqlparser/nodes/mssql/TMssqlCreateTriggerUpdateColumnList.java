@@ -26,7 +26,6 @@ public class TMssqlCreateTriggerUpdateColumnList  extends TParseTreeNodeList<TMs
   /**
    * Casts unchecked, so adding any other node type throws ClassCastException.
    */
-  @Override
   void addObject(Object transientNode){
     addCreateTriggerUpdateColumn((TMssqlCreateTriggerUpdateColumn)transientNode);
   }

@@ -3,4 +3,14 @@ package evriro.gsqlparser.nodes.mssql;
 import evriro.gsqlparser.nodes.*;
 
 public class TMssqlRevertSqlNode extends TParseTreeNode {
+
+    private TObjectName cookie;
+
+    public TObjectName getCookie() {
+        return cookie;
+    }
+
+    public void setCookie(TObjectName cookie) {
+        this.cookie = cookie;
+    }
 }

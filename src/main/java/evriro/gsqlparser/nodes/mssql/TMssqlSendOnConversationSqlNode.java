@@ -3,4 +3,14 @@ package evriro.gsqlparser.nodes.mssql;
 import evriro.gsqlparser.nodes.*;
 
 public class TMssqlSendOnConversationSqlNode extends TParseTreeNode {
+
+    private TObjectName conversationHandle;
+
+    public TObjectName getConversationHandle() {
+        return conversationHandle;
+    }
+
+    public void setConversationHandle(TObjectName conversationHandle) {
+        this.conversationHandle = conversationHandle;
+    }
 }

@@ -1,6 +1,17 @@
 package evriro.gsqlparser.nodes.mssql;
 
+import evriro.gsqlparser.ESqlStatementType;
 import evriro.gsqlparser.nodes.*;
 
 public class TMssqlStmtStubSqlNode extends TParseTreeNode {
+
+    private ESqlStatementType sqlStatementType;
+
+    public ESqlStatementType getSqlStatementType() {
+        return sqlStatementType;
+    }
+
+    public void setSqlStatementType(ESqlStatementType sqlStatementType) {
+        this.sqlStatementType = sqlStatementType;
+    }
 }

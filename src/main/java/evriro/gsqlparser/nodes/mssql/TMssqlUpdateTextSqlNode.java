@@ -3,4 +3,23 @@ package evriro.gsqlparser.nodes.mssql;
 import evriro.gsqlparser.nodes.*;
 
 public class TMssqlUpdateTextSqlNode extends TParseTreeNode {
+
+    private TObjectName destColumnName;
+    private TObjectName destTextPtr;
+
+    public TObjectName getDestColumnName() {
+        return destColumnName;
+    }
+
+    public void setDestColumnName(TObjectName destColumnName) {
+        this.destColumnName = destColumnName;
+    }
+
+    public TObjectName getDestTextPtr() {
+        return destTextPtr;
+    }
+
+    public void setDestTextPtr(TObjectName destTextPtr) {
+        this.destTextPtr = destTextPtr;
+    }
 }

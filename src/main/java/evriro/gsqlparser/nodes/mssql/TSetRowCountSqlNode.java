@@ -3,4 +3,14 @@ package evriro.gsqlparser.nodes.mssql;
 import evriro.gsqlparser.nodes.*;
 
 public class TSetRowCountSqlNode extends TParseTreeNode {
+
+    private TExpression rowNumber;
+
+    public TExpression getRowNumber() {
+        return rowNumber;
+    }
+
+    public void setRowNumber(TExpression rowNumber) {
+        this.rowNumber = rowNumber;
+    }
 }

@@ -3,4 +3,14 @@ package evriro.gsqlparser.nodes.mysql;
 import evriro.gsqlparser.nodes.*;
 
 public class TDeallocatePrepareSqlNode extends TParseTreeNode {
+
+    private TObjectName stmtName;
+
+    public TObjectName getStmtName() {
+        return stmtName;
+    }
+
+    public void setStmtName(TObjectName stmtName) {
+        this.stmtName = stmtName;
+    }
 }

@@ -3,4 +3,14 @@ package evriro.gsqlparser.nodes.mysql;
 import evriro.gsqlparser.nodes.*;
 
 public class TMySQLIndexOption extends TParseTreeNode {
+
+    private TMySQLIndexStorageType indexStorageType;
+
+    public TMySQLIndexStorageType getIndexStorageType() {
+        return indexStorageType;
+    }
+
+    public void setIndexStorageType(TMySQLIndexStorageType indexStorageType) {
+        this.indexStorageType = indexStorageType;
+    }
 }

@@ -3,4 +3,14 @@ package evriro.gsqlparser.nodes.oracle;
 import evriro.gsqlparser.nodes.*;
 
 public class TInvokerRightsClause extends TParseTreeNode {
+
+    public void accept(TParseTreeVisitor v) {
+        v.preVisit(this);
+        v.postVisit(this);
+    }
+
+    public void acceptChildren(TParseTreeVisitor v) {
+        v.preVisit(this);
+        v.postVisit(this);
+    }
 }

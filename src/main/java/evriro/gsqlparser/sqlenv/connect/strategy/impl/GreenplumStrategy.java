@@ -7,6 +7,9 @@ import evriro.gsqlparser.sqlenv.operation.strategy.json.impl.GreenplumJSONExport
 import evriro.gsqlparser.sqlenv.connect.Connector;
 import evriro.gsqlparser.sqlenv.connect.strategy.DbStrategy;
 
+/**
+ * Hands out a new Greenplum connector on every call.
+ */
 public class GreenplumStrategy implements DbStrategy {
     @Override
     public Connector getDbConnect() {

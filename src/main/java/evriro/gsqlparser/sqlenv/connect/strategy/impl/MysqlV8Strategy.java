@@ -4,6 +4,9 @@ import evriro.gsqlparser.sqlenv.connect.impl.MysqlConnector;
 import evriro.gsqlparser.sqlenv.connect.Connector;
 import evriro.gsqlparser.sqlenv.connect.strategy.DbStrategy;
 
+/**
+ * Hands out a new MySQL 8 connector, loading com.mysql.cj.jdbc.Driver, on every call.
+ */
 public class MysqlV8Strategy implements DbStrategy {
     @Override
     public Connector getDbConnect() {

@@ -6,6 +6,9 @@ import evriro.gsqlparser.sqlenv.operation.strategy.ddl.impl.NetezzaDDLExport;
 import evriro.gsqlparser.sqlenv.connect.Connector;
 import evriro.gsqlparser.sqlenv.connect.strategy.DbStrategy;
 
+/**
+ * Hands out a new Netezza connector on every call.
+ */
 public class NetezzaStrategy implements DbStrategy {
     @Override
     public Connector getDbConnect() {

@@ -7,6 +7,9 @@ import evriro.gsqlparser.sqlenv.operation.strategy.json.impl.PostgreSQLJSONExpor
 import evriro.gsqlparser.sqlenv.connect.Connector;
 import evriro.gsqlparser.sqlenv.connect.strategy.DbStrategy;
 
+/**
+ * Hands out a new PostgreSQL connector on every call.
+ */
 public class PostgreSQLStrategy implements DbStrategy {
     @Override
     public Connector getDbConnect() {

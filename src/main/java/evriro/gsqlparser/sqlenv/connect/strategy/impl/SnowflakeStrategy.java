@@ -6,6 +6,9 @@ import evriro.gsqlparser.sqlenv.operation.strategy.ddl.impl.SnowflakeDDLExport;
 import evriro.gsqlparser.sqlenv.connect.Connector;
 import evriro.gsqlparser.sqlenv.connect.strategy.DbStrategy;
 
+/**
+ * Hands out a new Snowflake connector on every call.
+ */
 public class SnowflakeStrategy implements DbStrategy {
     @Override
     public Connector getDbConnect() {

@@ -5,6 +5,9 @@ import evriro.gsqlparser.sqlenv.connect.impl.CommonConnector;
 import evriro.gsqlparser.sqlenv.connect.Connector;
 import evriro.gsqlparser.sqlenv.connect.strategy.DbStrategy;
 
+/**
+ * Hands out a new Teradata connector on every call.
+ */
 public class TeradataStrategy implements DbStrategy {
     @Override
     public Connector getDbConnect() {

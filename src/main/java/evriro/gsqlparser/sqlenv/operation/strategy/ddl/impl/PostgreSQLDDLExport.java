@@ -156,11 +156,11 @@ public class PostgreSQLDDLExport extends AbstractDDLExport {
                                 "\tarray(\n" +
                                 "    select concat(', CONSTRAINT ',conname ,c ,u,p,f)   from (\n" +
                                 "\t\t\tselect conname,\n" +
-                                "\t\t\tcase when contype='c' then  ' CHECK('|| consrc ||')' end  as c  ,\n" +
+                                "\t\t\tcase when contype='c' then  ' '|| pg_get_constraintdef(c.oid) end  as c  ,\n" +
                                 "\t\t\tcase when contype='u' then  ' UNIQUE('|| ( select findattname(namespace,tablename,'u') ) ||')' end as u ,\n" +
                                 "\t\t\tcase when contype='p' then ' PRIMARY KEY ('|| ( select findattname(namespace,tablename,'p') ) ||')' end  as p  ,\n" +
-                                "\t\t\tcase when contype='f' then ' FOREIGN KEY('|| ( select findattname(namespace,tablename,'u') ) ||') REFERENCES '|| \n" +
-                                "\t\t\t(select p.relname from pg_class p where p.oid=c.confrelid )  || '('|| ( select findattname(namespace,tablename,'u') ) ||')' end as  f\n" +
+                                "\t\t\tcase when contype='f' then ' FOREIGN KEY('|| ( select string_agg(a.attname, ',') from pg_attribute a where a.attrelid = c.conrelid and a.attnum = any(c.conkey) ) ||') REFERENCES '|| \n" +
+                                "\t\t\t(select p.relname from pg_class p where p.oid=c.confrelid )  || '('|| ( select string_agg(a.attname, ',') from pg_attribute a where a.attrelid = c.confrelid and a.attnum = any(c.confkey) ) ||')' end as  f\n" +
                                 "\t\t\tfrom pg_constraint c\n" +
                                 "\t\t\twhere contype in('u','c','f','p') and conrelid=( \n" +
                                 "\t\t\t\tselect oid  from pg_class  where relname=tablename and relnamespace =(\n" +
@@ -168,7 +168,7 @@ public class PostgreSQLDDLExport extends AbstractDDLExport {
                                 "\t\t\t\t)\n" +
                                 "\t\t\t )\n" +
                                 "\t\t) as t  \n" +
-                                "\t) ,',' ) || ' );\n" +
+                                "\t) ,'' ) || ' );\n" +
                                 "\t';\n" +
                                 "\t\n" +
                                 "\t-- indexs \n" +

@@ -1,0 +1,13 @@
+package evriro.gsqlparser.stmt.db2;
+
+import evriro.gsqlparser.EDbVendor;
+import evriro.gsqlparser.ESqlStatementType;
+import evriro.gsqlparser.TCustomSqlStatement;
+
+public class TDb2CaseStmt extends TCustomSqlStatement {
+
+    public TDb2CaseStmt(EDbVendor dbVendor) {
+        super(dbVendor);
+        sqlstatementtype = ESqlStatementType.sstdb2casestmt;
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+import evriro.gsqlparser.EDbVendor;
+import evriro.gsqlparser.TCustomParser;
+import evriro.gsqlparser.TSourceTokenList;
+
+/**
+ * Stand-in: the Informix grammar's actions are not in the source, so this parser only carries the
+ * vendor and the token list; its yyparse is TCustomParser's, which returns -1.
+ */
+public class InformixGrammar extends TCustomParser {
+
+    public InformixGrammar(TSourceTokenList sourcetokenlist)
+    {
+        super(EDbVendor.dbvinformix);
+        this.sourcetokenlist = sourcetokenlist;
+    }
+}

@@ -1,0 +1,66 @@
+package evriro.gsqlparser.dlineage;
+
+import evriro.gsqlparser.EDbVendor;
+import evriro.gsqlparser.dlineage.dataflow.model.ErrorInfo;
+import evriro.gsqlparser.dlineage.dataflow.model.Option;
+import evriro.gsqlparser.dlineage.dataflow.model.xml.column;
+import evriro.gsqlparser.dlineage.dataflow.model.xml.dataflow;
+import evriro.gsqlparser.dlineage.dataflow.model.xml.table;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.util.Set;
+import java.util.TreeSet;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+public class ParallelDataFlowAnalyzerTest {
+
+    @Rule
+    public TemporaryFolder folder = new TemporaryFolder();
+
+    private ParallelDataFlowAnalyzer analyzer(String... namesAndTexts) throws Exception {
+        for (int i = 0; i < namesAndTexts.length; i += 2) {
+            Files.write(new File(folder.getRoot(), namesAndTexts[i]).toPath(), namesAndTexts[i + 1].getBytes(StandardCharsets.UTF_8));
+        }
+        Option option = new Option();
+        option.setVendor(EDbVendor.dbvmssql);
+        return new ParallelDataFlowAnalyzer(folder.getRoot().listFiles(), option);
+    }
+
+    @Test
+    public void tablesOfAllInputsMergeByName() throws Exception {
+        String grabit = "{\"createdBy\":\"grabit 1.0\",\"databases\":[{\"name\":\"sales\",\"tables\":[{\"database\":\"sales\","
+                + "\"schema\":\"dbo\",\"name\":\"orders\",\"columns\":[{\"name\":\"%s\"}]}]}]}";
+        ParallelDataFlowAnalyzer analyzer = analyzer("a.json", String.format(grabit, "id"), "b.json", String.format(grabit, "amount"));
+        String xml = analyzer.generateDataFlow();
+        dataflow df = analyzer.getDataFlow();
+
+        assertEquals(1, df.getTables().size());
+        table orders = df.getTables().get(0);
+        assertEquals("sales.dbo.orders", orders.getName());
+        Set<String> columns = new TreeSet<>();
+        for (column c : orders.getColumns()) columns.add(c.getName());
+        assertEquals("[amount, id]", columns.toString());
+        assertTrue(xml.contains("name=\"sales.dbo.orders\""));
+        assertTrue(analyzer.getErrorMessages().isEmpty());
+    }
+
+    @Test
+    public void syntaxErrorsOfSqlFilesAreReported() throws Exception {
+        ParallelDataFlowAnalyzer analyzer = analyzer("good.sql", "select a from t;", "bad.sql", "select a from t where ;");
+        analyzer.generateDataFlow();
+
+        assertEquals(1, analyzer.getErrorMessages().size());
+        ErrorInfo error = analyzer.getErrorMessages().get(0);
+        assertEquals(ErrorInfo.SYNTAX_ERROR, error.getErrorType());
+        assertEquals("bad.sql", error.getFileName());
+        assertEquals(1L, (long) error.getOriginStartPosition().first);
+        assertEquals("bad.sql", analyzer.getDataFlow().getErrors().get(0).getFile());
+    }
+}
