@@ -44,4 +44,17 @@ public class TCaseExpression extends TParseTreeNode {
         if (input_expr != null) input_expr.acceptChildren(v);
         v.postVisit(this);
     }
+
+    private TExpression else_expr;
+
+    /** The input expression (null for a searched case), the when clauses, the else expression. */
+    public void init(Object input_expr, Object whenClauseItemList, Object else_expr) {
+        this.input_expr = (TExpression) input_expr;
+        this.whenClauseItemList = (TWhenClauseItemList) whenClauseItemList;
+        this.else_expr = (TExpression) else_expr;
+    }
+
+    public TExpression getElse_expr() {
+        return else_expr;
+    }
 }

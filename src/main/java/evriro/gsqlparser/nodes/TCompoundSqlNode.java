@@ -20,4 +20,9 @@ public class TCompoundSqlNode extends TParseTreeNode {
     public void setStmts(TStatementListSqlNode stmts) {
         this.stmts = stmts;
     }
+
+    public void init(Object declareStmts, Object stmts) {
+        this.declareStmts = (TStatementListSqlNode) declareStmts;
+        this.stmts = (TStatementListSqlNode) stmts;
+    }
 }

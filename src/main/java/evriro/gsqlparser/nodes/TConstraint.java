@@ -152,4 +152,29 @@ public class TConstraint extends TParseTreeNode {
         if (withIndexoption != null) withIndexoption.acceptChildren(v);
         v.postVisit(this);
     }
+
+    private TExpression checkCondition;
+    private TParseTreeNode columnList;
+
+    /** A CHECK condition, or the columns of a key constraint. */
+    public void init(Object arg) {
+        if (arg instanceof TExpression) {
+            checkCondition = (TExpression) arg;
+        } else {
+            columnList = (TParseTreeNode) arg;
+        }
+    }
+
+    public void init(Object constraintType, Object arg) {
+        this.constraint_type = (EConstraintType) constraintType;
+        init(arg);
+    }
+
+    public TExpression getCheckCondition() {
+        return checkCondition;
+    }
+
+    public TParseTreeNode getColumnList() {
+        return columnList;
+    }
 }

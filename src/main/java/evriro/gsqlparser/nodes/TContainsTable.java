@@ -21,4 +21,27 @@ public class TContainsTable extends TParseTreeNode {
         v.preVisit(this);
         v.postVisit(this);
     }
+
+    private TObjectName tableName;
+    private TParseTreeNode columns;
+    private TExpression searchCondition;
+
+    /** The table, the column or columns searched, the search condition. */
+    public void init(Object tableName, Object columns, Object searchCondition) {
+        this.tableName = (TObjectName) tableName;
+        this.columns = (TParseTreeNode) columns;
+        this.searchCondition = (TExpression) searchCondition;
+    }
+
+    public TObjectName getTableName() {
+        return tableName;
+    }
+
+    public TParseTreeNode getColumns() {
+        return columns;
+    }
+
+    public TExpression getSearchCondition() {
+        return searchCondition;
+    }
 }

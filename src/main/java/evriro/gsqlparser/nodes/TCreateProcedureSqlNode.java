@@ -205,4 +205,8 @@ public class TCreateProcedureSqlNode extends TParseTreeNode {
     public void setInnerStmts(TStatementListSqlNode innerStmts) {
         this.innerStmts = innerStmts;
     }
+
+    public void init(Object procedureName) {
+        this.procedureName = (TObjectName) procedureName;
+    }
 }

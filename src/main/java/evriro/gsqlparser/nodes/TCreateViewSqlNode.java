@@ -94,4 +94,9 @@ public class TCreateViewSqlNode extends TParseTreeNode {
     public void setNoForce(boolean noForce) {
         this.noForce = noForce;
     }
+
+    public void init(Object viewName, Object selectSqlNode) {
+        this.viewName = (TObjectName) viewName;
+        this.selectSqlNode = (TSelectSqlNode) selectSqlNode;
+    }
 }

@@ -77,4 +77,11 @@ public class TIfSqlNode extends TParseTreeNode {
     public void setElseStmtSqlNode(TStatementSqlNode elseStmtSqlNode) {
         this.elseStmtSqlNode = elseStmtSqlNode;
     }
+
+    /** The condition, the statement run when it holds, and the statement of the else branch. */
+    public void init(Object condition, Object stmtSqlNode, Object elseStmtSqlNode) {
+        this.condition = (TExpression) condition;
+        this.stmtSqlNode = (TStatementSqlNode) stmtSqlNode;
+        this.elseStmtSqlNode = (TStatementSqlNode) elseStmtSqlNode;
+    }
 }

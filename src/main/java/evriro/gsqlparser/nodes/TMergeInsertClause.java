@@ -11,4 +11,26 @@ public class TMergeInsertClause extends TParseTreeNode {
         v.preVisit(this);
         v.postVisit(this);
     }
+
+    private TObjectNameList columnList;
+    private TResultColumnList valuelist;
+    private TExpression insertWhereClause;
+
+    public void init(Object columnList, Object valuelist, Object insertWhereClause) {
+        this.columnList = (TObjectNameList) columnList;
+        this.valuelist = (TResultColumnList) valuelist;
+        this.insertWhereClause = (TExpression) insertWhereClause;
+    }
+
+    public TObjectNameList getColumnList() {
+        return columnList;
+    }
+
+    public TResultColumnList getValuelist() {
+        return valuelist;
+    }
+
+    public TExpression getInsertWhereClause() {
+        return insertWhereClause;
+    }
 }

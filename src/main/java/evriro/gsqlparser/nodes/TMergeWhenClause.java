@@ -31,4 +31,32 @@ public class TMergeWhenClause extends TParseTreeNode {
         if (condition != null) condition.acceptChildren(v);
         v.postVisit(this);
     }
+
+    private TMergeUpdateClause updateClause;
+    private TMergeInsertClause insertClause;
+    private TMergeDeleteClause deleteClause;
+
+    /** The extra search condition of the WHEN branch, then the action it takes. */
+    public void init(Object condition, Object action) {
+        this.condition = (TExpression) condition;
+        if (action instanceof TMergeUpdateClause) {
+            updateClause = (TMergeUpdateClause) action;
+        } else if (action instanceof TMergeInsertClause) {
+            insertClause = (TMergeInsertClause) action;
+        } else if (action instanceof TMergeDeleteClause) {
+            deleteClause = (TMergeDeleteClause) action;
+        }
+    }
+
+    public TMergeUpdateClause getUpdateClause() {
+        return updateClause;
+    }
+
+    public TMergeInsertClause getInsertClause() {
+        return insertClause;
+    }
+
+    public TMergeDeleteClause getDeleteClause() {
+        return deleteClause;
+    }
 }

@@ -11,4 +11,20 @@ public class TOrderBy extends TParseTreeNode {
         v.preVisit(this);
         v.postVisit(this);
     }
+
+    private TOrderByItemList items;
+
+    /** The items, as a list or as the first item. */
+    public void init(Object items) {
+        if (items instanceof TOrderByItemList) {
+            this.items = (TOrderByItemList) items;
+        } else {
+            this.items = new TOrderByItemList();
+            this.items.addOrderByItem((TOrderByItem) items);
+        }
+    }
+
+    public TOrderByItemList getItems() {
+        return items;
+    }
 }

@@ -34,4 +34,8 @@ public class TOrderByItem extends TParseTreeNode {
         if (sortKey != null) sortKey.acceptChildren(v);
         v.postVisit(this);
     }
+
+    public void init(Object sortKey) {
+        this.sortKey = (TExpression) sortKey;
+    }
 }

@@ -32,4 +32,21 @@ public class TOutputClause extends TParseTreeNode {
         if (selectItemList2 != null) selectItemList2.acceptChildren(v);
         v.postVisit(this);
     }
+
+    private TResultColumnList selectItemList;
+    private TObjectName intoTable;
+
+    /** The columns returned, then the table they go into, if any. */
+    public void init(Object selectItemList, Object intoTable) {
+        this.selectItemList = (TResultColumnList) selectItemList;
+        this.intoTable = (TObjectName) intoTable;
+    }
+
+    public TResultColumnList getSelectItemList() {
+        return selectItemList;
+    }
+
+    public TObjectName getIntoTable() {
+        return intoTable;
+    }
 }

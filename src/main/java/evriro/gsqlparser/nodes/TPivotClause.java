@@ -42,4 +42,22 @@ public class TPivotClause extends TParseTreeNode {
         if (pivotInClause != null) pivotInClause.acceptChildren(v);
         v.postVisit(this);
     }
+
+    private TParseTreeNode aggregation;
+    private TObjectNameList pivotColumnList;
+
+    /** The aggregate function(s), the pivot columns, then the IN clause. */
+    public void init(Object aggregation, Object pivotColumnList, Object pivotInClause) {
+        this.aggregation = (TParseTreeNode) aggregation;
+        this.pivotColumnList = (TObjectNameList) pivotColumnList;
+        this.pivotInClause = (TPivotInClause) pivotInClause;
+    }
+
+    public TParseTreeNode getAggregation() {
+        return aggregation;
+    }
+
+    public TObjectNameList getPivotColumnList() {
+        return pivotColumnList;
+    }
 }

@@ -31,4 +31,14 @@ public class TTriggerAction extends TParseTreeNode {
     public void setWhenExpr(TExpression whenExpr) {
         this.whenExpr = whenExpr;
     }
+
+    /** The WHEN condition, then the statement fired. */
+    public void init(Object whenExpr, Object stmtNode) {
+        this.whenExpr = (TExpression) whenExpr;
+        if (stmtNode instanceof TCompoundSqlNode) {
+            compoundSqlNode = (TCompoundSqlNode) stmtNode;
+        } else {
+            this.stmtNode = (TStatementSqlNode) stmtNode;
+        }
+    }
 }

@@ -1,5 +1,6 @@
 package evriro.gsqlparser.nodes;
 
+import evriro.gsqlparser.TSourceToken;
 public class TTrimArgument extends TParseTreeNode {
 
     public void accept(TParseTreeVisitor v) {
@@ -10,5 +11,27 @@ public class TTrimArgument extends TParseTreeNode {
     public void acceptChildren(TParseTreeVisitor v) {
         v.preVisit(this);
         v.postVisit(this);
+    }
+
+    private TSourceToken both_trailing_leading;
+    private TExpression trimCharacter, stringExpression;
+
+    /** BOTH, LEADING or TRAILING, the characters to trim (may be left out), the string. */
+    public void init(Object both_trailing_leading, Object trimCharacter, Object stringExpression) {
+        this.both_trailing_leading = (TSourceToken) both_trailing_leading;
+        this.trimCharacter = (TExpression) trimCharacter;
+        this.stringExpression = (TExpression) stringExpression;
+    }
+
+    public TSourceToken getBoth_trailing_leading() {
+        return both_trailing_leading;
+    }
+
+    public TExpression getTrimCharacter() {
+        return trimCharacter;
+    }
+
+    public TExpression getStringExpression() {
+        return stringExpression;
     }
 }

@@ -22,4 +22,8 @@ public class TViewAliasClause extends TParseTreeNode {
         if (viewAliasItemList != null) viewAliasItemList.acceptChildren(v);
         v.postVisit(this);
     }
+
+    public void init(Object viewAliasItemList) {
+        this.viewAliasItemList = (TViewAliasItemList) viewAliasItemList;
+    }
 }

@@ -22,4 +22,8 @@ public class TViewAliasItem extends TParseTreeNode {
         if (alias != null) alias.acceptChildren(v);
         v.postVisit(this);
     }
+
+    public void init(Object alias, Object columnAttributes) {
+        this.alias = (TObjectName) alias;
+    }
 }

@@ -22,4 +22,25 @@ public class TWhenClauseItem extends TParseTreeNode {
         if (return_expr != null) return_expr.acceptChildren(v);
         v.postVisit(this);
     }
+
+    private TExpression comparison_expr;
+    private TStatementListSqlNode statement_list;
+
+    /** The condition, then the result: an expression, or the statements of a case statement. */
+    public void init(Object comparison_expr, Object result) {
+        this.comparison_expr = (TExpression) comparison_expr;
+        if (result instanceof TStatementListSqlNode) {
+            statement_list = (TStatementListSqlNode) result;
+        } else {
+            return_expr = (TExpression) result;
+        }
+    }
+
+    public TExpression getComparison_expr() {
+        return comparison_expr;
+    }
+
+    public TStatementListSqlNode getStatement_list() {
+        return statement_list;
+    }
 }
