@@ -3293,7 +3293,6 @@ public class TGSqlParser {
 
     private boolean keepComments = false;
 
-    String defaultDelimiter2;
 
     /**
      * Returns -1 when there is no token list. Otherwise it returns syntaxErrors.size(). This
@@ -3662,9 +3661,9 @@ public class TGSqlParser {
         int blockCount = 0;
         boolean isEndCounted = false;
 
-        // The delimiter is reset to defaultDelimiter2 on each call, so a change made in an earlier
+        // The delimiter is reset to defaultDelimiterStr on each call, so a change made in an earlier
         // input does not carry over.
-        currentDelimiter = defaultDelimiter2;
+        currentDelimiter = defaultDelimiterStr;
 
 
         for (int i = 0; i < sourcetokenlist.size(); i++) {
@@ -9894,7 +9893,7 @@ public class TGSqlParser {
         EFindSqlStateType sqlstatetype = EFindSqlStateType.stnormal;
         boolean isStoredProcedureBody = false; //标记词法分析到了数据库后台过程语句，oracle存储过程，mysql存储过程或触发器的主体
         // Without this, a DELIMITER command seen in an earlier split would still be in force.
-        currentDelimiter = defaultDelimiter2;  //每次分割语句前，需要恢复还原delimiter
+        currentDelimiter = defaultDelimiterStr;  //每次分割语句前，需要恢复还原delimiter
         for (int i = 0; i < sourcetokenlist.size(); i++) {
             TSourceToken st = sourcetokenlist.get(i);
             sourcetokenlist.cursor = i;
@@ -10243,7 +10242,7 @@ public class TGSqlParser {
         currentStatement = null;
         EFindSqlStateType sqlstatetype = EFindSqlStateType.stnormal;
         boolean isStoredProcedureBody = false; //标记词法分析到了数据库后台过程语句，oracle存储过程，mysql存储过程或触发器的主体
-        currentDelimiter = defaultDelimiter2;  //每次分割语句前，需要恢复还原delimiter
+        currentDelimiter = defaultDelimiterStr;  //每次分割语句前，需要恢复还原delimiter
         for (int i = 0; i < sourcetokenlist.size(); i++) {
             TSourceToken st = sourcetokenlist.get(i);
             sourcetokenlist.cursor = i;

@@ -11,4 +11,8 @@ public class TCloseSqlNode extends TParseTreeNode {
     public void setCursorName(TObjectName cursorName) {
         this.cursorName = cursorName;
     }
+
+    public void init(Object cursorName) {
+        this.cursorName = (TObjectName) cursorName;
+    }
 }

@@ -1,5 +1,6 @@
 package evriro.gsqlparser.nodes;
 
+import evriro.gsqlparser.EAggregateType;
 import evriro.gsqlparser.util.functionChecker;
 import evriro.gsqlparser.sqlenv.TSQLFunction;
 import evriro.gsqlparser.sqlenv.TSQLEnv;
@@ -382,5 +383,16 @@ public class TFunctionCall extends TParseTreeNode {
             if (functionChecker.isBuiltInFunction(functionName, dbVendor, version)) return true;
         }
         return false;
+    }
+
+    /** ALL or DISTINCT written before the arguments of an aggregate function. */
+    private EAggregateType aggregateType;
+
+    public EAggregateType getAggregateType() {
+        return aggregateType;
+    }
+
+    public void setAggregateType(EAggregateType aggregateType) {
+        this.aggregateType = aggregateType;
     }
 }

@@ -259,4 +259,8 @@ public class TInsertSqlNode extends TParseTreeNode {
     public void setIsolationClause(TIsolationClause isolationClause) {
         this.isolationClause = isolationClause;
     }
+
+    public void init(Object insertToken) {
+        this.insertToken = (TSourceToken) insertToken;
+    }
 }

@@ -47,7 +47,12 @@ public class TNodeFactory {
         node.dbvendor = dbvendor;
         node.setGsqlparser(gsqlParser);
         switch (args.length) {
-            case 0: break;
+            case 0:
+                // a literal node of a T_Constant_... kind takes the literal type of that kind
+                if (node instanceof TConstant && literalTypeOf(ENodeType.fromId(nodeType)) != ELiteralType.unknownType) {
+                    ((TConstant) node).setLiteralType(literalTypeOf(ENodeType.fromId(nodeType)));
+                }
+                break;
             case 1: node.init(args[0]); break;
             case 2: node.init(args[0], args[1]); break;
             case 3: node.init(args[0], args[1], args[2]); break;
@@ -142,22 +147,23 @@ public class TNodeFactory {
 
     /** A literal of the kind that a T_Constant... node type stands for. */
     public TConstant createConstant(TSourceToken token, ENodeType constantType) {
-        ELiteralType literalType = ELiteralType.unknownType;
-        if (constantType != null) {
-            switch (constantType) {
-                case T_Constant_Integer: literalType = ELiteralType.etNumber; break;
-                case T_Constant_Float: literalType = ELiteralType.etFloat; break;
-                case T_Constant_String: literalType = ELiteralType.etString; break;
-                case T_Constant_Date: literalType = ELiteralType.etDate; break;
-                case T_Constant_Timestamp: literalType = ELiteralType.etTimestamp; break;
-                case T_Constant_Boolean: literalType = ELiteralType.bool; break;
-                default: break;
-            }
-        }
-        TConstant r = createNode(ENodeType.T_Constant.getId(), literalType, token);
+        TConstant r = createNode(ENodeType.T_Constant.getId(), literalTypeOf(constantType), token);
         r.setStartToken(token);
         r.setEndToken(token);
         return r;
+    }
+
+    private static ELiteralType literalTypeOf(ENodeType constantType) {
+        if (constantType == null) return ELiteralType.unknownType;
+        switch (constantType) {
+            case T_Constant_Integer: return ELiteralType.etNumber;
+            case T_Constant_Float: return ELiteralType.etFloat;
+            case T_Constant_String: return ELiteralType.etString;
+            case T_Constant_Date: return ELiteralType.etDate;
+            case T_Constant_Timestamp: return ELiteralType.etTimestamp;
+            case T_Constant_Boolean: return ELiteralType.bool;
+            default: return ELiteralType.unknownType;
+        }
     }
 
     public <T extends TParseTreeNode> TPTNodeList<T> createPTNodeList(T node) {

@@ -23,7 +23,9 @@ public class TObjectName extends TParseTreeNode {
     private TResultColumn sourceColumn;
     private TColumnDefinition linkedColumnDef;
     private TIndirection indirection;
-    private boolean tableDetermined;
+    /** False once the column is known to be in one of several tables, not which one. */
+    private boolean tableDetermined = true;
+    private boolean contiuneToSearch = true;
     private TSQLEnv sqlEnv;
     private TTableList candidateTables;
     private TObjectNameList referencedObjects;
@@ -220,19 +222,28 @@ public class TObjectName extends TParseTreeNode {
         return prefix.equalsIgnoreCase(table.getName());
     }
 
-    /** The name is a keyword of the vendor, not an identifier. */
-    public boolean isReservedKeyword() {
-        TSourceToken t = partToken != null ? partToken : objectToken;
-        return t != null && t.tokentype == ETokenType.ttkeyword;
+    private TSourceToken nameToken() {
+        return partToken != null ? partToken : objectToken;
     }
 
-    /** A column name must be an identifier or a quoted name, not a literal or a keyword. */
+    /** A keyword that the lexer of this statement does not allow as a column name. */
+    public boolean isReservedKeyword() {
+        TSourceToken t = nameToken();
+        if (t == null || t.tokentype != ETokenType.ttkeyword) return false;
+        return getGsqlparser() != null && !getGsqlparser().getFlexer().canBeColumnName(t.tokencode);
+    }
+
+    /**
+     * An identifier, a quoted name, or a keyword the lexer allows as a column name; not a
+     * literal and not a reserved keyword.
+     */
     public boolean isValidColumnName(EDbVendor dbVendor) {
-        TSourceToken t = partToken != null ? partToken : objectToken;
+        TSourceToken t = nameToken();
         if (t == null) return false;
-        if (t.tokentype == ETokenType.ttidentifier || t.tokentype == ETokenType.ttdqstring
-                || t.tokentype == ETokenType.ttdbstring) return true;
-        return t.tokentype == ETokenType.ttkeyword && !TSQLEnv.isDelimitedIdentifier(dbVendor, t.toString());
+        if (t.tokentype == ETokenType.ttkeyword) return !isReservedKeyword();
+        return t.tokentype == ETokenType.ttidentifier || t.tokentype == ETokenType.ttdqstring
+                || t.tokentype == ETokenType.ttdbstring || t.tokentype == ETokenType.ttbrstring
+                || TSQLEnv.isDelimitedIdentifier(dbVendor, t.toString());
     }
 
     /** The tables a column name may belong to, when it could not be settled to one. */
@@ -270,9 +281,9 @@ public class TObjectName extends TParseTreeNode {
     public TSQLEnv getSqlEnv() { return sqlEnv; }
     public void setSqlEnv(TSQLEnv sqlEnv) { this.sqlEnv = sqlEnv; }
 
-    /** Search parent statements only while no table is settled for the column. */
+    /** Whether a column not found here is looked for in the enclosing statements. */
     public boolean isContiuneToSearch() {
-        return !tableDetermined;
+        return contiuneToSearch;
     }
 
     public void accept(TParseTreeVisitor v) {

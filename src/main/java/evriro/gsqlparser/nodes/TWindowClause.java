@@ -22,4 +22,8 @@ public class TWindowClause extends TParseTreeNode {
         if (windowDefs != null) windowDefs.acceptChildren(v);
         v.postVisit(this);
     }
+
+    public void init(Object windowDefs) {
+        this.windowDefs = (TPTNodeList) windowDefs;
+    }
 }

@@ -13,7 +13,7 @@ public class TObjectNameTest {
     @Test
     public void columnKindMovesPartsOnePlace() {
         TObjectName name = new TNodeFactory().createObjectName(new TSourceToken("s"), new TSourceToken("t"), new TSourceToken("c"));
-        assertEquals("t", name.getObjectString());
+        assertEquals("c", name.getObjectString());
         name.setDbObjectType(EDbObjectType.column);
         assertEquals("c", name.getColumnNameOnly());
         assertEquals("t", name.getTableString());

@@ -13,4 +13,8 @@ public class THiveCreateRoleSqlNode extends TParseTreeNode {
     public void setRoleName(TObjectName roleName) {
         this.roleName = roleName;
     }
+
+    public void init(Object roleName) {
+        this.roleName = (TObjectName) roleName;
+    }
 }

@@ -13,4 +13,8 @@ public class THiveDropFunctionSqlNode extends TParseTreeNode {
     public void setFunctionName(TObjectName functionName) {
         this.functionName = functionName;
     }
+
+    public void init(Object functionName) {
+        this.functionName = (TObjectName) functionName;
+    }
 }

@@ -13,4 +13,14 @@ public class THiveExplainSqlNode extends TParseTreeNode {
     public void setStmtSqlNode(TStatementSqlNode stmtSqlNode) {
         this.stmtSqlNode = stmtSqlNode;
     }
+
+    /** The statement explained, wrapped as a statement node when it is not one. */
+    public void init(Object stmt) {
+        if (stmt instanceof TStatementSqlNode) {
+            stmtSqlNode = (TStatementSqlNode) stmt;
+        } else {
+            stmtSqlNode = new TStatementSqlNode();
+            stmtSqlNode.init(stmt);
+        }
+    }
 }

@@ -33,4 +33,10 @@ public class TMssqlBeginDialogSqlNode extends TParseTreeNode {
     public void setTargetServiceName(TObjectName targetServiceName) {
         this.targetServiceName = targetServiceName;
     }
+
+    public void init(Object dialogHandle, Object initiatorServiceName, Object targetServiceName) {
+        this.dialogHandle = (TObjectName) dialogHandle;
+        this.initiatorServiceName = (TObjectName) initiatorServiceName;
+        this.targetServiceName = (TObjectName) targetServiceName;
+    }
 }

@@ -24,4 +24,9 @@ public class TMssqlCreateTriggerUpdateColumn extends TParseTreeNode {
         if (columnName != null) columnName.acceptChildren(v);
         v.postVisit(this);
     }
+
+    /** The last argument is the column; the two before it are not kept. */
+    public void init(Object bitwiseOperator, Object updatedBitmask, Object columnName) {
+        this.columnName = (TObjectName) columnName;
+    }
 }

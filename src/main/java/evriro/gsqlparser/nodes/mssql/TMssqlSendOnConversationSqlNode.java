@@ -13,4 +13,8 @@ public class TMssqlSendOnConversationSqlNode extends TParseTreeNode {
     public void setConversationHandle(TObjectName conversationHandle) {
         this.conversationHandle = conversationHandle;
     }
+
+    public void init(Object conversationHandle) {
+        this.conversationHandle = (TObjectName) conversationHandle;
+    }
 }

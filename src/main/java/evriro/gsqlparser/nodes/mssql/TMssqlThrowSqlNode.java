@@ -31,4 +31,10 @@ public class TMssqlThrowSqlNode extends TParseTreeNode {
     public void setErrorState(TExpression errorState) {
         this.errorState = errorState;
     }
+
+    public void init(Object errorCode, Object errorMessage, Object errorState) {
+        this.errorCode = (TExpression) errorCode;
+        this.errorMessage = (TExpression) errorMessage;
+        this.errorState = (TExpression) errorState;
+    }
 }

@@ -22,4 +22,9 @@ public class TMssqlUpdateTextSqlNode extends TParseTreeNode {
     public void setDestTextPtr(TObjectName destTextPtr) {
         this.destTextPtr = destTextPtr;
     }
+
+    public void init(Object destColumnName, Object destTextPtr) {
+        this.destColumnName = (TObjectName) destColumnName;
+        this.destTextPtr = (TObjectName) destTextPtr;
+    }
 }

@@ -13,4 +13,8 @@ public class TSetRowCountSqlNode extends TParseTreeNode {
     public void setRowNumber(TExpression rowNumber) {
         this.rowNumber = rowNumber;
     }
+
+    public void init(Object rowNumber) {
+        this.rowNumber = (TExpression) rowNumber;
+    }
 }

@@ -13,4 +13,8 @@ public class TDeallocatePrepareSqlNode extends TParseTreeNode {
     public void setStmtName(TObjectName stmtName) {
         this.stmtName = stmtName;
     }
+
+    public void init(Object stmtName) {
+        this.stmtName = (TObjectName) stmtName;
+    }
 }
