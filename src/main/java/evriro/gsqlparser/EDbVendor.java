@@ -1,7 +1,9 @@
 package evriro.gsqlparser;
 
 /**
- * Database vendors. The order is fixed: the collation flag arrays of TSQLEnv are indexed by ordinal().
+ * Database vendors. The order is fixed: the collation flag arrays of TSQLEnv are indexed by
+ * ordinal(), where dbvmysql (7), dbvsybase (17), dbvcouchbase (22) and dbvbigquery (23) hold the
+ * case-sensitive flags.
  */
 public enum EDbVendor {
     dbvaccess,

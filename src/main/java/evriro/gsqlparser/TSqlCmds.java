@@ -843,6 +843,8 @@ public class TSqlCmds {
         if (c == null) return null;
         TCustomSqlStatement stmt = c.maker.apply(dbVendor);
         stmt.sqlstatementtype = c.type;
+        // an IF or WHILE head waits for its body: the splitters take the next statement into it
+        if ((c.type == sstmssqlif) || (c.type == sstmssqlwhile)) stmt.dummytag = 1;
         return stmt;
     }
 

@@ -20,4 +20,14 @@ public class TGSqlParserTest {
         assertEquals(ESqlStatementType.sstinsert, parser.sqlstatements.get(1).sqlstatementtype);
         assertEquals(ESqlStatementType.sstupdate, parser.sqlstatements.get(2).sqlstatementtype);
     }
+
+    @Test
+    public void ifTakesItsBranchesIntoOneStatement() {
+        TGSqlParser parser = new TGSqlParser(EDbVendor.dbvmssql);
+        parser.sqltext = "if @x > 1 print 'big' else print 'small'; select 1";
+        parser.getrawsqlstatements();
+        assertEquals(2, parser.sqlstatements.size());
+        assertEquals(ESqlStatementType.sstmssqlif, parser.sqlstatements.get(0).sqlstatementtype);
+        assertEquals(ESqlStatementType.sstselect, parser.sqlstatements.get(1).sqlstatementtype);
+    }
 }

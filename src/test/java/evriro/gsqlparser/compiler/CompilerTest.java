@@ -1,48 +1,70 @@
 package evriro.gsqlparser.compiler;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 
 import evriro.gsqlparser.EDbVendor;
-import evriro.gsqlparser.TGSqlParser;
+import evriro.gsqlparser.EExpressionType;
+import evriro.gsqlparser.ELiteralType;
+import evriro.gsqlparser.TSourceToken;
+import evriro.gsqlparser.TStatementList;
 import evriro.gsqlparser.compiler.util.TSimpleEvaluationContext;
+import evriro.gsqlparser.nodes.TConstant;
 import evriro.gsqlparser.nodes.TExpression;
+import evriro.gsqlparser.stmt.TSelectSqlStatement;
+import java.util.Stack;
 import org.junit.Test;
 
 public class CompilerTest {
 
-    private TGSqlParser parse(EDbVendor vendor, String sql) {
-        TGSqlParser parser = new TGSqlParser(vendor);
-        parser.sqltext = sql;
-        assertEquals(0, parser.parse());
-        return parser;
+    static TExpression leaf(EExpressionType type, String text) {
+        TSourceToken token = new TSourceToken(text);
+        TExpression expr = new TExpression();
+        expr.init(type);
+        if (type == EExpressionType.simple_constant_t) {
+            TConstant c = new TConstant();
+            c.init(text.startsWith("'") ? ELiteralType.etString : ELiteralType.etNumber, token);
+            expr.setConstantOperand(c);
+        }
+        expr.setStartToken(token);
+        expr.setEndToken(token);
+        return expr;
     }
 
     @Test
-    public void compileScansScopesAndSymbols() {
-        TGSqlParser parser = parse(EDbVendor.dbvmssql, "create procedure p as select a from t1 where a in (select b from t2)");
-        TAnnotatedTree tree = new TCompiler().compile(parser.sqlstatements);
-        String scopes = tree.getScopeTreeString();
-        assertTrue(scopes, scopes.contains("Function: p"));
-        assertTrue(scopes, scopes.contains("Scope: subquery"));
-        assertTrue(scopes, scopes.contains("Table: t2"));
-        assertEquals("sqlscript", tree.rootNameSpace.getName());
+    public void compileScansStatementsIntoScopes() {
+        TStatementList list = new TStatementList();
+        TSelectSqlStatement select = new TSelectSqlStatement(EDbVendor.dbvmssql);
+        list.add(select);
+        TAnnotatedTree tree = new TCompiler().compile(list);
+        assertEquals("Scope: sqlscript|  Scope: sstselect|", tree.getScopeTreeString().replace(System.lineSeparator(), "|"));
+        assertSame(tree.rootNameSpace, tree.node2Scope.get(select).getEnclosingScope());
     }
 
     @Test
     public void concatenationIsEvaluated() {
-        TGSqlParser parser = parse(EDbVendor.dbvpostgresql, "select 'a' || 'b' || c.d from t");
-        TExpression expr = parser.sqlstatements.get(0).getResultColumnList().getResultColumn(0).getExpr();
+        TExpression expr = new TExpression();
+        expr.init(EExpressionType.concatenate_t, null, leaf(EExpressionType.simple_constant_t, "'a'"),
+                leaf(EExpressionType.simple_object_name_t, "t.c"));
         expr.evaluate(new TSimpleEvaluationContext());
-        assertEquals("abc_d", expr.getPlainText());
+        assertEquals("at_c", expr.getPlainText());
     }
 
     @Test
-    public void innerScopeSeesOuterVariable() {
+    public void namesResolveThroughFramesAndEnclosingScopes() {
         TNameSpace root = new TNameSpace("sqlscript", null, null);
-        TBlockScope block = new TBlockScope(root, null);
-        root.addSymbol(new TVariable("v", root, null));
-        assertEquals(root, TScope.getVariable(block, "V").getEnclosingScope());
-        assertEquals(null, block.getVariable("v"));
+        TVariable v = new TVariable("@v", root, null);
+        v.setVariableStr("x");
+        root.addSymbol(v);
+        Stack<TFrame> frames = new Stack<TFrame>();
+        new TFrame(root).pushMeToStack(frames);
+        new TFrame(new TBlockScope(root, null)).pushMeToStack(frames);
+
+        TExpression expr = leaf(EExpressionType.simple_object_name_t, "@V");
+        expr.evaluate(frames, null);
+        assertEquals("x", expr.getPlainText());
+        assertSame(v, TScope.getVariable(frames.peek().getScope(), "@v"));
+        assertNull(frames.peek().getScope().getVariable("@v"));
     }
 }

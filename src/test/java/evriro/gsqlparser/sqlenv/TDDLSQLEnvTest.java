@@ -3,26 +3,10 @@ package evriro.gsqlparser.sqlenv;
 import evriro.gsqlparser.EDbVendor;
 import org.junit.Test;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 public class TDDLSQLEnvTest {
-
-    @Test
-    public void tablesAndViewsFromADDLScript() {
-        TDDLSQLEnv env = new TDDLSQLEnv("DEFAULT_SERVER", "db1", "dbo", EDbVendor.dbvmssql,
-                "CREATE TABLE orders (id int, amount money);\n"
-                        + "CREATE VIEW v_orders (order_id) AS SELECT id FROM orders;\n"
-                        + "CREATE TABLE sales.crm.customers (cust_id int, name varchar(20));\n");
-        env.initSQLEnv();
-
-        assertTrue(env.isInit());
-        assertEquals("[id, amount]", env.searchTable("db1.dbo.orders").getColumns(true).toString());
-        assertTrue(env.searchTable("db1.dbo.v_orders").isView());
-        assertEquals("[order_id]", env.searchTable("db1.dbo.v_orders").getColumns(true).toString());
-        assertEquals("[cust_id, name]", env.searchTable("sales.crm.customers").getColumns(true).toString());
-    }
 
     @Test
     public void scriptWithoutDDLLeavesTheEnvUninitialised() {

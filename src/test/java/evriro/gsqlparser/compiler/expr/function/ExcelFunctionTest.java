@@ -4,12 +4,13 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 
-import evriro.gsqlparser.EDbVendor;
-import evriro.gsqlparser.TGSqlParser;
+import evriro.gsqlparser.EExpressionType;
+import evriro.gsqlparser.ELiteralType;
+import evriro.gsqlparser.TSourceToken;
 import evriro.gsqlparser.compiler.expr.TExprFunction;
 import evriro.gsqlparser.compiler.util.TSimpleEvaluationContext;
+import evriro.gsqlparser.nodes.TConstant;
 import evriro.gsqlparser.nodes.TExpression;
-import evriro.gsqlparser.nodes.TFunctionCall;
 import java.math.BigDecimal;
 import org.junit.Test;
 
@@ -17,12 +18,16 @@ public class ExcelFunctionTest {
 
     @Test
     public void absIsCalledByName() throws Exception {
-        TGSqlParser parser = new TGSqlParser(EDbVendor.dbvmssql);
-        parser.sqltext = "select abs(-2.5)";
-        assertEquals(0, parser.parse());
-        TFunctionCall call = parser.sqlstatements.get(0).getResultColumnList().getResultColumn(0).getExpr().getFunctionCall();
-        TExprFunction fun = new TExprFunction(call.getFunctionName().toString(), new TExpression[]{call.getArgs().getExpression(0)});
+        TSourceToken token = new TSourceToken("-2.5");
+        TConstant c = new TConstant();
+        c.init(ELiteralType.etFloat, token);
+        TExpression arg = new TExpression();
+        arg.init(EExpressionType.simple_constant_t);
+        arg.setConstantOperand(c);
+        arg.setStartToken(token);
+        arg.setEndToken(token);
 
+        TExprFunction fun = new TExprFunction("abs", new TExpression[]{arg});
         assertEquals(new BigDecimal("2.5"), new TSimpleEvaluationContext().evaluateFunction(fun));
     }
 
