@@ -2,9 +2,12 @@ import evriro.gsqlparser.TCustomSqlStatement;
 import evriro.gsqlparser.TGSqlParser;
 import evriro.gsqlparser.TSourceToken;
 import evriro.gsqlparser.TSyntaxError;
+import evriro.gsqlparser.pp.para.GFmtOpt;
+import evriro.gsqlparser.pp.stmtformatter.FormatterFactory;
 
 /**
- * Reads a SQL file and prints its tokens, its statements and the errors the parser reports.
+ * Reads a SQL file and prints its tokens, its statements, the errors the parser reports and the
+ * formatted text.
  * Arguments: the file, then the vendor as TGSqlParser.getDBVendorByName reads it (mssql, oracle,
  * mysql, ...).
  */
@@ -28,5 +31,6 @@ public class ParseFile {
             System.out.println("error (" + e.lineNo + "," + e.columnNo + ") " + e.tokentext + ": " + e.hint);
         }
         System.out.println("parse returned " + result);
+        System.out.println(FormatterFactory.pp(parser, new GFmtOpt()));
     }
 }

@@ -611,6 +611,8 @@ public class TCustomLexer
         // the current ones; columns are 1-based.
         tokenLine = this.currentLine;
         tokenColumn = this.currentColumn+1;
+        // A used-up line buffer means the next token starts the next line, which is not read yet.
+        if (this.pushbackSize == 0) { tokenLine++; tokenColumn = 1; }
 
         tokenOffset = this.currentOffset + 1;
 
