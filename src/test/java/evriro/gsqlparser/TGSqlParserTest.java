@@ -30,4 +30,28 @@ public class TGSqlParserTest {
         assertEquals(ESqlStatementType.sstmssqlif, parser.sqlstatements.get(0).sqlstatementtype);
         assertEquals(ESqlStatementType.sstselect, parser.sqlstatements.get(1).sqlstatementtype);
     }
+
+    @Test
+    public void goOnItsOwnLineSplitsTheScript() {
+        TGSqlParser parser = new TGSqlParser(EDbVendor.dbvmssql);
+        parser.sqltext = "select 1\nGO\nselect 2\nGO\n";
+        assertEquals(0, parser.getrawsqlstatements());
+        assertEquals(4, parser.sqlstatements.size());
+        assertEquals(ESqlStatementType.sstmssqlgo, parser.sqlstatements.get(1).sqlstatementtype);
+        assertEquals(ESqlStatementType.sstmssqlgo, parser.sqlstatements.get(3).sqlstatementtype);
+        TSourceToken go = parser.sourcetokenlist.get(4);
+        assertEquals("GO", go.astext);
+        assertEquals(2, go.lineNo);
+        assertEquals(1, go.columnNo);
+    }
+
+    @Test
+    public void mysqlDelimiterScriptSplitsIntoItsStatements() {
+        TGSqlParser parser = new TGSqlParser(EDbVendor.dbvmysql);
+        parser.sqltext = "DELIMITER $$\nCREATE PROCEDURE p() BEGIN SELECT 1; END $$\nDELIMITER ;\nselect 2;";
+        assertEquals(0, parser.getrawsqlstatements());
+        assertEquals(4, parser.sqlstatements.size());
+        assertEquals(ESqlStatementType.sstmysqlcreateprocedure, parser.sqlstatements.get(1).sqlstatementtype);
+        assertEquals(ESqlStatementType.sstselect, parser.sqlstatements.get(3).sqlstatementtype);
+    }
 }

@@ -25,12 +25,18 @@ public class SourceTokenOperator {
 		return token;
 	}
 
+	/**
+	 * Adds right before the token, after what was added before it earlier.
+	 */
 	public static void addBefore(GFmtOpt option, TSourceToken token, TSourceToken newToken) {
 		token.getTokensBefore().add(newToken);
 	}
 
+	/**
+	 * Adds right after the token, before what was added after it earlier.
+	 */
 	public static void addAfter(GFmtOpt option, TSourceToken token, TSourceToken newToken) {
-		token.getTokensAfter().add(newToken);
+		token.getTokensAfter().add(0, newToken);
 	}
 
 	/**
