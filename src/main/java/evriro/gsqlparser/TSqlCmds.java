@@ -432,7 +432,6 @@ public class TSqlCmds {
                     Function<EDbVendor, TCustomSqlStatement> maker) {
         List<TSqlCmd> list = cmdsByToken.computeIfAbsent(token, k -> new ArrayList<TSqlCmd>());
         list.add(cmd(vendors, words, type, maker));
-        list.sort(PRIORITY);
     }
 
     /** A row led by a word; "a|b" lists spellings of the same keyword. */
@@ -441,7 +440,6 @@ public class TSqlCmds {
         for (String w : word.split("\\|")) {
             List<TSqlCmd> list = cmdsByWord.computeIfAbsent(w, k -> new ArrayList<TSqlCmd>());
             list.add(cmd(vendors, words, type, maker));
-            list.sort(PRIORITY);
         }
     }
 
@@ -946,6 +944,6 @@ public class TSqlCmds {
             return true;
         }
         // DROP TABLE IF EXISTS t
-        return (code == rrw_if) && (current.sqlstatementtype.name().toLowerCase().contains("drop"));
+        return (code == rrw_if) && type.contains("drop");
     }
 }

@@ -264,7 +264,7 @@ public class DataFlowAnalyzer implements IDataFlowAnalyzer {
 	 */
 	@Override
 	public synchronized String generateDataFlow(boolean transform) {
-		option.setTransform(transform);
+		setTransform(transform);
 		sqlInfoMap.clear();
 		errorMessages.clear();
 		modelManager.TABLE_COLUMN_ID = option.getStartId();
@@ -286,6 +286,14 @@ public class DataFlowAnalyzer implements IDataFlowAnalyzer {
 			EDbVendor vendor = option.getVendor();
 			if (!SQLUtil.isEmpty(sqlInfo.getDbVendor())) vendor = EDbVendor.valueOf(sqlInfo.getDbVendor());
 			String sql = sqlInfo.getSql();
+			boolean grabit = MetadataReader.isGrabit(sql);
+			boolean sqlflow = !grabit && MetadataReader.isSqlflow(sql);
+			if (!grabit && !sqlflow && sql.trim().startsWith("{")) {
+				// source code of the SQL env format: {"sourceCode": "...", ...}; the code itself is
+				// hashed and kept, so error lines map back into it
+				sql = (String) ((Map) JSON.parseObject(sql)).get("sourceCode");
+				if (sql == null) continue;
+			}
 			String hash = SHA256.getMd5(SHA256.getMd5(sql));
 			if (sqlInfoMap.containsKey(hash)) continue;
 			SqlInfo item = new SqlInfo();
@@ -300,16 +308,11 @@ public class DataFlowAnalyzer implements IDataFlowAnalyzer {
 			sqlInfoMap.get(hash).add(item);
 			ModelBindingManager.setGlobalHash(hash);
 
-			if (MetadataReader.isGrabit(sql)) {
+			if (grabit) {
 				append(df, new GrabitMetadataAnalyzer().analyzeMetadata(vendor, sql));
-			} else if (MetadataReader.isSqlflow(sql)) {
+			} else if (sqlflow) {
 				append(df, new SqlflowMetadataAnalyzer(sqlEnv).analyzeMetadata(vendor, sql));
 			} else {
-				if (sql.trim().startsWith("{")) {
-					// source code of the SQL env format: {"sourceCode": "...", ...}
-					sql = (String) ((Map) JSON.parseObject(sql)).get("sourceCode");
-					if (sql == null) continue;
-				}
 				File file = sqlInfo.getFilePath() == null ? null : new File(sqlInfo.getFilePath());
 				if (listener != null) listener.startParse(file, vendor.name());
 				TGSqlParser parser = new TGSqlParser(vendor);

@@ -7,8 +7,4 @@ public class TAlterLibrarySqlNode extends TParseTreeNode {
     public TObjectName getLibraryName() {
         return libraryName;
     }
-
-    public void setLibraryName(TObjectName libraryName) {
-        this.libraryName = libraryName;
-    }
 }

@@ -8,28 +8,16 @@ public class TCaseExpression extends TParseTreeNode {
         return whenClauseItemList;
     }
 
-    public void setWhenClauseItemList(TWhenClauseItemList whenClauseItemList) {
-        this.whenClauseItemList = whenClauseItemList;
-    }
-
     private TStatementListSqlNode else_statement_node_list;
 
     public TStatementListSqlNode getElse_statement_node_list() {
         return else_statement_node_list;
     }
 
-    public void setElse_statement_node_list(TStatementListSqlNode else_statement_node_list) {
-        this.else_statement_node_list = else_statement_node_list;
-    }
-
     private TExpression input_expr;
 
     public TExpression getInput_expr() {
         return input_expr;
-    }
-
-    public void setInput_expr(TExpression input_expr) {
-        this.input_expr = input_expr;
     }
 
     public void accept(TParseTreeVisitor v) {
@@ -40,6 +28,7 @@ public class TCaseExpression extends TParseTreeNode {
     public void acceptChildren(TParseTreeVisitor v) {
         v.preVisit(this);
         if (whenClauseItemList != null) whenClauseItemList.acceptChildren(v);
+        if (else_expr != null) else_expr.acceptChildren(v);
         if (else_statement_node_list != null) else_statement_node_list.acceptChildren(v);
         if (input_expr != null) input_expr.acceptChildren(v);
         v.postVisit(this);
@@ -52,9 +41,5 @@ public class TCaseExpression extends TParseTreeNode {
         this.input_expr = (TExpression) input_expr;
         this.whenClauseItemList = (TWhenClauseItemList) whenClauseItemList;
         this.else_expr = (TExpression) else_expr;
-    }
-
-    public TExpression getElse_expr() {
-        return else_expr;
     }
 }

@@ -9,10 +9,6 @@ public class TCompoundSqlNode extends TParseTreeNode {
         return declareStmts;
     }
 
-    public void setDeclareStmts(TStatementListSqlNode declareStmts) {
-        this.declareStmts = declareStmts;
-    }
-
     public TStatementListSqlNode getStmts() {
         return stmts;
     }

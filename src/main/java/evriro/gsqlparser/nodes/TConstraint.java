@@ -50,72 +50,36 @@ public class TConstraint extends TParseTreeNode {
         this.seed = seed;
     }
 
-    public TPTNodeList getAutomaticProperties() {
-        return automaticProperties;
-    }
-
     public void setAutomaticProperties(TPTNodeList automaticProperties) {
         this.automaticProperties = automaticProperties;
-    }
-
-    public TSourceToken getClusteredToken() {
-        return clusteredToken;
     }
 
     public void setClusteredToken(TSourceToken clusteredToken) {
         this.clusteredToken = clusteredToken;
     }
 
-    public int getConstraintLevel() {
-        return constraintLevel;
-    }
-
     public void setConstraintLevel(int constraintLevel) {
         this.constraintLevel = constraintLevel;
-    }
-
-    public TObjectName getConstraintName() {
-        return constraintName;
     }
 
     public void setConstraintName(TObjectName constraintName) {
         this.constraintName = constraintName;
     }
 
-    public TPTNodeList getKeyActions() {
-        return keyActions;
-    }
-
     public void setKeyActions(TPTNodeList keyActions) {
         this.keyActions = keyActions;
-    }
-
-    public TDummy getOnFilegroup() {
-        return onFilegroup;
     }
 
     public void setOnFilegroup(TDummy onFilegroup) {
         this.onFilegroup = onFilegroup;
     }
 
-    public TObjectNameList getReferencedColumnList() {
-        return referencedColumnList;
-    }
-
     public void setReferencedColumnList(TObjectNameList referencedColumnList) {
         this.referencedColumnList = referencedColumnList;
     }
 
-    public TObjectName getReferencedObject() {
-        return referencedObject;
-    }
-
     public void setReferencedObject(TObjectName referencedObject) {
         this.referencedObject = referencedObject;
-    }
-
-    public TDummy getWithIndexoption() {
-        return withIndexoption;
     }
 
     public void setWithIndexoption(TDummy withIndexoption) {
@@ -139,6 +103,7 @@ public class TConstraint extends TParseTreeNode {
 
     public void acceptChildren(TParseTreeVisitor v) {
         v.preVisit(this);
+        if (checkCondition != null) checkCondition.acceptChildren(v);
         if (commentObject != null) commentObject.acceptChildren(v);
         if (defaultExpression != null) defaultExpression.acceptChildren(v);
         if (increment != null) increment.acceptChildren(v);
@@ -168,10 +133,6 @@ public class TConstraint extends TParseTreeNode {
     public void init(Object constraintType, Object arg) {
         this.constraint_type = (EConstraintType) constraintType;
         init(arg);
-    }
-
-    public TExpression getCheckCondition() {
-        return checkCondition;
     }
 
     public TParseTreeNode getColumnList() {

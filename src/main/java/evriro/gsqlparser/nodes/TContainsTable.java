@@ -40,8 +40,4 @@ public class TContainsTable extends TParseTreeNode {
     public TParseTreeNode getColumns() {
         return columns;
     }
-
-    public TExpression getSearchCondition() {
-        return searchCondition;
-    }
 }

@@ -32,16 +32,8 @@ public class TCreatePackageSqlNode extends TParseTreeNode {
         return invokerRightsClause;
     }
 
-    public void setInvokerRightsClause(TInvokerRightsClause invokerRightsClause) {
-        this.invokerRightsClause = invokerRightsClause;
-    }
-
     public int getKind() {
         return kind;
-    }
-
-    public void setKind(int kind) {
-        this.kind = kind;
     }
 
     public TObjectName getLabelName() {
@@ -56,10 +48,6 @@ public class TCreatePackageSqlNode extends TParseTreeNode {
         return packageName;
     }
 
-    public void setPackageName(TObjectName packageName) {
-        this.packageName = packageName;
-    }
-
     public TStatementListSqlNode getStmts() {
         return stmts;
     }
@@ -72,9 +60,5 @@ public class TCreatePackageSqlNode extends TParseTreeNode {
 
     public TStatementListSqlNode getDefinitions_or_declarations() {
         return definitions_or_declarations;
-    }
-
-    public void setDefinitions_or_declarations(TStatementListSqlNode definitions_or_declarations) {
-        this.definitions_or_declarations = definitions_or_declarations;
     }
 }

@@ -38,10 +38,6 @@ public class TCreateProcedureSqlNode extends TParseTreeNode {
         return callSpec;
     }
 
-    public void setCallSpec(TCallSpec callSpec) {
-        this.callSpec = callSpec;
-    }
-
     public TCompoundSqlNode getCompoundSqls() {
         return compoundSqls;
     }
@@ -52,10 +48,6 @@ public class TCreateProcedureSqlNode extends TParseTreeNode {
 
     public TStatementListSqlNode getDeclareStmts() {
         return declareStmts;
-    }
-
-    public void setDeclareStmts(TStatementListSqlNode declareStmts) {
-        this.declareStmts = declareStmts;
     }
 
     public TObjectName getEndlabelName() {
@@ -78,24 +70,12 @@ public class TCreateProcedureSqlNode extends TParseTreeNode {
         return functionBody;
     }
 
-    public void setFunctionBody(TConstant functionBody) {
-        this.functionBody = functionBody;
-    }
-
     public TInvokerRightsClause getInvokerRightsClause() {
         return invokerRightsClause;
     }
 
-    public void setInvokerRightsClause(TInvokerRightsClause invokerRightsClause) {
-        this.invokerRightsClause = invokerRightsClause;
-    }
-
     public int getKind() {
         return kind;
-    }
-
-    public void setKind(int kind) {
-        this.kind = kind;
     }
 
     public TObjectName getLabelName() {
@@ -110,16 +90,8 @@ public class TCreateProcedureSqlNode extends TParseTreeNode {
         return linkSymbol;
     }
 
-    public void setLinkSymbol(TConstant linkSymbol) {
-        this.linkSymbol = linkSymbol;
-    }
-
     public TConstant getObjfile() {
         return objfile;
-    }
-
-    public void setObjfile(TConstant objfile) {
-        this.objfile = objfile;
     }
 
     public TParameterDeclarationList getParameters() {
@@ -134,16 +106,8 @@ public class TCreateProcedureSqlNode extends TParseTreeNode {
         return procedureLanguage;
     }
 
-    public void setProcedureLanguage(TConstant procedureLanguage) {
-        this.procedureLanguage = procedureLanguage;
-    }
-
     public TObjectName getProcedureName() {
         return procedureName;
-    }
-
-    public void setProcedureName(TObjectName procedureName) {
-        this.procedureName = procedureName;
     }
 
     public TPTNodeList getProcedureOptions() {
@@ -192,18 +156,10 @@ public class TCreateProcedureSqlNode extends TParseTreeNode {
         return functionBodyTokenList;
     }
 
-    public void setFunctionBodyTokenList(TSourceTokenList functionBodyTokenList) {
-        this.functionBodyTokenList = functionBodyTokenList;
-    }
-
     private TStatementListSqlNode innerStmts;
 
     public TStatementListSqlNode getInnerStmts() {
         return innerStmts;
-    }
-
-    public void setInnerStmts(TStatementListSqlNode innerStmts) {
-        this.innerStmts = innerStmts;
     }
 
     public void init(Object procedureName) {

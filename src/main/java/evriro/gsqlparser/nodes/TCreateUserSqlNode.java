@@ -7,8 +7,4 @@ public class TCreateUserSqlNode extends TParseTreeNode {
     public TObjectName getUserName() {
         return userName;
     }
-
-    public void setUserName(TObjectName userName) {
-        this.userName = userName;
-    }
 }

@@ -27,32 +27,16 @@ public class TCreateViewSqlNode extends TParseTreeNode {
         return rowTypeName;
     }
 
-    public void setRowTypeName(TObjectName rowTypeName) {
-        this.rowTypeName = rowTypeName;
-    }
-
     public TSelectSqlNode getSelectSqlNode() {
         return selectSqlNode;
-    }
-
-    public void setSelectSqlNode(TSelectSqlNode selectSqlNode) {
-        this.selectSqlNode = selectSqlNode;
     }
 
     public TSourceToken getStForce() {
         return stForce;
     }
 
-    public void setStForce(TSourceToken stForce) {
-        this.stForce = stForce;
-    }
-
     public TSourceToken getStReplace() {
         return stReplace;
-    }
-
-    public void setStReplace(TSourceToken stReplace) {
-        this.stReplace = stReplace;
     }
 
     public TViewAliasClause getViewAliasClause() {
@@ -75,24 +59,12 @@ public class TCreateViewSqlNode extends TParseTreeNode {
         return viewName;
     }
 
-    public void setViewName(TObjectName viewName) {
-        this.viewName = viewName;
-    }
-
     public boolean isForce() {
         return force;
     }
 
-    public void setForce(boolean force) {
-        this.force = force;
-    }
-
     public boolean isNoForce() {
         return noForce;
-    }
-
-    public void setNoForce(boolean noForce) {
-        this.noForce = noForce;
     }
 
     public void init(Object viewName, Object selectSqlNode) {

@@ -28,6 +28,9 @@ public class TDeclareVariableList extends TParseTreeNodeList<TDeclareVariable> {
 
     public void acceptChildren(TParseTreeVisitor v) {
         v.preVisit(this);
+        for (int i = 0; i < size(); i++) {
+            getDeclareVariable(i).acceptChildren(v);
+        }
         v.postVisit(this);
     }
 }

@@ -36,10 +36,6 @@ public class TDeleteSqlNode extends TParseTreeNode {
         return errorLoggingClause;
     }
 
-    public void setErrorLoggingClause(TErrorLoggingClause errorLoggingClause) {
-        this.errorLoggingClause = errorLoggingClause;
-    }
-
     public TLimitClause getLimitClause() {
         return limitClause;
     }
@@ -134,10 +130,6 @@ public class TDeleteSqlNode extends TParseTreeNode {
 
     public void setFromKeyword(boolean fromKeyword) {
         this.fromKeyword = fromKeyword;
-    }
-
-    public TIsolationClause getIsolationClause() {
-        return isolationClause;
     }
 
     public void setIsolationClause(TIsolationClause isolationClause) {

@@ -8,10 +8,6 @@ public class TExceptionClause extends TParseTreeNode {
         return handlers;
     }
 
-    public void setHandlers(TExceptionHandlerList handlers) {
-        this.handlers = handlers;
-    }
-
     public void accept(TParseTreeVisitor v) {
         v.preVisit(this);
         v.postVisit(this);

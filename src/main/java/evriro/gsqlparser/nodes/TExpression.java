@@ -86,10 +86,6 @@ public class TExpression extends TParseTreeNode {
         this.constantOperand = constantOperand;
     }
 
-    public TSourceToken getSourcetokenOperand() {
-        return sourcetokenOperand;
-    }
-
     public void setSourcetokenOperand(TSourceToken sourcetokenOperand) {
         this.sourcetokenOperand = sourcetokenOperand;
     }
@@ -98,16 +94,8 @@ public class TExpression extends TParseTreeNode {
         return subQuery;
     }
 
-    public void setSubQuery(TSelectSqlStatement subQuery) {
-        this.subQuery = subQuery;
-    }
-
     public TAliasClause getExprAlias() {
         return exprAlias;
-    }
-
-    public void setExprAlias(TAliasClause exprAlias) {
-        this.exprAlias = exprAlias;
     }
 
     /** Teradata data conversions written after the expression, in order. */
@@ -223,10 +211,6 @@ public class TExpression extends TParseTreeNode {
         this.functionCall = functionCall;
     }
 
-    public TExpression getBetweenOperand() {
-        return betweenOperand;
-    }
-
     public void setBetweenOperand(TExpression betweenOperand) {
         this.betweenOperand = betweenOperand;
     }
@@ -239,48 +223,24 @@ public class TExpression extends TParseTreeNode {
         this.dataType = dataType;
     }
 
-    public TPTNodeList<TExplicitDataTypeConversion> getDataTypeConversionList() {
-        return dataTypeConversionList;
-    }
-
     public void setDataTypeConversionList(TPTNodeList<TExplicitDataTypeConversion> dataTypeConversionList) {
         this.dataTypeConversionList = dataTypeConversionList;
-    }
-
-    public TIntervalExpression getIntervalExpr() {
-        return intervalExpr;
     }
 
     public void setIntervalExpr(TIntervalExpression intervalExpr) {
         this.intervalExpr = intervalExpr;
     }
 
-    public TExpression getLikeEscapeOperand() {
-        return likeEscapeOperand;
-    }
-
     public void setLikeEscapeOperand(TExpression likeEscapeOperand) {
         this.likeEscapeOperand = likeEscapeOperand;
-    }
-
-    public TSourceToken getNotToken() {
-        return notToken;
     }
 
     public void setNotToken(TSourceToken notToken) {
         this.notToken = notToken;
     }
 
-    public TSourceToken getOperatorToken() {
-        return operatorToken;
-    }
-
     public void setOperatorToken(TSourceToken operatorToken) {
         this.operatorToken = operatorToken;
-    }
-
-    public TSourceToken getQuantifier() {
-        return quantifier;
     }
 
     public void setQuantifier(TSourceToken quantifier) {
@@ -295,10 +255,6 @@ public class TExpression extends TParseTreeNode {
         this.subQueryNode = subQueryNode;
     }
 
-    public String getVal() {
-        return val;
-    }
-
     public void setVal(String val) {
         this.val = val;
     }
@@ -311,10 +267,6 @@ public class TExpression extends TParseTreeNode {
         this.value = value;
     }
 
-    public TWindowDef getWindowSpecification() {
-        return windowSpecification;
-    }
-
     public void setWindowSpecification(TWindowDef windowSpecification) {
         this.windowSpecification = windowSpecification;
     }
@@ -323,10 +275,6 @@ public class TExpression extends TParseTreeNode {
 
     public TJoinExpr getJoinExpr() {
         return joinExpr;
-    }
-
-    public void setJoinExpr(TJoinExpr joinExpr) {
-        this.joinExpr = joinExpr;
     }
 
     /** The names among the operands of this expression that name the given column. */

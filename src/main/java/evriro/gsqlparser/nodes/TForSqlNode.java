@@ -23,10 +23,6 @@ public class TForSqlNode extends TParseTreeNode {
         this.stmts = (TStatementListSqlNode) stmts;
     }
 
-    public TObjectName getLoopName() {
-        return loopName;
-    }
-
     public TParseTreeNode getSubquery() {
         return subquery;
     }

@@ -91,10 +91,6 @@ public class TFromTable extends TParseTreeNode {
         return fromtableType;
     }
 
-    public void setFromtableType(ETableSource fromtableType) {
-        this.fromtableType = fromtableType;
-    }
-
     public TObjectName getTableObjectName() {
         return tableObjectName;
     }
@@ -206,10 +202,6 @@ public class TFromTable extends TParseTreeNode {
 
     public TJoinExpr getJoinExpr() {
         return joinExpr;
-    }
-
-    public void setJoinExpr(TJoinExpr joinExpr) {
-        this.joinExpr = joinExpr;
     }
 
     public TJsonTable getJsonTable() {
@@ -378,10 +370,6 @@ public class TFromTable extends TParseTreeNode {
 
     public void setTableKeyword(boolean tableKeyword) {
         this.tableKeyword = tableKeyword;
-    }
-
-    public TSourceToken getTableonly() {
-        return tableonly;
     }
 
     public void setTableonly(TSourceToken tableonly) {

@@ -56,92 +56,44 @@ public class TFunctionCall extends TParseTreeNode {
         return functionName;
     }
 
-    public void setFunctionName(TObjectName functionName) {
-        this.functionName = functionName;
-    }
-
-    public TExpression getAgainstExpr() {
-        return againstExpr;
-    }
-
     public void setAgainstExpr(TExpression againstExpr) {
         this.againstExpr = againstExpr;
-    }
-
-    public TExpressionCallTarget getCallTarget() {
-        return callTarget;
     }
 
     public void setCallTarget(TExpressionCallTarget callTarget) {
         this.callTarget = callTarget;
     }
 
-    public TExpression getCastOperand() {
-        return castOperand;
-    }
-
     public void setCastOperand(TExpression castOperand) {
         this.castOperand = castOperand;
-    }
-
-    public TExpression getColumnNameOrListExpression() {
-        return columnNameOrListExpression;
     }
 
     public void setColumnNameOrListExpression(TExpression columnNameOrListExpression) {
         this.columnNameOrListExpression = columnNameOrListExpression;
     }
 
-    public TExpression getDateExpression() {
-        return dateExpression;
-    }
-
     public void setDateExpression(TExpression dateExpression) {
         this.dateExpression = dateExpression;
-    }
-
-    public TDummy getDummy() {
-        return dummy;
     }
 
     public void setDummy(TDummy dummy) {
         this.dummy = dummy;
     }
 
-    public TExpression getExpr1() {
-        return expr1;
-    }
-
     public void setExpr1(TExpression expr1) {
         this.expr1 = expr1;
-    }
-
-    public TExpression getExpr2() {
-        return expr2;
     }
 
     public void setExpr2(TExpression expr2) {
         this.expr2 = expr2;
     }
 
-    public TExpression getExpr3() {
-        return expr3;
-    }
-
     public void setExpr3(TExpression expr3) {
         this.expr3 = expr3;
     }
 
-    public TSourceToken getExtract_time_token() {
-        return extract_time_token;
-    }
-
     public void setExtract_time_token(TSourceToken extract_time_token) {
         this.extract_time_token = extract_time_token;
-    }
-
-    public int getFuncType() {
-        return funcType;
     }
 
     public void setFuncType(int funcType) {
@@ -156,144 +108,72 @@ public class TFunctionCall extends TParseTreeNode {
         this.functionType = functionType;
     }
 
-    public TGroupConcatParam getGroupConcatParam() {
-        return groupConcatParam;
-    }
-
     public void setGroupConcatParam(TGroupConcatParam groupConcatParam) {
         this.groupConcatParam = groupConcatParam;
-    }
-
-    public TExpression getLengthExpression() {
-        return lengthExpression;
     }
 
     public void setLengthExpression(TExpression lengthExpression) {
         this.lengthExpression = lengthExpression;
     }
 
-    public TObjectNameList getMatchColumns() {
-        return matchColumns;
-    }
-
     public void setMatchColumns(TObjectNameList matchColumns) {
         this.matchColumns = matchColumns;
-    }
-
-    public TExpression getParameter() {
-        return parameter;
     }
 
     public void setParameter(TExpression parameter) {
         this.parameter = parameter;
     }
 
-    public TExpression getSearchCondition() {
-        return searchCondition;
-    }
-
     public void setSearchCondition(TExpression searchCondition) {
         this.searchCondition = searchCondition;
-    }
-
-    public TExpression getSeparatorExpr() {
-        return separatorExpr;
     }
 
     public void setSeparatorExpr(TExpression separatorExpr) {
         this.separatorExpr = separatorExpr;
     }
 
-    public TExpression getSourceExpression() {
-        return sourceExpression;
-    }
-
     public void setSourceExpression(TExpression sourceExpression) {
         this.sourceExpression = sourceExpression;
-    }
-
-    public TExpression getStartExpression() {
-        return startExpression;
     }
 
     public void setStartExpression(TExpression startExpression) {
         this.startExpression = startExpression;
     }
 
-    public TExpression getStringExpr() {
-        return stringExpr;
-    }
-
     public void setStringExpr(TExpression stringExpr) {
         this.stringExpr = stringExpr;
-    }
-
-    public TExpression getStyle() {
-        return style;
     }
 
     public void setStyle(TExpression style) {
         this.style = style;
     }
 
-    public TTrimArgument getTrimArgument() {
-        return trimArgument;
-    }
-
     public void setTrimArgument(TTrimArgument trimArgument) {
         this.trimArgument = trimArgument;
-    }
-
-    public TExpression getTypeExpression() {
-        return typeExpression;
     }
 
     public void setTypeExpression(TExpression typeExpression) {
         this.typeExpression = typeExpression;
     }
 
-    public TTypeName getTypename() {
-        return typename;
-    }
-
     public void setTypename(TTypeName typename) {
         this.typename = typename;
-    }
-
-    public TWindowDef getWindowDef() {
-        return windowDef;
     }
 
     public void setWindowDef(TWindowDef windowDef) {
         this.windowDef = windowDef;
     }
 
-    public TWithinGroup getWithinGroup() {
-        return withinGroup;
-    }
-
     public void setWithinGroup(TWithinGroup withinGroup) {
         this.withinGroup = withinGroup;
-    }
-
-    public TExpression getXMLElementNameExpr() {
-        return xMLElementNameExpr;
     }
 
     public void setXMLElementNameExpr(TExpression xMLElementNameExpr) {
         this.xMLElementNameExpr = xMLElementNameExpr;
     }
 
-    public TResultColumnList getXMLElementValueExprList() {
-        return xMLElementValueExprList;
-    }
-
     public void setXMLElementValueExprList(TResultColumnList xMLElementValueExprList) {
         this.xMLElementValueExprList = xMLElementValueExprList;
-    }
-
-    public TXMLPassingClause getXmlPassingClause() {
-        return xmlPassingClause;
     }
 
     public void setXmlPassingClause(TXMLPassingClause xmlPassingClause) {
@@ -326,10 +206,6 @@ public class TFunctionCall extends TParseTreeNode {
     }
 
     private String intervalUnit;
-
-    public String getIntervalUnit() {
-        return intervalUnit;
-    }
 
     public void setIntervalUnit(String intervalUnit) {
         this.intervalUnit = intervalUnit;
@@ -387,10 +263,6 @@ public class TFunctionCall extends TParseTreeNode {
 
     /** ALL or DISTINCT written before the arguments of an aggregate function. */
     private EAggregateType aggregateType;
-
-    public EAggregateType getAggregateType() {
-        return aggregateType;
-    }
 
     public void setAggregateType(EAggregateType aggregateType) {
         this.aggregateType = aggregateType;

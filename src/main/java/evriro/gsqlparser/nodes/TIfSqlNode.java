@@ -40,10 +40,6 @@ public class TIfSqlNode extends TParseTreeNode {
         return stmtSqlNode;
     }
 
-    public void setStmtSqlNode(TStatementSqlNode stmtSqlNode) {
-        this.stmtSqlNode = stmtSqlNode;
-    }
-
     public int getStmtType() {
         return stmtType;
     }
@@ -64,18 +60,10 @@ public class TIfSqlNode extends TParseTreeNode {
         return updateColumnList;
     }
 
-    public void setUpdateColumnList(TMssqlCreateTriggerUpdateColumnList updateColumnList) {
-        this.updateColumnList = updateColumnList;
-    }
-
     private TStatementSqlNode elseStmtSqlNode;
 
     public TStatementSqlNode getElseStmtSqlNode() {
         return elseStmtSqlNode;
-    }
-
-    public void setElseStmtSqlNode(TStatementSqlNode elseStmtSqlNode) {
-        this.elseStmtSqlNode = elseStmtSqlNode;
     }
 
     /** The condition, the statement run when it holds, and the statement of the else branch. */

@@ -11,16 +11,4 @@ public class TIndices extends TParseTreeNode {
         this.lowerSubscript = (TExpression) lowerSubscript;
         this.upperSubscript = (TExpression) upperSubscript;
     }
-
-    public TObjectName getAttributeName() {
-        return attributeName;
-    }
-
-    public TExpression getLowerSubscript() {
-        return lowerSubscript;
-    }
-
-    public TExpression getUpperSubscript() {
-        return upperSubscript;
-    }
 }

@@ -8,8 +8,4 @@ public class TIndirection extends TParseTreeNode {
     public void init(Object indices) {
         this.indices = (TPTNodeList<TIndices>) indices;
     }
-
-    public TPTNodeList<TIndices> getIndices() {
-        return indices;
-    }
 }

@@ -55,24 +55,12 @@ public class TInsertSqlNode extends TParseTreeNode {
         return elseIntoValues;
     }
 
-    public void setElseIntoValues(TPTNodeList<TInsertIntoValue> elseIntoValues) {
-        this.elseIntoValues = elseIntoValues;
-    }
-
     public TErrorLoggingClause getErrorLoggingClause() {
         return errorLoggingClause;
     }
 
-    public void setErrorLoggingClause(TErrorLoggingClause errorLoggingClause) {
-        this.errorLoggingClause = errorLoggingClause;
-    }
-
     public TExecuteSqlNode getExecuteSqlNode() {
         return executeSqlNode;
-    }
-
-    public void setExecuteSqlNode(TExecuteSqlNode executeSqlNode) {
-        this.executeSqlNode = executeSqlNode;
     }
 
     public String getFileFormat() {
@@ -85,10 +73,6 @@ public class TInsertSqlNode extends TParseTreeNode {
 
     public String getFileOptions() {
         return fileOptions;
-    }
-
-    public void setFileOptions(String fileOptions) {
-        this.fileOptions = fileOptions;
     }
 
     public TFunctionCall getFunctionCall() {
@@ -111,24 +95,12 @@ public class TInsertSqlNode extends TParseTreeNode {
         return ignore;
     }
 
-    public void setIgnore(TSourceToken ignore) {
-        this.ignore = ignore;
-    }
-
     public TPTNodeList<TInsertCondition> getInsertConditions() {
         return insertConditions;
     }
 
-    public void setInsertConditions(TPTNodeList<TInsertCondition> insertConditions) {
-        this.insertConditions = insertConditions;
-    }
-
     public TPTNodeList<TInsertIntoValue> getInsertIntoValues() {
         return insertIntoValues;
-    }
-
-    public void setInsertIntoValues(TPTNodeList<TInsertIntoValue> insertIntoValues) {
-        this.insertIntoValues = insertIntoValues;
     }
 
     public TSourceToken getInsertToken() {
@@ -143,10 +115,6 @@ public class TInsertSqlNode extends TParseTreeNode {
         return onDuplicateKeyUpdate;
     }
 
-    public void setOnDuplicateKeyUpdate(TResultColumnList onDuplicateKeyUpdate) {
-        this.onDuplicateKeyUpdate = onDuplicateKeyUpdate;
-    }
-
     public TOutputClause getOutputClause() {
         return outputClause;
     }
@@ -159,16 +127,8 @@ public class TInsertSqlNode extends TParseTreeNode {
         return priority_delayed;
     }
 
-    public void setPriority_delayed(TSourceToken priority_delayed) {
-        this.priority_delayed = priority_delayed;
-    }
-
     public TObjectName getRecordName() {
         return recordName;
-    }
-
-    public void setRecordName(TObjectName recordName) {
-        this.recordName = recordName;
     }
 
     public TReturningClause getReturningClause() {
@@ -183,16 +143,8 @@ public class TInsertSqlNode extends TParseTreeNode {
         return setColumnValues;
     }
 
-    public void setSetColumnValues(TResultColumnList setColumnValues) {
-        this.setColumnValues = setColumnValues;
-    }
-
     public TObjectName getSourceValueTable() {
         return sourceValueTable;
-    }
-
-    public void setSourceValueTable(TObjectName sourceValueTable) {
-        this.sourceValueTable = sourceValueTable;
     }
 
     public TSelectSqlNode getSubQueryNode() {
@@ -223,10 +175,6 @@ public class TInsertSqlNode extends TParseTreeNode {
         return valueType;
     }
 
-    public void setValueType(int valueType) {
-        this.valueType = valueType;
-    }
-
     /** The rows of a VALUES clause, held by the node the grammar hands to setValues. */
     public TMultiTargetList getValues() {
         return values == null ? null : (TMultiTargetList) values.node1;
@@ -240,20 +188,8 @@ public class TInsertSqlNode extends TParseTreeNode {
         return insertAll;
     }
 
-    public void setInsertAll(boolean insertAll) {
-        this.insertAll = insertAll;
-    }
-
     public boolean isInsertFirst() {
         return insertFirst;
-    }
-
-    public void setInsertFirst(boolean insertFirst) {
-        this.insertFirst = insertFirst;
-    }
-
-    public TIsolationClause getIsolationClause() {
-        return isolationClause;
     }
 
     public void setIsolationClause(TIsolationClause isolationClause) {

@@ -77,10 +77,6 @@ public class TJoinExpr extends TParseTreeNode {
         return nestedParen;
     }
 
-    public TDummy getJoinCondition() {
-        return joinCondition;
-    }
-
     /** The condition node holds an ON expression or a USING column list. */
     public void setJoinCondition(TDummy joinCondition) {
         this.joinCondition = joinCondition;

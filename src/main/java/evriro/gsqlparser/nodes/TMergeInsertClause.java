@@ -9,6 +9,9 @@ public class TMergeInsertClause extends TParseTreeNode {
 
     public void acceptChildren(TParseTreeVisitor v) {
         v.preVisit(this);
+        if (columnList != null) columnList.acceptChildren(v);
+        if (valuelist != null) valuelist.acceptChildren(v);
+        if (insertWhereClause != null) insertWhereClause.acceptChildren(v);
         v.postVisit(this);
     }
 
@@ -24,13 +27,5 @@ public class TMergeInsertClause extends TParseTreeNode {
 
     public TObjectNameList getColumnList() {
         return columnList;
-    }
-
-    public TResultColumnList getValuelist() {
-        return valuelist;
-    }
-
-    public TExpression getInsertWhereClause() {
-        return insertWhereClause;
     }
 }

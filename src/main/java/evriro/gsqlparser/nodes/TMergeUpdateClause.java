@@ -9,6 +9,9 @@ public class TMergeUpdateClause extends TParseTreeNode {
 
     public void acceptChildren(TParseTreeVisitor v) {
         v.preVisit(this);
+        if (updateColumnList != null) updateColumnList.acceptChildren(v);
+        if (updateWhereClause != null) updateWhereClause.acceptChildren(v);
+        if (deleteWhereClause != null) deleteWhereClause.acceptChildren(v);
         v.postVisit(this);
     }
 
@@ -23,13 +26,5 @@ public class TMergeUpdateClause extends TParseTreeNode {
 
     public TResultColumnList getUpdateColumnList() {
         return updateColumnList;
-    }
-
-    public TExpression getUpdateWhereClause() {
-        return updateWhereClause;
-    }
-
-    public TExpression getDeleteWhereClause() {
-        return deleteWhereClause;
     }
 }

@@ -29,6 +29,8 @@ public class TMergeWhenClause extends TParseTreeNode {
     public void acceptChildren(TParseTreeVisitor v) {
         v.preVisit(this);
         if (condition != null) condition.acceptChildren(v);
+        if (updateClause != null) updateClause.acceptChildren(v);
+        if (insertClause != null) insertClause.acceptChildren(v);
         v.postVisit(this);
     }
 
@@ -46,17 +48,5 @@ public class TMergeWhenClause extends TParseTreeNode {
         } else if (action instanceof TMergeDeleteClause) {
             deleteClause = (TMergeDeleteClause) action;
         }
-    }
-
-    public TMergeUpdateClause getUpdateClause() {
-        return updateClause;
-    }
-
-    public TMergeInsertClause getInsertClause() {
-        return insertClause;
-    }
-
-    public TMergeDeleteClause getDeleteClause() {
-        return deleteClause;
     }
 }

@@ -29,19 +29,16 @@ public class TNodeFactory {
         this.gsqlParser = gsqlParser;
     }
 
-    public TGSqlParser getGsqlParser() {
-        return gsqlParser;
-    }
-
     @SuppressWarnings("unchecked")
     public <T extends TParseTreeNode> T createNode(int nodeType, Object... args) {
+        ENodeType type = ENodeType.fromId(nodeType);
         TParseTreeNode node;
         try {
-            Constructor<? extends TParseTreeNode> c = ENodeType.fromId(nodeType).getNodeClass().getDeclaredConstructor();
+            Constructor<? extends TParseTreeNode> c = type.getNodeClass().getDeclaredConstructor();
             c.setAccessible(true);
             node = c.newInstance();
         } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException("cannot create node " + ENodeType.fromId(nodeType), e);
+            throw new IllegalStateException("cannot create node " + type, e);
         }
         node.setNodeType(nodeType);
         node.dbvendor = dbvendor;
@@ -49,8 +46,8 @@ public class TNodeFactory {
         switch (args.length) {
             case 0:
                 // a literal node of a T_Constant_... kind takes the literal type of that kind
-                if (node instanceof TConstant && literalTypeOf(ENodeType.fromId(nodeType)) != ELiteralType.unknownType) {
-                    ((TConstant) node).setLiteralType(literalTypeOf(ENodeType.fromId(nodeType)));
+                if (node instanceof TConstant && literalTypeOf(type) != ELiteralType.unknownType) {
+                    ((TConstant) node).setLiteralType(literalTypeOf(type));
                 }
                 break;
             case 1: node.init(args[0]); break;
@@ -59,13 +56,9 @@ public class TNodeFactory {
             case 4: node.init(args[0], args[1], args[2], args[3]); break;
             case 5: node.init(args[0], args[1], args[2], args[3], args[4]); break;
             case 6: node.init(args[0], args[1], args[2], args[3], args[4], args[5]); break;
-            default: throw new IllegalArgumentException("too many arguments for " + ENodeType.fromId(nodeType));
+            default: throw new IllegalArgumentException("too many arguments for " + type);
         }
         return (T) node;
-    }
-
-    public <T extends TParseTreeNode> T createNode(ENodeType nodeType, Object... args) {
-        return createNode(nodeType.getId(), args);
     }
 
     /** The parts of a name from left to right; null parts are left out. */

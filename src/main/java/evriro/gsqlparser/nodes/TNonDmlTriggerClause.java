@@ -5,16 +5,8 @@ public class TNonDmlTriggerClause extends TParseTreeNode {
     private boolean database;
     private boolean server;
 
-    public boolean isDatabase() {
-        return database;
-    }
-
     public void setDatabase(boolean database) {
         this.database = database;
-    }
-
-    public boolean isServer() {
-        return server;
     }
 
     public void setServer(boolean server) {

@@ -156,7 +156,6 @@ public class TObjectName extends TParseTreeNode {
         return t == null ? "" : t.toString();
     }
 
-    public TSourceToken getServerToken() { return serverToken; }
     public TSourceToken getDatabaseToken() { return databaseToken; }
     public TSourceToken getSchemaToken() { return schemaToken; }
     public TSourceToken getObjectToken() { return objectToken; }
@@ -270,11 +269,8 @@ public class TObjectName extends TParseTreeNode {
         if (sourceTableList == null) sourceTableList = new java.util.ArrayList<TTable>();
         return sourceTableList;
     }
-    public TResultColumn getSourceColumn() { return sourceColumn; }
     public void setSourceColumn(TResultColumn sourceColumn) { this.sourceColumn = sourceColumn; }
-    public TColumnDefinition getLinkedColumnDef() { return linkedColumnDef; }
     public void setLinkedColumnDef(TColumnDefinition linkedColumnDef) { this.linkedColumnDef = linkedColumnDef; }
-    public TIndirection getIndirection() { return indirection; }
     public void setIndirection(TIndirection indirection) { this.indirection = indirection; }
     public boolean isTableDetermined() { return tableDetermined; }
     public void setTableDetermined(boolean tableDetermined) { this.tableDetermined = tableDetermined; }
@@ -305,12 +301,6 @@ public class TObjectName extends TParseTreeNode {
     }
 
     private TSourceToken commentString, atsign;
-
-    /** The comment written after the name, as in a Hive column list. */
-    public TSourceToken getCommentString() { return commentString; }
     public void setCommentString(TSourceToken commentString) { this.commentString = commentString; }
-
-    /** The @ before a name, as in a SQL Server variable written apart from its name. */
-    public TSourceToken getAtsign() { return atsign; }
     public void setAtsign(TSourceToken atsign) { this.atsign = atsign; }
 }

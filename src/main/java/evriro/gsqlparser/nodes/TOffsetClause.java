@@ -7,8 +7,4 @@ public class TOffsetClause extends TParseTreeNode {
     public TExpression getSelectOffsetValue() {
         return selectOffsetValue;
     }
-
-    public void setSelectOffsetValue(TExpression selectOffsetValue) {
-        this.selectOffsetValue = selectOffsetValue;
-    }
 }

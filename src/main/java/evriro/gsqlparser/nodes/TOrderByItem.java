@@ -6,10 +6,6 @@ public class TOrderByItem extends TParseTreeNode {
 
     private TSourceToken sortTypeByToken;
 
-    public TSourceToken getSortTypeByToken() {
-        return sortTypeByToken;
-    }
-
     public void setSortTypeByToken(TSourceToken sortTypeByToken) {
         this.sortTypeByToken = sortTypeByToken;
     }
@@ -18,10 +14,6 @@ public class TOrderByItem extends TParseTreeNode {
 
     public TExpression getSortKey() {
         return sortKey;
-    }
-
-    public void setSortKey(TExpression sortKey) {
-        this.sortKey = sortKey;
     }
 
     public void accept(TParseTreeVisitor v) {

@@ -5,16 +5,8 @@ public class TOutputClause extends TParseTreeNode {
     private TObjectNameList intoColumnList;
     private TResultColumnList selectItemList2;
 
-    public TObjectNameList getIntoColumnList() {
-        return intoColumnList;
-    }
-
     public void setIntoColumnList(TObjectNameList intoColumnList) {
         this.intoColumnList = intoColumnList;
-    }
-
-    public TResultColumnList getSelectItemList2() {
-        return selectItemList2;
     }
 
     public void setSelectItemList2(TResultColumnList selectItemList2) {
@@ -40,13 +32,5 @@ public class TOutputClause extends TParseTreeNode {
     public void init(Object selectItemList, Object intoTable) {
         this.selectItemList = (TResultColumnList) selectItemList;
         this.intoTable = (TObjectName) intoTable;
-    }
-
-    public TResultColumnList getSelectItemList() {
-        return selectItemList;
-    }
-
-    public TObjectName getIntoTable() {
-        return intoTable;
     }
 }

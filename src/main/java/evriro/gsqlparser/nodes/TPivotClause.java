@@ -27,10 +27,6 @@ public class TPivotClause extends TParseTreeNode {
         return pivotInClause;
     }
 
-    public void setPivotInClause(TPivotInClause pivotInClause) {
-        this.pivotInClause = pivotInClause;
-    }
-
     public void accept(TParseTreeVisitor v) {
         v.preVisit(this);
         v.postVisit(this);
@@ -51,13 +47,5 @@ public class TPivotClause extends TParseTreeNode {
         this.aggregation = (TParseTreeNode) aggregation;
         this.pivotColumnList = (TObjectNameList) pivotColumnList;
         this.pivotInClause = (TPivotInClause) pivotInClause;
-    }
-
-    public TParseTreeNode getAggregation() {
-        return aggregation;
-    }
-
-    public TObjectNameList getPivotColumnList() {
-        return pivotColumnList;
     }
 }

@@ -21,12 +21,4 @@ public class TPrecisionScale extends TParseTreeNode {
         }
         return (TConstant) o;
     }
-
-    public TConstant getPrecision() {
-        return precision;
-    }
-
-    public TConstant getScale() {
-        return scale;
-    }
 }

@@ -14,12 +14,4 @@ public class TRestrictionClause extends TParseTreeNode {
         init(restrictionType);
         this.constraintName = (TObjectName) constraintName;
     }
-
-    public ERestrictionType getRestrictionType() {
-        return restrictionType;
-    }
-
-    public TObjectName getConstraintName() {
-        return constraintName;
-    }
 }

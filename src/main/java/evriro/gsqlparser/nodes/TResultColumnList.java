@@ -20,6 +20,9 @@ public class TResultColumnList extends TParseTreeNodeList<TResultColumn> {
 
     public void acceptChildren(TParseTreeVisitor v) {
         v.preVisit(this);
+        for (int i = 0; i < size(); i++) {
+            getResultColumn(i).acceptChildren(v);
+        }
         v.postVisit(this);
     }
 }

@@ -34,10 +34,6 @@ public class TStatementSqlNode extends TParseTreeNode {
         this.stmt = stmt;
     }
 
-    public TParseTreeNode getSqlNode() {
-        return sqlNode;
-    }
-
     public void doParse(TCustomSqlStatement pStmt, ESqlClause pClause) {
         if (stmt == null && sqlNode != null) {
             if (sqlNode instanceof TSelectSqlNode) {

@@ -8,28 +8,16 @@ public class TTriggerAction extends TParseTreeNode {
         return compoundSqlNode;
     }
 
-    public void setCompoundSqlNode(TCompoundSqlNode compoundSqlNode) {
-        this.compoundSqlNode = compoundSqlNode;
-    }
-
     private TStatementSqlNode stmtNode;
 
     public TStatementSqlNode getStmtNode() {
         return stmtNode;
     }
 
-    public void setStmtNode(TStatementSqlNode stmtNode) {
-        this.stmtNode = stmtNode;
-    }
-
     private TExpression whenExpr;
 
     public TExpression getWhenExpr() {
         return whenExpr;
-    }
-
-    public void setWhenExpr(TExpression whenExpr) {
-        this.whenExpr = whenExpr;
     }
 
     /** The WHEN condition, then the statement fired. */

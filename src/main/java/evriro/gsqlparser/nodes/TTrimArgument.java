@@ -10,6 +10,8 @@ public class TTrimArgument extends TParseTreeNode {
 
     public void acceptChildren(TParseTreeVisitor v) {
         v.preVisit(this);
+        if (trimCharacter != null) trimCharacter.acceptChildren(v);
+        if (stringExpression != null) stringExpression.acceptChildren(v);
         v.postVisit(this);
     }
 
@@ -21,17 +23,5 @@ public class TTrimArgument extends TParseTreeNode {
         this.both_trailing_leading = (TSourceToken) both_trailing_leading;
         this.trimCharacter = (TExpression) trimCharacter;
         this.stringExpression = (TExpression) stringExpression;
-    }
-
-    public TSourceToken getBoth_trailing_leading() {
-        return both_trailing_leading;
-    }
-
-    public TExpression getTrimCharacter() {
-        return trimCharacter;
-    }
-
-    public TExpression getStringExpression() {
-        return stringExpression;
     }
 }

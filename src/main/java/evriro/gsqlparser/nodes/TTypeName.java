@@ -77,14 +77,6 @@ public class TTypeName extends TParseTreeNode {
         return s.endsWith("_t") ? s.substring(0, s.length() - 2) : s;
     }
 
-    public TConstant getLength() {
-        return length;
-    }
-
-    public TPrecisionScale getPrecisionScale() {
-        return precisionScale;
-    }
-
     public TDatatypeAttributeList getDatatypeAttributeList() {
         if (datatypeAttributeList == null) datatypeAttributeList = new TDatatypeAttributeList();
         return datatypeAttributeList;
@@ -110,36 +102,16 @@ public class TTypeName extends TParseTreeNode {
     private TTypeName typeOfMap;
     private TSourceToken varying;
 
-    public TDummy getCharsetAndCollation() {
-        return charsetAndCollation;
-    }
-
     public void setCharsetAndCollation(TDummy charsetAndCollation) {
         this.charsetAndCollation = charsetAndCollation;
-    }
-
-    public TPTNodeList getColTypeList() {
-        return colTypeList;
     }
 
     public void setColTypeList(TPTNodeList colTypeList) {
         this.colTypeList = colTypeList;
     }
 
-    public TColumnDefinitionList getColumnDefList() {
-        return columnDefList;
-    }
-
     public void setColumnDefList(TColumnDefinitionList columnDefList) {
         this.columnDefList = columnDefList;
-    }
-
-    public TSourceToken getDataTypeByToken() {
-        return dataTypeByToken;
-    }
-
-    public TTypeName getPrimitiveTypeOfMap() {
-        return primitiveTypeOfMap;
     }
 
     public void setPrimitiveTypeOfMap(TTypeName primitiveTypeOfMap) {
@@ -154,24 +126,12 @@ public class TTypeName extends TParseTreeNode {
         this.type = type;
     }
 
-    public TTypeName getTypeOfList() {
-        return typeOfList;
-    }
-
     public void setTypeOfList(TTypeName typeOfList) {
         this.typeOfList = typeOfList;
     }
 
-    public TTypeName getTypeOfMap() {
-        return typeOfMap;
-    }
-
     public void setTypeOfMap(TTypeName typeOfMap) {
         this.typeOfMap = typeOfMap;
-    }
-
-    public TSourceToken getVarying() {
-        return varying;
     }
 
     public void setVarying(TSourceToken varying) {

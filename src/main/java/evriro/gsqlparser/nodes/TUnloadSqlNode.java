@@ -9,25 +9,13 @@ public class TUnloadSqlNode extends TParseTreeNode {
         return authorizationClause;
     }
 
-    public void setAuthorizationClause(TAuthorizationClause authorizationClause) {
-        this.authorizationClause = authorizationClause;
-    }
-
     public String getS3() {
         return s3;
-    }
-
-    public void setS3(String s3) {
-        this.s3 = s3;
     }
 
     private TSelectSqlNode selectStmt;
 
     public TSelectSqlNode getSelectStmt() {
         return selectStmt;
-    }
-
-    public void setSelectStmt(TSelectSqlNode selectStmt) {
-        this.selectStmt = selectStmt;
     }
 }

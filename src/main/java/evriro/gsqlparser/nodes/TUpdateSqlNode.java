@@ -29,10 +29,6 @@ public class TUpdateSqlNode extends TParseTreeNode {
         return errorLoggingClause;
     }
 
-    public void setErrorLoggingClause(TErrorLoggingClause errorLoggingClause) {
-        this.errorLoggingClause = errorLoggingClause;
-    }
-
     public TLimitClause getLimitClause() {
         return limitClause;
     }
@@ -137,10 +133,6 @@ public class TUpdateSqlNode extends TParseTreeNode {
         this.whereCondition = whereCondition;
     }
 
-    public TIsolationClause getIsolationClause() {
-        return isolationClause;
-    }
-
     public void setIsolationClause(TIsolationClause isolationClause) {
         this.isolationClause = isolationClause;
     }
@@ -157,9 +149,5 @@ public class TUpdateSqlNode extends TParseTreeNode {
 
     public TInsertSqlNode getInsertSqlNode() {
         return insertSqlNode;
-    }
-
-    public void setInsertSqlNode(TInsertSqlNode insertSqlNode) {
-        this.insertSqlNode = insertSqlNode;
     }
 }

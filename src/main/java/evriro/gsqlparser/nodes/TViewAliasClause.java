@@ -8,10 +8,6 @@ public class TViewAliasClause extends TParseTreeNode {
         return viewAliasItemList;
     }
 
-    public void setViewAliasItemList(TViewAliasItemList viewAliasItemList) {
-        this.viewAliasItemList = viewAliasItemList;
-    }
-
     public void accept(TParseTreeVisitor v) {
         v.preVisit(this);
         v.postVisit(this);

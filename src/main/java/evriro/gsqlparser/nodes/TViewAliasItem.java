@@ -8,10 +8,6 @@ public class TViewAliasItem extends TParseTreeNode {
         return alias;
     }
 
-    public void setAlias(TObjectName alias) {
-        this.alias = alias;
-    }
-
     public void accept(TParseTreeVisitor v) {
         v.preVisit(this);
         v.postVisit(this);

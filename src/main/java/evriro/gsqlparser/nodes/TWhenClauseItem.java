@@ -8,10 +8,6 @@ public class TWhenClauseItem extends TParseTreeNode {
         return return_expr;
     }
 
-    public void setReturn_expr(TExpression return_expr) {
-        this.return_expr = return_expr;
-    }
-
     public void accept(TParseTreeVisitor v) {
         v.preVisit(this);
         v.postVisit(this);
@@ -19,6 +15,7 @@ public class TWhenClauseItem extends TParseTreeNode {
 
     public void acceptChildren(TParseTreeVisitor v) {
         v.preVisit(this);
+        if (comparison_expr != null) comparison_expr.acceptChildren(v);
         if (return_expr != null) return_expr.acceptChildren(v);
         v.postVisit(this);
     }
@@ -34,13 +31,5 @@ public class TWhenClauseItem extends TParseTreeNode {
         } else {
             return_expr = (TExpression) result;
         }
-    }
-
-    public TExpression getComparison_expr() {
-        return comparison_expr;
-    }
-
-    public TStatementListSqlNode getStatement_list() {
-        return statement_list;
     }
 }

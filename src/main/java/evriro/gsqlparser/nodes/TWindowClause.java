@@ -4,10 +4,6 @@ public class TWindowClause extends TParseTreeNode {
 
     private TPTNodeList windowDefs;
 
-    public TPTNodeList getWindowDefs() {
-        return windowDefs;
-    }
-
     public void setWindowDefs(TPTNodeList windowDefs) {
         this.windowDefs = windowDefs;
     }

@@ -65,4 +65,21 @@ public class ParallelDataFlowAnalyzerTest {
         }
         assertEquals("bad.sql", analyzer.getDataFlow().getErrors().get(0).getFile());
     }
+
+    @Test
+    public void errorsInWrappedSourceCodeMapToItsLines() throws Exception {
+        ParallelDataFlowAnalyzer analyzer = analyzer("a.json",
+                "{\"database\":\"db\",\"schema\":\"dbo\",\"sourceCode\":\"select 1;\\nselect 2;\"}");
+        analyzer.generateDataFlow();
+
+        boolean secondLine = false;
+        for (ErrorInfo error : analyzer.getErrorMessages()) {
+            if (error.getStartPosition().first == 2) {
+                secondLine = true;
+                assertEquals("[2,1]", error.getOriginStartPosition().toString());
+                assertTrue(analyzer.getSqlInfos().containsKey(error.getStartPosition().third));
+            }
+        }
+        assertTrue(secondLine);
+    }
 }

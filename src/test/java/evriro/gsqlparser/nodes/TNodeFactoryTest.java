@@ -30,4 +30,40 @@ public class TNodeFactoryTest {
         assertEquals("arithmetic_plus_t simple_object_name_t a simple_object_name_t b ", seen.toString());
         assertEquals(sum, left.getParent());
     }
+
+    @Test
+    public void visitorReachesNamesInsideResultColumns() {
+        TNodeFactory nf = new TNodeFactory(EDbVendor.dbvmssql);
+        TResultColumn column = nf.createNode(ENodeType.T_ResultColumn.getId(),
+                nf.createSimpleExpression(nf.createObjectName(null, null, new TSourceToken("a"))));
+        TResultColumnList columns = nf.createNode(ENodeType.T_ResultColumnList.getId(), column);
+
+        final StringBuilder seen = new StringBuilder();
+        columns.acceptChildren(new TParseTreeVisitor() {
+            public void preVisit(TObjectName node) {
+                seen.append(node.getObjectString());
+            }
+        });
+        assertEquals("a", seen.toString());
+    }
+
+    @Test
+    public void visitorReachesWhenConditionAndElseOfCase() {
+        TNodeFactory nf = new TNodeFactory(EDbVendor.dbvoracle);
+        TWhenClauseItem when = nf.createNode(ENodeType.T_WhenClauseItem.getId(), name(nf, "a"), name(nf, "b"));
+        TCaseExpression caseExpr = nf.createNode(ENodeType.T_CaseExpression.getId(), null,
+                nf.createNode(ENodeType.T_WhenClauseItemList.getId(), when), name(nf, "c"));
+
+        final StringBuilder seen = new StringBuilder();
+        caseExpr.acceptChildren(new TParseTreeVisitor() {
+            public void preVisit(TObjectName node) {
+                seen.append(node.getObjectString());
+            }
+        });
+        assertEquals("abc", seen.toString());
+    }
+
+    private static TExpression name(TNodeFactory nf, String text) {
+        return nf.createSimpleExpression(nf.createObjectName(null, null, new TSourceToken(text)));
+    }
 }

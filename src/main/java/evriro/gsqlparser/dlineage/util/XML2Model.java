@@ -3,7 +3,6 @@ package evriro.gsqlparser.dlineage.util;
 import javax.xml.bind.JAXBContext;
 import javax.xml.bind.JAXBException;
 import javax.xml.bind.Marshaller;
-import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.FileOutputStream;
@@ -54,9 +53,9 @@ public class XML2Model {
 				if (zip.getNextEntry() == null) {
 					throw new IllegalStateException("Empty zip file: " + file);
 				}
-				return loadXML(clazz, new String(readAll(zip), StandardCharsets.UTF_8));
+				return loadXML(clazz, new String(zip.readAllBytes(), StandardCharsets.UTF_8));
 			}
-			return loadXML(clazz, new String(readAll(in), StandardCharsets.UTF_8));
+			return loadXML(clazz, new String(in.readAllBytes(), StandardCharsets.UTF_8));
 		} catch (IOException e) {
 			throw new IllegalStateException("Load xml failed.", e);
 		}
@@ -92,15 +91,5 @@ public class XML2Model {
 		} catch (IOException e) {
 			throw new IllegalStateException("Save xml failed.", e);
 		}
-	}
-
-	private static byte[] readAll(InputStream in) throws IOException {
-		ByteArrayOutputStream out = new ByteArrayOutputStream();
-		byte[] buffer = new byte[8192];
-		int n;
-		while ((n = in.read(buffer)) != -1) {
-			out.write(buffer, 0, n);
-		}
-		return out.toByteArray();
 	}
 }

@@ -13,23 +13,11 @@ public class TBuildIndexesSqlNode extends TParseTreeNode {
         return indexNames;
     }
 
-    public void setIndexNames(TObjectNameList indexNames) {
-        this.indexNames = indexNames;
-    }
-
     public EIndexType getIndexType() {
         return indexType;
     }
 
-    public void setIndexType(EIndexType indexType) {
-        this.indexType = indexType;
-    }
-
     public TKeyspaceRef getKeyspaceRef() {
         return keyspaceRef;
-    }
-
-    public void setKeyspaceRef(TKeyspaceRef keyspaceRef) {
-        this.keyspaceRef = keyspaceRef;
     }
 }

@@ -11,15 +11,7 @@ public class TInferKeyspaceSqlNode extends TParseTreeNode {
         return inferWith;
     }
 
-    public void setInferWith(TExpression inferWith) {
-        this.inferWith = inferWith;
-    }
-
     public TKeyspaceRef getKeyspaceRef() {
         return keyspaceRef;
-    }
-
-    public void setKeyspaceRef(TKeyspaceRef keyspaceRef) {
-        this.keyspaceRef = keyspaceRef;
     }
 }

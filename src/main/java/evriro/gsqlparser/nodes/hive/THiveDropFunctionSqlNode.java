@@ -10,10 +10,6 @@ public class THiveDropFunctionSqlNode extends TParseTreeNode {
         return functionName;
     }
 
-    public void setFunctionName(TObjectName functionName) {
-        this.functionName = functionName;
-    }
-
     public void init(Object functionName) {
         this.functionName = (TObjectName) functionName;
     }

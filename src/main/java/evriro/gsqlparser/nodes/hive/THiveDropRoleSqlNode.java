@@ -10,10 +10,6 @@ public class THiveDropRoleSqlNode extends TParseTreeNode {
         return roleName;
     }
 
-    public void setRoleName(TObjectName roleName) {
-        this.roleName = roleName;
-    }
-
     public void init(Object roleName) {
         this.roleName = (TObjectName) roleName;
     }

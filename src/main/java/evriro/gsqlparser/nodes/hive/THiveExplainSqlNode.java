@@ -10,10 +10,6 @@ public class THiveExplainSqlNode extends TParseTreeNode {
         return stmtSqlNode;
     }
 
-    public void setStmtSqlNode(TStatementSqlNode stmtSqlNode) {
-        this.stmtSqlNode = stmtSqlNode;
-    }
-
     /** The statement explained, wrapped as a statement node when it is not one. */
     public void init(Object stmt) {
         if (stmt instanceof TStatementSqlNode) {

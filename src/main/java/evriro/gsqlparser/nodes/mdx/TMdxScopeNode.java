@@ -18,8 +18,4 @@ public class TMdxScopeNode extends TParseTreeNode {
     public TPTNodeList<TParseTreeNode> getStatementList() {
         return statementList;
     }
-
-    public void setStatementList(TPTNodeList<TParseTreeNode> statementList) {
-        this.statementList = statementList;
-    }
 }

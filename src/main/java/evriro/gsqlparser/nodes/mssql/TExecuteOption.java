@@ -12,8 +12,4 @@ public class TExecuteOption extends TParseTreeNode {
     public TExecuteOption(EExecuteOptionKind executeOptionKind) {
         this.executeOptionKind = executeOptionKind;
     }
-
-    public EExecuteOptionKind getExecuteOptionKind() {
-        return executeOptionKind;
-    }
 }

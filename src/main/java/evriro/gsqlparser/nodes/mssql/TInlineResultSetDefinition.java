@@ -6,10 +6,6 @@ public class TInlineResultSetDefinition extends TResultSetDefinition {
 
     private TColumnDefinitionList columnDefinitionList;
 
-    public TColumnDefinitionList getColumnDefinitionList() {
-        return columnDefinitionList;
-    }
-
     public void setColumnDefinitionList(TColumnDefinitionList columnDefinitionList) {
         this.columnDefinitionList = columnDefinitionList;
     }

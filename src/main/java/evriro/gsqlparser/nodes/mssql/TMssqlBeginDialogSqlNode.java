@@ -10,28 +10,16 @@ public class TMssqlBeginDialogSqlNode extends TParseTreeNode {
         return dialogHandle;
     }
 
-    public void setDialogHandle(TObjectName dialogHandle) {
-        this.dialogHandle = dialogHandle;
-    }
-
     private TObjectName initiatorServiceName;
 
     public TObjectName getInitiatorServiceName() {
         return initiatorServiceName;
     }
 
-    public void setInitiatorServiceName(TObjectName initiatorServiceName) {
-        this.initiatorServiceName = initiatorServiceName;
-    }
-
     private TObjectName targetServiceName;
 
     public TObjectName getTargetServiceName() {
         return targetServiceName;
-    }
-
-    public void setTargetServiceName(TObjectName targetServiceName) {
-        this.targetServiceName = targetServiceName;
     }
 
     public void init(Object dialogHandle, Object initiatorServiceName, Object targetServiceName) {

@@ -10,10 +10,6 @@ public class TMssqlCreateTriggerUpdateColumn extends TParseTreeNode {
         return columnName;
     }
 
-    public void setColumnName(TObjectName columnName) {
-        this.columnName = columnName;
-    }
-
     public void accept(TParseTreeVisitor v) {
         v.preVisit(this);
         v.postVisit(this);

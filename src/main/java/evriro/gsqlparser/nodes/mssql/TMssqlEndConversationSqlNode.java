@@ -9,8 +9,4 @@ public class TMssqlEndConversationSqlNode extends TParseTreeNode {
     public TObjectName getConversationHandle() {
         return conversationHandle;
     }
-
-    public void setConversationHandle(TObjectName conversationHandle) {
-        this.conversationHandle = conversationHandle;
-    }
 }

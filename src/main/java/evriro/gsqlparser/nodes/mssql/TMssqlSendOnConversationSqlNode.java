@@ -10,10 +10,6 @@ public class TMssqlSendOnConversationSqlNode extends TParseTreeNode {
         return conversationHandle;
     }
 
-    public void setConversationHandle(TObjectName conversationHandle) {
-        this.conversationHandle = conversationHandle;
-    }
-
     public void init(Object conversationHandle) {
         this.conversationHandle = (TObjectName) conversationHandle;
     }

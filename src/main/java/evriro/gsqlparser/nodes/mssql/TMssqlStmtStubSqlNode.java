@@ -7,10 +7,6 @@ public class TMssqlStmtStubSqlNode extends TParseTreeNode {
 
     private ESqlStatementType sqlStatementType;
 
-    public ESqlStatementType getSqlStatementType() {
-        return sqlStatementType;
-    }
-
     public void setSqlStatementType(ESqlStatementType sqlStatementType) {
         this.sqlStatementType = sqlStatementType;
     }

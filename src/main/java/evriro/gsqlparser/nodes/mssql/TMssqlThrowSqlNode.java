@@ -12,24 +12,12 @@ public class TMssqlThrowSqlNode extends TParseTreeNode {
         return errorCode;
     }
 
-    public void setErrorCode(TExpression errorCode) {
-        this.errorCode = errorCode;
-    }
-
     public TExpression getErrorMessage() {
         return errorMessage;
     }
 
-    public void setErrorMessage(TExpression errorMessage) {
-        this.errorMessage = errorMessage;
-    }
-
     public TExpression getErrorState() {
         return errorState;
-    }
-
-    public void setErrorState(TExpression errorState) {
-        this.errorState = errorState;
     }
 
     public void init(Object errorCode, Object errorMessage, Object errorState) {

@@ -11,16 +11,8 @@ public class TMssqlUpdateTextSqlNode extends TParseTreeNode {
         return destColumnName;
     }
 
-    public void setDestColumnName(TObjectName destColumnName) {
-        this.destColumnName = destColumnName;
-    }
-
     public TObjectName getDestTextPtr() {
         return destTextPtr;
-    }
-
-    public void setDestTextPtr(TObjectName destTextPtr) {
-        this.destTextPtr = destTextPtr;
     }
 
     public void init(Object destColumnName, Object destTextPtr) {

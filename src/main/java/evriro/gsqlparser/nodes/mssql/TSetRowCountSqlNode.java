@@ -10,10 +10,6 @@ public class TSetRowCountSqlNode extends TParseTreeNode {
         return rowNumber;
     }
 
-    public void setRowNumber(TExpression rowNumber) {
-        this.rowNumber = rowNumber;
-    }
-
     public void init(Object rowNumber) {
         this.rowNumber = (TExpression) rowNumber;
     }

@@ -10,10 +10,6 @@ public class TDeallocatePrepareSqlNode extends TParseTreeNode {
         return stmtName;
     }
 
-    public void setStmtName(TObjectName stmtName) {
-        this.stmtName = stmtName;
-    }
-
     public void init(Object stmtName) {
         this.stmtName = (TObjectName) stmtName;
     }

@@ -6,10 +6,6 @@ public class TMySQLIndexOption extends TParseTreeNode {
 
     private TMySQLIndexStorageType indexStorageType;
 
-    public TMySQLIndexStorageType getIndexStorageType() {
-        return indexStorageType;
-    }
-
     public void setIndexStorageType(TMySQLIndexStorageType indexStorageType) {
         this.indexStorageType = indexStorageType;
     }

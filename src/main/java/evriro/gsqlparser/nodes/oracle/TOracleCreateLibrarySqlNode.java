@@ -12,23 +12,11 @@ public class TOracleCreateLibrarySqlNode extends TParseTreeNode {
         return dbLink;
     }
 
-    public void setDbLink(TObjectName dbLink) {
-        this.dbLink = dbLink;
-    }
-
     public TObjectName getFileName() {
         return fileName;
     }
 
-    public void setFileName(TObjectName fileName) {
-        this.fileName = fileName;
-    }
-
     public TObjectName getLibraryName() {
         return libraryName;
-    }
-
-    public void setLibraryName(TObjectName libraryName) {
-        this.libraryName = libraryName;
     }
 }

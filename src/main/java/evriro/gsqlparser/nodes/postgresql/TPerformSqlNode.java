@@ -9,8 +9,4 @@ public class TPerformSqlNode extends TParseTreeNode {
     public TExpression getExpr() {
         return expr;
     }
-
-    public void setExpr(TExpression expr) {
-        this.expr = expr;
-    }
 }

@@ -11,15 +11,7 @@ public class TTeradataGiveSqlNode extends TParseTreeNode {
         return db_or_user_name;
     }
 
-    public void setDb_or_user_name(TObjectName db_or_user_name) {
-        this.db_or_user_name = db_or_user_name;
-    }
-
     public TObjectName getRecipient_name() {
         return recipient_name;
-    }
-
-    public void setRecipient_name(TObjectName recipient_name) {
-        this.recipient_name = recipient_name;
     }
 }

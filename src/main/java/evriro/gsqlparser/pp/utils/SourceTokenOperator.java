@@ -4,6 +4,7 @@ import evriro.gsqlparser.ETokenType;
 import evriro.gsqlparser.TSourceToken;
 import evriro.gsqlparser.TSourceTokenList;
 import evriro.gsqlparser.pp.para.GFmtOpt;
+import unnamed.WhitespaceTokens;
 
 /**
  * Edits the formatted text of a token list. Formatting never moves the original tokens: it adds
@@ -19,24 +20,25 @@ public class SourceTokenOperator {
 		return token;
 	}
 
+	/**
+	 * A token of length spaces, shared for short lengths, or null for 0 (see WhitespaceTokens).
+	 */
 	public static TSourceToken createWhitespaceSourceToken(int length) {
-		TSourceToken token = new TSourceToken(" ".repeat(length));
-		token.tokentype = ETokenType.ttwhitespace;
-		return token;
+		return WhitespaceTokens.whitespaceToken(length);
 	}
 
 	/**
-	 * Adds right before the token, after what was added before it earlier.
+	 * Adds right before the token, after what was added before it earlier; null adds nothing.
 	 */
 	public static void addBefore(GFmtOpt option, TSourceToken token, TSourceToken newToken) {
-		token.getTokensBefore().add(newToken);
+		if (newToken != null) token.getTokensBefore().add(newToken);
 	}
 
 	/**
-	 * Adds right after the token, before what was added after it earlier.
+	 * Adds right after the token, before what was added after it earlier; null adds nothing.
 	 */
 	public static void addAfter(GFmtOpt option, TSourceToken token, TSourceToken newToken) {
-		token.getTokensAfter().add(0, newToken);
+		if (newToken != null) token.getTokensAfter().add(0, newToken);
 	}
 
 	/**

@@ -68,11 +68,7 @@ public class TMssqlExecute extends TCustomSqlStatement {
         stringValues = node.getStringValues();
         executeOption = node.getExecuteOption();
         parameters = node.getParameters();
-        if (parameters != null) {
-            for (int i = 0; i < parameters.size(); i++) {
-                parameters.getExecParameter(i).doParse(this, ESqlClause.unknown);
-            }
-        }
+        if (parameters != null) parameters.doParse(this, ESqlClause.unknown);
         return 0;
     }
 

@@ -3,7 +3,6 @@ package evriro.gsqlparser.pp.mediator.type;
 import evriro.gsqlparser.TSourceToken;
 
 import java.util.HashMap;
-import java.util.LinkedHashMap;
 import java.util.Map;
 
 /**
@@ -12,11 +11,9 @@ import java.util.Map;
  */
 public class KeywordAlignMediator extends AbstractMediator {
 	private final Map<Integer, Integer> levelIndentLen = new HashMap<Integer, Integer>();
-	private final Map<TSourceToken, Integer> items = new LinkedHashMap<TSourceToken, Integer>();
 	private int currentIndentLevel = 0;
 
 	public void addIndentLevelItem(TSourceToken token, int indentLen) {
-		items.put(token, indentLen);
 		levelIndentLen.put(currentIndentLevel, indentLen);
 	}
 
