@@ -4674,7 +4674,7 @@ public class TGSqlParser {
                              // and posinlist is advanced after every insert, so the new tokens
                              // keep their tokenized order and all land ahead of the literal. The
                              // literal itself stays in the list, marked deleted.
-                             s.sourcetokenlist.add(t.posinlist++,tt);
+                             s.sourcetokenlist.add(t.posinlist++ - s.sourcetokenlist.get(0).posinlist,tt);
                          }
                          // A ';' from the inner text is dropped only when the token before it is
                          // 313.
@@ -4816,6 +4816,7 @@ public class TGSqlParser {
                                 iSqlStatementFinderState = EFindSqlStateType.ststoredprocedure;
                                 currentStatement.addSourceToken(currentToken);
                                 switch (currentStatement.sqlstatementtype){
+                                    case sstcreateprocedure:
                                     case sstplsql_createprocedure:
                                         blockKindArray[sp] = BlockKind.procedure;
                                         break;
@@ -4947,6 +4948,11 @@ public class TGSqlParser {
                     //accept and collect tokens here
                     if (parseStageArray[sp] != ParseStage.bodyend){
                         currentStatement.addSourceToken(currentToken);
+                    }
+                    // a procedure whose body is a quoted string (AS $$ ... $$) ends like plain SQL
+                    if ((sp == 0) && (currentToken.tokencode == 341) && (currentToken.searchToken(262,1) != null)
+                            && (currentStatement.sqlstatementtype == ESqlStatementType.sstcreateprocedure)){
+                        iSqlStatementFinderState = EFindSqlStateType.stsql;
                     }
                     switch (parseStageArray[sp]){
                         case start:

@@ -16,6 +16,7 @@ import evriro.gsqlparser.stmt.TAlterTriggerStmt;
 import evriro.gsqlparser.stmt.TAlterUserStmt;
 import evriro.gsqlparser.stmt.TAlterViewStatement;
 import evriro.gsqlparser.stmt.TBeginTran;
+import evriro.gsqlparser.stmt.TBlockSqlStatement;
 import evriro.gsqlparser.stmt.TBreakStmt;
 import evriro.gsqlparser.stmt.TCallStatement;
 import evriro.gsqlparser.stmt.TCommentOnSqlStmt;
@@ -87,6 +88,7 @@ import evriro.gsqlparser.stmt.TUpdateSqlStatement;
 import evriro.gsqlparser.stmt.TUpsertStmt;
 import evriro.gsqlparser.stmt.TUseDatabase;
 import evriro.gsqlparser.stmt.TUseStmt;
+import evriro.gsqlparser.stmt.TVarDeclStmt;
 import evriro.gsqlparser.stmt.TVacuumStmt;
 import evriro.gsqlparser.stmt.TWhileStmt;
 import evriro.gsqlparser.stmt.couchbase.TInferKeyspaceStmt;
@@ -199,7 +201,6 @@ import evriro.gsqlparser.stmt.mysql.TLoadDataStmt;
 import evriro.gsqlparser.stmt.mysql.TMySQLCallStmt;
 import evriro.gsqlparser.stmt.mysql.TMySQLCreateFunction;
 import evriro.gsqlparser.stmt.mysql.TMySQLCreateProcedure;
-import evriro.gsqlparser.stmt.mysql.TMySQLCreateTrigger;
 import evriro.gsqlparser.stmt.mysql.TMySQLDeallocatePrepareStmt;
 import evriro.gsqlparser.stmt.mysql.TMySQLSet;
 import evriro.gsqlparser.stmt.mysql.TMySQLShowStmt;
@@ -307,7 +308,6 @@ import evriro.gsqlparser.stmt.teradata.TTeradataSetTimezone;
 import evriro.gsqlparser.stmt.teradata.TTeradataUsing;
 import evriro.gsqlparser.stmt.vertica.TExportToVertica;
 import evriro.gsqlparser.stmt.vertica.TProfileStmt;
-import evriro.gsqlparser.stmt.vertica.TVerticaCreateFunction;
 import evriro.gsqlparser.stmt.vertica.TVerticaSetStmt;
 import evriro.gsqlparser.stmt.vertica.TVerticaShow;
 
@@ -623,7 +623,6 @@ public class TSqlCmds {
         // MySQL
         add(MYSQL, rrw_create, "procedure", sstmysqlcreateprocedure, TMySQLCreateProcedure::new);
         add(MYSQL, rrw_create, "function", sstmysqlcreatefunction, TMySQLCreateFunction::new);
-        add(MYSQL, rrw_create, "trigger", sstmysqlcreatetrigger, TMySQLCreateTrigger::new);
         add(MYSQL, "delimiter", "", sstmysqldelimiter, TMySQLStmtStub::new);
         add(MYSQL, "source", "", sstmysqlsource, TMySQLSource::new);
         add(MYSQL, rrw_set, "", sstmysqlset, TMySQLSet::new);
@@ -686,7 +685,7 @@ public class TSqlCmds {
         add(TERADATA, rrw_grant, "", sstteradatagrant, TTeradataGrant::new);
 
         // PostgreSQL, Greenplum and Redshift
-        add(PG, rrw_do, "", sst_plsql_block, TCommonBlock::new);
+        add(PG, rrw_do, "", sst_block, TBlockSqlStatement::new);
         add(PG, rrw_begin, "", sstbegintran, TBeginTran::new);
         add(PG, rrw_end, "", sstendtran, TEndTran::new);
         add(PG, rrw_move, "", sstpostgresqlMove, TMoveStmt::new);
@@ -723,7 +722,6 @@ public class TSqlCmds {
         // Netezza and Vertica
         add(NETEZZA, "groom", "", sstnetezzaGroomTable, TNetezzaGroomTable::new);
         add(NETEZZA, "generate", "", sstnetezzaGenerateStatistics, TNetezzaGenerateStatistics::new);
-        add(VERTICA, rrw_create, "function", sstverticaCreateFunction, TVerticaCreateFunction::new);
         add(VERTICA, rrw_set, "", sstverticaSet, TVerticaSetStmt::new);
         add(VERTICA, rrw_show, "", sstverticaShow, TVerticaShow::new);
         add(VERTICA, "profile", "", sstProfile, TProfileStmt::new);
@@ -732,7 +730,7 @@ public class TSqlCmds {
         // Snowflake
         add(SNOWFLAKE, rrw_begin, "", sst_plsql_block, TCommonBlock::new);
         add(SNOWFLAKE, rrw_declare, "", sst_plsql_block, TCommonBlock::new);
-        add(SNOWFLAKE, rrw_begin, "transaction|work", sstbegintran, TBeginTran::new);
+        add(SNOWFLAKE, rrw_begin, "transaction|work|;", sstbegintran, TBeginTran::new);
         add(SNOWFLAKE, rrw_create, "stage", sstCreateStage, TCreateStageStmt::new);
         add(SNOWFLAKE, rrw_create, "pipe", sstCreatePipe, TCreatePipeStmt::new);
         add(SNOWFLAKE, rrw_create, "warehouse", sstCreateWarehouse, TCreateWarehouseStmt::new);
@@ -823,6 +821,7 @@ public class TSqlCmds {
         add(HANA, rrw_merge, "delta", sstmergedelta, TMergeDeltaStmt::new);
         add(HANA, rrw_truncate, "collection", ssttruncatecollection, TTruncateCollectionStmt::new);
         add(PRESTO, rrw_reset, "session", sstResetSession, TResetSessionStmt::new);
+        add(EnumSet.of(dbvbigquery), rrw_declare, "", sstplsql_vardecl, TVarDeclStmt::new);
     }
 
     /**
@@ -835,6 +834,12 @@ public class TSqlCmds {
                                      TCustomSqlStatement currentStatement) {
         if ((state != EFindSqlStateType.stnormal) && (currentStatement != null)
                 && continuesStatement(token, currentStatement)) {
+            return null;
+        }
+        // an Informix procedure or function keeps its statements up to END PROCEDURE / FUNCTION
+        if ((state == EFindSqlStateType.ststoredprocedure) && (currentStatement != null)
+                && ((currentStatement.sqlstatementtype == sstinformixCreateProcedure)
+                || (currentStatement.sqlstatementtype == sstinformixCreateFunction))) {
             return null;
         }
         TSqlCmd c = findCmd(token, dbVendor);
@@ -901,7 +906,14 @@ public class TSqlCmds {
         TSourceToken prev = token.prevSolidToken();
         if ((prev == null) || (prev.tokentype == ETokenType.ttsemicolon)) return false;
         if ((token.tokencode == rrw_go) || (current.sourcetokenlist == null)) return false;
-        if (CONTINUING.contains(prev.astext.toLowerCase())) return true;
+        // a routine's body begins right after its AS, and ON ends a SET option (SET NOCOUNT ON)
+        String word = prev.astext.toLowerCase();
+        if ((word.equals("as") && current.sqlstatementtype.name().toLowerCase().matches(".*(procedure|function|trigger)"))
+                || (word.equals("on") && (current.sourcetokenlist.size() > 0)
+                && (current.sourcetokenlist.get(0).tokencode == rrw_set))) {
+            return false;
+        }
+        if (CONTINUING.contains(word)) return true;
 
         int depth = 0;
         boolean bodySeen = false;

@@ -54,4 +54,36 @@ public class TGSqlParserTest {
         assertEquals(ESqlStatementType.sstmysqlcreateprocedure, parser.sqlstatements.get(1).sqlstatementtype);
         assertEquals(ESqlStatementType.sstselect, parser.sqlstatements.get(3).sqlstatementtype);
     }
+
+    @Test
+    public void proceduralScriptsSplitAtTheirEnds() {
+        String[][] cases = {
+                {"dbvsnowflake", "create or replace procedure p() returns int language sql as $$ begin return 1; end $$;\nselect 1;",
+                        "sstcreateprocedure sstselect"},
+                {"dbvsnowflake", "select 1;\ncreate procedure p() returns int language sql as begin return 1; end;\nselect 2;",
+                        "sstselect sstcreateprocedure sstselect"},
+                {"dbvsnowflake", "begin;\ninsert into t values (1);", "sstbegintran sstinsert"},
+                {"dbvbigquery", "declare x int64 default 1;\nselect x;", "sstplsql_vardecl sstselect"},
+                {"dbvmssql", "set nocount on\nselect 1", "sstmssqlset sstselect"},
+                {"dbvmssql", "create procedure p as\nset nocount on\nif 1 = 1 begin select 1 end else select 2\ngo\nselect 3",
+                        "sstmssqlcreateprocedure sstmssqlgo sstselect"},
+                {"dbvmysql", "delimiter //\ncreate trigger tr before insert on t for each row begin set new.a = 1; end//\n",
+                        "sstmysqldelimiter sstcreatetrigger"},
+                {"dbvvertica", "create function f(x int) return int as begin return x + 1; end;\nselect 1;",
+                        "sstcreatefunction sstselect"},
+                {"dbvpostgresql", "do $$ begin perform 1; end $$;\nselect 1;", "sst_block sstselect"},
+                {"dbvinformix", "create procedure p()\n insert into t values (1);\nend procedure;\nselect 1 from t;",
+                        "sstinformixCreateProcedure sstselect"},
+        };
+        for (String[] c : cases) {
+            TGSqlParser parser = new TGSqlParser(EDbVendor.valueOf(c[0]));
+            parser.sqltext = c[1];
+            parser.getrawsqlstatements();
+            StringBuilder types = new StringBuilder();
+            for (int i = 0; i < parser.sqlstatements.size(); i++) {
+                types.append(i == 0 ? "" : " ").append(parser.sqlstatements.get(i).sqlstatementtype);
+            }
+            assertEquals(c[1], c[2], types.toString());
+        }
+    }
 }
