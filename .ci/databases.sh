@@ -1,7 +1,8 @@
 #!/usr/bin/env bash
 # Installs MariaDB and PostgreSQL from Debian's packages, starts them on loopback and fills the
 # test database sqlenvtest (user sqlenv) that the live sqlenv tests read. Logs go to stderr; the
-# settings the tests need are printed on stdout, so run it as: eval "$(bash .ci/databases.sh)"
+# settings the tests need are printed on stdout: send them to a file and source it (a pipe would
+# stay open in the servers it starts)
 set -euo pipefail
 exec 3>&1 1>&2
 export DEBIAN_FRONTEND=noninteractive
