@@ -15,7 +15,8 @@
 %left rrw_and
 %right rrw_not
 %nonassoc rrw_is
-%nonassoc '=' '<' '>' less_equal great_equal not_equal not_less not_great rrw_sqlserver_like rrw_sqlserver_in rrw_between rrw_sqlserver_escape
+%nonassoc '=' '<' '>' less_equal great_equal not_equal not_less not_great rrw_sqlserver_like rrw_sqlserver_in rrw_between
+%nonassoc rrw_sqlserver_escape
 %left '+' '-'
 %left '*' '/' '%' '^'
 %right UMINUS

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
+import unnamed.MssqlGrammar;
 
 /**
  * Every vendor's lexer tables load, and its parser tokenizes and splits a script of two
@@ -28,6 +29,11 @@ public class VendorSplitTest {
             ESqlStatementType select = vendor == EDbVendor.dbvmdx ? ESqlStatementType.sstmdxselect : ESqlStatementType.sstselect;
             assertEquals(vendor.toString(), select, parser.sqlstatements.get(0).sqlstatementtype);
             assertEquals(vendor.toString(), ESqlStatementType.sstinsert, parser.sqlstatements.get(1).sqlstatementtype);
+            if (parser.parser instanceof MssqlGrammar) {
+                // the vendors of the SQL Server grammar (mssql.y) read both statements
+                assertEquals(vendor.toString(), 0, parser.parse());
+                continue;
+            }
             assertNotEquals(vendor.toString(), 0, parser.parse());
             assertTrue(vendor.toString(), parser.getErrormessage().length() > 0);
         }

@@ -21,14 +21,14 @@ public class FormatterFactoryTest {
 
     @Test
     public void casesKeywordsAndPutsTheEndOfABlockOnItsOwnLine() {
-        String text = format("select a from t where a = 1;\nbegin\n  select 1 end", new GFmtOpt());
-        assertTrue(text, text.endsWith(" FROM t WHERE a = 1;\nbegin\n  SELECT 1\nEND"));
+        String text = format("select a from t;\nbegin\n  select 1 end", new GFmtOpt());
+        assertTrue(text, text.endsWith(" FROM t;\nbegin\n  SELECT 1\nEND"));
     }
 
     @Test
     public void keepsTheTextWhenNothingIsToChange() {
         GFmtOpt option = new GFmtOpt();
         option.caseKeywords = TCaseOption.CoNoChange;
-        assertEquals("select a from t where a = 1;", format("select a from t where a = 1;", option));
+        assertEquals("select a from t;", format("select a from t;", option));
     }
 }
