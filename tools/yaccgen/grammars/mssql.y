@@ -5,7 +5,7 @@
  * Shared nonterminals: stmt, select_stmt, select_no_parens, select_with_parens, expr, b_expr,
  * expr_list, constant, object_name, object_name_list, alias_clause, from_list, table_ref,
  * opt_from, opt_where, opt_top, opt_option_clause, dml_target.
- * SQL Server keywords added for this grammar: rrw_sqlserver_in .. rrw_sqlserver_escape (640-649).
+ * SQL Server keywords added for this grammar: rrw_sqlserver_in .. rrw_sqlserver_partition (640-659).
  * Cases taken by `stmt` here: 9 (SELECT), 10 (INSERT), 11 (UPDATE), 13 (DELETE).
  */
 %left rrw_union rrw_except
@@ -126,8 +126,9 @@ from_list : table_ref                   {990}
           | from_list ',' table_ref     {989}
           ;
 
-table_ref : object_name                                 {1005}
-          | object_name alias_clause                    {1006}
+table_ref : object_name                                 {1017}
+          | object_name alias_clause                    {1018}
+          | object_name rrw_with '(' table_hints ')'    {1008}
           | '(' select_no_parens ')'                    {1014}
           | '(' select_no_parens ')' alias_clause       {1015}
           | joined_table                                {1090}
@@ -145,6 +146,12 @@ joined_table : '(' joined_table ')'                                             
              | table_ref rrw_right rrw_outer rrw_join table_ref join_qual       {1111}
              | table_ref rrw_inner rrw_join table_ref join_qual                 {1112}
              ;
+
+table_hints : table_hint                    {1042}
+            | table_hints ',' table_hint    {1043}
+            ;
+
+table_hint : ident              {1045} ;
 
 join_qual : rrw_on expr         {1127} ;
 
@@ -311,7 +318,14 @@ function_call : object_name '(' ')' opt_over                            {1871}
               | object_name '(' '*' ')' opt_over                        {1875}
               ;
 
-opt_over : /* empty */          {1880} ;
+opt_over : /* empty */                                                                     {1880}
+         | rrw_over '(' ')'                                                                 {1876}
+         | rrw_over '(' rrw_sqlserver_partition rrw_by expr_list ')'                         {1877}
+         | rrw_over '(' sort_clause opt_window_frame ')'                                    {1879}
+         | rrw_over '(' rrw_sqlserver_partition rrw_by expr_list sort_clause opt_window_frame ')'  {1878}
+         ;
+
+opt_window_frame : /* empty */  {1885} ;
 
 case_expr : rrw_case opt_case_arg when_list opt_else rrw_end    {1821} ;
 

@@ -50,6 +50,7 @@ public class MssqlGrammarTest {
 
         TSelectSqlStatement select = (TSelectSqlStatement) parser.sqlstatements.get(0);
         assertNotNull(select.getSelectDistinct());
+        assertEquals("t", select.getTables().getTable(0).getAliasName());
         assertEquals("5", select.getTopClause().getExpr().toString());
         assertEquals("bb", select.getResultColumnList().getResultColumn(1).getAliasClause().toString());
         assertEquals(EJoinType.leftouter, select.getJoins().getJoin(0).getJoinItems().getJoinItem(1).getJoinType());

@@ -1731,7 +1731,7 @@ public class TBaseType {
 
     public static final int rrw_sqlserver_drop_column = 575;
 
-    // SQL Server words the grammar tells apart from names (mssql.y); 640-649 are taken by these
+    // SQL Server words the grammar tells apart from names (mssql.y); 640-659 are taken by these
     public static final int rrw_sqlserver_in = 640;
     public static final int rrw_sqlserver_like = 641;
     public static final int rrw_sqlserver_null = 642;
@@ -1742,6 +1742,7 @@ public class TBaseType {
     public static final int rrw_sqlserver_cast = 647;
     public static final int rrw_sqlserver_percent = 648;
     public static final int rrw_sqlserver_escape = 649;
+    public static final int rrw_sqlserver_partition = 650;
 
 
     // Salesforce SOQL keyword
