@@ -1706,6 +1706,11 @@ public class TBaseType {
     public static final int rrw_xml_exist = 556;
     public static final int rrw_xml_nodes = 557;
 
+    // SQL Server words the DDL part of mssql.y tells apart from names; 660-669 are taken by these
+    public static final int rrw_sqlserver_default = 660;
+    public static final int rrw_sqlserver_identity = 661;
+    public static final int rrw_sqlserver_references = 662;
+
     public static final int rrw_sqlserver_value = 558;
     public static final int rrw_sqlserver_modify = 559;
     public static final int rrw_sqlserver_query = 560;
@@ -1730,6 +1735,18 @@ public class TBaseType {
     public static final int rrw_sqlserver_column = 574;
 
     public static final int rrw_sqlserver_drop_column = 575;
+
+    // SQL Server words the grammar tells apart from names (mssql.y); 640-649 are taken by these
+    public static final int rrw_sqlserver_in = 640;
+    public static final int rrw_sqlserver_like = 641;
+    public static final int rrw_sqlserver_null = 642;
+    public static final int rrw_sqlserver_top = 643;
+    public static final int rrw_sqlserver_cross = 644;
+    public static final int rrw_sqlserver_asc = 645;
+    public static final int rrw_sqlserver_desc = 646;
+    public static final int rrw_sqlserver_cast = 647;
+    public static final int rrw_sqlserver_percent = 648;
+    public static final int rrw_sqlserver_escape = 649;
 
 
     // Salesforce SOQL keyword

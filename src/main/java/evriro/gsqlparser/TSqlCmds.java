@@ -528,7 +528,9 @@ public class TSqlCmds {
         add(TSQL, rrw_go, "", sstmssqlgo, TMssqlGo::new);
         add(TSQL, TBaseType.mslabel, "", sstmssqllabel, TMssqlLabel::new);
         add(TSQL, rrw_if, "", sstmssqlif, TMssqlIfElse::new);
-        add(TSQL, rrw_while, "", sstmssqlwhile, TWhileStmt::new);
+        // the SQL Server grammar builds a WHILE as an IF node of kind 2 (TMssqlIfElse reads it)
+        add(EnumSet.of(dbvsybase), rrw_while, "", sstmssqlwhile, TWhileStmt::new);
+        add(EnumSet.of(dbvmssql, dbvazuresql, dbvaccess, dbvodbc, dbvopenedge), rrw_while, "", sstmssqlwhile, TMssqlIfElse::new);
         add(TSQL, rrw_declare, "", sstmssqldeclare, TMssqlDeclare::new);
         add(TSQL, rrw_set, "", sstmssqlset, TMssqlSet::new);
         add(TSQL, rrw_set, "rowcount", sstmssqlsetrowcount, TMssqlSetRowCount::new);

@@ -61,12 +61,14 @@ public class TNodeFactory {
         return (T) node;
     }
 
-    /** The parts of a name from left to right; null parts are left out. */
+    /** The parts of a name from left to right; null parts are left out. The name spans them. */
     public TObjectName createObjectName(TSourceToken part1, TSourceToken part2, TSourceToken part3) {
         TObjectName r = createNode(ENodeType.T_ObjectName.getId());
         if (part1 != null) r.init(part1, part2, part3);
         else if (part2 != null) r.init(part2, part3);
         else r.init(part3);
+        r.setStartToken(part1 != null ? part1 : part2 != null ? part2 : part3);
+        r.setEndToken(part3);
         return r;
     }
 
