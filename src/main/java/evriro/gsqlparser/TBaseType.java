@@ -1706,6 +1706,11 @@ public class TBaseType {
     public static final int rrw_xml_exist = 556;
     public static final int rrw_xml_nodes = 557;
 
+    // SQL Server words the DDL part of mssql.y tells apart from names; 660-669 are taken by these
+    public static final int rrw_sqlserver_default = 660;
+    public static final int rrw_sqlserver_identity = 661;
+    public static final int rrw_sqlserver_references = 662;
+
     public static final int rrw_sqlserver_value = 558;
     public static final int rrw_sqlserver_modify = 559;
     public static final int rrw_sqlserver_query = 560;

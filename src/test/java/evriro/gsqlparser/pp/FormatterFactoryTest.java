@@ -22,7 +22,7 @@ public class FormatterFactoryTest {
     @Test
     public void casesKeywordsAndPutsTheEndOfABlockOnItsOwnLine() {
         String text = format("select a from t;\nbegin\n  select 1 end", new GFmtOpt());
-        assertTrue(text, text.endsWith(" FROM t;\nbegin\n  SELECT 1\nEND"));
+        assertTrue(text, text.endsWith(" FROM t;\nBEGIN\n  SELECT 1\nEND"));
     }
 
     @Test
