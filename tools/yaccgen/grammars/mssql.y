@@ -86,6 +86,8 @@ opt_distinct : /* empty */      {849}
 opt_top : /* empty */                                       {854}
         | rrw_sqlserver_top top_value                       {850}
         | rrw_sqlserver_top top_value rrw_sqlserver_percent {851}
+        | rrw_sqlserver_top top_value rrw_with ident        {852}
+        | rrw_sqlserver_top top_value rrw_sqlserver_percent rrw_with ident  {853}
         ;
 
 top_value : constant            {855}
@@ -173,7 +175,19 @@ group_item : expr               {896} ;
 
 sort_clause : rrw_order rrw_by sort_list opt_offset_fetch   {860} ;
 
-opt_offset_fetch : /* empty */  {863} ;
+opt_offset_fetch : /* empty */                                  {863}
+                 | rrw_sqlserver_offset expr row_or_rows         {861}
+                 | rrw_sqlserver_offset expr row_or_rows rrw_fetch first_or_next expr row_or_rows rrw_sqlserver_only  {862}
+                 ;
+
+/* keywords only: these cases do nothing */
+row_or_rows : rrw_sqlserver_rows    {940}
+            | rrw_sqlserver_row     {942}
+            ;
+
+first_or_next : rrw_sqlserver_next  {944}
+              | ident               {1002}
+              ;
 
 sort_list : sort_item                   {886}
           | sort_list ',' sort_item     {887}
@@ -195,9 +209,13 @@ opt_option_clause : /* empty */ {807} ;
 /* ---- INSERT, UPDATE, DELETE ---- */
 
 insert_stmt : rrw_insert opt_top rrw_into dml_target insert_source opt_returning                                {1164}
+            | rrw_insert opt_top rrw_into dml_target output_clause insert_source opt_returning                  {1165}
             | rrw_insert opt_top rrw_into dml_target '(' insert_columns ')' insert_source opt_returning         {1168}
+            | rrw_insert opt_top rrw_into dml_target '(' insert_columns ')' output_clause insert_source opt_returning  {1169}
             | rrw_insert opt_top dml_target insert_source opt_returning                                         {1170}
+            | rrw_insert opt_top dml_target output_clause insert_source opt_returning                           {1171}
             | rrw_insert opt_top dml_target '(' insert_columns ')' insert_source opt_returning                  {1174}
+            | rrw_insert opt_top dml_target '(' insert_columns ')' output_clause insert_source opt_returning    {1175}
             ;
 
 dml_target : object_name        {1180} ;
@@ -224,7 +242,17 @@ values_item : expr              {1932} ;
 
 opt_returning : /* empty */     {1268} ;
 
-opt_output : /* empty */        {1254} ;
+opt_output : /* empty */        {1254}
+           | output_clause      {1253}
+           ;
+
+output_clause : rrw_sqlserver_output select_list                        {1255}
+              | rrw_sqlserver_output select_list rrw_into output_target {1256}
+              ;
+
+output_target : object_name     {1209}
+              | variable        {1221}
+              ;
 
 update_stmt : rrw_update opt_top dml_target rrw_set set_list opt_output opt_from opt_where opt_returning opt_option_clause   {1244} ;
 

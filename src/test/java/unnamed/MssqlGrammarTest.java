@@ -32,7 +32,8 @@ public class MssqlGrammarTest {
         TGSqlParser parser = parse(EDbVendor.dbvmssql,
                 "SELECT DISTINCT TOP 5 t.a, b AS bb, c cc, COUNT(*), COUNT(DISTINCT d) FROM dbo.t1 t"
                 + " INNER JOIN s.t2 u ON t.id = u.id LEFT OUTER JOIN t3 ON t3.a = t.a CROSS JOIN t4"
-                + " WHERE t.a > 1 AND b IS NOT NULL GROUP BY t.a, b HAVING COUNT(*) > 1 ORDER BY t.a DESC, b;\n"
+                + " WHERE t.a > 1 AND b IS NOT NULL GROUP BY t.a, b HAVING COUNT(*) > 1 ORDER BY t.a DESC, b"
+                + " OFFSET 10 ROWS FETCH NEXT 5 ROWS ONLY;\n"
                 + "SELECT * FROM t, u WHERE t.id = u.id;\n"
                 + "SELECT d.* FROM (SELECT a FROM v) AS d;\n"
                 + "SELECT a, (SELECT MAX(b) FROM u) m FROM t WHERE a IN (SELECT a FROM u) AND EXISTS (SELECT 1 FROM v)"
@@ -43,7 +44,7 @@ public class MssqlGrammarTest {
                 + " FROM srv.db.dbo.t;\n"
                 + "INSERT INTO t (a, b) VALUES (1, 'x'), (2, NULL);\n"
                 + "INSERT INTO t SELECT a FROM u;\n"
-                + "UPDATE t SET a = a + 1, b = @v FROM t JOIN u ON t.id = u.id WHERE u.c = 1;\n"
+                + "UPDATE t SET a = a + 1, b = @v OUTPUT inserted.a INTO @log FROM t JOIN u ON t.id = u.id WHERE u.c = 1;\n"
                 + "DELETE FROM t WHERE a = 1;\n"
                 + "DELETE t WHERE a <= 1;\n");
         assertEquals(parser.getErrormessage(), 12, parser.sqlstatements.size());
@@ -72,6 +73,7 @@ public class MssqlGrammarTest {
         assertEquals(2, ((TInsertSqlStatement) parser.sqlstatements.get(7)).getValues().size());
         assertNotNull(((TInsertSqlStatement) parser.sqlstatements.get(8)).getSubQuery());
         assertEquals(2, parser.sqlstatements.get(9).getResultColumnList().size());
+        assertNotNull(parser.sqlstatements.get(9).getOutputClause());
         assertEquals("t", parser.sqlstatements.get(10).getTargetTable().toString());
         ESqlStatementType[] types = {ESqlStatementType.sstselect, ESqlStatementType.sstinsert,
                 ESqlStatementType.sstupdate, ESqlStatementType.sstdelete};

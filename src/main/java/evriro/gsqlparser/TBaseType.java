@@ -1748,6 +1748,9 @@ public class TBaseType {
     public static final int rrw_sqlserver_percent = 648;
     public static final int rrw_sqlserver_escape = 649;
     public static final int rrw_sqlserver_partition = 650;
+    public static final int rrw_sqlserver_offset = 651;
+    public static final int rrw_sqlserver_only = 652;
+    public static final int rrw_sqlserver_output = 653;
 
 
     // Salesforce SOQL keyword
