@@ -10,7 +10,7 @@
  */
 %left rrw_union rrw_except
 %left rrw_intersect
-%left rrw_join rrw_sqlserver_cross rrw_inner rrw_left rrw_right rrw_full
+%left rrw_join rrw_sqlserver_cross rrw_inner rrw_left rrw_right rrw_full rrw_outer rrw_sqlserver_apply
 %left rrw_or
 %left rrw_and
 %right rrw_not
@@ -131,6 +131,8 @@ from_list : table_ref                   {990}
 table_ref : object_name                                 {1017}
           | object_name alias_clause                    {1018}
           | object_name rrw_with '(' table_hints ')'    {1008}
+          | function_call                               {1021}
+          | function_call alias_clause                  {1022}
           | '(' select_no_parens ')'                    {1014}
           | '(' select_no_parens ')' alias_clause       {1015}
           | joined_table                                {1090}
@@ -147,6 +149,8 @@ joined_table : '(' joined_table ')'                                             
              | table_ref rrw_left rrw_outer rrw_join table_ref join_qual        {1110}
              | table_ref rrw_right rrw_outer rrw_join table_ref join_qual       {1111}
              | table_ref rrw_inner rrw_join table_ref join_qual                 {1112}
+             | table_ref rrw_sqlserver_cross rrw_sqlserver_apply table_ref      {1120}
+             | table_ref rrw_outer rrw_sqlserver_apply table_ref                {1121}
              ;
 
 table_hints : table_hint                    {1042}
@@ -345,6 +349,8 @@ function_call : object_name '(' ')' opt_over                            {1871}
               | object_name '(' rrw_distinct expr_list ')' opt_over     {1874}
               | object_name '(' '*' ')' opt_over                        {1875}
               | rrw_sqlserver_cast '(' expr rrw_as data_type ')'        {1900}
+              | rrw_sqlserver_convert '(' data_type ',' expr ')'        {1902}
+              | rrw_sqlserver_convert '(' data_type ',' expr ',' expr ')'   {1905}
               ;
 
 opt_over : /* empty */                                                                     {1880}

@@ -35,7 +35,7 @@ public class MssqlGrammarTest {
                 + " WHERE t.a > 1 AND b IS NOT NULL GROUP BY t.a, b HAVING COUNT(*) > 1 ORDER BY t.a DESC, b"
                 + " OFFSET 10 ROWS FETCH NEXT 5 ROWS ONLY;\n"
                 + "SELECT * FROM t, u WHERE t.id = u.id;\n"
-                + "SELECT d.* FROM (SELECT a FROM v) AS d;\n"
+                + "SELECT d.*, CONVERT(VARCHAR(10), f.b, 120) FROM (SELECT a FROM v) AS d CROSS APPLY dbo.fn(d.a) f;\n"
                 + "SELECT a, (SELECT MAX(b) FROM u) m FROM t WHERE a IN (SELECT a FROM u) AND EXISTS (SELECT 1 FROM v)"
                 + " AND b NOT IN (1, 2) AND c NOT BETWEEN 1 AND 2 + 3 AND d NOT LIKE 'x%' OR NOT e <> @v;\n"
                 + "SELECT a FROM t UNION ALL SELECT a FROM u INTERSECT SELECT a FROM w EXCEPT SELECT a FROM v;\n"
@@ -62,6 +62,7 @@ public class MssqlGrammarTest {
 
         assertEquals(2, parser.sqlstatements.get(1).getJoins().size());
         assertEquals(ETableSource.subquery, parser.sqlstatements.get(2).getTables().getTable(0).getTableType());
+        assertEquals(EJoinType.crossapply, parser.sqlstatements.get(2).getJoins().getJoin(0).getJoinItems().getJoinItem(0).getJoinType());
         assertEquals(EExpressionType.logical_or_t,
                 parser.sqlstatements.get(3).getWhereClause().getCondition().getExpressionType());
         assertEquals(ESetOperatorType.except, ((TSelectSqlStatement) parser.sqlstatements.get(4)).getSetOperatorType());

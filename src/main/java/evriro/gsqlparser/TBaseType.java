@@ -1751,6 +1751,8 @@ public class TBaseType {
     public static final int rrw_sqlserver_offset = 651;
     public static final int rrw_sqlserver_only = 652;
     public static final int rrw_sqlserver_output = 653;
+    public static final int rrw_sqlserver_apply = 654;
+    public static final int rrw_sqlserver_convert = 655;
 
 
     // Salesforce SOQL keyword
