@@ -1,12 +1,12 @@
 /*
  * SQL Server grammar (MssqlGrammar; also Azure SQL, Access, ANSI and generic vendors).
  * {N} is the case of MssqlGrammar.applyReduction... that reduces the rule.
- * Core part (branch mssql): statement root, SELECT, INSERT, UPDATE, DELETE and expressions.
+ * Core part (branch mssql): statement root, SELECT, INSERT, UPDATE, DELETE, MERGE and expressions.
  * Shared nonterminals: stmt, select_stmt, select_no_parens, select_with_parens, expr, b_expr,
  * expr_list, constant, object_name, object_name_list, alias_clause, from_list, table_ref,
  * opt_from, opt_where, opt_top, opt_option_clause, dml_target; data_type comes from the part below.
  * SQL Server keywords added for this grammar: rrw_sqlserver_in .. rrw_sqlserver_partition (640-659).
- * Cases taken by `stmt` here: 9 (SELECT), 10 (INSERT), 11 (UPDATE), 13 (DELETE).
+ * Cases taken by `stmt` here: 9 (SELECT), 10 (INSERT), 11 (UPDATE), 13 (DELETE), 14 (MERGE).
  */
 %left rrw_union rrw_except
 %left rrw_intersect
@@ -31,6 +31,7 @@ stmt : select_stmt          {9}
      | insert_stmt          {10}
      | update_stmt          {11}
      | delete_stmt          {13}
+     | merge_stmt           {14}
      ;
 
 /* ---- SELECT ---- */
@@ -269,6 +270,36 @@ set_item : object_name '=' expr     {1247} ;
 delete_stmt : rrw_delete opt_top rrw_from dml_target opt_output opt_from opt_where opt_returning opt_option_clause  {1264}
             | rrw_delete opt_top dml_target opt_output opt_from opt_where opt_returning opt_option_clause           {1265}
             ;
+
+merge_stmt : rrw_merge opt_top opt_into_keyword merge_target rrw_sqlserver_using table_ref rrw_on expr merge_when_list opt_output opt_option_clause  {1215} ;
+
+opt_into_keyword : /* empty */  {1235}
+                 | rrw_into     {1234}
+                 ;
+
+merge_target : object_name                  {1216}
+             | object_name alias_clause     {1217}
+             ;
+
+merge_when_list : merge_when                    {1222}
+                | merge_when_list merge_when    {1224}
+                ;
+
+merge_when : rrw_when rrw_sqlserver_matched rrw_then merge_action                                                              {1226}
+           | rrw_when rrw_sqlserver_matched rrw_and expr rrw_then merge_action                                                 {1227}
+           | rrw_when rrw_not rrw_sqlserver_matched rrw_then merge_action                                                      {1228}
+           | rrw_when rrw_not rrw_sqlserver_matched rrw_and expr rrw_then merge_action                                         {1229}
+           | rrw_when rrw_not rrw_sqlserver_matched rrw_by rrw_sqlserver_target rrw_then merge_action                          {1230}
+           | rrw_when rrw_not rrw_sqlserver_matched rrw_by rrw_sqlserver_target rrw_and expr rrw_then merge_action             {1231}
+           | rrw_when rrw_not rrw_sqlserver_matched rrw_by rrw_sqlserver_source rrw_then merge_action                          {1232}
+           | rrw_when rrw_not rrw_sqlserver_matched rrw_by rrw_sqlserver_source rrw_and expr rrw_then merge_action             {1233}
+           ;
+
+merge_action : rrw_update rrw_set set_list                                                  {1241}
+             | rrw_delete                                                                   {1237}
+             | rrw_insert '(' insert_columns ')' rrw_values '(' values_items ')'            {1242}
+             | rrw_insert rrw_values '(' values_items ')'                                   {1243}
+             ;
 
 /* ---- expressions ---- */
 

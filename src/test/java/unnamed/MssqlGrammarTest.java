@@ -14,6 +14,7 @@ import evriro.gsqlparser.TCustomSqlStatement;
 import evriro.gsqlparser.TGSqlParser;
 import evriro.gsqlparser.TSyntaxError;
 import evriro.gsqlparser.stmt.TInsertSqlStatement;
+import evriro.gsqlparser.stmt.TMergeSqlStatement;
 import evriro.gsqlparser.stmt.TSelectSqlStatement;
 import org.junit.Test;
 
@@ -46,8 +47,10 @@ public class MssqlGrammarTest {
                 + "INSERT INTO t SELECT a FROM u;\n"
                 + "UPDATE t SET a = a + 1, b = @v OUTPUT inserted.a INTO @log FROM t JOIN u ON t.id = u.id WHERE u.c = 1;\n"
                 + "DELETE FROM t WHERE a = 1;\n"
-                + "DELETE t WHERE a <= 1;\n");
-        assertEquals(parser.getErrormessage(), 12, parser.sqlstatements.size());
+                + "DELETE t WHERE a <= 1;\n"
+                + "MERGE INTO t AS g USING (SELECT a, b FROM s) AS r ON g.a = r.a WHEN MATCHED AND r.b > 0 THEN UPDATE SET b = r.b"
+                + " WHEN NOT MATCHED BY TARGET THEN INSERT (a, b) VALUES (r.a, r.b) WHEN NOT MATCHED BY SOURCE THEN DELETE;\n");
+        assertEquals(parser.getErrormessage(), 13, parser.sqlstatements.size());
         assertEquals(parser.getErrormessage(), "", parser.getErrormessage());
 
         TSelectSqlStatement select = (TSelectSqlStatement) parser.sqlstatements.get(0);
@@ -76,12 +79,13 @@ public class MssqlGrammarTest {
         assertEquals(2, parser.sqlstatements.get(9).getResultColumnList().size());
         assertNotNull(parser.sqlstatements.get(9).getOutputClause());
         assertEquals("t", parser.sqlstatements.get(10).getTargetTable().toString());
+        assertEquals(3, ((TMergeSqlStatement) parser.sqlstatements.get(12)).getWhenClauses().size());
         ESqlStatementType[] types = {ESqlStatementType.sstselect, ESqlStatementType.sstinsert,
-                ESqlStatementType.sstupdate, ESqlStatementType.sstdelete};
-        int[] firsts = {0, 7, 9, 10};
+                ESqlStatementType.sstupdate, ESqlStatementType.sstdelete, ESqlStatementType.sstmerge};
+        int[] firsts = {0, 7, 9, 10, 12};
         for (int i = 0; i < parser.sqlstatements.size(); i++) {
             int kind = 0;
-            while (kind < 3 && i >= firsts[kind + 1]) kind++;
+            while (kind < 4 && i >= firsts[kind + 1]) kind++;
             assertEquals(parser.sqlstatements.get(i).toString(), types[kind], parser.sqlstatements.get(i).sqlstatementtype);
         }
     }

@@ -1753,6 +1753,10 @@ public class TBaseType {
     public static final int rrw_sqlserver_output = 653;
     public static final int rrw_sqlserver_apply = 654;
     public static final int rrw_sqlserver_convert = 655;
+    public static final int rrw_sqlserver_using = 656;
+    public static final int rrw_sqlserver_matched = 657;
+    public static final int rrw_sqlserver_target = 658;
+    public static final int rrw_sqlserver_source = 659;
 
 
     // Salesforce SOQL keyword
