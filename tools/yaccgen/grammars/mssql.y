@@ -340,11 +340,12 @@ object_name : ident                                     {1829}
 /* ==== DDL and Transact-SQL (branch mssql-tsql) ==== */
 /*
  * CREATE TABLE / VIEW, DROP TABLE / VIEW, ALTER TABLE ADD, data types; DECLARE, SET, IF, WHILE,
- * BEGIN ... END, RETURN, PRINT, EXEC, CREATE PROCEDURE and CREATE FUNCTION (scalar).
+ * BEGIN ... END, BREAK, CONTINUE, RETURN, PRINT, EXEC, GO, CREATE PROCEDURE and CREATE FUNCTION
+ * (scalar).
  * Keywords added for this part: rrw_sqlserver_default, rrw_sqlserver_identity,
  * rrw_sqlserver_references (660-662). Words such as KEY, PROC, RETURNS, OUTPUT, CLUSTERED stay
  * names (ident) and are placed by position.
- * Cases taken by `stmt` here: 60-75. Statement lists (bodies of blocks and procedures): stmt_item
+ * Cases taken by `stmt` here: 60-77. Statement lists (bodies of blocks and procedures): stmt_item
  * (138, 139) and stmt_list (151, 152).
  */
 
@@ -364,6 +365,8 @@ stmt : create_table_stmt    {60}
      | create_proc_stmt     {73}
      | create_func_stmt     {74}
      | go_stmt              {75}
+     | break_stmt           {76}
+     | continue_stmt        {77}
      ;
 
 /* a statement of a body, with its optional ';' (TStatementSqlNode) */
@@ -560,6 +563,10 @@ added_columns : column_def                      {1298}
 
 go_stmt : rrw_go                {642} ;
 
+break_stmt : rrw_break          {158} ;
+
+continue_stmt : rrw_continue    {157} ;
+
 var_name : variable             {592} ;
 
 declare_stmt : rrw_declare declare_vars     {577} ;
@@ -572,6 +579,7 @@ declare_var : var_name data_type                        {584}
             | var_name data_type '=' expr               {585}
             | var_name rrw_as data_type                 {587}
             | var_name rrw_as data_type '=' expr        {588}
+            | var_name rrw_table '(' table_elements ')' {590}
             ;
 
 /* SET @v = e; any other SET (SET NOCOUNT ON, ...) is skipped to the end of the statement */
@@ -602,7 +610,13 @@ print_stmt : rrw_print expr_list    {645} ;
 
 exec_stmt : exec_keyword object_name opt_exec_params                    {305}
           | exec_keyword var_name '=' object_name opt_exec_params       {306}
+          | exec_keyword '(' exec_strings ')' opt_exec_as               {312}
           ;
+
+/* EXEC (string): the text to run */
+exec_strings : expr             {341} ;
+
+opt_exec_as : /* empty */       {316} ;
 
 exec_keyword : rrw_exec         {303}
              | rrw_execute      {304}

@@ -5,7 +5,9 @@ import evriro.gsqlparser.ESqlClause;
 import evriro.gsqlparser.ESqlStatementType;
 import evriro.gsqlparser.TCustomSqlStatement;
 import evriro.gsqlparser.nodes.mssql.TMssqlSetSqlNode;
+import evriro.gsqlparser.nodes.mssql.TMssqlStmtStubSqlNode;
 import evriro.gsqlparser.stmt.TAlterTableStatement;
+import evriro.gsqlparser.stmt.TBreakStmt;
 import evriro.gsqlparser.stmt.TCreateTableSqlStatement;
 import evriro.gsqlparser.stmt.TCreateViewSqlStatement;
 import evriro.gsqlparser.stmt.TDeleteSqlStatement;
@@ -14,6 +16,7 @@ import evriro.gsqlparser.stmt.TMergeSqlStatement;
 import evriro.gsqlparser.stmt.TSelectSqlStatement;
 import evriro.gsqlparser.stmt.TUpdateSqlStatement;
 import evriro.gsqlparser.stmt.mssql.TMssqlBlock;
+import evriro.gsqlparser.stmt.mssql.TMssqlContinue;
 import evriro.gsqlparser.stmt.mssql.TMssqlDeclare;
 import evriro.gsqlparser.stmt.mssql.TMssqlDropTable;
 import evriro.gsqlparser.stmt.mssql.TMssqlDropView;
@@ -80,9 +83,14 @@ public class TStatementSqlNode extends TParseTreeNode {
         }
         if (sqlNode instanceof TBlockSqlNode) return new TMssqlBlock(vendor);
         if (sqlNode instanceof TDeclareSqlNode) return new TMssqlDeclare(vendor);
-        if (sqlNode instanceof TMssqlSetSqlNode) return new TMssqlSet(vendor);
+        if ((sqlNode instanceof TMssqlSetSqlNode) || ((sqlNode instanceof TMssqlStmtStubSqlNode)
+                && (((TMssqlStmtStubSqlNode) sqlNode).getSqlStatementType() == ESqlStatementType.sstmssqlset))) {
+            return new TMssqlSet(vendor);
+        }
         if (sqlNode instanceof TExecuteSqlNode) return new TMssqlExecute(vendor);
         if (sqlNode instanceof TReturnSqlNode) return new TMssqlReturn(vendor);
+        if (sqlNode instanceof TBreakSqlNode) return new TBreakStmt(vendor);
+        if (sqlNode instanceof TContinueSqlNode) return new TMssqlContinue(vendor);
         if (sqlNode instanceof TCreateTableSqlNode) return new TCreateTableSqlStatement(vendor);
         if (sqlNode instanceof TCreateViewSqlNode) return new TCreateViewSqlStatement(vendor);
         if (sqlNode instanceof TDropTableSqlNode) return new TMssqlDropTable(vendor);

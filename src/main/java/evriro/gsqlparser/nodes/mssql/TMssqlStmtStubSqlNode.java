@@ -10,4 +10,8 @@ public class TMssqlStmtStubSqlNode extends TParseTreeNode {
     public void setSqlStatementType(ESqlStatementType sqlStatementType) {
         this.sqlStatementType = sqlStatementType;
     }
+
+    public ESqlStatementType getSqlStatementType() {
+        return sqlStatementType;
+    }
 }
