@@ -356,12 +356,12 @@ object_name : ident                                     {1829}
 /* ==== DDL and Transact-SQL (branch mssql-tsql) ==== */
 /*
  * CREATE TABLE / VIEW, DROP TABLE / VIEW, ALTER TABLE ADD, data types; DECLARE, SET, IF, WHILE,
- * BEGIN ... END, BREAK, CONTINUE, RETURN, PRINT, EXEC, GO, CREATE PROCEDURE and CREATE FUNCTION
- * (scalar).
+ * BEGIN ... END, BEGIN TRY / CATCH, BREAK, CONTINUE, RETURN, PRINT, EXEC, GO, BEGIN TRAN, COMMIT,
+ * ROLLBACK, SAVE TRAN, RAISERROR, THROW, CREATE PROCEDURE and CREATE FUNCTION (scalar).
  * Keywords added for this part: rrw_sqlserver_default, rrw_sqlserver_identity,
  * rrw_sqlserver_references (660-662). Words such as KEY, PROC, RETURNS, OUTPUT, CLUSTERED stay
  * names (ident) and are placed by position.
- * Cases taken by `stmt` here: 60-77. Statement lists (bodies of blocks and procedures): stmt_item
+ * Cases taken by `stmt` here: 59-82. Statement lists (bodies of blocks and procedures): stmt_item
  * (138, 139) and stmt_list (151, 152).
  */
 
@@ -383,6 +383,12 @@ stmt : create_table_stmt    {60}
      | go_stmt              {75}
      | break_stmt           {76}
      | continue_stmt        {77}
+     | begin_tran_stmt      {78}
+     | commit_stmt          {79}
+     | rollback_stmt        {80}
+     | save_tran_stmt       {81}
+     | raiserror_stmt       {82}
+     | throw_stmt           {59}
      ;
 
 /* a statement of a body, with its optional ';' (TStatementSqlNode) */
@@ -466,7 +472,7 @@ create_table_stmt : rrw_create rrw_table opt_table_a opt_table_b object_name '('
 
 opt_table_a : /* empty */           {1364} ;
 opt_table_b : /* empty */           {1373} ;
-opt_textimage_on : /* empty */      {1461} ;
+opt_textimage_on : /* empty */      {1293} ;
 
 opt_on_filegroup : /* empty */      {1357}
                  | rrw_on ident     {1359}
@@ -498,6 +504,7 @@ column_constraint_body : rrw_not rrw_sqlserver_null                         {146
                        | rrw_primary ident opt_clustered                    {1469}
                        | rrw_unique opt_clustered                           {1466}
                        | rrw_check '(' expr ')'                             {1472}
+                       | ident ident                                        {1484}
                        | rrw_sqlserver_references object_name               {1473}
                        | rrw_sqlserver_references object_name column_names_paren    {1474}
                        ;
@@ -611,9 +618,13 @@ while_stmt : rrw_while expr stmt_item   {660} ;
 
 block_stmt : rrw_begin opt_begin_semicolon stmt_list rrw_end    {143}
            | rrw_begin opt_begin_semicolon rrw_end              {148}
+           | rrw_begin rrw_try opt_begin_semicolon stmt_list rrw_end rrw_try        {147}
+           | rrw_begin rrw_try opt_begin_semicolon rrw_end rrw_try                  {149}
+           | rrw_begin rrw_catch opt_begin_semicolon stmt_list rrw_end rrw_catch    {144}
+           | rrw_begin rrw_catch opt_begin_semicolon rrw_end rrw_catch              {150}
            ;
 
-/* a ';' right after BEGIN is recoded 531 by the token pass */
+/* a ';' right after BEGIN, BEGIN TRY or BEGIN CATCH is recoded 531 by the token pass */
 opt_begin_semicolon : /* empty */   {141}
                     | rrw_rs        {140}
                     ;
@@ -623,6 +634,35 @@ return_stmt : rrw_return            {153}
             ;
 
 print_stmt : rrw_print expr_list    {645} ;
+
+/* TRAN, TRANSACTION and WORK are names (ident); DISTRIBUTED is not read */
+begin_tran_stmt : rrw_begin opt_distributed ident opt_tran_name     {544} ;
+
+opt_distributed : /* empty */   {543} ;
+
+opt_tran_name : /* empty */     {553}
+              | ident           {551}
+              | variable        {552}
+              ;
+
+/* COMMIT, ROLLBACK and SAVE without TRAN take no name: that would read TRAN as the name */
+commit_stmt : rrw_commit no_tran_name                   {1448}
+            | rrw_commit ident opt_tran_name            {1449}
+            ;
+
+rollback_stmt : rrw_rollback no_tran_name               {1452}
+              | rrw_rollback ident opt_tran_name        {1453}
+              ;
+
+save_tran_stmt : rrw_save ident opt_tran_name           {1456} ;
+
+no_tran_name : /* empty */      {1461} ;
+
+raiserror_stmt : rrw_raiserror '(' expr_list ')'        {554} ;
+
+throw_stmt : rrw_sqlserver_throw                                {568}
+           | rrw_sqlserver_throw expr ',' expr ',' expr         {569}
+           ;
 
 exec_stmt : exec_keyword object_name opt_exec_params                    {305}
           | exec_keyword var_name '=' object_name opt_exec_params       {306}

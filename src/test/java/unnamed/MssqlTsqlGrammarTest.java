@@ -46,6 +46,7 @@ public class MssqlTsqlGrammarTest {
                 + "EXEC p 1, @o = @v OUTPUT;\n"
                 + "GO\n"
                 + "CREATE PROCEDURE p @a INT, @o VARCHAR(10) = NULL OUTPUT AS SET @o = 'z' SELECT @a\n"
+                + " BEGIN TRY BEGIN TRAN COMMIT END TRY BEGIN CATCH ROLLBACK; THROW END CATCH\n"
                 + "GO\n"
                 + "CREATE FUNCTION f (@a INT) RETURNS INT AS BEGIN RETURN @a + 1 END\n");
         assertEquals(0, p.getErrorCount());
@@ -73,6 +74,8 @@ public class MssqlTsqlGrammarTest {
         TMssqlCreateProcedure proc = (TMssqlCreateProcedure) p.sqlstatements.get(12);
         assertEquals(2, proc.getParameterDeclarations().size());
         assertEquals(ESqlStatementType.sstselect, proc.getBodyStatements().get(1).sqlstatementtype);
+        assertEquals(ESqlStatementType.sstmssqlthrow,
+                ((TMssqlBlock) proc.getBodyStatements().get(3)).getBodyStatements().get(1).sqlstatementtype);
         TMssqlCreateFunction func = (TMssqlCreateFunction) p.sqlstatements.get(14);
         assertEquals("INT", func.getReturnDataType().toString());
     }

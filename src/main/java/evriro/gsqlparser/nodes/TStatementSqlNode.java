@@ -4,9 +4,12 @@ import evriro.gsqlparser.EDbVendor;
 import evriro.gsqlparser.ESqlClause;
 import evriro.gsqlparser.ESqlStatementType;
 import evriro.gsqlparser.TCustomSqlStatement;
+import evriro.gsqlparser.nodes.mssql.TMssqlRaiserrorSqlNode;
 import evriro.gsqlparser.nodes.mssql.TMssqlSetSqlNode;
 import evriro.gsqlparser.nodes.mssql.TMssqlStmtStubSqlNode;
+import evriro.gsqlparser.nodes.mssql.TMssqlThrowSqlNode;
 import evriro.gsqlparser.stmt.TAlterTableStatement;
+import evriro.gsqlparser.stmt.TBeginTran;
 import evriro.gsqlparser.stmt.TBreakStmt;
 import evriro.gsqlparser.stmt.TCreateTableSqlStatement;
 import evriro.gsqlparser.stmt.TCreateViewSqlStatement;
@@ -16,6 +19,7 @@ import evriro.gsqlparser.stmt.TMergeSqlStatement;
 import evriro.gsqlparser.stmt.TSelectSqlStatement;
 import evriro.gsqlparser.stmt.TUpdateSqlStatement;
 import evriro.gsqlparser.stmt.mssql.TMssqlBlock;
+import evriro.gsqlparser.stmt.mssql.TMssqlCommit;
 import evriro.gsqlparser.stmt.mssql.TMssqlContinue;
 import evriro.gsqlparser.stmt.mssql.TMssqlDeclare;
 import evriro.gsqlparser.stmt.mssql.TMssqlDropTable;
@@ -23,8 +27,12 @@ import evriro.gsqlparser.stmt.mssql.TMssqlDropView;
 import evriro.gsqlparser.stmt.mssql.TMssqlExecute;
 import evriro.gsqlparser.stmt.mssql.TMssqlIfElse;
 import evriro.gsqlparser.stmt.mssql.TMssqlPrint;
+import evriro.gsqlparser.stmt.mssql.TMssqlRaiserror;
 import evriro.gsqlparser.stmt.mssql.TMssqlReturn;
+import evriro.gsqlparser.stmt.mssql.TMssqlRollback;
+import evriro.gsqlparser.stmt.mssql.TMssqlSaveTran;
 import evriro.gsqlparser.stmt.mssql.TMssqlSet;
+import evriro.gsqlparser.stmt.mssql.TMssqlThrow;
 
 /**
  * One statement of a statement list (a block, a procedure body ...). The grammar hands over
@@ -96,8 +104,17 @@ public class TStatementSqlNode extends TParseTreeNode {
         if (sqlNode instanceof TDropTableSqlNode) return new TMssqlDropTable(vendor);
         if (sqlNode instanceof TDropViewSqlNode) return new TMssqlDropView(vendor);
         if (sqlNode instanceof TAlterTableSqlNode) return new TAlterTableStatement(vendor);
-        if ((sqlNode instanceof TDummy) && (((TDummy) sqlNode).sqlstatementtype == ESqlStatementType.sstmssqlprint)) {
-            return new TMssqlPrint(vendor);
+        if (sqlNode instanceof TBeginTranSqlNode) return new TBeginTran(vendor);
+        if (sqlNode instanceof TMssqlRaiserrorSqlNode) return new TMssqlRaiserror(vendor);
+        if (sqlNode instanceof TMssqlThrowSqlNode) return new TMssqlThrow(vendor);
+        if (sqlNode instanceof TDummy) {
+            switch (((TDummy) sqlNode).sqlstatementtype) {
+                case sstmssqlprint: return new TMssqlPrint(vendor);
+                case sstmssqlcommit: return new TMssqlCommit(vendor);
+                case sstmssqlrollback: return new TMssqlRollback(vendor);
+                case sstmssqlsavetran: return new TMssqlSaveTran(vendor);
+                default: return null;
+            }
         }
         return null;
     }
