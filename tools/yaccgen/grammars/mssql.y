@@ -10,7 +10,7 @@
  */
 %left rrw_union rrw_except
 %left rrw_intersect
-%left rrw_join rrw_sqlserver_cross rrw_inner rrw_left rrw_right rrw_full
+%left rrw_join rrw_sqlserver_cross rrw_inner rrw_left rrw_right rrw_full rrw_outer rrw_sqlserver_apply
 %left rrw_or
 %left rrw_and
 %right rrw_not
@@ -86,6 +86,8 @@ opt_distinct : /* empty */      {849}
 opt_top : /* empty */                                       {854}
         | rrw_sqlserver_top top_value                       {850}
         | rrw_sqlserver_top top_value rrw_sqlserver_percent {851}
+        | rrw_sqlserver_top top_value rrw_with ident        {852}
+        | rrw_sqlserver_top top_value rrw_sqlserver_percent rrw_with ident  {853}
         ;
 
 top_value : constant            {855}
@@ -129,6 +131,8 @@ from_list : table_ref                   {990}
 table_ref : object_name                                 {1017}
           | object_name alias_clause                    {1018}
           | object_name rrw_with '(' table_hints ')'    {1008}
+          | function_call                               {1021}
+          | function_call alias_clause                  {1022}
           | '(' select_no_parens ')'                    {1014}
           | '(' select_no_parens ')' alias_clause       {1015}
           | joined_table                                {1090}
@@ -145,6 +149,8 @@ joined_table : '(' joined_table ')'                                             
              | table_ref rrw_left rrw_outer rrw_join table_ref join_qual        {1110}
              | table_ref rrw_right rrw_outer rrw_join table_ref join_qual       {1111}
              | table_ref rrw_inner rrw_join table_ref join_qual                 {1112}
+             | table_ref rrw_sqlserver_cross rrw_sqlserver_apply table_ref      {1120}
+             | table_ref rrw_outer rrw_sqlserver_apply table_ref                {1121}
              ;
 
 table_hints : table_hint                    {1042}
@@ -173,7 +179,19 @@ group_item : expr               {896} ;
 
 sort_clause : rrw_order rrw_by sort_list opt_offset_fetch   {860} ;
 
-opt_offset_fetch : /* empty */  {863} ;
+opt_offset_fetch : /* empty */                                  {863}
+                 | rrw_sqlserver_offset expr row_or_rows         {861}
+                 | rrw_sqlserver_offset expr row_or_rows rrw_fetch first_or_next expr row_or_rows rrw_sqlserver_only  {862}
+                 ;
+
+/* keywords only: these cases do nothing */
+row_or_rows : rrw_sqlserver_rows    {940}
+            | rrw_sqlserver_row     {942}
+            ;
+
+first_or_next : rrw_sqlserver_next  {944}
+              | ident               {1002}
+              ;
 
 sort_list : sort_item                   {886}
           | sort_list ',' sort_item     {887}
@@ -195,9 +213,13 @@ opt_option_clause : /* empty */ {807} ;
 /* ---- INSERT, UPDATE, DELETE ---- */
 
 insert_stmt : rrw_insert opt_top rrw_into dml_target insert_source opt_returning                                {1164}
+            | rrw_insert opt_top rrw_into dml_target output_clause insert_source opt_returning                  {1165}
             | rrw_insert opt_top rrw_into dml_target '(' insert_columns ')' insert_source opt_returning         {1168}
+            | rrw_insert opt_top rrw_into dml_target '(' insert_columns ')' output_clause insert_source opt_returning  {1169}
             | rrw_insert opt_top dml_target insert_source opt_returning                                         {1170}
+            | rrw_insert opt_top dml_target output_clause insert_source opt_returning                           {1171}
             | rrw_insert opt_top dml_target '(' insert_columns ')' insert_source opt_returning                  {1174}
+            | rrw_insert opt_top dml_target '(' insert_columns ')' output_clause insert_source opt_returning    {1175}
             ;
 
 dml_target : object_name        {1180} ;
@@ -224,7 +246,17 @@ values_item : expr              {1932} ;
 
 opt_returning : /* empty */     {1268} ;
 
-opt_output : /* empty */        {1254} ;
+opt_output : /* empty */        {1254}
+           | output_clause      {1253}
+           ;
+
+output_clause : rrw_sqlserver_output select_list                        {1255}
+              | rrw_sqlserver_output select_list rrw_into output_target {1256}
+              ;
+
+output_target : object_name     {1209}
+              | variable        {1221}
+              ;
 
 update_stmt : rrw_update opt_top dml_target rrw_set set_list opt_output opt_from opt_where opt_returning opt_option_clause   {1244} ;
 
@@ -317,6 +349,8 @@ function_call : object_name '(' ')' opt_over                            {1871}
               | object_name '(' rrw_distinct expr_list ')' opt_over     {1874}
               | object_name '(' '*' ')' opt_over                        {1875}
               | rrw_sqlserver_cast '(' expr rrw_as data_type ')'        {1900}
+              | rrw_sqlserver_convert '(' data_type ',' expr ')'        {1902}
+              | rrw_sqlserver_convert '(' data_type ',' expr ',' expr ')'   {1905}
               ;
 
 opt_over : /* empty */                                                                     {1880}
