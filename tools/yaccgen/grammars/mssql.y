@@ -113,6 +113,11 @@ alias_clause : rrw_as alias_name    {1132}
 
 alias_name : ident              {1146} ;
 
+derived_alias : alias_clause                                    {1128}
+              | rrw_as alias_name '(' object_name_list ')'      {1129}
+              | ident '(' object_name_list ')'                  {1130}
+              ;
+
 opt_into : /* empty */                  {843}
          | rrw_into object_name_list    {842}
          ;
@@ -135,7 +140,7 @@ table_ref : object_name                                 {1017}
           | function_call                               {1021}
           | function_call alias_clause                  {1022}
           | '(' select_no_parens ')'                    {1014}
-          | '(' select_no_parens ')' alias_clause       {1015}
+          | '(' select_no_parens ')' derived_alias      {1015}
           | joined_table                                {1090}
           | '(' joined_table ')' alias_clause           {1091}
           ;
@@ -231,6 +236,7 @@ insert_columns : object_name                        {985}
 
 insert_source : rrw_values values_rows      {1188}
               | select_no_parens            {1189}
+              | exec_stmt                   {1191}
               ;
 
 values_rows : values_row                    {1924}

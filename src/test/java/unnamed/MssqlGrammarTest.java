@@ -36,7 +36,7 @@ public class MssqlGrammarTest {
                 + " WHERE t.a > 1 AND b IS NOT NULL GROUP BY t.a, b HAVING COUNT(*) > 1 ORDER BY t.a DESC, b"
                 + " OFFSET 10 ROWS FETCH NEXT 5 ROWS ONLY;\n"
                 + "SELECT * FROM t, u WHERE t.id = u.id;\n"
-                + "SELECT d.*, CONVERT(VARCHAR(10), f.b, 120) FROM (SELECT a FROM v) AS d CROSS APPLY dbo.fn(d.a) f;\n"
+                + "SELECT d.*, CONVERT(VARCHAR(10), f.b, 120) FROM (SELECT a FROM v) AS d (x) CROSS APPLY dbo.fn(d.x) f;\n"
                 + "SELECT a, (SELECT MAX(b) FROM u) m FROM t WHERE a IN (SELECT a FROM u) AND EXISTS (SELECT 1 FROM v)"
                 + " AND b NOT IN (1, 2) AND c NOT BETWEEN 1 AND 2 + 3 AND d NOT LIKE 'x%' OR NOT e <> @v;\n"
                 + "SELECT a FROM t UNION ALL SELECT a FROM u INTERSECT SELECT a FROM w EXCEPT SELECT a FROM v;\n"
@@ -45,12 +45,13 @@ public class MssqlGrammarTest {
                 + " FROM srv.db.dbo.t;\n"
                 + "INSERT INTO t (a, b) VALUES (1, 'x'), (2, NULL);\n"
                 + "INSERT INTO t SELECT a FROM u;\n"
+                + "INSERT INTO t (a) EXEC dbo.p 1, 2;\n"
                 + "UPDATE t SET a = a + 1, b = @v OUTPUT inserted.a INTO @log FROM t JOIN u ON t.id = u.id WHERE u.c = 1;\n"
                 + "DELETE FROM t WHERE a = 1;\n"
                 + "DELETE t WHERE a <= 1;\n"
                 + "MERGE INTO t AS g USING (SELECT a, b FROM s) AS r ON g.a = r.a WHEN MATCHED AND r.b > 0 THEN UPDATE SET b = r.b"
                 + " WHEN NOT MATCHED BY TARGET THEN INSERT (a, b) VALUES (r.a, r.b) WHEN NOT MATCHED BY SOURCE THEN DELETE;\n");
-        assertEquals(parser.getErrormessage(), 13, parser.sqlstatements.size());
+        assertEquals(parser.getErrormessage(), 14, parser.sqlstatements.size());
         assertEquals(parser.getErrormessage(), "", parser.getErrormessage());
 
         TSelectSqlStatement select = (TSelectSqlStatement) parser.sqlstatements.get(0);
@@ -76,13 +77,14 @@ public class MssqlGrammarTest {
                 .getFunctionCall().getFunctionType());
         assertEquals(2, ((TInsertSqlStatement) parser.sqlstatements.get(7)).getValues().size());
         assertNotNull(((TInsertSqlStatement) parser.sqlstatements.get(8)).getSubQuery());
-        assertEquals(2, parser.sqlstatements.get(9).getResultColumnList().size());
-        assertNotNull(parser.sqlstatements.get(9).getOutputClause());
-        assertEquals("t", parser.sqlstatements.get(10).getTargetTable().toString());
-        assertEquals(3, ((TMergeSqlStatement) parser.sqlstatements.get(12)).getWhenClauses().size());
+        assertNotNull(((TInsertSqlStatement) parser.sqlstatements.get(9)).getExecuteStmt());
+        assertEquals(2, parser.sqlstatements.get(10).getResultColumnList().size());
+        assertNotNull(parser.sqlstatements.get(10).getOutputClause());
+        assertEquals("t", parser.sqlstatements.get(11).getTargetTable().toString());
+        assertEquals(3, ((TMergeSqlStatement) parser.sqlstatements.get(13)).getWhenClauses().size());
         ESqlStatementType[] types = {ESqlStatementType.sstselect, ESqlStatementType.sstinsert,
                 ESqlStatementType.sstupdate, ESqlStatementType.sstdelete, ESqlStatementType.sstmerge};
-        int[] firsts = {0, 7, 9, 10, 12};
+        int[] firsts = {0, 7, 10, 11, 13};
         for (int i = 0; i < parser.sqlstatements.size(); i++) {
             int kind = 0;
             while (kind < 4 && i >= firsts[kind + 1]) kind++;
