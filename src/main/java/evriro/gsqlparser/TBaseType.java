@@ -1589,6 +1589,40 @@ public class TBaseType {
     public static final int rrw_spark_time_const = 534;
     public static final int rrw_spark_timestamp_constant = 535;
     public static final int rrw_spark_msck = 536;
+    // Spark SQL words its grammar needs as keywords; where a name is expected the parser reads them as identifiers
+    public static final int rrw_spark_rollup = 537;
+    public static final int rrw_spark_limit = 640;
+    public static final int rrw_spark_in = 641;
+    public static final int rrw_spark_like = 642;
+    public static final int rrw_spark_rlike = 643;
+    public static final int rrw_spark_regexp = 644;
+    public static final int rrw_spark_null = 645;
+    public static final int rrw_spark_exists = 646;
+    public static final int rrw_spark_cast = 647;
+    public static final int rrw_spark_true = 648;
+    public static final int rrw_spark_false = 649;
+    public static final int rrw_spark_lateral = 650;
+    public static final int rrw_spark_pivot = 651;
+    public static final int rrw_spark_partition = 652;
+    public static final int rrw_spark_partitioned = 653;
+    public static final int rrw_spark_overwrite = 654;
+    public static final int rrw_spark_using = 655;
+    public static final int rrw_spark_temporary = 656;
+    public static final int rrw_spark_escape = 657;
+    public static final int rrw_spark_cross = 658;
+    public static final int rrw_spark_natural = 659;
+    public static final int rrw_spark_asc = 660;
+    public static final int rrw_spark_semi = 661;
+    public static final int rrw_spark_anti = 662;
+    public static final int rrw_spark_div = 663;
+    public static final int rrw_spark_location = 664;
+    public static final int rrw_spark_options = 665;
+    public static final int rrw_spark_tblproperties = 666;
+    public static final int rrw_spark_extended = 667;
+    public static final int rrw_spark_formatted = 668;
+    public static final int rrw_spark_global = 669;
+    public static final int rrw_spark_cluster = 670;
+    public static final int rrw_spark_distribute = 671;
 
     //Presto
     public static final int rrw_presto_verbose = 529;
