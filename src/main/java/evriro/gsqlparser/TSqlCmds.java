@@ -763,8 +763,9 @@ public class TSqlCmds {
         add(HIVE, rrw_use, "", ssthiveSwitchDatabase, THiveSwitchDatabase::new);
         add(HIVE, rrw_set, "", ssthiveSet, THiveSet::new);
         add(HIVE, rrw_show, "", ssthiveShow, THiveShow::new);
-        add(HIVE, rrw_describe, "", ssthiveDesc, THiveDescribe::new);
-        add(HIVE, "desc", "", ssthiveDesc, THiveDescribe::new);
+        // Spark SQL's grammar builds the plain describe node, so DESCRIBE and DESC are its rows below
+        add(EnumSet.of(dbvhive, dbvimpala), rrw_describe, "", ssthiveDesc, THiveDescribe::new);
+        add(EnumSet.of(dbvhive, dbvimpala), "desc", "", ssthiveDesc, THiveDescribe::new);
         add(HIVE, rrw_explain, "", ssthiveExplain, THiveExplain::new);
         add(HIVE, rrw_analyze, "", ssthiveAnalyzeTable, THiveAnalyzeTable::new);
         add(HIVE, "export", "", ssthiveExportTable, THiveExportTable::new);
@@ -779,6 +780,7 @@ public class TSqlCmds {
         add(HIVE, rrw_unlock, "table", ssthiveUnlockTable, THiveUnlockTable::new);
         add(EnumSet.of(dbvimpala), "compute", "stats|incremental", sstimpalaComputeStats, TComputeStats::new);
         add(SPARK, rrw_cache, "", sstCache, TCacheTable::new);
+        add(SPARK, "desc", "", sstdescribe, TDescribeStmt::new);
         add(SPARK, "uncache", "", sstCache, TCacheTable::new);
         add(SPARK, rrw_refresh, "", sstRefersh, TRefresh::new);
         add(SPARK, rrw_add, "", sstResourceManagement, TResourceManagement::new);

@@ -180,8 +180,12 @@ public class TInsertSqlNode extends TParseTreeNode {
         return values == null ? null : (TMultiTargetList) values.node1;
     }
 
+    /** The grammar tells the source in int1 (1 VALUES rows, 2 a query, ...) and holds it in node1. */
     public void setValues(TDummy values) {
         this.values = values;
+        if (values == null) return;
+        valueType = values.int1;
+        if (values.node1 instanceof TSelectSqlNode) subQueryNode = (TSelectSqlNode) values.node1;
     }
 
     public boolean isInsertAll() {

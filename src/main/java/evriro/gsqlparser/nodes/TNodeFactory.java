@@ -67,6 +67,10 @@ public class TNodeFactory {
         if (part1 != null) r.init(part1, part2, part3);
         else if (part2 != null) r.init(part2, part3);
         else r.init(part3);
+        if (part3 != null) {
+            r.setStartToken(part1 != null ? part1 : part2 != null ? part2 : part3);
+            r.setEndToken(part3);
+        }
         return r;
     }
 

@@ -139,6 +139,8 @@ public class TSelectSqlNode extends TParseTreeNode {
                 this.setIntoClause((TIntoClause) parseTreeNode);
             } else if (parseTreeNode instanceof TClusterBy) {
                 this.setClusterBy((TClusterBy) parseTreeNode);
+            } else if (parseTreeNode instanceof TLimitClause) {
+                this.setLimitClause((TLimitClause) parseTreeNode);
             }
         }
     }
