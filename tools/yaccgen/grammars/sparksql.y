@@ -259,6 +259,9 @@ col_name_list : col_name                      {393}
 col_name : ident {1408}
          ;
 
+column_name : ident {372}
+            ;
+
 /* ---------------- expressions ---------------- */
 
 expr : expr rrw_or expr                                            {1000}
@@ -310,7 +313,7 @@ bexpr : bexpr '+' bexpr                 {979}
 
 primary : constant                          {1088}
         | rrw_spark_null                    {1082}
-        | ident                             {1353}
+        | column_name                       {1085}
         | ident '.' ident                   {1354}
         | ident '.' ident '.' ident         {1355}
         | ident '.' '*'                     {1086}
