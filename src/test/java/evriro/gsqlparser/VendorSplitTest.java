@@ -28,6 +28,11 @@ public class VendorSplitTest {
             ESqlStatementType select = vendor == EDbVendor.dbvmdx ? ESqlStatementType.sstmdxselect : ESqlStatementType.sstselect;
             assertEquals(vendor.toString(), select, parser.sqlstatements.get(0).sqlstatementtype);
             assertEquals(vendor.toString(), ESqlStatementType.sstinsert, parser.sqlstatements.get(1).sqlstatementtype);
+            if (vendor == EDbVendor.dbvsparksql) {
+                // Spark SQL's grammar (sparksql.y) reads both statements
+                assertEquals(vendor.toString(), 0, parser.parse());
+                continue;
+            }
             assertNotEquals(vendor.toString(), 0, parser.parse());
             assertTrue(vendor.toString(), parser.getErrormessage().length() > 0);
         }
