@@ -129,7 +129,9 @@ opt_sort : rrw_spark_asc    {198}
          | /* empty */      {400}
          ;
 
-opt_nulls : /* empty */ {203}
+opt_nulls : /* empty */                        {203}
+          | rrw_spark_nulls rrw_spark_first      {201}
+          | rrw_spark_nulls rrw_spark_last       {202}
           ;
 
 limit_clause : rrw_spark_limit bexpr {222}
@@ -268,6 +270,7 @@ expr : expr rrw_or expr                                            {1000}
      | expr rrw_and expr                                           {999}
      | rrw_not expr                                                {1001}
      | bexpr cmp_op bexpr %prec '='                                {1367}
+     | bexpr cmp_op quantifier subquery_expr %prec '='             {1366}
      | bexpr rrw_is rrw_spark_null                                 {1014}
      | bexpr rrw_is rrw_not rrw_spark_null                         {1015}
      | bexpr rrw_is rrw_spark_true                                 {1016}
@@ -294,6 +297,14 @@ cmp_op : '='            {1370}
        | great_equal    {1374}
        | not_equal      {1375}
        ;
+
+quantifier : rrw_all          {1428}
+           | rrw_spark_any    {1429}
+           | rrw_spark_some   {1430}
+           ;
+
+subquery_expr : subquery {1077}
+              ;
 
 in_values : '(' expr_list ')'   {1109}
           | subquery            {1103}
@@ -365,8 +376,19 @@ opt_window_partition : rrw_spark_partition rrw_by expr_list  {1188}
                      | /* empty */                           {1189}
                      ;
 
-opt_window_frame : /* empty */ {1194}
+opt_window_frame : /* empty */                                                    {1194}
+                 | rrw_spark_range frame_bound                                      {1190}
+                 | rrw_spark_range rrw_between frame_bound rrw_and frame_bound      {1191}
+                 | rrw_spark_rows frame_bound                                       {1192}
+                 | rrw_spark_rows rrw_between frame_bound rrw_and frame_bound       {1193}
                  ;
+
+frame_bound : rrw_spark_unbounded rrw_spark_preceding   {1195}
+            | rrw_spark_unbounded rrw_spark_following   {1196}
+            | rrw_spark_current rrw_spark_row           {1197}
+            | bexpr rrw_spark_preceding                 {1198}
+            | bexpr rrw_spark_following                 {1199}
+            ;
 
 case_expr : rrw_case opt_case_operand when_list opt_case_else rrw_end {1133}
           ;

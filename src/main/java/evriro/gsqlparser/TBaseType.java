@@ -1623,6 +1623,18 @@ public class TBaseType {
     public static final int rrw_spark_global = 669;
     public static final int rrw_spark_cluster = 670;
     public static final int rrw_spark_distribute = 671;
+    public static final int rrw_spark_nulls = 672;
+    public static final int rrw_spark_first = 673;
+    public static final int rrw_spark_last = 674;
+    public static final int rrw_spark_rows = 675;
+    public static final int rrw_spark_range = 676;
+    public static final int rrw_spark_unbounded = 677;
+    public static final int rrw_spark_preceding = 678;
+    public static final int rrw_spark_following = 679;
+    public static final int rrw_spark_current = 680;
+    public static final int rrw_spark_row = 681;
+    public static final int rrw_spark_any = 682;
+    public static final int rrw_spark_some = 683;
 
     //Presto
     public static final int rrw_presto_verbose = 529;

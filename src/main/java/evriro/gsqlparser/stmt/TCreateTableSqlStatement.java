@@ -551,8 +551,8 @@ public class TCreateTableSqlStatement extends TCustomSqlStatement
 
                         TObjectName columnName = null;
                         // The column name comes from the alias if there is one, otherwise from a
-                        // plain column reference. Any other expression without an alias adds no
-                        // column. For example, SELECT a, b+1 AS c, b+1 adds columns a and c and
+                        // plain column reference. Any other expression without an alias, and a
+                        // name without a column part such as *, adds no column. For example, SELECT a, b+1 AS c, b+1 adds columns a and c and
                         // nothing for the third expression.
                         if (rsColumn.getAliasClause() != null){
                             columnName = TObjectName.createObjectName(dbvendor,
@@ -560,7 +560,8 @@ public class TCreateTableSqlStatement extends TCustomSqlStatement
                                     rsColumn.getAliasClause().getAliasName().getObjectToken());
                             columnName.getReferencedObjects().addObjectName(rsColumn.getAliasClause().getAliasName());
                             columnName.setLocation(rsColumn.getAliasClause().getAliasName().getLocation());
-                        }else if (rsColumn.getExpr().getObjectOperand() != null){
+                        }else if ((rsColumn.getExpr().getObjectOperand() != null)
+                                && (rsColumn.getExpr().getObjectOperand().getPartToken() != null)){
                             columnName = TObjectName.createObjectName(dbvendor,
                                     EDbObjectType.column,
                                     rsColumn.getExpr().getObjectOperand().getPartToken());
