@@ -510,6 +510,7 @@ delete_target : table_name                 {103}
 
 create_modifiers : /* empty */                                            {501}
                  | rrw_spark_temporary                                    {500}
+                 | rrw_spark_external                                     {1431}
                  | rrw_spark_global rrw_spark_temporary                   {231}
                  | rrw_or rrw_replace                                     {721}
                  | rrw_or rrw_replace rrw_spark_temporary                 {700}
@@ -555,7 +556,16 @@ create_option : rrw_spark_using ident                                        {44
               | rrw_comment sconst                                           {455}
               | rrw_spark_options '(' property_list ')'                      {456}
               | rrw_spark_tblproperties '(' property_list ')'                {458}
+              | rrw_spark_clustered rrw_by '(' col_name_list ')' rrw_into iconst rrw_spark_buckets  {452}
+              | rrw_spark_clustered rrw_by '(' col_name_list ')' rrw_spark_sorted rrw_by '(' col_name_list ')' rrw_into iconst rrw_spark_buckets {453}
+              | file_format                                                  {457}
               ;
+
+file_format : rrw_spark_stored rrw_as file_format_name {469}
+            ;
+
+file_format_name : ident {1413}
+                 ;
 
 partition_columns : col_name_list    {1417}
                   | table_elements   {1418}

@@ -1635,6 +1635,11 @@ public class TBaseType {
     public static final int rrw_spark_row = 681;
     public static final int rrw_spark_any = 682;
     public static final int rrw_spark_some = 683;
+    public static final int rrw_spark_stored = 684;
+    public static final int rrw_spark_clustered = 685;
+    public static final int rrw_spark_sorted = 686;
+    public static final int rrw_spark_buckets = 687;
+    public static final int rrw_spark_external = 688;
 
     //Presto
     public static final int rrw_presto_verbose = 529;
