@@ -180,12 +180,16 @@ public class TInsertSqlNode extends TParseTreeNode {
         return values == null ? null : (TMultiTargetList) values.node1;
     }
 
-    /** The grammar tells the source in int1 (1 VALUES rows, 2 a query, ...) and holds it in node1. */
+    /** The source the grammar holds in node1: VALUES rows (value type 1) or a query (2). */
     public void setValues(TDummy values) {
         this.values = values;
         if (values == null) return;
-        valueType = values.int1;
-        if (values.node1 instanceof TSelectSqlNode) subQueryNode = (TSelectSqlNode) values.node1;
+        if (values.node1 instanceof TMultiTargetList) {
+            valueType = 1;
+        } else if (values.node1 instanceof TSelectSqlNode) {
+            valueType = 2;
+            subQueryNode = (TSelectSqlNode) values.node1;
+        }
     }
 
     public boolean isInsertAll() {
