@@ -1448,6 +1448,46 @@ public class TBaseType {
     public static final int hive_QUESTION = 550;
     public static final int hive_DOLLAR = 551;
 
+    // Impala keywords beyond the shared ones (the lexer table takes every rrw_impala_ constant)
+    public static final int rrw_impala_lateral = 701;
+    public static final int rrw_impala_cross = 702;
+    public static final int rrw_impala_semi = 703;
+    public static final int rrw_impala_asc = 704;
+    public static final int rrw_impala_desc = 705;
+    public static final int rrw_impala_limit = 706;
+    public static final int rrw_impala_overwrite = 707;
+    public static final int rrw_impala_partition = 708;
+    public static final int rrw_impala_like = 709;
+    public static final int rrw_impala_external = 710;
+    public static final int rrw_impala_exists = 711;
+    public static final int rrw_impala_partitioned = 712;
+    public static final int rrw_impala_row = 713;
+    public static final int rrw_impala_format = 714;
+    public static final int rrw_impala_delimited = 715;
+    public static final int rrw_impala_fields = 716;
+    public static final int rrw_impala_terminated = 717;
+    public static final int rrw_impala_collection = 718;
+    public static final int rrw_impala_map = 719;
+    public static final int rrw_impala_lines = 720;
+    public static final int rrw_impala_stored = 721;
+    public static final int rrw_impala_location = 722;
+    public static final int rrw_impala_tblproperties = 723;
+    public static final int rrw_impala_tables = 724;
+    public static final int rrw_impala_in = 725;
+    public static final int rrw_impala_functions = 726;
+    public static final int rrw_impala_databases = 727;
+    public static final int rrw_impala_schemas = 728;
+    public static final int rrw_impala_array = 729;
+    public static final int rrw_impala_struct = 730;
+    public static final int rrw_impala_boolean = 731;
+    public static final int rrw_impala_string = 732;
+    public static final int rrw_impala_null = 733;
+    public static final int rrw_impala_rlike = 734;
+    public static final int rrw_impala_regexp = 735;
+    public static final int rrw_impala_true = 736;
+    public static final int rrw_impala_false = 737;
+    public static final int rrw_impala_cast = 738;
+
     public static final int HIVE_FUNC_IDENT = 298;
 
     //REDSHIFT
