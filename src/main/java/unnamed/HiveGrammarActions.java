@@ -2391,10 +2391,10 @@ public class HiveGrammarActions extends TCustomParser {
                 }
             case 329:
                 // Eleven symbols, so the start is at errorCount - 10. The alias clause at
-                // errorCount - 7 is set after construction, and the cast requires a
-                // TCreateViewSqlNode and a TViewAliasClause there.
+                // errorCount - 5, right after the view name, is set after construction, and the
+                // cast requires a TCreateViewSqlNode and a TViewAliasClause there.
                 context.parseNode = nf.createNode(ENodeType.T_CreateViewSqlNode.getId(),parseStates[errorCount - 6].parseNode,parseStates[errorCount - 0].parseNode);
-                ((TCreateViewSqlNode)context.parseNode).setViewAliasClause((TViewAliasClause)parseStates[errorCount - 7].parseNode);
+                ((TCreateViewSqlNode)context.parseNode).setViewAliasClause((TViewAliasClause)parseStates[errorCount - 5].parseNode);
                 context.parseNode.setStartToken(parseStates[errorCount - 10].currentToken);
                 context.parseNode.setEndToken(parseStates[errorCount - 0].parseNode);
                 
@@ -4290,8 +4290,8 @@ public class HiveGrammarActions extends TCustomParser {
                 pendingState.parseNode.setEndToken(parseStates[errorCount - 0].parseNode);
                 break;
             case 632:
-                // The left operand is at stackTop - 6 and the right at stackTop - 1. The span ends
-                // at the right operand, and the symbol on top is not stored.
+                // The left operand is at stackTop - 6, the right at stackTop - 1 and the join
+                // condition on top, as in the right and full joins below.
                 pendingState.parseNode = nf.createNode(ENodeType.T_JoinExpr.getId(), parseStates[errorCount - 6].parseNode, parseStates[errorCount - 1].parseNode);
                 // without the OUTER keyword this is a plain left join
                 if (parseStates[errorCount - 4].currentToken == null) {
@@ -4299,10 +4299,11 @@ public class HiveGrammarActions extends TCustomParser {
                 } else {
                     ((TJoinExpr) pendingState.parseNode).setJointype(EJoinType.leftouter);
                 }
+                ((TJoinExpr) pendingState.parseNode).setJoinCondition((TDummy) parseStates[errorCount - 0].parseNode);
                 // The start is set from the left operand because the token that starts the join is
                 // part of that operand's span.
                 pendingState.parseNode.setStartToken(parseStates[errorCount - 6].parseNode);
-                pendingState.parseNode.setEndToken(parseStates[errorCount - 1].parseNode);
+                pendingState.parseNode.setEndToken(parseStates[errorCount - 0].parseNode);
                 break;
             default:
                 break;
