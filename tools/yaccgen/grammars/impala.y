@@ -1,6 +1,7 @@
 /* Impala statement grammar for unnamed/HiveGrammarActions: each alternative is numbered as the
    action case that reduces it. Numbers come out of the lexer as hive_number, strings (single or
-   double quoted) as hive_StringLiteral, '=' as hive_equal. Words that are no keyword of the
+   double quoted) as hive_StringLiteral, '=' as hive_equal; DIV is a keyword of its own (the
+   lexer's DIV rule comes after its identifier rule). Words that are no keyword of the
    Impala lexer stand as ident where their place alone tells them (INPATH, SERDE, ITEMS, KEYS,
    ESCAPED, INPUTFORMAT, DBPROPERTIES, CASCADE, interval units, EXPLAIN options, file formats). */
 
@@ -34,7 +35,12 @@ stmt : query_stmt {9}
      | truncate_stmt {36}
      | alter_table_stmt {37}
      | with_stmt {38}
+     | set_stmt {39}
+     | alter_view_stmt {40}
      ;
+
+set_stmt : rrw_set expr {21}
+         ;
 
 /* ---------- WITH ---------- */
 with_stmt : rrw_with cte_list with_body {458}
@@ -447,6 +453,11 @@ view_column : name_ident {415}
 opt_view_partitioned : /* empty */ {116}
                      ;
 
+alter_view_stmt : rrw_alter rrw_view table_name rrw_as select_stmt {174}
+                | rrw_alter rrw_view table_name rrw_rename rrw_to table_name {171}
+                | rrw_alter rrw_view table_name rrw_set rrw_impala_tblproperties table_props {169}
+                ;
+
 drop_view_stmt : rrw_drop rrw_view opt_if_exists table_name {331}
                ;
 
@@ -475,7 +486,15 @@ show_stmt : rrw_show databases_word opt_show_pattern {262}
           | rrw_show rrw_impala_tables rrw_from name_ident opt_show_pattern {266}
           | rrw_show rrw_impala_functions opt_show_pattern {269}
           | rrw_show rrw_create rrw_table table_name {271}
+          | rrw_show rrw_impala_columns rrw_impala_in table_name {267}
+          | rrw_show rrw_impala_columns rrw_from table_name {268}
+          | rrw_show rrw_impala_partitions table_name opt_partition_spec {270}
+          | rrw_show rrw_impala_tblproperties table_name {274}
           ;
+
+opt_partition_spec : partition_spec {936}
+                   | /* empty */ {937}
+                   ;
 
 databases_word : rrw_impala_databases {186}
                | rrw_impala_schemas {187}
@@ -601,7 +620,7 @@ add_expr : add_expr '+' mul_expr {885}
 mul_expr : mul_expr '*' xor_expr {876}
          | mul_expr '/' xor_expr {877}
          | mul_expr '%' xor_expr {878}
-         | mul_expr hive_div xor_expr {879}
+         | mul_expr rrw_impala_div xor_expr {879}
          | xor_expr {875}
          ;
 
@@ -681,14 +700,34 @@ opt_over : rrw_over window_spec {567}
 
 window_spec : '(' ')' {585}
             | '(' window_partitioning opt_window_frame ')' {587}
+            | '(' window_frame ')' {586}
             ;
 
 window_partitioning : partition_by_clause opt_order_by {729}
                     | order_by {731}
                     ;
 
-opt_window_frame : /* empty */ {708}
+opt_window_frame : window_frame {589}
+                 | /* empty */ {708}
                  ;
+
+window_frame : rrw_impala_rows frame_start {593}
+             | rrw_impala_rows rrw_between frame_start rrw_and frame_end {594}
+             | rrw_impala_range frame_start {595}
+             | rrw_impala_range rrw_between frame_start rrw_and frame_end {596}
+             ;
+
+frame_start : rrw_impala_unbounded rrw_impala_preceding {597}
+            | rrw_impala_current rrw_impala_row {598}
+            | hive_number rrw_impala_preceding {599}
+            ;
+
+frame_end : rrw_impala_unbounded rrw_impala_preceding {600}
+          | rrw_impala_unbounded rrw_impala_following {601}
+          | rrw_impala_current rrw_impala_row {602}
+          | hive_number rrw_impala_preceding {603}
+          | hive_number rrw_impala_following {604}
+          ;
 
 partition_by_clause : rrw_impala_partition rrw_by expr_list {775}
                     ;

@@ -1487,6 +1487,15 @@ public class TBaseType {
     public static final int rrw_impala_true = 736;
     public static final int rrw_impala_false = 737;
     public static final int rrw_impala_cast = 738;
+    public static final int rrw_impala_columns = 739;
+    public static final int rrw_impala_partitions = 740;
+    public static final int rrw_impala_rows = 741;
+    public static final int rrw_impala_range = 742;
+    public static final int rrw_impala_unbounded = 743;
+    public static final int rrw_impala_preceding = 744;
+    public static final int rrw_impala_following = 745;
+    public static final int rrw_impala_current = 746;
+    public static final int rrw_impala_div = 747;
 
     public static final int HIVE_FUNC_IDENT = 298;
 

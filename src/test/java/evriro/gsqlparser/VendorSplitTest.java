@@ -4,13 +4,18 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
+import java.util.EnumSet;
 import org.junit.Test;
 
 /**
  * Every vendor's lexer tables load, and its parser tokenizes and splits a script of two
- * statements; parse reports what its grammar cannot build.
+ * statements; parse builds both where the vendor's grammar is written and reports an error
+ * elsewhere.
  */
 public class VendorSplitTest {
+
+    /** Vendors whose grammar is written: they parse both statements. */
+    static final EnumSet<EDbVendor> WITH_GRAMMAR = EnumSet.of(EDbVendor.dbvimpala);
 
     @Test
     public void tokenizesAndSplitsForEveryVendor() {
@@ -28,8 +33,12 @@ public class VendorSplitTest {
             ESqlStatementType select = vendor == EDbVendor.dbvmdx ? ESqlStatementType.sstmdxselect : ESqlStatementType.sstselect;
             assertEquals(vendor.toString(), select, parser.sqlstatements.get(0).sqlstatementtype);
             assertEquals(vendor.toString(), ESqlStatementType.sstinsert, parser.sqlstatements.get(1).sqlstatementtype);
-            assertNotEquals(vendor.toString(), 0, parser.parse());
-            assertTrue(vendor.toString(), parser.getErrormessage().length() > 0);
+            if (WITH_GRAMMAR.contains(vendor)) {
+                assertEquals(vendor.toString(), 0, parser.parse());
+            } else {
+                assertNotEquals(vendor.toString(), 0, parser.parse());
+                assertTrue(vendor.toString(), parser.getErrormessage().length() > 0);
+            }
         }
     }
 
