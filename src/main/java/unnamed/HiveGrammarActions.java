@@ -3669,9 +3669,9 @@ public class HiveGrammarActions extends TCustomParser {
                 break;
             case 534:
                 // The single-value limit wraps its token as an object name inside a simple
-                // expression. It passes null for the second slot, so there is only one value.
+                // expression. That value is the row count, the second slot; the offset is null.
                 pendingState.parseNode = nf.createNode(ENodeType.T_LimitClause.getId(),
-                        nf.createSimpleExpression(nf.createObjectName(null, null, parseStates[errorCount - 0].currentToken)), null);
+                        null, nf.createSimpleExpression(nf.createObjectName(null, null, parseStates[errorCount - 0].currentToken)));
                 pendingState.parseNode.setStartToken(parseStates[errorCount - 1].currentToken);
                 pendingState.parseNode.setEndToken(parseStates[errorCount - 0].currentToken);
                 break;

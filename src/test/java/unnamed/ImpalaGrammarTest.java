@@ -58,7 +58,7 @@ public class ImpalaGrammarTest {
 
         TSelectSqlNode select = (TSelectSqlNode) parser.sqlstatements.get(0).rootNode;
         assertEquals(ESqlStatementType.sstselect, parser.sqlstatements.get(0).sqlstatementtype);
-        assertEquals("10", select.getLimitClause().toString().replaceAll("(?i)limit\\s*", ""));
+        assertEquals("10", select.getLimitClause().getRow_count().toString());
         assertEquals(2, select.getFromTableList().size());
         assertEquals(2, ((TSelectSqlNode) parser.sqlstatements.get(1).rootNode).getSetOperator());
         assertEquals(1, ((TSelectSqlNode) parser.sqlstatements.get(2).rootNode).getCteList().size());
