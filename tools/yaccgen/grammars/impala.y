@@ -424,7 +424,20 @@ alter_table_stmt : rrw_alter rrw_table table_name rrw_rename rrw_to table_name {
                  | rrw_alter rrw_table table_name add_or_replace ident '(' column_def_list ')' {131}
                  | rrw_alter rrw_table table_name rrw_set rrw_impala_tblproperties table_props {141}
                  | rrw_alter rrw_table table_name rrw_set rrw_impala_location hive_StringLiteral {145}
+                 | rrw_alter rrw_table table_name rrw_add opt_if_not_exists added_partitions {134}
+                 | rrw_alter rrw_table table_name rrw_drop opt_if_exists dropped_partitions opt_purge {133}
                  ;
+
+added_partitions : partition_spec opt_location {192}
+                 | added_partitions partition_spec opt_location {193}
+                 ;
+
+dropped_partitions : partition_spec {323}
+                   | dropped_partitions ',' partition_spec {324}
+                   ;
+
+opt_purge : /* empty */ {196}
+          ;
 
 add_or_replace : rrw_add {180}
                | rrw_replace {181}
@@ -486,8 +499,8 @@ show_stmt : rrw_show databases_word opt_show_pattern {262}
           | rrw_show rrw_impala_tables rrw_from name_ident opt_show_pattern {266}
           | rrw_show rrw_impala_functions opt_show_pattern {269}
           | rrw_show rrw_create rrw_table table_name {271}
-          | rrw_show rrw_impala_columns rrw_impala_in table_name {267}
-          | rrw_show rrw_impala_columns rrw_from table_name {268}
+          | rrw_show rrw_impala_columns in_or_from table_name {267}
+          | rrw_show rrw_impala_columns in_or_from table_name in_or_from name_ident {268}
           | rrw_show rrw_impala_partitions table_name opt_partition_spec {270}
           | rrw_show rrw_impala_tblproperties table_name {274}
           ;
@@ -495,6 +508,10 @@ show_stmt : rrw_show databases_word opt_show_pattern {262}
 opt_partition_spec : partition_spec {936}
                    | /* empty */ {937}
                    ;
+
+in_or_from : rrw_impala_in {190}
+           | rrw_from {195}
+           ;
 
 databases_word : rrw_impala_databases {186}
                | rrw_impala_schemas {187}
@@ -507,7 +524,11 @@ opt_show_pattern : rrw_impala_like hive_StringLiteral {333}
 
 describe_stmt : describe_word desc_table {242}
               | describe_word ident desc_table {243}
+              | describe_word rrw_database opt_describe_option name_ident {245}
               ;
+
+opt_describe_option : /* empty */ {238}
+                    ;
 
 describe_word : rrw_describe {235}
               | rrw_impala_desc {236}
