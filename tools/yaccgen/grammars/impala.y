@@ -155,6 +155,7 @@ join_expr : join_source rrw_join opt_hint table_source {626}
           ;
 
 join_condition : rrw_on expr {637}
+               | rrw_impala_using '(' name_list ')' {636}
                ;
 
 opt_outer : rrw_outer {652}
