@@ -98,7 +98,8 @@ opt_distinct : rrw_distinct {539}
              | /* empty */ {540}
              ;
 
-opt_straight_join : /* empty */ {544}
+opt_straight_join : rrw_impala_straight_join {1064}
+                  | /* empty */ {544}
                   ;
 
 select_list : select_list ',' select_item {546}

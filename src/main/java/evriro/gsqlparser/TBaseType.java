@@ -1497,6 +1497,7 @@ public class TBaseType {
     public static final int rrw_impala_current = 746;
     public static final int rrw_impala_div = 747;
     public static final int rrw_impala_using = 748;
+    public static final int rrw_impala_straight_join = 749;
 
     public static final int HIVE_FUNC_IDENT = 298;
 
