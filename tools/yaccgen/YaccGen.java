@@ -161,7 +161,7 @@ public class YaccGen {
         // symbols: terminals 0..T-1, nonterminals T..; rule 0 is $accept : start
         int nT = termCodes.size();
         List<Rule> all = new ArrayList<>();
-        all.add(new Rule(0, ntNames.size(), new int[] {nT + startNt}, 0, -1));
+        all.add(new Rule(0, nT + ntNames.size(), new int[] {nT + startNt}, 0, -1));
         for (Rule r : rules) {
             int[] body = Arrays.stream(r.rhs()).map(s -> s < 0 ? -s - 1 : nT + s).toArray();
             all.add(new Rule(r.number(), nT + r.lhs(), body, r.prec(), r.order()));

@@ -5995,16 +5995,18 @@ context.parseNode = parseStates[errorCount - 1].parseNode;
                     break;
                 case 676 :
                 // The start token comes from errorCount - 3, so this rule spans four symbols. The
-                // children are the entries at - 2 and - 0, and the symbols between them contribute
-                // only tokens.
-                context.parseNode = nf.createNode(ENodeType.T_MergeWhenClause.getId(), parseStates[errorCount - 2].parseNode, parseStates[errorCount - 0].parseNode);
+                // entry at - 2 is the MATCHED / NOT MATCHED dummy (int1 1 to 4, node1 the AND
+                // condition), the one at - 0 the action.
+                context.parseNode = nf.createNode(ENodeType.T_MergeWhenClause.getId(), ((TDummy) parseStates[errorCount - 2].parseNode).node1, parseStates[errorCount - 0].parseNode);
+                ((TMergeWhenClause) context.parseNode).setType(((TDummy) parseStates[errorCount - 2].parseNode).int1);
 context.parseNode.setStartToken(parseStates[errorCount - 3].currentToken);
 context.parseNode.setEndToken(parseStates[errorCount - 0].parseNode);
                     break;
                 case 677 :
                 // Same four-symbol shape as 676, but with a null second child. The end token is
                 // still taken from the node at errorCount - 0.
-                context.parseNode = nf.createNode(ENodeType.T_MergeWhenClause.getId(), parseStates[errorCount - 2].parseNode, null);
+                context.parseNode = nf.createNode(ENodeType.T_MergeWhenClause.getId(), ((TDummy) parseStates[errorCount - 2].parseNode).node1, null);
+                ((TMergeWhenClause) context.parseNode).setType(((TDummy) parseStates[errorCount - 2].parseNode).int1);
 context.parseNode.setStartToken(parseStates[errorCount - 3].currentToken);
 context.parseNode.setEndToken(parseStates[errorCount - 0].parseNode);
                     break;

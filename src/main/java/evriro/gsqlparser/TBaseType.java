@@ -1218,6 +1218,24 @@ public class TBaseType {
     public static final int rrw_db2_trim_r = 544;
     public static final int rrw_db2_trim = 545;
 
+    // DB2 words the grammar needs as keywords; a keyword with no action where it stands is
+    // read as an identifier. RR, RS, CS and UR keep the isolation codes above.
+    public static final int rrw_db2_null = 546;
+    public static final int rrw_db2_in = 547;
+    public static final int rrw_db2_like = 548;
+    public static final int rrw_db2_escape = 549;
+    public static final int rrw_db2_exists = 550;
+    public static final int rrw_db2_cast = 551;
+    public static final int rrw_db2_asc = 552;
+    public static final int rrw_db2_desc = 553;
+    public static final int rrw_db2_default = 554;
+    public static final int rrw_db2_using = 555;
+    public static final int rrw_db2_cross = 556;
+    public static final int rrw_db2_rr = 530;
+    public static final int rrw_db2_rs = 531;
+    public static final int rrw_db2_cs = 532;
+    public static final int rrw_db2_ur = 533;
+
     //Postgresql
 
     public static final int rrw_postgresql_cluster = 529;

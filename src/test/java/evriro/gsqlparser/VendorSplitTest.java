@@ -4,11 +4,14 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
+import java.io.File;
+
 import org.junit.Test;
 
 /**
  * Every vendor's lexer tables load, and its parser tokenizes and splits a script of two
- * statements; parse reports what its grammar cannot build.
+ * statements; a vendor with a grammar in tools/yaccgen/grammars parses it, the others report
+ * what their stand-in tables cannot build.
  */
 public class VendorSplitTest {
 
@@ -28,6 +31,10 @@ public class VendorSplitTest {
             ESqlStatementType select = vendor == EDbVendor.dbvmdx ? ESqlStatementType.sstmdxselect : ESqlStatementType.sstselect;
             assertEquals(vendor.toString(), select, parser.sqlstatements.get(0).sqlstatementtype);
             assertEquals(vendor.toString(), ESqlStatementType.sstinsert, parser.sqlstatements.get(1).sqlstatementtype);
+            if (new File("tools/yaccgen/grammars/" + vendor.toString().substring(3) + ".y").exists()) {
+                assertEquals(vendor.toString(), 0, parser.parse());
+                continue;
+            }
             assertNotEquals(vendor.toString(), 0, parser.parse());
             assertTrue(vendor.toString(), parser.getErrormessage().length() > 0);
         }

@@ -34,8 +34,8 @@ public class TExpression extends TParseTreeNode {
     }
 
     /**
-     * The type, then the operator token (or the expression list of a list expression), then the
-     * left and the right operand; null where the form has none.
+     * The type, then the operator token, then the left and the right operand; null where the form
+     * has none. A list expression gets its expression list in the operator or the left place.
      */
     public void init(Object expressionType, Object operator, Object left, Object right) {
         init(expressionType);
@@ -43,6 +43,10 @@ public class TExpression extends TParseTreeNode {
             operatorToken = (TSourceToken) operator;
         } else if (operator instanceof TExpressionList) {
             exprList = (TExpressionList) operator;
+        }
+        if (left instanceof TExpressionList) {
+            exprList = (TExpressionList) left;
+            left = null;
         }
         setLeftOperand((TExpression) left);
         setRightOperand((TExpression) right);

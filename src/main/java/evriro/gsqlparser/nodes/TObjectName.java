@@ -66,6 +66,14 @@ public class TObjectName extends TParseTreeNode {
             databaseToken = p[0];
             serverToken = (TSourceToken) parts[parts.length - 5];
         }
+        // the name spans its parts, from the first given one to the last
+        for (Object part : parts) {
+            if (part != null) {
+                setStartToken((TSourceToken) part);
+                break;
+            }
+        }
+        if (parts.length > 0 && parts[parts.length - 1] != null) setEndToken((TSourceToken) parts[parts.length - 1]);
     }
 
     public void init(Object o1) { setParts(o1); }
