@@ -36,6 +36,8 @@ stmt : select_stmt          {4}
      | drop_view_stmt       {12}
      | declare_var_stmt     {13}
      | set_stmt             {14}
+     | create_index_stmt    {15}
+     | alter_table_stmt     {16}
      ;
 
 /* ---- INSERT (before VALUES of a select, so a VALUES row of INSERT reduces as a row) ---- */
@@ -121,8 +123,17 @@ opt_distinct : /* empty */    {211}
              | rrw_all        {209}
              ;
 
-opt_into : /* empty */   {193}
+opt_into : /* empty */          {193}
+         | rrw_into into_list    {192}
          ;
+
+into_list : into_target                 {226}
+          | into_list ',' into_target   {227}
+          ;
+
+into_target : bind_v   {1564}
+            | ident    {1565}
+            ;
 
 opt_hierarchical : /* empty */   {195}
                  ;
@@ -292,6 +303,7 @@ a_expr : c_expr                                   {918}
        | a_expr concatenationop a_expr            {930}
        | rrw_db2_exists select_with_parens        {957}
        | a_expr comp_op a_expr %prec '='          {958}
+       | a_expr comp_op rrw_all c_expr %prec '='   {959}
        | a_expr rrw_and a_expr                    {962}
        | a_expr rrw_or a_expr                     {963}
        | rrw_not a_expr                           {964}
@@ -350,6 +362,7 @@ constant : iconst         {1625}
          | rrw_db2_current rrw_time        {1604}
          | rrw_db2_current rrw_timestamp   {1605}
          | rrw_db2_current ident           {1606}
+         | iconst ident                    {1581}
          ;
 
 case_expr : rrw_case case_arg when_clause_list case_default rrw_end   {1054}
@@ -387,7 +400,14 @@ func_arg_list : a_expr                     {1172}
               ;
 
 opt_over : /* empty */   {1101}
+         | rrw_over '(' opt_frame ')'                                          {1097}
+         | rrw_over '(' ident rrw_by expr_list opt_frame ')'                   {1098}
+         | rrw_over '(' ident rrw_by expr_list sort_clause opt_frame ')'       {1099}
+         | rrw_over '(' sort_clause opt_frame ')'                              {1100}
          ;
+
+opt_frame : /* empty */   {1108}
+          ;
 
 /* ---- types ---- */
 
@@ -492,7 +512,14 @@ merge_action : rrw_update rrw_set set_clause_list                               
 /* ---- CREATE TABLE ---- */
 
 create_table_stmt : rrw_create rrw_table qualified_name '(' table_element_list ')' table_option table_option table_option table_option table_option   {439}
+                  | rrw_create rrw_table qualified_name rrw_as select_with_parens opt_with_data   {440}
                   ;
+
+/* WITH NO DATA, WITH DATA */
+opt_with_data : /* empty */              {473}
+              | rrw_with ident ident     {471}
+              | rrw_with ident           {474}
+              ;
 
 table_option : /* empty */   {462}
              ;
@@ -524,7 +551,34 @@ col_constraint_body : rrw_not rrw_db2_null               {692}
                     | rrw_check '(' a_expr ')'           {696}
                     | rrw_db2_default b_expr             {730}
                     | rrw_db2_default                    {731}
+                    | ident ident rrw_as ident                         {732}
+                    | ident rrw_by rrw_db2_default rrw_as ident        {734}
+                    | ident qualified_name opt_ref_columns opt_ref_x opt_key_actions   {700}
                     ;
+
+/* REFERENCES t (cols) */
+opt_ref_columns : /* empty */                    {405}
+                | '(' column_name_list ')'       {404}
+                ;
+
+opt_ref_x : /* empty */   {1392}
+          ;
+
+opt_key_actions : /* empty */            {786}
+                | key_action             {787}
+                | key_action key_action  {789}
+                ;
+
+key_action : rrw_on rrw_delete key_reference   {792}
+           | rrw_on rrw_update key_reference   {793}
+           ;
+
+/* NO ACTION, CASCADE (RESTRICT reads as CASCADE: both are plain names), SET NULL, SET DEFAULT */
+key_reference : ident ident                {794}
+              | ident                      {796}
+              | rrw_set rrw_db2_null       {797}
+              | rrw_set rrw_db2_default    {798}
+              ;
 
 table_constraint : rrw_constraint qualified_name table_constraint_body   {773}
                  | table_constraint_body                                 {774}
@@ -533,7 +587,46 @@ table_constraint : rrw_constraint qualified_name table_constraint_body   {773}
 table_constraint_body : rrw_unique '(' column_name_list ')'            {781}
                       | rrw_primary ident '(' column_name_list ')'     {782}
                       | rrw_check '(' a_expr ')'                       {778}
+                      | rrw_foreign ident '(' column_name_list ')' ident qualified_name opt_ref_columns opt_ref_x opt_key_actions   {784}
                       ;
+
+/* ---- CREATE INDEX, ALTER TABLE ---- */
+
+create_index_stmt : rrw_create opt_unique rrw_index qualified_name rrw_on qualified_name '(' index_column_list ')' index_options   {528}
+                  ;
+
+opt_unique : /* empty */   {534}
+           | rrw_unique    {533}
+           ;
+
+index_options : /* empty */   {1399}
+              ;
+
+index_column_list : index_column                         {537}
+                  | index_column_list ',' index_column   {536}
+                  ;
+
+index_column : index_key                  {538}
+             | index_key rrw_db2_asc      {539}
+             | index_key rrw_db2_desc     {540}
+             ;
+
+index_key : column_name   {1053}
+          ;
+
+alter_table_stmt : rrw_alter rrw_table qualified_name alter_table_options   {597}
+                 ;
+
+alter_table_options : alter_table_option                         {599}
+                    | alter_table_options alter_table_option     {598}
+                    ;
+
+/* ADD [COLUMN] column, ADD constraint, DROP COLUMN name */
+alter_table_option : rrw_add ident column_def       {630}
+                   | rrw_add column_def             {631}
+                   | rrw_add table_constraint       {634}
+                   | rrw_drop ident column_name     {605}
+                   ;
 
 /* ---- CREATE VIEW, DROP ---- */
 

@@ -4,14 +4,12 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
-import java.io.File;
-
 import org.junit.Test;
+import unnamed.GrammarActions;
 
 /**
  * Every vendor's lexer tables load, and its parser tokenizes and splits a script of two
- * statements; a vendor with a grammar in tools/yaccgen/grammars parses it, the others report
- * what their stand-in tables cannot build.
+ * statements; parse reports what its grammar cannot build.
  */
 public class VendorSplitTest {
 
@@ -31,7 +29,8 @@ public class VendorSplitTest {
             ESqlStatementType select = vendor == EDbVendor.dbvmdx ? ESqlStatementType.sstmdxselect : ESqlStatementType.sstselect;
             assertEquals(vendor.toString(), select, parser.sqlstatements.get(0).sqlstatementtype);
             assertEquals(vendor.toString(), ESqlStatementType.sstinsert, parser.sqlstatements.get(1).sqlstatementtype);
-            if (new File("tools/yaccgen/grammars/" + vendor.toString().substring(3) + ".y").exists()) {
+            if (parser.parser instanceof GrammarActions) {
+                // DB2's grammar (db2.y) reads both statements
                 assertEquals(vendor.toString(), 0, parser.parse());
                 continue;
             }
