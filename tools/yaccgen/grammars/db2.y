@@ -16,6 +16,8 @@
 %left '+' '-' concatenationop
 %left '*' '/'
 %right UMINUS
+%nonassoc ')'
+%nonassoc VALUES_ROW
 %left rrw_join rrw_db2_cross rrw_left rrw_right rrw_full rrw_inner
 
 %start stmt_root
@@ -38,6 +40,9 @@ stmt : select_stmt          {4}
      | set_stmt             {14}
      | create_index_stmt    {15}
      | alter_table_stmt     {16}
+     | declare_cursor_stmt  {17}
+     | call_stmt            {18}
+     | values_clause rrw_into into_list   {167}
      ;
 
 /* ---- INSERT (before VALUES of a select, so a VALUES row of INSERT reduces as a row) ---- */
@@ -64,7 +69,8 @@ multi_target_list : multi_target                        {396}
 multi_target : '(' expr_rc_list ')'   {398}
              ;
 
-expr_rc_list : a_expr                    {1030}
+/* a row (a) of VALUES is a row, not a parenthesized expression */
+expr_rc_list : a_expr %prec VALUES_ROW    {1030}
              | expr_rc_list ',' a_expr   {1031}
              ;
 
@@ -113,6 +119,7 @@ opt_all : /* empty */   {203}
 
 values_clause : rrw_values '(' expr_rc_list ')'          {165}
               | values_clause ',' '(' expr_rc_list ')'   {166}
+              | rrw_values a_expr                        {168}
               ;
 
 simple_select : rrw_select opt_distinct target_list opt_into from_clause where_clause opt_group_clause opt_hierarchical  {187}
@@ -300,6 +307,8 @@ a_expr : c_expr                                   {918}
        | a_expr '-' a_expr                        {922}
        | a_expr '*' a_expr                        {923}
        | a_expr '/' a_expr                        {924}
+       | a_expr '+' duration                      {988}
+       | a_expr '-' duration                      {989}
        | a_expr concatenationop a_expr            {930}
        | rrw_db2_exists select_with_parens        {957}
        | a_expr comp_op a_expr %prec '='          {958}
@@ -318,6 +327,13 @@ a_expr : c_expr                                   {918}
        | a_expr rrw_db2_in in_expr                                {973}
        | a_expr rrw_not rrw_db2_in in_expr                        {974}
        ;
+
+/* a labeled duration: 30 DAYS, 1 MONTH */
+duration : duration_constant   {1052}
+         ;
+
+duration_constant : iconst ident   {1581}
+                  ;
 
 comp_op : '='            {947}
         | '<'            {948}
@@ -362,7 +378,6 @@ constant : iconst         {1625}
          | rrw_db2_current rrw_time        {1604}
          | rrw_db2_current rrw_timestamp   {1605}
          | rrw_db2_current ident           {1606}
-         | iconst ident                    {1581}
          ;
 
 case_expr : rrw_case case_arg when_clause_list case_default rrw_end   {1054}
@@ -681,6 +696,23 @@ ident_name : ident   {1563}
 opt_declare_default : /* empty */              {1335}
                     | rrw_db2_default a_expr   {1333}
                     ;
+
+/* DECLARE c CURSOR [WITH HOLD | WITH RETURN TO CALLER|CLIENT] FOR select */
+declare_cursor_stmt : rrw_declare cursor_name ident cursor_options rrw_for select_stmt   {1345}
+                    ;
+
+cursor_name : ident   {1566}
+            ;
+
+cursor_options : /* empty */                  {1353}
+               | rrw_with ident               {1350}
+               | rrw_with ident rrw_to ident  {1351}
+               ;
+
+call_stmt : rrw_call qualified_name                          {1486}
+          | rrw_call qualified_name '(' ')'                  {1487}
+          | rrw_call qualified_name '(' func_arg_list ')'    {1488}
+          ;
 
 set_stmt : rrw_set set_assign_list   {1525}
          ;
