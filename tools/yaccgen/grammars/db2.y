@@ -235,7 +235,9 @@ opt_asc_desc : /* empty */     {221}
              | rrw_db2_desc    {219}
              ;
 
+/* NULLS FIRST, NULLS LAST */
 opt_nulls_order : /* empty */   {251}
+                | ident ident   {222}
                 ;
 
 opt_fetch_first : /* empty */         {176}
@@ -326,6 +328,8 @@ a_expr : c_expr                                   {918}
        | a_expr rrw_not rrw_between b_expr rrw_and a_expr %prec rrw_between  {972}
        | a_expr rrw_db2_in in_expr                                {973}
        | a_expr rrw_not rrw_db2_in in_expr                        {974}
+       | '(' expr_list ')' rrw_db2_in in_expr                     {975}
+       | '(' expr_list ')' rrw_not rrw_db2_in in_expr             {976}
        ;
 
 /* a labeled duration: 30 DAYS, 1 MONTH */
