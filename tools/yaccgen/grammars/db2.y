@@ -43,7 +43,16 @@ stmt : select_stmt          {4}
      | declare_cursor_stmt  {17}
      | call_stmt            {18}
      | values_clause rrw_into into_list   {167}
+     | stub_stmt            {19}
      ;
+
+/* COMMIT [WORK], ROLLBACK [WORK]: the action reads the rest of the statement */
+stub_stmt : stub_keyword   {1557}
+          ;
+
+stub_keyword : rrw_commit     {58}
+             | rrw_rollback   {59}
+             ;
 
 /* ---- INSERT (before VALUES of a select, so a VALUES row of INSERT reduces as a row) ---- */
 
