@@ -1,8 +1,11 @@
 /* DB2 grammar for unnamed/GrammarActions: {N} is the action case that reduces the rule.
  * Covered: SELECT (CTEs, set operators, joins, derived tables, GROUP BY, HAVING, ORDER BY,
- * FETCH FIRST, FOR UPDATE/READ ONLY, OPTIMIZE FOR, WITH UR/CS/RS/RR), VALUES, INSERT, UPDATE,
- * DELETE, MERGE, CREATE TABLE, CREATE VIEW, DROP TABLE/VIEW, DECLARE and SET of variables.
- * WITH before an isolation level comes as rrw_with_isolation (TGSqlParser.preprocessDb2). */
+ * window OVER, FETCH FIRST, FOR UPDATE/READ ONLY, OPTIMIZE FOR, WITH UR/CS/RS/RR), VALUES
+ * [INTO], INSERT, UPDATE, DELETE, MERGE, CREATE TABLE [AS], CREATE VIEW, CREATE INDEX,
+ * ALTER TABLE ADD/DROP COLUMN, DROP TABLE/VIEW, DECLARE of variables and cursors, SET, CALL,
+ * COMMIT, ROLLBACK. Other statements end in a syntax error.
+ * WITH before an isolation level comes as rrw_with_isolation (TGSqlParser.preprocessDb2).
+ * Words such as FIRST, ROWS, ONLY, KEY, MATCHED are plain identifiers (ident) here. */
 
 %left rrw_union rrw_except rrw_minus
 %left rrw_intersect
@@ -97,14 +100,14 @@ cte : cte_name rrw_as select_with_parens                             {136}
     | cte_name '(' cte_column_list ')' rrw_as select_with_parens     {137}
     ;
 
-cte_name : ident    {141}
+cte_name : ident    {1567}
          ;
 
 cte_column_list : cte_column                       {140}
                 | cte_column_list ',' cte_column   {139}
                 ;
 
-cte_column : ident  {1562}
+cte_column : ident  {141}
            ;
 
 select_with_parens : '(' select_stmt ')'   {142}
