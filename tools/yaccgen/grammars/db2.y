@@ -185,6 +185,8 @@ table_ref : qualified_name opt_tablesample                       {288}
           | select_with_parens alias_clause                      {294}
           | joined_table                                         {295}
           | '(' joined_table ')' alias_clause                    {296}
+          | rrw_table '(' func_call ')'                          {297}
+          | rrw_table '(' func_call ')' alias_clause             {299}
           ;
 
 opt_tablesample : /* empty */   {348}
@@ -375,6 +377,7 @@ c_expr : column_ref                 {997}
        | func_call                  {1005}
        | '(' a_expr ')'             {1010}
        | select_with_parens         {1011}
+       | rrw_db2_default            {999}
        ;
 
 in_expr : '(' expr_list ')'      {1048}
