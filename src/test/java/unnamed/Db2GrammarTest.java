@@ -8,7 +8,6 @@ import evriro.gsqlparser.EDbVendor;
 import evriro.gsqlparser.EDeclareType;
 import evriro.gsqlparser.EExpressionType;
 import evriro.gsqlparser.ESqlStatementType;
-import evriro.gsqlparser.TCustomSqlStatement;
 import evriro.gsqlparser.TGSqlParser;
 import evriro.gsqlparser.TSyntaxError;
 import evriro.gsqlparser.nodes.TCreateTableSqlNode;
@@ -90,8 +89,7 @@ public class Db2GrammarTest {
     }
 
     static Object root(TGSqlParser parser, int i) {
-        TCustomSqlStatement stmt = parser.sqlstatements.get(i);
-        return stmt.rootNode;
+        return parser.sqlstatements.get(i).rootNode;
     }
 
     @Test
