@@ -15,7 +15,7 @@ import org.junit.Test;
 public class VendorSplitTest {
 
     /** Vendors whose grammar is written: they parse both statements. */
-    static final EnumSet<EDbVendor> WITH_GRAMMAR = EnumSet.of(EDbVendor.dbvimpala, EDbVendor.dbvsparksql);
+    static final EnumSet<EDbVendor> WITH_GRAMMAR = EnumSet.of(EDbVendor.dbvimpala, EDbVendor.dbvsparksql, EDbVendor.dbvdb2);
 
     @Test
     public void tokenizesAndSplitsForEveryVendor() {
