@@ -1218,6 +1218,24 @@ public class TBaseType {
     public static final int rrw_db2_trim_r = 544;
     public static final int rrw_db2_trim = 545;
 
+    // DB2 words the grammar needs as keywords; a keyword with no action where it stands is
+    // read as an identifier. RR, RS, CS and UR keep the isolation codes above.
+    public static final int rrw_db2_null = 546;
+    public static final int rrw_db2_in = 547;
+    public static final int rrw_db2_like = 548;
+    public static final int rrw_db2_escape = 549;
+    public static final int rrw_db2_exists = 550;
+    public static final int rrw_db2_cast = 551;
+    public static final int rrw_db2_asc = 552;
+    public static final int rrw_db2_desc = 553;
+    public static final int rrw_db2_default = 554;
+    public static final int rrw_db2_using = 555;
+    public static final int rrw_db2_cross = 556;
+    public static final int rrw_db2_rr = 530;
+    public static final int rrw_db2_rs = 531;
+    public static final int rrw_db2_cs = 532;
+    public static final int rrw_db2_ur = 533;
+
     //Postgresql
 
     public static final int rrw_postgresql_cluster = 529;
@@ -1448,6 +1466,57 @@ public class TBaseType {
     public static final int hive_QUESTION = 550;
     public static final int hive_DOLLAR = 551;
 
+    // Impala keywords beyond the shared ones (the lexer table takes every rrw_impala_ constant)
+    public static final int rrw_impala_lateral = 701;
+    public static final int rrw_impala_cross = 702;
+    public static final int rrw_impala_semi = 703;
+    public static final int rrw_impala_asc = 704;
+    public static final int rrw_impala_desc = 705;
+    public static final int rrw_impala_limit = 706;
+    public static final int rrw_impala_overwrite = 707;
+    public static final int rrw_impala_partition = 708;
+    public static final int rrw_impala_like = 709;
+    public static final int rrw_impala_external = 710;
+    public static final int rrw_impala_exists = 711;
+    public static final int rrw_impala_partitioned = 712;
+    public static final int rrw_impala_row = 713;
+    public static final int rrw_impala_format = 714;
+    public static final int rrw_impala_delimited = 715;
+    public static final int rrw_impala_fields = 716;
+    public static final int rrw_impala_terminated = 717;
+    public static final int rrw_impala_collection = 718;
+    public static final int rrw_impala_map = 719;
+    public static final int rrw_impala_lines = 720;
+    public static final int rrw_impala_stored = 721;
+    public static final int rrw_impala_location = 722;
+    public static final int rrw_impala_tblproperties = 723;
+    public static final int rrw_impala_tables = 724;
+    public static final int rrw_impala_in = 725;
+    public static final int rrw_impala_functions = 726;
+    public static final int rrw_impala_databases = 727;
+    public static final int rrw_impala_schemas = 728;
+    public static final int rrw_impala_array = 729;
+    public static final int rrw_impala_struct = 730;
+    public static final int rrw_impala_boolean = 731;
+    public static final int rrw_impala_string = 732;
+    public static final int rrw_impala_null = 733;
+    public static final int rrw_impala_rlike = 734;
+    public static final int rrw_impala_regexp = 735;
+    public static final int rrw_impala_true = 736;
+    public static final int rrw_impala_false = 737;
+    public static final int rrw_impala_cast = 738;
+    public static final int rrw_impala_columns = 739;
+    public static final int rrw_impala_partitions = 740;
+    public static final int rrw_impala_rows = 741;
+    public static final int rrw_impala_range = 742;
+    public static final int rrw_impala_unbounded = 743;
+    public static final int rrw_impala_preceding = 744;
+    public static final int rrw_impala_following = 745;
+    public static final int rrw_impala_current = 746;
+    public static final int rrw_impala_div = 747;
+    public static final int rrw_impala_using = 748;
+    public static final int rrw_impala_straight_join = 749;
+
     public static final int HIVE_FUNC_IDENT = 298;
 
     //REDSHIFT
@@ -1589,6 +1658,57 @@ public class TBaseType {
     public static final int rrw_spark_time_const = 534;
     public static final int rrw_spark_timestamp_constant = 535;
     public static final int rrw_spark_msck = 536;
+    // Spark SQL words its grammar needs as keywords; where a name is expected the parser reads them as identifiers
+    public static final int rrw_spark_rollup = 537;
+    public static final int rrw_spark_limit = 640;
+    public static final int rrw_spark_in = 641;
+    public static final int rrw_spark_like = 642;
+    public static final int rrw_spark_rlike = 643;
+    public static final int rrw_spark_regexp = 644;
+    public static final int rrw_spark_null = 645;
+    public static final int rrw_spark_exists = 646;
+    public static final int rrw_spark_cast = 647;
+    public static final int rrw_spark_true = 648;
+    public static final int rrw_spark_false = 649;
+    public static final int rrw_spark_lateral = 650;
+    public static final int rrw_spark_pivot = 651;
+    public static final int rrw_spark_partition = 652;
+    public static final int rrw_spark_partitioned = 653;
+    public static final int rrw_spark_overwrite = 654;
+    public static final int rrw_spark_using = 655;
+    public static final int rrw_spark_temporary = 656;
+    public static final int rrw_spark_escape = 657;
+    public static final int rrw_spark_cross = 658;
+    public static final int rrw_spark_natural = 659;
+    public static final int rrw_spark_asc = 660;
+    public static final int rrw_spark_semi = 661;
+    public static final int rrw_spark_anti = 662;
+    public static final int rrw_spark_div = 663;
+    public static final int rrw_spark_location = 664;
+    public static final int rrw_spark_options = 665;
+    public static final int rrw_spark_tblproperties = 666;
+    public static final int rrw_spark_extended = 667;
+    public static final int rrw_spark_formatted = 668;
+    public static final int rrw_spark_global = 669;
+    public static final int rrw_spark_cluster = 670;
+    public static final int rrw_spark_distribute = 671;
+    public static final int rrw_spark_nulls = 672;
+    public static final int rrw_spark_first = 673;
+    public static final int rrw_spark_last = 674;
+    public static final int rrw_spark_rows = 675;
+    public static final int rrw_spark_range = 676;
+    public static final int rrw_spark_unbounded = 677;
+    public static final int rrw_spark_preceding = 678;
+    public static final int rrw_spark_following = 679;
+    public static final int rrw_spark_current = 680;
+    public static final int rrw_spark_row = 681;
+    public static final int rrw_spark_any = 682;
+    public static final int rrw_spark_some = 683;
+    public static final int rrw_spark_stored = 684;
+    public static final int rrw_spark_clustered = 685;
+    public static final int rrw_spark_sorted = 686;
+    public static final int rrw_spark_buckets = 687;
+    public static final int rrw_spark_external = 688;
 
     //Presto
     public static final int rrw_presto_verbose = 529;

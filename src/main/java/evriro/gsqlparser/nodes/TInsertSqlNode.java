@@ -180,17 +180,17 @@ public class TInsertSqlNode extends TParseTreeNode {
         return ((values == null) || !(values.node1 instanceof TMultiTargetList)) ? null : (TMultiTargetList) values.node1;
     }
 
-    /**
-     * The source of the rows: the grammar tags its form in int1, which is the value type (1
-     * VALUES, 2 a query, 3 DEFAULT VALUES, 4 EXECUTE), and holds the query or the EXECUTE in node1.
-     */
+    /** The source the grammar holds in node1: VALUES rows (value type 1), a query (2) or an EXECUTE (4). */
     public void setValues(TDummy values) {
         this.values = values;
         if (values == null) return;
-        valueType = values.int1;
-        if (values.node1 instanceof TSelectSqlNode) {
+        if (values.node1 instanceof TMultiTargetList) {
+            valueType = 1;
+        } else if (values.node1 instanceof TSelectSqlNode) {
+            valueType = 2;
             subQueryNode = (TSelectSqlNode) values.node1;
         } else if (values.node1 instanceof TExecuteSqlNode) {
+            valueType = 4;
             executeSqlNode = (TExecuteSqlNode) values.node1;
         }
     }
