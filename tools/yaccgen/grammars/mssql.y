@@ -5,7 +5,10 @@
  * Shared nonterminals: stmt, select_stmt, select_no_parens, select_with_parens, expr, b_expr,
  * expr_list, constant, object_name, object_name_list, alias_clause, from_list, table_ref,
  * opt_from, opt_where, opt_top, opt_option_clause, dml_target; data_type comes from the part below.
- * SQL Server keywords added for this grammar: rrw_sqlserver_in .. rrw_sqlserver_partition (640-659).
+ * SQL Server keywords added for this grammar: rrw_sqlserver_in .. rrw_sqlserver_source (640-659).
+ * Conflicts left here (all shifted, as wanted): a name or a table before '(' (a call, or a
+ * statement of a block that starts with '('), a table before WITH (hints, or a block's next
+ * WITH), '(' (SELECT ...) ')', and a derived table's alias before '(' (its column names).
  * Cases taken by `stmt` here: 9 (SELECT), 10 (INSERT), 11 (UPDATE), 13 (DELETE), 14 (MERGE).
  */
 %left rrw_union rrw_except
@@ -415,13 +418,14 @@ opt_else : rrw_else expr        {1827}
          | /* empty */          {1828}
          ;
 
-/* names of one to four parts; t.* and s.t.* for the select list */
+/* names of one to four parts, db..t; t.* and s.t.* for the select list */
 object_name : ident                                     {1829}
             | ident '.' ident                           {1830}
             | ident '.' '*'                             {1831}
             | ident '.' ident '.' ident                 {1832}
             | ident '.' ident '.' '*'                   {1833}
             | ident '.' ident '.' ident '.' ident       {1834}
+            | ident '.' '.' ident                       {1854}
             ;
 
 /* ==== DDL and Transact-SQL (branch mssql-tsql) ==== */
