@@ -221,7 +221,11 @@ opt_option_clause : /* empty */ {807} ;
 
 /* ---- INSERT, UPDATE, DELETE ---- */
 
-insert_stmt : rrw_insert opt_top rrw_into dml_target insert_source opt_returning                                {1164}
+insert_stmt : insert_body                     {771}
+            | rrw_with cte_list insert_body   {769}
+            ;
+
+insert_body : rrw_insert opt_top rrw_into dml_target insert_source opt_returning                                {1164}
             | rrw_insert opt_top rrw_into dml_target output_clause insert_source opt_returning                  {1165}
             | rrw_insert opt_top rrw_into dml_target '(' insert_columns ')' insert_source opt_returning         {1168}
             | rrw_insert opt_top rrw_into dml_target '(' insert_columns ')' output_clause insert_source opt_returning  {1169}
@@ -268,7 +272,11 @@ output_target : object_name     {1209}
               | variable        {1221}
               ;
 
-update_stmt : rrw_update opt_top dml_target rrw_set set_list opt_output opt_from opt_where opt_returning opt_option_clause   {1244} ;
+update_stmt : update_body                     {783}
+            | rrw_with cte_list update_body   {781}
+            ;
+
+update_body : rrw_update opt_top dml_target rrw_set set_list opt_output opt_from opt_where opt_returning opt_option_clause   {1244} ;
 
 set_list : set_item                 {1246}
          | set_list ',' set_item    {1245}
@@ -276,11 +284,19 @@ set_list : set_item                 {1246}
 
 set_item : object_name '=' expr     {1247} ;
 
-delete_stmt : rrw_delete opt_top rrw_from dml_target opt_output opt_from opt_where opt_returning opt_option_clause  {1264}
+delete_stmt : delete_body                     {775}
+            | rrw_with cte_list delete_body   {773}
+            ;
+
+delete_body : rrw_delete opt_top rrw_from dml_target opt_output opt_from opt_where opt_returning opt_option_clause  {1264}
             | rrw_delete opt_top dml_target opt_output opt_from opt_where opt_returning opt_option_clause           {1265}
             ;
 
-merge_stmt : rrw_merge opt_top opt_into_keyword merge_target rrw_sqlserver_using table_ref rrw_on expr merge_when_list opt_output opt_option_clause  {1215} ;
+merge_stmt : merge_body                      {779}
+           | rrw_with cte_list merge_body    {777}
+           ;
+
+merge_body : rrw_merge opt_top opt_into_keyword merge_target rrw_sqlserver_using table_ref rrw_on expr merge_when_list opt_output opt_option_clause  {1215} ;
 
 opt_into_keyword : /* empty */  {1235}
                  | rrw_into     {1234}

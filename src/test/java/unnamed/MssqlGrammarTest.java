@@ -46,7 +46,8 @@ public class MssqlGrammarTest {
                 + "INSERT INTO t (a, b) VALUES (1, 'x'), (2, NULL);\n"
                 + "INSERT INTO t SELECT a FROM u;\n"
                 + "INSERT INTO t (a) EXEC dbo.p 1, 2;\n"
-                + "UPDATE t SET a = a + 1, b = @v OUTPUT inserted.a INTO @log FROM t JOIN u ON t.id = u.id WHERE u.c = 1;\n"
+                + "WITH u AS (SELECT id, c FROM v) UPDATE t SET a = a + 1, b = @v OUTPUT inserted.a INTO @log"
+                + " FROM t JOIN u ON t.id = u.id WHERE u.c = 1;\n"
                 + "DELETE FROM t WHERE a = 1;\n"
                 + "DELETE t WHERE a <= 1;\n"
                 + "MERGE INTO t AS g USING (SELECT a, b FROM s) AS r ON g.a = r.a WHEN MATCHED AND r.b > 0 THEN UPDATE SET b = r.b"
@@ -80,6 +81,7 @@ public class MssqlGrammarTest {
         assertNotNull(((TInsertSqlStatement) parser.sqlstatements.get(9)).getExecuteStmt());
         assertEquals(2, parser.sqlstatements.get(10).getResultColumnList().size());
         assertNotNull(parser.sqlstatements.get(10).getOutputClause());
+        assertEquals(1, parser.sqlstatements.get(10).getCteList().size());
         assertEquals("t", parser.sqlstatements.get(11).getTargetTable().toString());
         assertEquals(3, ((TMergeSqlStatement) parser.sqlstatements.get(13)).getWhenClauses().size());
         ESqlStatementType[] types = {ESqlStatementType.sstselect, ESqlStatementType.sstinsert,
