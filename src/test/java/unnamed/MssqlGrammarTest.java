@@ -44,7 +44,7 @@ public class MssqlGrammarTest {
                 + "SELECT CASE a WHEN 1 THEN 'one' ELSE 'other' END, CASE WHEN a > 1 THEN -a * 2 % 3 END, CAST(a AS DECIMAL(10, 2)), NULL, 1.5"
                 + " FROM srv.db.dbo.t;\n"
                 + "INSERT INTO t (a, b) VALUES (1, 'x'), (2, NULL);\n"
-                + "INSERT INTO t SELECT a FROM u;\n"
+                + "WITH w AS (SELECT a FROM u) INSERT INTO t SELECT a FROM w;\n"
                 + "INSERT INTO t (a) EXEC dbo.p 1, 2;\n"
                 + "WITH u AS (SELECT id, c FROM v) UPDATE t SET a = a + 1, b = @v OUTPUT inserted.a INTO @log"
                 + " FROM t JOIN u ON t.id = u.id WHERE u.c = 1;\n"

@@ -921,6 +921,7 @@ public class TSqlCmds {
 
         int depth = 0;
         boolean bodySeen = false;
+        boolean keywordSeen = false; // after WITH cte AS (...), the statement's own DML word
         TSourceToken first = null;
         for (int i = 0; i < current.sourcetokenlist.size(); i++) {
             TSourceToken st = current.sourcetokenlist.get(i);
@@ -933,7 +934,8 @@ public class TSqlCmds {
             else if (st.tokencode == ')') depth--;
             else if ((depth == 0) && (DML.contains(st.tokencode) || (st.tokencode == rrw_values)
                     || (st.tokencode == rrw_exec) || (st.tokencode == rrw_execute))) {
-                bodySeen = true;
+                if ((first.tokencode == rrw_with) && !keywordSeen) keywordSeen = true;
+                else bodySeen = true;
             }
         }
         if (depth > 0) return true;
@@ -945,7 +947,7 @@ public class TSqlCmds {
             return true;
         }
         // WITH cte AS (...) SELECT ...
-        if ((first != null) && (first.tokencode == rrw_with) && !bodySeen && DML.contains(code)) {
+        if ((first != null) && (first.tokencode == rrw_with) && !keywordSeen && DML.contains(code)) {
             return true;
         }
         // UPDATE t SET ..., ALTER TABLE t DROP ..., ON DELETE SET NULL, CHARACTER SET ...
