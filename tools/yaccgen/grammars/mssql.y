@@ -5,7 +5,8 @@
  * Shared nonterminals: stmt, select_stmt, select_no_parens, select_with_parens, expr, b_expr,
  * expr_list, constant, object_name, object_name_list, alias_clause, from_list, table_ref,
  * opt_from, opt_where, opt_top, opt_option_clause, dml_target; data_type comes from the part below.
- * SQL Server keywords added for this grammar: rrw_sqlserver_in .. rrw_sqlserver_source (640-659).
+ * SQL Server keywords added for this grammar: rrw_sqlserver_in .. rrw_sqlserver_source (640-659),
+ * rrw_sqlserver_any, rrw_sqlserver_some (690-699).
  * Conflicts left here (all shifted, as wanted): a name or a table before '(' (a call, or a
  * statement of a block that starts with '('), a table before WITH (hints, or a block's next
  * WITH), '(' (SELECT ...) ')', and a derived table's alias before '(' (its column names).
@@ -338,6 +339,7 @@ expr : primary                                                      {1693}
      | expr '%' expr                                                {1701}
      | expr '^' expr                                                {1703}
      | expr comp_op expr %prec '='                                  {1752}
+     | expr comp_op quantifier subquery_expr %prec '='              {1754}
      | expr rrw_and expr                                            {1733}
      | expr rrw_or expr                                             {1734}
      | rrw_not expr                                                 {1735}
@@ -375,6 +377,13 @@ comp_op : '='               {1743}
         | not_less          {1749}
         | not_great         {1750}
         ;
+
+quantifier : rrw_all            {1801}
+           | rrw_sqlserver_any  {1802}
+           | rrw_sqlserver_some {1803}
+           ;
+
+subquery_expr : '(' select_no_parens ')'    {858} ;
 
 in_rhs : select_with_parens     {1812}
        | '(' expr_list ')'      {1811}

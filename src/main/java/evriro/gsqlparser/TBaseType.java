@@ -1877,6 +1877,9 @@ public class TBaseType {
     public static final int rrw_sqlserver_matched = 657;
     public static final int rrw_sqlserver_target = 658;
     public static final int rrw_sqlserver_source = 659;
+    // more of them (mssql.y core): 690-699
+    public static final int rrw_sqlserver_any = 690;
+    public static final int rrw_sqlserver_some = 691;
 
 
     // Salesforce SOQL keyword
