@@ -506,7 +506,7 @@ create_table_stmt : rrw_create rrw_table opt_table_a opt_table_b object_name '('
 
 opt_table_a : /* empty */           {1364} ;
 opt_table_b : /* empty */           {1373} ;
-opt_textimage_on : /* empty */      {1293} ;
+opt_textimage_on : /* empty */      {109} ;
 
 opt_on_filegroup : /* empty */      {1357}
                  | rrw_on ident     {1359}
@@ -573,7 +573,7 @@ table_constraint_body : rw_primary2 ident opt_clustered opt_hash '(' sorted_colu
                       | rrw_check '(' expr ')'                                              {1514}
                       ;
 
-opt_fk_tail : /* empty */       {1296} ;
+opt_fk_tail : /* empty */       {111} ;
 
 sorted_columns : sorted_column                      {1192}
                | sorted_columns ',' sorted_column   {1193}
@@ -586,7 +586,7 @@ sorted_column : sort_column_name                        {1194}
 
 sort_column_name : ident        {1446} ;
 
-/* ---- CREATE VIEW, DROP, ALTER TABLE ---- */
+/* ---- CREATE VIEW, DROP, ALTER TABLE (ADD columns or constraints, DROP COLUMN / CONSTRAINT, ALTER COLUMN) ---- */
 
 create_view_stmt : rrw_create rrw_view object_name opt_view_columns rrw_as select_stmt    {1436} ;
 
@@ -610,7 +610,27 @@ drop_view_stmt : rrw_drop rrw_view object_name_list     {496} ;
 
 alter_table_stmt : rrw_alter rrw_table object_name alter_table_action   {1269} ;
 
-alter_table_action : rrw_add added_columns      {1297} ;
+/* COLUMN after DROP is recoded 575 (rrw_sqlserver_drop_column) by the token pass */
+alter_table_action : rrw_add added_columns                                  {1297}
+                   | rrw_add added_constraints                              {1302}
+                   | rrw_drop rrw_sqlserver_drop_column column_names        {1308}
+                   | rrw_drop rrw_constraint opt_if_exists column_names     {1310}
+                   | rrw_alter rrw_sqlserver_column object_name data_type opt_alter_collate alter_column_null  {1283}
+                   ;
+
+added_constraints : table_constraint                        {1305}
+                  | added_constraints ',' table_constraint  {1306}
+                  ;
+
+/* COLLATE name */
+opt_alter_collate : /* empty */     {1296}
+                  | ident ident     {1295}
+                  ;
+
+alter_column_null : /* empty */                     {1293}
+                  | rrw_not rrw_sqlserver_null      {1292}
+                  | rrw_sqlserver_null              {1294}
+                  ;
 
 added_columns : column_def                      {1298}
               | added_columns ',' column_def    {1299}
