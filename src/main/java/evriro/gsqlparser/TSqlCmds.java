@@ -955,9 +955,12 @@ public class TSqlCmds {
         }
         if (type.contains("alter") && ((code == rrw_drop) || (code == rrw_alter) || (code == rrw_add)
                 || (code == rrw_enable) || (code == rrw_disable) || (code == rrw_rename))) {
-            return true;
+            // ALTER TABLE after an ALTER TABLE begins the next one
+            TSourceToken next = token.nextSolidToken();
+            return !((code == rrw_alter) && (next != null) && (next.tokencode == rrw_table));
         }
-        // DROP TABLE IF EXISTS t
-        return (code == rrw_if) && type.contains("drop");
+        // DROP TABLE IF EXISTS t, ALTER TABLE t DROP CONSTRAINT IF EXISTS c
+        return (code == rrw_if) && (type.contains("drop") || (type.contains("alter")
+                && (word.equals("constraint") || word.equals("column"))));
     }
 }
