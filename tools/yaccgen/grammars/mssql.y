@@ -426,12 +426,14 @@ object_name : ident                                     {1829}
 
 /* ==== DDL and Transact-SQL (branch mssql-tsql) ==== */
 /*
- * CREATE TABLE / VIEW, DROP TABLE / VIEW, ALTER TABLE ADD, data types; DECLARE, SET, IF, WHILE,
+ * CREATE TABLE / VIEW, DROP TABLE / VIEW, ALTER TABLE, data types; DECLARE, SET, IF, WHILE,
  * BEGIN ... END, BEGIN TRY / CATCH, BREAK, CONTINUE, RETURN, PRINT, EXEC, GO, BEGIN TRAN, COMMIT,
  * ROLLBACK, SAVE TRAN, RAISERROR, THROW, CREATE PROCEDURE and CREATE FUNCTION (scalar).
  * Keywords added for this part: rrw_sqlserver_default, rrw_sqlserver_identity,
  * rrw_sqlserver_references (660-662). Words such as KEY, PROC, RETURNS, OUTPUT, CLUSTERED stay
  * names (ident) and are placed by position.
+ * Conflicts here are resolved by shifting: a CREATE PROCEDURE body runs to the end of the batch,
+ * a '(' after a type is its length, ELSE goes to the nearest IF.
  * Cases taken by `stmt` here: 59-82. Statement lists (bodies of blocks and procedures): stmt_item
  * (138, 139) and stmt_list (151, 152).
  */
@@ -478,9 +480,9 @@ data_type : data_type_body      {1581} ;
 data_type_body : ident                                      {1595}
                | ident '(' iconst ')'                       {1597}
                | ident '(' ident ')'                        {1598}
-               | ident '(' constant ',' constant ')'  {1601}
+               | ident '(' constant ',' constant ')'        {1601}
                | rrw_float                                  {1604}
-               | rrw_float '(' constant ')'              {1605}
+               | rrw_float '(' constant ')'                 {1605}
                | rrw_double rrw_precision                   {1606}
                | rrw_decimal                                {1607}
                | rrw_decimal precision_scale                {1608}
@@ -528,12 +530,12 @@ data_type_body : ident                                      {1595}
                ;
 
 /* (p, s) and (p) of DECIMAL, NUMERIC, DEC */
-precision_scale : '(' constant ',' constant ')'   {1626}
-                | '(' constant ')'                   {1627}
+precision_scale : '(' constant ',' constant ')'    {1626}
+                | '(' constant ')'                     {1627}
                 ;
 
 /* (n) and (MAX) of the character and binary types */
-type_length : '(' constant ')'   {1658}
+type_length : '(' constant ')'     {1658}
             | '(' ident ')'         {1659}
             ;
 
