@@ -531,7 +531,7 @@ data_type_body : ident                                      {1595}
 
 /* (p, s) and (p) of DECIMAL, NUMERIC, DEC */
 precision_scale : '(' constant ',' constant ')'    {1626}
-                | '(' constant ')'                     {1627}
+                | '(' constant ')'                 {1627}
                 ;
 
 /* (n) and (MAX) of the character and binary types */
