@@ -455,12 +455,14 @@ object_name : ident                                     {1829}
 
 /* ==== DDL and Transact-SQL (branch mssql-tsql) ==== */
 /*
- * CREATE TABLE / VIEW, DROP TABLE / VIEW, ALTER TABLE ADD, data types; DECLARE, SET, IF, WHILE,
+ * CREATE TABLE / VIEW, DROP TABLE / VIEW, ALTER TABLE, data types; DECLARE, SET, IF, WHILE,
  * BEGIN ... END, BEGIN TRY / CATCH, BREAK, CONTINUE, RETURN, PRINT, EXEC, GO, BEGIN TRAN, COMMIT,
  * ROLLBACK, SAVE TRAN, RAISERROR, THROW, CREATE PROCEDURE and CREATE FUNCTION (scalar).
  * Keywords added for this part: rrw_sqlserver_default, rrw_sqlserver_identity,
  * rrw_sqlserver_references (660-662). Words such as KEY, PROC, RETURNS, OUTPUT, CLUSTERED stay
  * names (ident) and are placed by position.
+ * Conflicts here are resolved by shifting: a CREATE PROCEDURE body runs to the end of the batch,
+ * a '(' after a type is its length, ELSE goes to the nearest IF.
  * Cases taken by `stmt` here: 59-82. Statement lists (bodies of blocks and procedures): stmt_item
  * (138, 139) and stmt_list (151, 152).
  */
@@ -507,9 +509,9 @@ data_type : data_type_body      {1581} ;
 data_type_body : ident                                      {1595}
                | ident '(' iconst ')'                       {1597}
                | ident '(' ident ')'                        {1598}
-               | ident '(' constant ',' constant ')'  {1601}
+               | ident '(' constant ',' constant ')'        {1601}
                | rrw_float                                  {1604}
-               | rrw_float '(' constant ')'              {1605}
+               | rrw_float '(' constant ')'                 {1605}
                | rrw_double rrw_precision                   {1606}
                | rrw_decimal                                {1607}
                | rrw_decimal precision_scale                {1608}
@@ -557,12 +559,12 @@ data_type_body : ident                                      {1595}
                ;
 
 /* (p, s) and (p) of DECIMAL, NUMERIC, DEC */
-precision_scale : '(' constant ',' constant ')'   {1626}
-                | '(' constant ')'                   {1627}
+precision_scale : '(' constant ',' constant ')'    {1626}
+                | '(' constant ')'                 {1627}
                 ;
 
 /* (n) and (MAX) of the character and binary types */
-type_length : '(' constant ')'   {1658}
+type_length : '(' constant ')'     {1658}
             | '(' ident ')'         {1659}
             ;
 
@@ -572,7 +574,7 @@ create_table_stmt : rrw_create rrw_table opt_table_a opt_table_b object_name '('
 
 opt_table_a : /* empty */           {1364} ;
 opt_table_b : /* empty */           {1373} ;
-opt_textimage_on : /* empty */      {1293} ;
+opt_textimage_on : /* empty */      {109} ;
 
 opt_on_filegroup : /* empty */      {1357}
                  | rrw_on ident     {1359}
@@ -639,7 +641,7 @@ table_constraint_body : rw_primary2 ident opt_clustered opt_hash '(' sorted_colu
                       | rrw_check '(' expr ')'                                              {1514}
                       ;
 
-opt_fk_tail : /* empty */       {1296} ;
+opt_fk_tail : /* empty */       {111} ;
 
 sorted_columns : sorted_column                      {1192}
                | sorted_columns ',' sorted_column   {1193}
@@ -652,7 +654,7 @@ sorted_column : sort_column_name                        {1194}
 
 sort_column_name : ident        {1446} ;
 
-/* ---- CREATE VIEW, DROP, ALTER TABLE ---- */
+/* ---- CREATE VIEW, DROP, ALTER TABLE (ADD columns or constraints, DROP COLUMN / CONSTRAINT, ALTER COLUMN) ---- */
 
 create_view_stmt : rrw_create rrw_view object_name opt_view_columns rrw_as select_stmt    {1436} ;
 
@@ -676,7 +678,27 @@ drop_view_stmt : rrw_drop rrw_view object_name_list     {496} ;
 
 alter_table_stmt : rrw_alter rrw_table object_name alter_table_action   {1269} ;
 
-alter_table_action : rrw_add added_columns      {1297} ;
+/* COLUMN after DROP is recoded 575 (rrw_sqlserver_drop_column) by the token pass */
+alter_table_action : rrw_add added_columns                                  {1297}
+                   | rrw_add added_constraints                              {1302}
+                   | rrw_drop rrw_sqlserver_drop_column column_names        {1308}
+                   | rrw_drop rrw_constraint opt_if_exists column_names     {1310}
+                   | rrw_alter rrw_sqlserver_column object_name data_type opt_alter_collate alter_column_null  {1283}
+                   ;
+
+added_constraints : table_constraint                        {1305}
+                  | added_constraints ',' table_constraint  {1306}
+                  ;
+
+/* COLLATE name */
+opt_alter_collate : /* empty */     {1296}
+                  | ident ident     {1295}
+                  ;
+
+alter_column_null : /* empty */                     {1293}
+                  | rrw_not rrw_sqlserver_null      {1292}
+                  | rrw_sqlserver_null              {1294}
+                  ;
 
 added_columns : column_def                      {1298}
               | added_columns ',' column_def    {1299}
