@@ -36,14 +36,15 @@ public class MssqlGrammarTest {
                 + " WHERE t.a > 1 AND b IS NOT NULL GROUP BY t.a, b HAVING COUNT(*) > 1 ORDER BY t.a DESC, b"
                 + " OFFSET 10 ROWS FETCH NEXT 5 ROWS ONLY;\n"
                 + "SELECT * FROM t, u WHERE t.id = u.id;\n"
-                + "SELECT d.*, CONVERT(VARCHAR(10), f.b, 120) FROM (SELECT a FROM v) AS d (x) CROSS APPLY dbo.fn(d.x) f;\n"
+                + "SELECT d.*, CONVERT(VARCHAR(10), f.b, 120) FROM (SELECT a FROM v) AS d (x)"
+                + " CROSS APPLY dbo.fn(d.x) f;\n"
                 + "SELECT a, (SELECT MAX(b) FROM u) m FROM t WHERE a IN (SELECT a FROM u) AND EXISTS (SELECT 1 FROM v)"
                 + " AND b NOT IN (1, 2) AND c NOT BETWEEN 1 AND 2 + 3 AND d NOT LIKE 'x%' OR NOT e <> @v"
                 + " OR f > ALL (SELECT g FROM w);\n"
                 + "SELECT a FROM t UNION ALL SELECT a FROM u INTERSECT SELECT a FROM w EXCEPT SELECT a FROM v;\n"
                 + "WITH c (x) AS (SELECT a FROM t) SELECT x INTO #tmp FROM c;\n"
-                + "SELECT CASE a WHEN 1 THEN 'one' ELSE 'other' END, CASE WHEN a > 1 THEN -a * 2 % 3 END, CAST(a AS DECIMAL(10, 2)), NULL, 1.5"
-                + " FROM srv.db.dbo.t;\n"
+                + "SELECT CASE a WHEN 1 THEN 'one' ELSE 'other' END, CASE WHEN a > 1 THEN -a * 2 % 3 END,"
+                + " CAST(a AS DECIMAL(10, 2)), NULL, 1.5 FROM srv.db.dbo.t;\n"
                 + "INSERT INTO t (a, b) VALUES (1, 'x'), (2, NULL);\n"
                 + "WITH w AS (SELECT a FROM u) INSERT INTO t SELECT a FROM w;\n"
                 + "INSERT INTO t (a) EXEC dbo.p 1, 2;\n"
@@ -51,8 +52,10 @@ public class MssqlGrammarTest {
                 + " FROM t JOIN u ON t.id = u.id WHERE u.c = 1;\n"
                 + "DELETE FROM t WHERE a = 1;\n"
                 + "DELETE t WHERE a <= 1;\n"
-                + "MERGE INTO t AS g USING (SELECT a, b FROM s) AS r ON g.a = r.a WHEN MATCHED AND r.b > 0 THEN UPDATE SET b = r.b"
-                + " WHEN NOT MATCHED BY TARGET THEN INSERT (a, b) VALUES (r.a, r.b) WHEN NOT MATCHED BY SOURCE THEN DELETE;\n");
+                + "MERGE INTO t AS g USING (SELECT a, b FROM s) AS r ON g.a = r.a"
+                + " WHEN MATCHED AND r.b > 0 THEN UPDATE SET b = r.b"
+                + " WHEN NOT MATCHED BY TARGET THEN INSERT (a, b) VALUES (r.a, r.b)"
+                + " WHEN NOT MATCHED BY SOURCE THEN DELETE;\n");
         assertEquals(parser.getErrormessage(), 14, parser.sqlstatements.size());
         assertEquals(parser.getErrormessage(), "", parser.getErrormessage());
 
@@ -68,15 +71,16 @@ public class MssqlGrammarTest {
 
         assertEquals(2, parser.sqlstatements.get(1).getJoins().size());
         assertEquals(ETableSource.subquery, parser.sqlstatements.get(2).getTables().getTable(0).getTableType());
-        assertEquals(EJoinType.crossapply, parser.sqlstatements.get(2).getJoins().getJoin(0).getJoinItems().getJoinItem(0).getJoinType());
+        assertEquals(EJoinType.crossapply,
+                parser.sqlstatements.get(2).getJoins().getJoin(0).getJoinItems().getJoinItem(0).getJoinType());
         assertEquals(EExpressionType.logical_or_t,
                 parser.sqlstatements.get(3).getWhereClause().getCondition().getExpressionType());
         assertEquals(ESetOperatorType.except, ((TSelectSqlStatement) parser.sqlstatements.get(4)).getSetOperatorType());
         assertEquals(1, parser.sqlstatements.get(5).getCteList().size());
         assertEquals(EExpressionType.case_t,
                 parser.sqlstatements.get(6).getResultColumnList().getResultColumn(0).getExpr().getExpressionType());
-        assertEquals(EFunctionType.cast_t, parser.sqlstatements.get(6).getResultColumnList().getResultColumn(2).getExpr()
-                .getFunctionCall().getFunctionType());
+        assertEquals(EFunctionType.cast_t,
+                parser.sqlstatements.get(6).getResultColumnList().getResultColumn(2).getExpr().getFunctionCall().getFunctionType());
         assertEquals(2, ((TInsertSqlStatement) parser.sqlstatements.get(7)).getValues().size());
         assertNotNull(((TInsertSqlStatement) parser.sqlstatements.get(8)).getSubQuery());
         assertNotNull(((TInsertSqlStatement) parser.sqlstatements.get(9)).getExecuteStmt());
@@ -91,7 +95,8 @@ public class MssqlGrammarTest {
         for (int i = 0; i < parser.sqlstatements.size(); i++) {
             int kind = 0;
             while (kind < 4 && i >= firsts[kind + 1]) kind++;
-            assertEquals(parser.sqlstatements.get(i).toString(), types[kind], parser.sqlstatements.get(i).sqlstatementtype);
+            TCustomSqlStatement statement = parser.sqlstatements.get(i);
+            assertEquals(statement.toString(), types[kind], statement.sqlstatementtype);
         }
     }
 
