@@ -13,6 +13,7 @@ import evriro.gsqlparser.ETableSource;
 import evriro.gsqlparser.TCustomSqlStatement;
 import evriro.gsqlparser.TGSqlParser;
 import evriro.gsqlparser.TSyntaxError;
+import evriro.gsqlparser.nodes.TResultColumnList;
 import evriro.gsqlparser.stmt.TInsertSqlStatement;
 import evriro.gsqlparser.stmt.TMergeSqlStatement;
 import evriro.gsqlparser.stmt.TSelectSqlStatement;
@@ -77,10 +78,9 @@ public class MssqlGrammarTest {
                 parser.sqlstatements.get(3).getWhereClause().getCondition().getExpressionType());
         assertEquals(ESetOperatorType.except, ((TSelectSqlStatement) parser.sqlstatements.get(4)).getSetOperatorType());
         assertEquals(1, parser.sqlstatements.get(5).getCteList().size());
-        assertEquals(EExpressionType.case_t,
-                parser.sqlstatements.get(6).getResultColumnList().getResultColumn(0).getExpr().getExpressionType());
-        assertEquals(EFunctionType.cast_t,
-                parser.sqlstatements.get(6).getResultColumnList().getResultColumn(2).getExpr().getFunctionCall().getFunctionType());
+        TResultColumnList columns = parser.sqlstatements.get(6).getResultColumnList();
+        assertEquals(EExpressionType.case_t, columns.getResultColumn(0).getExpr().getExpressionType());
+        assertEquals(EFunctionType.cast_t, columns.getResultColumn(2).getExpr().getFunctionCall().getFunctionType());
         assertEquals(2, ((TInsertSqlStatement) parser.sqlstatements.get(7)).getValues().size());
         assertNotNull(((TInsertSqlStatement) parser.sqlstatements.get(8)).getSubQuery());
         assertNotNull(((TInsertSqlStatement) parser.sqlstatements.get(9)).getExecuteStmt());
