@@ -113,6 +113,8 @@ result_expr : expr              {1800}
 
 alias_clause : rrw_as alias_name    {1132}
              | alias_name           {1133}
+             | rrw_as sconst        {1136}
+             | sconst               {1138}
              ;
 
 alias_name : ident              {1146} ;
@@ -141,6 +143,8 @@ from_list : table_ref                   {990}
 table_ref : object_name                                 {1017}
           | object_name alias_clause                    {1018}
           | object_name rrw_with '(' table_hints ')'    {1008}
+          | var_object                                  {1023}
+          | var_object alias_clause                     {1024}
           | function_call                               {1021}
           | function_call alias_clause                  {1022}
           | '(' select_no_parens ')'                    {1014}
@@ -236,7 +240,9 @@ insert_body : rrw_insert opt_top rrw_into dml_target insert_source opt_returning
             | rrw_insert opt_top dml_target '(' insert_columns ')' output_clause insert_source opt_returning    {1175}
             ;
 
-dml_target : object_name        {1180} ;
+dml_target : object_name        {1180}
+           | var_object         {1025}
+           ;
 
 insert_columns : object_name                        {985}
                | insert_columns ',' object_name     {986}
@@ -270,8 +276,11 @@ output_clause : rrw_sqlserver_output select_list                        {1255}
               ;
 
 output_target : object_name     {1209}
-              | variable        {1221}
+              | var_object      {1210}
               ;
+
+/* a table variable, @t */
+var_object : variable           {1221} ;
 
 update_stmt : update_body                     {783}
             | rrw_with cte_list update_body   {781}
