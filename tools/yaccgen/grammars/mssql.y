@@ -6,7 +6,7 @@
  * expr_list, constant, object_name, object_name_list, alias_clause, from_list, table_ref,
  * opt_from, opt_where, opt_top, opt_option_clause, dml_target; data_type comes from the part below.
  * SQL Server keywords added for this grammar: rrw_sqlserver_in .. rrw_sqlserver_source (640-659),
- * rrw_sqlserver_any, rrw_sqlserver_some (690-699).
+ * rrw_sqlserver_any, rrw_sqlserver_some, rrw_sqlserver_collate (690-699).
  * Conflicts left here (all shifted, as wanted): a name or a table before '(' (a call, or a
  * statement of a block that starts with '('), a table before WITH (hints, or a block's next
  * WITH), '(' (SELECT ...) ')', and a derived table's alias before '(' (its column names).
@@ -23,6 +23,7 @@
 %nonassoc rrw_sqlserver_escape
 %left '+' '-'
 %left '*' '/' '%' '^'
+%left rrw_sqlserver_collate
 %right UMINUS
 %start stmt_root
 %%
@@ -347,6 +348,7 @@ expr : primary                                                      {1693}
      | expr '/' expr                                                {1700}
      | expr '%' expr                                                {1701}
      | expr '^' expr                                                {1703}
+     | expr rrw_sqlserver_collate ident                             {1709}
      | expr comp_op expr %prec '='                                  {1752}
      | expr comp_op quantifier subquery_expr %prec '='              {1754}
      | expr rrw_and expr                                            {1733}
@@ -375,6 +377,7 @@ b_expr : primary                            {1762}
        | b_expr '/' b_expr                  {1769}
        | b_expr '%' b_expr                  {1770}
        | b_expr '^' b_expr                  {1772}
+       | b_expr rrw_sqlserver_collate ident {1775}
        ;
 
 comp_op : '='               {1743}

@@ -36,7 +36,7 @@ public class MssqlGrammarTest {
                 + " INNER JOIN s.t2 u ON t.id = u.id LEFT OUTER JOIN t3 ON t3.a = t.a CROSS JOIN t4"
                 + " WHERE t.a > 1 AND b IS NOT NULL GROUP BY t.a, b HAVING COUNT(*) > 1 ORDER BY t.a DESC, b"
                 + " OFFSET 10 ROWS FETCH NEXT 5 ROWS ONLY;\n"
-                + "SELECT *, t.a 'x' FROM t, @u AS u WHERE t.id = u.id;\n"
+                + "SELECT *, t.a 'x' FROM t, @u AS u WHERE t.id = u.id COLLATE Latin1_General_BIN;\n"
                 + "SELECT d.*, CONVERT(VARCHAR(10), f.b, 120) FROM (SELECT a FROM v) AS d (x)"
                 + " CROSS APPLY dbo.fn(d.x) f;\n"
                 + "SELECT a, (SELECT MAX(b) FROM u) m FROM t WHERE a IN (SELECT a FROM u) AND EXISTS (SELECT 1 FROM v)"

@@ -1880,6 +1880,7 @@ public class TBaseType {
     // more of them (mssql.y core): 690-699
     public static final int rrw_sqlserver_any = 690;
     public static final int rrw_sqlserver_some = 691;
+    public static final int rrw_sqlserver_collate = 692;
 
 
     // Salesforce SOQL keyword
