@@ -8,8 +8,8 @@
  * SQL Server keywords added for this grammar: rrw_sqlserver_in .. rrw_sqlserver_source (640-659),
  * rrw_sqlserver_any, rrw_sqlserver_some, rrw_sqlserver_collate (690-699).
  * Conflicts left here (all shifted, as wanted): a name or a table before '(' (a call, or a
- * statement of a block that starts with '('), a table before WITH (hints, or a block's next
- * WITH), '(' (SELECT ...) ')', and a derived table's alias before '(' (its column names).
+ * statement of a block that starts with '('), a table or DML target before WITH (hints, or a
+ * block's next WITH), '(' (SELECT ...) ')', and a derived table's alias before '(' (its columns).
  * Cases taken by `stmt` here: 9 (SELECT), 10 (INSERT), 11 (UPDATE), 13 (DELETE), 14 (MERGE).
  */
 %left rrw_union rrw_except
@@ -241,8 +241,9 @@ insert_body : rrw_insert opt_top rrw_into dml_target insert_source opt_returning
             | rrw_insert opt_top dml_target '(' insert_columns ')' output_clause insert_source opt_returning    {1175}
             ;
 
-dml_target : object_name        {1180}
-           | var_object         {1025}
+dml_target : object_name                                {1180}
+           | var_object                                 {1025}
+           | object_name rrw_with '(' table_hints ')'   {1218}
            ;
 
 insert_columns : object_name                        {985}
