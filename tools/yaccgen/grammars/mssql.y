@@ -6,10 +6,11 @@
  * expr_list, constant, object_name, object_name_list, alias_clause, from_list, table_ref,
  * opt_from, opt_where, opt_top, opt_option_clause, dml_target; data_type comes from the part below.
  * SQL Server keywords added for this grammar: rrw_sqlserver_in .. rrw_sqlserver_source (640-659),
- * rrw_sqlserver_any, rrw_sqlserver_some, rrw_sqlserver_collate (690-699).
- * Conflicts left here (all shifted, as wanted): a name or a table before '(' (a call, or a
- * statement of a block that starts with '('), a table or DML target before WITH (hints, or a
- * block's next WITH), '(' (SELECT ...) ')', and a derived table's alias before '(' (its columns).
+ * rrw_sqlserver_any .. rrw_sqlserver_path (690-699).
+ * Conflicts left here (all shifted, as wanted): a name, a table or FOR XML PATH before '('
+ * (a call or its argument, or a block's next statement that starts with '('), a table or DML
+ * target before WITH (hints, or a block's next WITH), '(' (SELECT ...) ')', and a derived
+ * table's alias before '(' (its column names).
  * Cases taken by `stmt` here: 9 (SELECT), 10 (INSERT), 11 (UPDATE), 13 (DELETE), 14 (MERGE).
  */
 %left rrw_union rrw_except
@@ -64,6 +65,7 @@ cte_column : ident              {796} ;
 
 select_no_parens : simple_select                                                {759}
                  | select_clause sort_clause opt_for_clause opt_option_clause   {801}
+                 | select_clause for_clause opt_option_clause                   {804}
                  ;
 
 select_clause : simple_select        {834}
@@ -221,7 +223,13 @@ opt_asc_desc : rrw_sqlserver_asc    {890}
 
 opt_nulls_order : /* empty */   {895} ;
 
-opt_for_clause : /* empty */    {922} ;
+opt_for_clause : /* empty */    {922}
+               | for_clause     {921}
+               ;
+
+for_clause : rrw_for rrw_sqlserver_xml rrw_sqlserver_path                      {953}
+           | rrw_for rrw_sqlserver_xml rrw_sqlserver_path '(' constant ')'     {954}
+           ;
 
 opt_option_clause : /* empty */ {807} ;
 

@@ -1881,6 +1881,8 @@ public class TBaseType {
     public static final int rrw_sqlserver_any = 690;
     public static final int rrw_sqlserver_some = 691;
     public static final int rrw_sqlserver_collate = 692;
+    public static final int rrw_sqlserver_xml = 693;
+    public static final int rrw_sqlserver_path = 694;
 
 
     // Salesforce SOQL keyword
