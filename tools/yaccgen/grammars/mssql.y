@@ -6,7 +6,7 @@
  * expr_list, constant, object_name, object_name_list, alias_clause, from_list, table_ref,
  * opt_from, opt_where, opt_top, opt_option_clause, dml_target; data_type comes from the part below.
  * SQL Server keywords added for this grammar: rrw_sqlserver_in .. rrw_sqlserver_source (640-659),
- * rrw_sqlserver_any .. rrw_sqlserver_path (690-699).
+ * rrw_sqlserver_any .. rrw_sqlserver_range (690-699).
  * Conflicts left here (all shifted, as wanted): a name, a table or FOR XML PATH before '('
  * (a call or its argument, or a block's next statement that starts with '('), a table or DML
  * target before WITH (hints, or a block's next WITH), '(' (SELECT ...) ')', and a derived
@@ -446,7 +446,24 @@ opt_over : /* empty */                                                          
          | rrw_over '(' rrw_sqlserver_partition rrw_by expr_list sort_clause opt_window_frame ')'  {1878}
          ;
 
-opt_window_frame : /* empty */  {1885} ;
+opt_window_frame : /* empty */                                                      {1885}
+                 | rrw_sqlserver_rows frame_start                                   {1881}
+                 | rrw_sqlserver_range frame_start                                  {1882}
+                 | rrw_sqlserver_rows rrw_between frame_start rrw_and frame_end     {1883}
+                 | rrw_sqlserver_range rrw_between frame_start rrw_and frame_end    {1884}
+                 ;
+
+frame_start : rrw_sqlserver_unbounded rrw_sqlserver_preceding   {1886}
+            | rrw_sqlserver_current rrw_sqlserver_row           {1887}
+            | b_expr rrw_sqlserver_preceding                    {1888}
+            ;
+
+frame_end : rrw_sqlserver_unbounded rrw_sqlserver_following     {1889}
+          | b_expr rrw_sqlserver_following                      {1890}
+          | rrw_sqlserver_unbounded rrw_sqlserver_preceding     {1891}
+          | rrw_sqlserver_current rrw_sqlserver_row             {1892}
+          | b_expr rrw_sqlserver_preceding                      {1893}
+          ;
 
 case_expr : rrw_case opt_case_arg when_list opt_else rrw_end    {1821} ;
 

@@ -46,6 +46,7 @@ public class MssqlGrammarTest {
                 + "WITH c (x) AS (SELECT a FROM t) SELECT x INTO #tmp FROM c;\n"
                 + "SELECT CASE a WHEN 1 THEN 'one' ELSE 'other' END, CASE WHEN a > 1 THEN -a * 2 % 3 END,"
                 + " CAST(a AS DECIMAL(10, 2)), NULL, 1.5, STUFF((SELECT ',' + b FROM u FOR XML PATH('')), 1, 1, '')"
+                + ", SUM(a) OVER (PARTITION BY b ORDER BY a ROWS BETWEEN UNBOUNDED PRECEDING AND CURRENT ROW)"
                 + " FROM srv.db.dbo.t;\n"
                 + "INSERT INTO t (a, b) VALUES (1, 'x'), (2, NULL);\n"
                 + "WITH w AS (SELECT a FROM u) INSERT INTO t SELECT a FROM w;\n"

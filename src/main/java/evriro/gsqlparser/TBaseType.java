@@ -1883,6 +1883,11 @@ public class TBaseType {
     public static final int rrw_sqlserver_collate = 692;
     public static final int rrw_sqlserver_xml = 693;
     public static final int rrw_sqlserver_path = 694;
+    public static final int rrw_sqlserver_unbounded = 695;
+    public static final int rrw_sqlserver_preceding = 696;
+    public static final int rrw_sqlserver_following = 697;
+    public static final int rrw_sqlserver_current = 698;
+    public static final int rrw_sqlserver_range = 699;
 
 
     // Salesforce SOQL keyword
