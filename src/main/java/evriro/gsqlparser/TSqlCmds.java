@@ -528,7 +528,9 @@ public class TSqlCmds {
         add(TSQL, rrw_go, "", sstmssqlgo, TMssqlGo::new);
         add(TSQL, TBaseType.mslabel, "", sstmssqllabel, TMssqlLabel::new);
         add(TSQL, rrw_if, "", sstmssqlif, TMssqlIfElse::new);
-        add(TSQL, rrw_while, "", sstmssqlwhile, TWhileStmt::new);
+        // the SQL Server grammar builds a WHILE as an IF node of kind 2 (TMssqlIfElse reads it)
+        add(EnumSet.of(dbvsybase), rrw_while, "", sstmssqlwhile, TWhileStmt::new);
+        add(EnumSet.of(dbvmssql, dbvazuresql, dbvaccess, dbvodbc, dbvopenedge), rrw_while, "", sstmssqlwhile, TMssqlIfElse::new);
         add(TSQL, rrw_declare, "", sstmssqldeclare, TMssqlDeclare::new);
         add(TSQL, rrw_set, "", sstmssqlset, TMssqlSet::new);
         add(TSQL, rrw_set, "rowcount", sstmssqlsetrowcount, TMssqlSetRowCount::new);
@@ -955,9 +957,12 @@ public class TSqlCmds {
         }
         if (type.contains("alter") && ((code == rrw_drop) || (code == rrw_alter) || (code == rrw_add)
                 || (code == rrw_enable) || (code == rrw_disable) || (code == rrw_rename))) {
-            return true;
+            // ALTER TABLE after an ALTER TABLE begins the next one
+            TSourceToken next = token.nextSolidToken();
+            return !((code == rrw_alter) && (next != null) && (next.tokencode == rrw_table));
         }
-        // DROP TABLE IF EXISTS t
-        return (code == rrw_if) && type.contains("drop");
+        // DROP TABLE IF EXISTS t, ALTER TABLE t DROP CONSTRAINT IF EXISTS c
+        return (code == rrw_if) && (type.contains("drop") || (type.contains("alter")
+                && (word.equals("constraint") || word.equals("column"))));
     }
 }

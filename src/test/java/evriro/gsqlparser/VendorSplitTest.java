@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 
 import java.util.EnumSet;
 import org.junit.Test;
+import unnamed.MssqlGrammar;
 
 /**
  * Every vendor's lexer tables load, and its parser tokenizes and splits a script of two
@@ -33,7 +34,7 @@ public class VendorSplitTest {
             ESqlStatementType select = vendor == EDbVendor.dbvmdx ? ESqlStatementType.sstmdxselect : ESqlStatementType.sstselect;
             assertEquals(vendor.toString(), select, parser.sqlstatements.get(0).sqlstatementtype);
             assertEquals(vendor.toString(), ESqlStatementType.sstinsert, parser.sqlstatements.get(1).sqlstatementtype);
-            if (WITH_GRAMMAR.contains(vendor)) {
+            if (WITH_GRAMMAR.contains(vendor) || parser.parser instanceof MssqlGrammar) {
                 assertEquals(vendor.toString(), 0, parser.parse());
             } else {
                 assertNotEquals(vendor.toString(), 0, parser.parse());
