@@ -180,17 +180,18 @@ public class TInsertSqlNode extends TParseTreeNode {
         return ((values == null) || !(values.node1 instanceof TMultiTargetList)) ? null : (TMultiTargetList) values.node1;
     }
 
-    /** The source the grammar holds in node1: VALUES rows (value type 1), a query (2) or an EXECUTE (4). */
+    /**
+     * The source of the rows, held in node1: VALUES rows, a query or an EXECUTE. The value type (1
+     * VALUES, 2 a query, 3 DEFAULT VALUES, 4 EXECUTE) is the form a grammar tags in int1, or else
+     * the kind of node1.
+     */
     public void setValues(TDummy values) {
         this.values = values;
         if (values == null) return;
-        if (values.node1 instanceof TMultiTargetList) {
-            valueType = 1;
-        } else if (values.node1 instanceof TSelectSqlNode) {
-            valueType = 2;
+        valueType = values.int1 != 0 ? values.int1 : values.node1 instanceof TMultiTargetList ? 1 : 2;
+        if (values.node1 instanceof TSelectSqlNode) {
             subQueryNode = (TSelectSqlNode) values.node1;
         } else if (values.node1 instanceof TExecuteSqlNode) {
-            valueType = 4;
             executeSqlNode = (TExecuteSqlNode) values.node1;
         }
     }
