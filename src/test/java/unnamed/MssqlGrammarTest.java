@@ -42,7 +42,7 @@ public class MssqlGrammarTest {
                 + "SELECT a, (SELECT MAX(b) FROM u) m FROM t WHERE a IN (SELECT a FROM u) AND EXISTS (SELECT 1 FROM v)"
                 + " AND b NOT IN (1, 2) AND c NOT BETWEEN 1 AND 2 + 3 AND d NOT LIKE 'x%' OR NOT e <> @v"
                 + " OR f > ALL (SELECT g FROM w);\n"
-                + "SELECT a FROM t UNION ALL SELECT a FROM u INTERSECT SELECT a FROM w EXCEPT SELECT a FROM v;\n"
+                + "(SELECT a FROM t) UNION ALL SELECT a FROM u INTERSECT SELECT a FROM w EXCEPT SELECT a FROM v;\n"
                 + "WITH c (x) AS (SELECT a FROM t) SELECT x INTO #tmp FROM c;\n"
                 + "SELECT CASE a WHEN 1 THEN 'one' ELSE 'other' END, CASE WHEN a > 1 THEN -a * 2 % 3 END,"
                 + " CAST(a AS DECIMAL(10, 2)), NULL, 1.5, STUFF((SELECT ',' + b FROM u FOR XML PATH('')), 1, 1, '')"

@@ -846,8 +846,14 @@ public class TSqlCmds {
                 || (currentStatement.sqlstatementtype == sstinformixCreateFunction))) {
             return null;
         }
-        TSqlCmd c = findCmd(token, dbVendor);
-        if (c == null) return null;
+        // (SELECT ...) UNION ...: between SQL Server statements, a query in parentheses is a SELECT
+        TSourceToken start = token;
+        while ((state == EFindSqlStateType.stnormal) && (start != null) && (start.tokencode == '(')
+                && ((dbVendor == EDbVendor.dbvmssql) || (dbVendor == EDbVendor.dbvazuresql))) {
+            start = start.nextSolidToken();
+        }
+        TSqlCmd c = (start == null) ? null : findCmd(start, dbVendor);
+        if ((c == null) || ((start != token) && (c.type != sstselect))) return null;
         TCustomSqlStatement stmt = c.maker.apply(dbVendor);
         stmt.sqlstatementtype = c.type;
         // an IF or WHILE head waits for its body: the splitters take the next statement into it
