@@ -1,5 +1,8 @@
 package evriro.gsqlparser.nodes;
 
+import evriro.gsqlparser.ESqlClause;
+import evriro.gsqlparser.TCustomSqlStatement;
+
 public class TCaseExpression extends TParseTreeNode {
 
     private TWhenClauseItemList whenClauseItemList;
@@ -18,6 +21,12 @@ public class TCaseExpression extends TParseTreeNode {
 
     public TExpression getInput_expr() {
         return input_expr;
+    }
+
+    public void doParse(TCustomSqlStatement stmt, ESqlClause clause) {
+        if (input_expr != null) input_expr.doParse(stmt, clause);
+        if (whenClauseItemList != null) whenClauseItemList.doParse(stmt, clause);
+        if (else_expr != null) else_expr.doParse(stmt, clause);
     }
 
     public void accept(TParseTreeVisitor v) {

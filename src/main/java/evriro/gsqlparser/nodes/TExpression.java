@@ -1,6 +1,8 @@
 package evriro.gsqlparser.nodes;
 
+import evriro.gsqlparser.EDbObjectType;
 import evriro.gsqlparser.EExpressionType;
+import evriro.gsqlparser.ESqlClause;
 import evriro.gsqlparser.TSourceToken;
 import evriro.gsqlparser.compiler.TPrimitiveType;
 import evriro.gsqlparser.TCustomSqlStatement;
@@ -103,9 +105,78 @@ public class TExpression extends TParseTreeNode {
         return dataConversions;
     }
 
-    /** Takes the expression out of the text; a parent left with no tokens is marked removed too. */
+    /**
+     * Takes the expression out of the text. An operand of AND, OR or XOR goes with the operator
+     * between it and the other operand, and once both are gone the condition itself is removed;
+     * an operand of any other expression takes that expression with it, as a comparison or an
+     * arithmetic expression cannot stand with one operand.
+     */
     public void removeMe() {
-        removeTokens();
+        for (TParseTreeNode n = this; n instanceof TExpression; n = n.getParent()) {
+            if (n.getNodeStatus() == ENodeStatus.nsRemoved) return;
+        }
+        if (!(getParent() instanceof TExpression)) {
+            removeTokens();
+            return;
+        }
+        TExpression parentExpr = (TExpression) getParent();
+        switch (parentExpr.getExpressionType()) {
+            case logical_and_t:
+            case logical_or_t:
+            case logical_xor_t:
+                TExpression other = (parentExpr.getLeftOperand() == this) ? parentExpr.getRightOperand() : parentExpr.getLeftOperand();
+                if ((other == null) || (other.getNodeStatus() == ENodeStatus.nsRemoved)) {
+                    parentExpr.removeMe();
+                } else {
+                    if (parentExpr.getLeftOperand() == this) {
+                        removeTokensBetweenNodes(this, other);
+                    } else {
+                        removeTokensBetweenNodes(other, this);
+                    }
+                    removeTokens();
+                }
+                break;
+            default:
+                parentExpr.removeMe();
+                break;
+        }
+    }
+
+    /**
+     * Links the column names of this expression to the tables of the statement, and makes each
+     * subquery a statement of its own, nested in stmt.
+     */
+    public void doParse(TCustomSqlStatement stmt, ESqlClause clause) {
+        switch (expressionType) {
+            case simple_object_name_t:
+                if ((objectOperand == null) || (objectOperand.getDbObjectType() == EDbObjectType.variable)) break;
+                if (objectOperand.getDbObjectType() == EDbObjectType.unknown) {
+                    objectOperand.setDbObjectType(EDbObjectType.column);
+                }
+                if (objectOperand.getDbObjectType() == EDbObjectType.column) {
+                    stmt.linkColumnReferenceToTable(objectOperand, clause);
+                    stmt.linkColumnToTable(objectOperand, clause);
+                }
+                break;
+            case sqlserver_proprietary_column_alias_t:
+                // the left operand is the alias of the column
+                if (rightOperand != null) rightOperand.doParse(stmt, clause);
+                break;
+            default:
+                if (subQueryNode != null) {
+                    if (subQuery == null) {
+                        subQuery = new TSelectSqlStatement(stmt.dbvendor);
+                        subQuery.rootNode = subQueryNode;
+                        subQuery.setLocation(clause);
+                    }
+                    subQuery.doParseStatement(stmt);
+                }
+                for (TParseTreeNode n : new TParseTreeNode[]{leftOperand, rightOperand, betweenOperand, likeEscapeOperand,
+                        functionCall, caseExpression, exprList}) {
+                    if (n != null) n.doParse(stmt, clause);
+                }
+                break;
+        }
     }
 
     /**

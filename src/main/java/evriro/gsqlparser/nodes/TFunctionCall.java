@@ -1,5 +1,7 @@
 package evriro.gsqlparser.nodes;
 
+import evriro.gsqlparser.ESqlClause;
+import evriro.gsqlparser.TCustomSqlStatement;
 import evriro.gsqlparser.EAggregateType;
 import evriro.gsqlparser.util.functionChecker;
 import evriro.gsqlparser.sqlenv.TSQLFunction;
@@ -209,6 +211,16 @@ public class TFunctionCall extends TParseTreeNode {
 
     public void setIntervalUnit(String intervalUnit) {
         this.intervalUnit = intervalUnit;
+    }
+
+    /** Links the columns in the arguments and the other expressions of the call. */
+    public void doParse(TCustomSqlStatement stmt, ESqlClause clause) {
+        for (TParseTreeNode n : new TParseTreeNode[]{args, againstExpr, castOperand, columnNameOrListExpression,
+                dateExpression, expr1, expr2, expr3, lengthExpression, parameter, searchCondition, separatorExpr,
+                sourceExpression, startExpression, stringExpr, style, typeExpression, windowDef, withinGroup,
+                xMLElementNameExpr, xMLElementValueExprList, sortClause}) {
+            if (n != null) n.doParse(stmt, clause);
+        }
     }
 
     public void accept(TParseTreeVisitor v) {

@@ -45,8 +45,13 @@ public class TJoin extends TNodeWithAliasClause {
         this.join = join;
     }
 
+    /** A join that has no tokens of its own yet takes those of its table. */
     public void setTable(TTable table) {
         this.table = table;
+        if ((getStartToken() == null) && (table != null)) {
+            setStartToken(table);
+            setEndToken(table);
+        }
     }
 
     public void setKind(int kind) {

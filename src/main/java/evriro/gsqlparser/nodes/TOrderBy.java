@@ -1,5 +1,8 @@
 package evriro.gsqlparser.nodes;
 
+import evriro.gsqlparser.ESqlClause;
+import evriro.gsqlparser.TCustomSqlStatement;
+
 public class TOrderBy extends TParseTreeNode {
 
     public void accept(TParseTreeVisitor v) {
@@ -9,7 +12,12 @@ public class TOrderBy extends TParseTreeNode {
 
     public void acceptChildren(TParseTreeVisitor v) {
         v.preVisit(this);
+        if (items != null) items.acceptChildren(v);
         v.postVisit(this);
+    }
+
+    public void doParse(TCustomSqlStatement stmt, ESqlClause clause) {
+        if (items != null) items.doParse(stmt, clause);
     }
 
     private TOrderByItemList items;

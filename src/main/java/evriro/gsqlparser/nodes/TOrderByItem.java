@@ -1,5 +1,7 @@
 package evriro.gsqlparser.nodes;
 
+import evriro.gsqlparser.ESqlClause;
+import evriro.gsqlparser.TCustomSqlStatement;
 import evriro.gsqlparser.TSourceToken;
 
 public class TOrderByItem extends TParseTreeNode {
@@ -14,6 +16,10 @@ public class TOrderByItem extends TParseTreeNode {
 
     public TExpression getSortKey() {
         return sortKey;
+    }
+
+    public void doParse(TCustomSqlStatement stmt, ESqlClause clause) {
+        if (sortKey != null) sortKey.doParse(stmt, clause);
     }
 
     public void accept(TParseTreeVisitor v) {

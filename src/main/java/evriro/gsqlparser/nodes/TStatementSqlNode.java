@@ -1,7 +1,9 @@
 package evriro.gsqlparser.nodes;
 
+import evriro.gsqlparser.EFindSqlStateType;
 import evriro.gsqlparser.ESqlClause;
 import evriro.gsqlparser.TCustomSqlStatement;
+import evriro.gsqlparser.TSqlCmds;
 import evriro.gsqlparser.stmt.TDeleteSqlStatement;
 import evriro.gsqlparser.stmt.TInsertSqlStatement;
 import evriro.gsqlparser.stmt.TMergeSqlStatement;
@@ -10,7 +12,7 @@ import evriro.gsqlparser.stmt.TUpdateSqlStatement;
 
 /**
  * One statement of a statement list (a block, a procedure body ...). The grammar hands over
- * either the statement itself or the node of a DML statement, which doParse turns into its
+ * either the statement itself or the node of a statement, which doParse turns into its
  * statement, parsed with the enclosing statement as parent.
  */
 public class TStatementSqlNode extends TParseTreeNode {
@@ -47,7 +49,11 @@ public class TStatementSqlNode extends TParseTreeNode {
             } else if (sqlNode instanceof TMergeSqlNode) {
                 stmt = new TMergeSqlStatement(pStmt.dbvendor);
             } else {
-                return;
+                // any other statement gets the class a statement beginning with its first token
+                // gets at the top level
+                if (sqlNode.getStartToken() == null) return;
+                stmt = new TSqlCmds().issql(sqlNode.getStartToken(), pStmt.dbvendor, EFindSqlStateType.stnormal, null);
+                if (stmt == null) return;
             }
             stmt.rootNode = sqlNode;
         }

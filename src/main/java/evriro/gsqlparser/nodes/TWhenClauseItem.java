@@ -1,11 +1,19 @@
 package evriro.gsqlparser.nodes;
 
+import evriro.gsqlparser.ESqlClause;
+import evriro.gsqlparser.TCustomSqlStatement;
+
 public class TWhenClauseItem extends TParseTreeNode {
 
     private TExpression return_expr;
 
     public TExpression getReturn_expr() {
         return return_expr;
+    }
+
+    public void doParse(TCustomSqlStatement stmt, ESqlClause clause) {
+        if (comparison_expr != null) comparison_expr.doParse(stmt, clause);
+        if (return_expr != null) return_expr.doParse(stmt, clause);
     }
 
     public void accept(TParseTreeVisitor v) {
