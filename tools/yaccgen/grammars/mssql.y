@@ -125,8 +125,8 @@ from_list : table_ref                   {990}
           | from_list ',' table_ref     {989}
           ;
 
-table_ref : object_name                                 {1005}
-          | object_name alias_clause                    {1006}
+table_ref : object_name                                 {1017}
+          | object_name alias_clause                    {1018}
           | '(' select_no_parens ')'                    {1014}
           | '(' select_no_parens ')' alias_clause       {1015}
           | joined_table                                {1090}

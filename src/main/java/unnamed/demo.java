@@ -229,7 +229,7 @@ public class demo {
     }
 
     public static void testRemoveTableList(){
-    	TGSqlParser sqlparser = new TGSqlParser(EDbVendor.dbvoracle);
+    	TGSqlParser sqlparser = new TGSqlParser(EDbVendor.dbvmssql);
 
         sqlparser.sqltext = "select f1,f2,f3\n" +
                             "from table1 pal, table2 pualr, table3 pu\n" +
@@ -252,7 +252,7 @@ public class demo {
     }
 
     public static void testRenameTable(){
-    	TGSqlParser sqlparser = new TGSqlParser(EDbVendor.dbvnetezza);
+    	TGSqlParser sqlparser = new TGSqlParser(EDbVendor.dbvmssql);
 
         sqlparser.sqltext = "select * from \"emp\"";
 
@@ -271,7 +271,7 @@ public class demo {
     }
 
     public static void testModifyExpr(){
-    	TGSqlParser sqlparser = new TGSqlParser(EDbVendor.dbvoracle);
+    	TGSqlParser sqlparser = new TGSqlParser(EDbVendor.dbvmssql);
 
         sqlparser.sqltext = "SELECT SUM (d.amt) \n" +
                 "FROM   summit.cntrb_detail d \n" +
@@ -324,7 +324,7 @@ public class demo {
     }
 
     public static void showNodeOfToken(){
-        TGSqlParser sqlparser = new TGSqlParser(EDbVendor.dbvoracle);
+        TGSqlParser sqlparser = new TGSqlParser(EDbVendor.dbvmssql);
 
 
         sqlparser.sqltext = "SELECT emp_id,salary+100 FROM emp";
@@ -346,7 +346,7 @@ public class demo {
         sql = "SELECT * FROM TABLE_X";
          
         
-        TGSqlParser tgSqlParser = new TGSqlParser(EDbVendor.dbvoracle);
+        TGSqlParser tgSqlParser = new TGSqlParser(EDbVendor.dbvmssql);
         tgSqlParser.sqltext = sql;
         tgSqlParser.parse();
                 
