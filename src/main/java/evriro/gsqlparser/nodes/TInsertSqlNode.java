@@ -177,11 +177,22 @@ public class TInsertSqlNode extends TParseTreeNode {
 
     /** The rows of a VALUES clause, held by the node the grammar hands to setValues. */
     public TMultiTargetList getValues() {
-        return values == null ? null : (TMultiTargetList) values.node1;
+        return ((values == null) || !(values.node1 instanceof TMultiTargetList)) ? null : (TMultiTargetList) values.node1;
     }
 
+    /**
+     * The source of the rows: the grammar tags its form in int1, which is the value type (1
+     * VALUES, 2 a query, 3 DEFAULT VALUES, 4 EXECUTE), and holds the query or the EXECUTE in node1.
+     */
     public void setValues(TDummy values) {
         this.values = values;
+        if (values == null) return;
+        valueType = values.int1;
+        if (values.node1 instanceof TSelectSqlNode) {
+            subQueryNode = (TSelectSqlNode) values.node1;
+        } else if (values.node1 instanceof TExecuteSqlNode) {
+            executeSqlNode = (TExecuteSqlNode) values.node1;
+        }
     }
 
     public boolean isInsertAll() {
