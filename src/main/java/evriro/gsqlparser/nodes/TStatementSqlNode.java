@@ -1,5 +1,6 @@
 package evriro.gsqlparser.nodes;
 
+import evriro.gsqlparser.EDbVendor;
 import evriro.gsqlparser.EFindSqlStateType;
 import evriro.gsqlparser.ESqlClause;
 import evriro.gsqlparser.TCustomSqlStatement;
@@ -9,6 +10,9 @@ import evriro.gsqlparser.stmt.TInsertSqlStatement;
 import evriro.gsqlparser.stmt.TMergeSqlStatement;
 import evriro.gsqlparser.stmt.TSelectSqlStatement;
 import evriro.gsqlparser.stmt.TUpdateSqlStatement;
+import evriro.gsqlparser.stmt.mssql.TMssqlBlock;
+
+import java.util.EnumSet;
 
 /**
  * One statement of a statement list (a block, a procedure body ...). The grammar hands over
@@ -16,6 +20,10 @@ import evriro.gsqlparser.stmt.TUpdateSqlStatement;
  * statement, parsed with the enclosing statement as parent.
  */
 public class TStatementSqlNode extends TParseTreeNode {
+
+    /** The vendors whose BEGIN ... END block is a TMssqlBlock. */
+    private static final EnumSet<EDbVendor> TSQL_VENDORS = EnumSet.of(EDbVendor.dbvmssql, EDbVendor.dbvazuresql,
+            EDbVendor.dbvsybase, EDbVendor.dbvaccess, EDbVendor.dbvansi, EDbVendor.dbvgeneric);
 
     private TCustomSqlStatement stmt;
     private TParseTreeNode sqlNode;
@@ -48,6 +56,8 @@ public class TStatementSqlNode extends TParseTreeNode {
                 stmt = new TDeleteSqlStatement(pStmt.dbvendor);
             } else if (sqlNode instanceof TMergeSqlNode) {
                 stmt = new TMergeSqlStatement(pStmt.dbvendor);
+            } else if ((sqlNode instanceof TBlockSqlNode) && TSQL_VENDORS.contains(pStmt.dbvendor)) {
+                stmt = new TMssqlBlock(pStmt.dbvendor);
             } else {
                 // any other statement gets the class a statement beginning with its first token
                 // gets at the top level
