@@ -241,12 +241,13 @@ public class TObjectName extends TParseTreeNode {
     }
 
     /**
-     * An identifier, a quoted name, or a keyword the lexer allows as a column name; not a
-     * literal and not a reserved keyword.
+     * An identifier, a quoted name, a keyword the lexer allows as a column name, or the "*" of
+     * all columns; not a literal and not a reserved keyword.
      */
     public boolean isValidColumnName(EDbVendor dbVendor) {
         TSourceToken t = nameToken();
         if (t == null) return false;
+        if (t.toString().equals("*")) return true;
         if (t.tokentype == ETokenType.ttkeyword) return !isReservedKeyword();
         return t.tokentype == ETokenType.ttidentifier || t.tokentype == ETokenType.ttdqstring
                 || t.tokentype == ETokenType.ttdbstring || t.tokentype == ETokenType.ttbrstring
