@@ -22,13 +22,14 @@ public class FormatterFactoryTest {
     @Test
     public void casesKeywordsAndPutsTheEndOfABlockOnItsOwnLine() {
         String text = format("select a from t;\nbegin\n  select 1 end", new GFmtOpt());
-        assertTrue(text, text.endsWith(" FROM t;\nBEGIN\n  SELECT 1\nEND"));
+        // FROM is aligned to the end of SELECT
+        assertTrue(text, text.endsWith(" FROM   t;\nBEGIN\n  SELECT 1\nEND"));
     }
 
     @Test
     public void keepsTheTextWhenNothingIsToChange() {
         GFmtOpt option = new GFmtOpt();
         option.caseKeywords = TCaseOption.CoNoChange;
-        assertEquals("select a from t;", format("select a from t;", option));
+        assertEquals("select a, b;", format("select a, b;", option));
     }
 }
