@@ -10,6 +10,7 @@ import evriro.gsqlparser.ESetOperatorType;
 import evriro.gsqlparser.TCustomSqlStatement;
 import evriro.gsqlparser.TGSqlParser;
 import evriro.gsqlparser.TSourceToken;
+import evriro.gsqlparser.nodes.EConstraintType;
 import evriro.gsqlparser.nodes.ENodeStatus;
 import evriro.gsqlparser.nodes.TExpression;
 import evriro.gsqlparser.nodes.TJoinItem;
@@ -17,6 +18,13 @@ import evriro.gsqlparser.nodes.TObjectName;
 import evriro.gsqlparser.nodes.TResultColumn;
 import evriro.gsqlparser.nodes.TTable;
 import evriro.gsqlparser.nodes.TWhereClause;
+import evriro.gsqlparser.stmt.mssql.TMssqlBlock;
+import evriro.gsqlparser.stmt.mssql.TMssqlCreateFunction;
+import evriro.gsqlparser.stmt.mssql.TMssqlCreateProcedure;
+import evriro.gsqlparser.stmt.mssql.TMssqlDeclare;
+import evriro.gsqlparser.stmt.mssql.TMssqlExecute;
+import evriro.gsqlparser.stmt.mssql.TMssqlIfElse;
+import evriro.gsqlparser.stmt.mssql.TMssqlSet;
 import org.junit.Test;
 
 /** Statements of SQL Server input parsed by TGSqlParser: their parts, column links and edits. */
@@ -79,6 +87,49 @@ public class MssqlStatementPartsTest {
         TDeleteSqlStatement delete = (TDeleteSqlStatement) parse("DELETE FROM emp WHERE id = 2");
         assertEquals("emp", delete.getTargetTable().getName());
         assertEquals("id = 2", delete.getWhereClause().getCondition().toString());
+
+        TCreateTableSqlStatement createTable = (TCreateTableSqlStatement) parse("CREATE TABLE t (id INT NOT NULL PRIMARY KEY,"
+                + " name VARCHAR(20), CONSTRAINT u UNIQUE (name))");
+        assertEquals("t", createTable.getTargetTable().getName());
+        assertEquals("VARCHAR(20)", createTable.getColumnList().getColumn(1).getDatatype().toString());
+        assertEquals(EConstraintType.primary_key, createTable.getColumnList().getColumn(0).getConstraints().getConstraint(1).getConstraint_type());
+        assertEquals(EConstraintType.unique, createTable.getTableConstraints().getConstraint(0).getConstraint_type());
+
+        TCreateViewSqlStatement view = (TCreateViewSqlStatement) parse("CREATE VIEW v (a, b) AS SELECT id, name FROM emp");
+        assertEquals("v", view.getViewName().toString());
+        assertEquals("b", view.getViewAliasClause().getViewAliasItemList().getViewAliasItem(1).getAlias().toString());
+        assertEquals("SELECT id, name FROM emp", view.getSubquery().toString());
+
+        TMssqlDeclare declare = (TMssqlDeclare) parse("DECLARE @x INT, @y VARCHAR(10) = 'a'");
+        assertEquals("@y", declare.getVariables().getDeclareVariable(1).getVariableName().toString());
+        assertEquals("VARCHAR(10)", declare.getVariables().getDeclareVariable(1).getDatatype().toString());
+
+        TMssqlSet set = (TMssqlSet) parse("SET @x = @x + 1");
+        assertEquals("@x", set.getVarName().toString());
+        assertEquals("@x + 1", set.getVarExpr().toString());
+
+        TMssqlIfElse ifElse = (TMssqlIfElse) parse("IF @x > 0 SELECT a FROM t ELSE BEGIN SELECT b FROM u; DELETE FROM u END");
+        assertEquals("@x > 0", ifElse.getCondition().toString());
+        assertEquals("SELECT a FROM t", ifElse.getStmt().toString());
+        TMssqlBlock block = (TMssqlBlock) ifElse.getElseStmt();
+        assertEquals(2, block.getBodyStatements().size());
+        assertEquals("DELETE FROM u", block.getBodyStatements().get(1).toString());
+
+        TMssqlCreateProcedure procedure = (TMssqlCreateProcedure) parse("CREATE PROCEDURE dbo.p @a INT, @b VARCHAR(10) = 'x'"
+                + " AS BEGIN SELECT a FROM t WHERE a = @a END");
+        assertEquals("dbo.p", procedure.getProcedureName().toString());
+        assertEquals("@b", procedure.getParameterDeclarations().getParameterDeclarationItem(1).getParameterName().toString());
+        block = (TMssqlBlock) procedure.getBodyStatements().get(0);
+        assertEquals("SELECT a FROM t WHERE a = @a", block.getBodyStatements().get(0).toString());
+
+        TMssqlCreateFunction function = (TMssqlCreateFunction) parse("CREATE FUNCTION f (@a INT) RETURNS INT AS BEGIN RETURN @a + 1 END");
+        assertEquals("f", function.getFunctionName().toString());
+        assertEquals("INT", function.getParameterDeclarations().getParameterDeclarationItem(0).getDataType().toString());
+        assertEquals("RETURN @a + 1", function.getBlock().getBodyStatements().get(0).toString());
+
+        TMssqlExecute execute = (TMssqlExecute) parse("EXEC dbo.p 1, @b = 'y'");
+        assertEquals("dbo.p", execute.getModuleName().toString());
+        assertEquals("'y'", execute.getParameters().getExecParameter(1).getParameterValue().toString());
     }
 
     @Test
