@@ -1301,7 +1301,7 @@ public class TCustomSqlStatement extends TParseTreeNode
                     join1 = analyzeJoin(ft, join1, isSnowFlake);
                 }
                 join1.setStartToken(ft.getStartToken());
-                join1.setEndToken(ft.getEndToken());
+                join1.setEndToken(joinExpr.getEndToken());
 
             }
 
@@ -1319,6 +1319,7 @@ public class TCustomSqlStatement extends TParseTreeNode
 
                     joinItem.setTable(table1);
                     joinItem.setStartToken(joinItem.getTable().getStartToken());
+                    joinItem.setEndToken(joinItem.getTable().getEndToken());
                     joinItem.setKind(2);
 
                     join1.getJoinItems().addJoinItem(joinItem);
@@ -1337,6 +1338,7 @@ public class TCustomSqlStatement extends TParseTreeNode
 
 
                     joinItem.setStartToken(joinItem.getJoin().getStartToken());
+                    joinItem.setEndToken(joinItem.getJoin().getEndToken());
 
                     join1.getJoinItems().addJoinItem(joinItem);
 

@@ -35,6 +35,9 @@ public class TNodeWithAliasClause extends TParseTreeNode {
 
         if (ts == null)
             return null;
+        // an alias written first (SQL Server "alias = expr") leaves the whole text
+        if ((getAliasClause().getStartToken() != null) && (getAliasClause().getStartToken().posinlist <= ts.posinlist))
+            return super.toString();
         // text ends at the last solid token before the alias (or its AS keyword)
         TSourceToken te = null;
         // When AS is present, the text ends before AS, so neither the keyword nor the alias name
