@@ -1218,6 +1218,24 @@ public class TBaseType {
     public static final int rrw_db2_trim_r = 544;
     public static final int rrw_db2_trim = 545;
 
+    // DB2 words the grammar needs as keywords; a keyword with no action where it stands is
+    // read as an identifier. RR, RS, CS and UR keep the isolation codes above.
+    public static final int rrw_db2_null = 546;
+    public static final int rrw_db2_in = 547;
+    public static final int rrw_db2_like = 548;
+    public static final int rrw_db2_escape = 549;
+    public static final int rrw_db2_exists = 550;
+    public static final int rrw_db2_cast = 551;
+    public static final int rrw_db2_asc = 552;
+    public static final int rrw_db2_desc = 553;
+    public static final int rrw_db2_default = 554;
+    public static final int rrw_db2_using = 555;
+    public static final int rrw_db2_cross = 556;
+    public static final int rrw_db2_rr = 530;
+    public static final int rrw_db2_rs = 531;
+    public static final int rrw_db2_cs = 532;
+    public static final int rrw_db2_ur = 533;
+
     //Postgresql
 
     public static final int rrw_postgresql_cluster = 529;
@@ -1640,6 +1658,57 @@ public class TBaseType {
     public static final int rrw_spark_time_const = 534;
     public static final int rrw_spark_timestamp_constant = 535;
     public static final int rrw_spark_msck = 536;
+    // Spark SQL words its grammar needs as keywords; where a name is expected the parser reads them as identifiers
+    public static final int rrw_spark_rollup = 537;
+    public static final int rrw_spark_limit = 640;
+    public static final int rrw_spark_in = 641;
+    public static final int rrw_spark_like = 642;
+    public static final int rrw_spark_rlike = 643;
+    public static final int rrw_spark_regexp = 644;
+    public static final int rrw_spark_null = 645;
+    public static final int rrw_spark_exists = 646;
+    public static final int rrw_spark_cast = 647;
+    public static final int rrw_spark_true = 648;
+    public static final int rrw_spark_false = 649;
+    public static final int rrw_spark_lateral = 650;
+    public static final int rrw_spark_pivot = 651;
+    public static final int rrw_spark_partition = 652;
+    public static final int rrw_spark_partitioned = 653;
+    public static final int rrw_spark_overwrite = 654;
+    public static final int rrw_spark_using = 655;
+    public static final int rrw_spark_temporary = 656;
+    public static final int rrw_spark_escape = 657;
+    public static final int rrw_spark_cross = 658;
+    public static final int rrw_spark_natural = 659;
+    public static final int rrw_spark_asc = 660;
+    public static final int rrw_spark_semi = 661;
+    public static final int rrw_spark_anti = 662;
+    public static final int rrw_spark_div = 663;
+    public static final int rrw_spark_location = 664;
+    public static final int rrw_spark_options = 665;
+    public static final int rrw_spark_tblproperties = 666;
+    public static final int rrw_spark_extended = 667;
+    public static final int rrw_spark_formatted = 668;
+    public static final int rrw_spark_global = 669;
+    public static final int rrw_spark_cluster = 670;
+    public static final int rrw_spark_distribute = 671;
+    public static final int rrw_spark_nulls = 672;
+    public static final int rrw_spark_first = 673;
+    public static final int rrw_spark_last = 674;
+    public static final int rrw_spark_rows = 675;
+    public static final int rrw_spark_range = 676;
+    public static final int rrw_spark_unbounded = 677;
+    public static final int rrw_spark_preceding = 678;
+    public static final int rrw_spark_following = 679;
+    public static final int rrw_spark_current = 680;
+    public static final int rrw_spark_row = 681;
+    public static final int rrw_spark_any = 682;
+    public static final int rrw_spark_some = 683;
+    public static final int rrw_spark_stored = 684;
+    public static final int rrw_spark_clustered = 685;
+    public static final int rrw_spark_sorted = 686;
+    public static final int rrw_spark_buckets = 687;
+    public static final int rrw_spark_external = 688;
 
     //Presto
     public static final int rrw_presto_verbose = 529;
@@ -1799,6 +1868,15 @@ public class TBaseType {
     public static final int rrw_sqlserver_percent = 648;
     public static final int rrw_sqlserver_escape = 649;
     public static final int rrw_sqlserver_partition = 650;
+    public static final int rrw_sqlserver_offset = 651;
+    public static final int rrw_sqlserver_only = 652;
+    public static final int rrw_sqlserver_output = 653;
+    public static final int rrw_sqlserver_apply = 654;
+    public static final int rrw_sqlserver_convert = 655;
+    public static final int rrw_sqlserver_using = 656;
+    public static final int rrw_sqlserver_matched = 657;
+    public static final int rrw_sqlserver_target = 658;
+    public static final int rrw_sqlserver_source = 659;
 
 
     // Salesforce SOQL keyword

@@ -765,8 +765,9 @@ public class TSqlCmds {
         add(HIVE, rrw_use, "", ssthiveSwitchDatabase, THiveSwitchDatabase::new);
         add(HIVE, rrw_set, "", ssthiveSet, THiveSet::new);
         add(HIVE, rrw_show, "", ssthiveShow, THiveShow::new);
-        add(HIVE, rrw_describe, "", ssthiveDesc, THiveDescribe::new);
-        add(HIVE, "desc", "", ssthiveDesc, THiveDescribe::new);
+        // Spark SQL's grammar builds the plain describe node, so DESCRIBE and DESC are its rows below
+        add(EnumSet.of(dbvhive, dbvimpala), rrw_describe, "", ssthiveDesc, THiveDescribe::new);
+        add(EnumSet.of(dbvhive, dbvimpala), "desc", "", ssthiveDesc, THiveDescribe::new);
         add(HIVE, rrw_explain, "", ssthiveExplain, THiveExplain::new);
         add(HIVE, rrw_analyze, "", ssthiveAnalyzeTable, THiveAnalyzeTable::new);
         add(HIVE, "export", "", ssthiveExportTable, THiveExportTable::new);
@@ -781,6 +782,7 @@ public class TSqlCmds {
         add(HIVE, rrw_unlock, "table", ssthiveUnlockTable, THiveUnlockTable::new);
         add(EnumSet.of(dbvimpala), "compute", "stats|incremental", sstimpalaComputeStats, TComputeStats::new);
         add(SPARK, rrw_cache, "", sstCache, TCacheTable::new);
+        add(SPARK, "desc", "", sstdescribe, TDescribeStmt::new);
         add(SPARK, "uncache", "", sstCache, TCacheTable::new);
         add(SPARK, rrw_refresh, "", sstRefersh, TRefresh::new);
         add(SPARK, rrw_add, "", sstResourceManagement, TResourceManagement::new);
@@ -955,9 +957,12 @@ public class TSqlCmds {
         }
         if (type.contains("alter") && ((code == rrw_drop) || (code == rrw_alter) || (code == rrw_add)
                 || (code == rrw_enable) || (code == rrw_disable) || (code == rrw_rename))) {
-            return true;
+            // ALTER TABLE after an ALTER TABLE begins the next one
+            TSourceToken next = token.nextSolidToken();
+            return !((code == rrw_alter) && (next != null) && (next.tokencode == rrw_table));
         }
-        // DROP TABLE IF EXISTS t
-        return (code == rrw_if) && type.contains("drop");
+        // DROP TABLE IF EXISTS t, ALTER TABLE t DROP CONSTRAINT IF EXISTS c
+        return (code == rrw_if) && (type.contains("drop") || (type.contains("alter")
+                && (word.equals("constraint") || word.equals("column"))));
     }
 }

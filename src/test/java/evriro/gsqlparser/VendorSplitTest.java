@@ -16,7 +16,7 @@ import unnamed.MssqlGrammar;
 public class VendorSplitTest {
 
     /** Vendors whose grammar is written: they parse both statements. */
-    static final EnumSet<EDbVendor> WITH_GRAMMAR = EnumSet.of(EDbVendor.dbvimpala);
+    static final EnumSet<EDbVendor> WITH_GRAMMAR = EnumSet.of(EDbVendor.dbvimpala, EDbVendor.dbvsparksql, EDbVendor.dbvdb2);
 
     @Test
     public void tokenizesAndSplitsForEveryVendor() {
@@ -34,8 +34,7 @@ public class VendorSplitTest {
             ESqlStatementType select = vendor == EDbVendor.dbvmdx ? ESqlStatementType.sstmdxselect : ESqlStatementType.sstselect;
             assertEquals(vendor.toString(), select, parser.sqlstatements.get(0).sqlstatementtype);
             assertEquals(vendor.toString(), ESqlStatementType.sstinsert, parser.sqlstatements.get(1).sqlstatementtype);
-            // the vendors of the SQL Server grammar (mssql.y) read both statements too
-            if (WITH_GRAMMAR.contains(vendor) || (parser.parser instanceof MssqlGrammar)) {
+            if (WITH_GRAMMAR.contains(vendor) || parser.parser instanceof MssqlGrammar) {
                 assertEquals(vendor.toString(), 0, parser.parse());
             } else {
                 assertNotEquals(vendor.toString(), 0, parser.parse());
