@@ -5,7 +5,11 @@
  * Shared nonterminals: stmt, select_stmt, select_no_parens, select_with_parens, expr, b_expr,
  * expr_list, constant, object_name, object_name_list, alias_clause, from_list, table_ref,
  * opt_from, opt_where, opt_top, opt_option_clause, dml_target; data_type comes from the part below.
- * SQL Server keywords added for this grammar: rrw_sqlserver_in .. rrw_sqlserver_partition (640-659).
+ * SQL Server keywords added for this grammar: rrw_sqlserver_in .. rrw_sqlserver_source (640-659),
+ * rrw_sqlserver_any, rrw_sqlserver_some (690-699).
+ * Conflicts left here (all shifted, as wanted): a name or a table before '(' (a call, or a
+ * statement of a block that starts with '('), a table before WITH (hints, or a block's next
+ * WITH), '(' (SELECT ...) ')', and a derived table's alias before '(' (its column names).
  * Cases taken by `stmt` here: 9 (SELECT), 10 (INSERT), 11 (UPDATE), 13 (DELETE), 14 (MERGE).
  */
 %left rrw_union rrw_except
@@ -218,7 +222,11 @@ opt_option_clause : /* empty */ {807} ;
 
 /* ---- INSERT, UPDATE, DELETE ---- */
 
-insert_stmt : rrw_insert opt_top rrw_into dml_target insert_source opt_returning                                {1164}
+insert_stmt : insert_body                     {771}
+            | rrw_with cte_list insert_body   {769}
+            ;
+
+insert_body : rrw_insert opt_top rrw_into dml_target insert_source opt_returning                                {1164}
             | rrw_insert opt_top rrw_into dml_target output_clause insert_source opt_returning                  {1165}
             | rrw_insert opt_top rrw_into dml_target '(' insert_columns ')' insert_source opt_returning         {1168}
             | rrw_insert opt_top rrw_into dml_target '(' insert_columns ')' output_clause insert_source opt_returning  {1169}
@@ -265,7 +273,11 @@ output_target : object_name     {1209}
               | variable        {1221}
               ;
 
-update_stmt : rrw_update opt_top dml_target rrw_set set_list opt_output opt_from opt_where opt_returning opt_option_clause   {1244} ;
+update_stmt : update_body                     {783}
+            | rrw_with cte_list update_body   {781}
+            ;
+
+update_body : rrw_update opt_top dml_target rrw_set set_list opt_output opt_from opt_where opt_returning opt_option_clause   {1244} ;
 
 set_list : set_item                 {1246}
          | set_list ',' set_item    {1245}
@@ -273,11 +285,19 @@ set_list : set_item                 {1246}
 
 set_item : object_name '=' expr     {1247} ;
 
-delete_stmt : rrw_delete opt_top rrw_from dml_target opt_output opt_from opt_where opt_returning opt_option_clause  {1264}
+delete_stmt : delete_body                     {775}
+            | rrw_with cte_list delete_body   {773}
+            ;
+
+delete_body : rrw_delete opt_top rrw_from dml_target opt_output opt_from opt_where opt_returning opt_option_clause  {1264}
             | rrw_delete opt_top dml_target opt_output opt_from opt_where opt_returning opt_option_clause           {1265}
             ;
 
-merge_stmt : rrw_merge opt_top opt_into_keyword merge_target rrw_sqlserver_using table_ref rrw_on expr merge_when_list opt_output opt_option_clause  {1215} ;
+merge_stmt : merge_body                      {779}
+           | rrw_with cte_list merge_body    {777}
+           ;
+
+merge_body : rrw_merge opt_top opt_into_keyword merge_target rrw_sqlserver_using table_ref rrw_on expr merge_when_list opt_output opt_option_clause  {1215} ;
 
 opt_into_keyword : /* empty */  {1235}
                  | rrw_into     {1234}
@@ -319,6 +339,7 @@ expr : primary                                                      {1693}
      | expr '%' expr                                                {1701}
      | expr '^' expr                                                {1703}
      | expr comp_op expr %prec '='                                  {1752}
+     | expr comp_op quantifier subquery_expr %prec '='              {1754}
      | expr rrw_and expr                                            {1733}
      | expr rrw_or expr                                             {1734}
      | rrw_not expr                                                 {1735}
@@ -356,6 +377,13 @@ comp_op : '='               {1743}
         | not_less          {1749}
         | not_great         {1750}
         ;
+
+quantifier : rrw_all            {1801}
+           | rrw_sqlserver_any  {1802}
+           | rrw_sqlserver_some {1803}
+           ;
+
+subquery_expr : '(' select_no_parens ')'    {858} ;
 
 in_rhs : select_with_parens     {1812}
        | '(' expr_list ')'      {1811}
@@ -415,13 +443,14 @@ opt_else : rrw_else expr        {1827}
          | /* empty */          {1828}
          ;
 
-/* names of one to four parts; t.* and s.t.* for the select list */
+/* names of one to four parts, db..t; t.* and s.t.* for the select list */
 object_name : ident                                     {1829}
             | ident '.' ident                           {1830}
             | ident '.' '*'                             {1831}
             | ident '.' ident '.' ident                 {1832}
             | ident '.' ident '.' '*'                   {1833}
             | ident '.' ident '.' ident '.' ident       {1834}
+            | ident '.' '.' ident                       {1854}
             ;
 
 /* ==== DDL and Transact-SQL (branch mssql-tsql) ==== */

@@ -38,15 +38,17 @@ public class MssqlGrammarTest {
                 + "SELECT * FROM t, u WHERE t.id = u.id;\n"
                 + "SELECT d.*, CONVERT(VARCHAR(10), f.b, 120) FROM (SELECT a FROM v) AS d (x) CROSS APPLY dbo.fn(d.x) f;\n"
                 + "SELECT a, (SELECT MAX(b) FROM u) m FROM t WHERE a IN (SELECT a FROM u) AND EXISTS (SELECT 1 FROM v)"
-                + " AND b NOT IN (1, 2) AND c NOT BETWEEN 1 AND 2 + 3 AND d NOT LIKE 'x%' OR NOT e <> @v;\n"
+                + " AND b NOT IN (1, 2) AND c NOT BETWEEN 1 AND 2 + 3 AND d NOT LIKE 'x%' OR NOT e <> @v"
+                + " OR f > ALL (SELECT g FROM w);\n"
                 + "SELECT a FROM t UNION ALL SELECT a FROM u INTERSECT SELECT a FROM w EXCEPT SELECT a FROM v;\n"
                 + "WITH c (x) AS (SELECT a FROM t) SELECT x INTO #tmp FROM c;\n"
                 + "SELECT CASE a WHEN 1 THEN 'one' ELSE 'other' END, CASE WHEN a > 1 THEN -a * 2 % 3 END, CAST(a AS DECIMAL(10, 2)), NULL, 1.5"
                 + " FROM srv.db.dbo.t;\n"
                 + "INSERT INTO t (a, b) VALUES (1, 'x'), (2, NULL);\n"
-                + "INSERT INTO t SELECT a FROM u;\n"
+                + "WITH w AS (SELECT a FROM u) INSERT INTO t SELECT a FROM w;\n"
                 + "INSERT INTO t (a) EXEC dbo.p 1, 2;\n"
-                + "UPDATE t SET a = a + 1, b = @v OUTPUT inserted.a INTO @log FROM t JOIN u ON t.id = u.id WHERE u.c = 1;\n"
+                + "WITH u AS (SELECT id, c FROM v) UPDATE t SET a = a + 1, b = @v OUTPUT inserted.a INTO @log"
+                + " FROM t JOIN u ON t.id = u.id WHERE u.c = 1;\n"
                 + "DELETE FROM t WHERE a = 1;\n"
                 + "DELETE t WHERE a <= 1;\n"
                 + "MERGE INTO t AS g USING (SELECT a, b FROM s) AS r ON g.a = r.a WHEN MATCHED AND r.b > 0 THEN UPDATE SET b = r.b"
@@ -80,6 +82,7 @@ public class MssqlGrammarTest {
         assertNotNull(((TInsertSqlStatement) parser.sqlstatements.get(9)).getExecuteStmt());
         assertEquals(2, parser.sqlstatements.get(10).getResultColumnList().size());
         assertNotNull(parser.sqlstatements.get(10).getOutputClause());
+        assertEquals(1, parser.sqlstatements.get(10).getCteList().size());
         assertEquals("t", parser.sqlstatements.get(11).getTargetTable().toString());
         assertEquals(3, ((TMergeSqlStatement) parser.sqlstatements.get(13)).getWhenClauses().size());
         ESqlStatementType[] types = {ESqlStatementType.sstselect, ESqlStatementType.sstinsert,

@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 
 import java.util.EnumSet;
 import org.junit.Test;
-import unnamed.MssqlGrammar;
 
 /**
  * Every vendor's lexer tables load, and its parser tokenizes and splits a script of two
@@ -16,7 +15,9 @@ import unnamed.MssqlGrammar;
 public class VendorSplitTest {
 
     /** Vendors whose grammar is written: they parse both statements. */
-    static final EnumSet<EDbVendor> WITH_GRAMMAR = EnumSet.of(EDbVendor.dbvimpala, EDbVendor.dbvsparksql, EDbVendor.dbvdb2);
+    static final EnumSet<EDbVendor> WITH_GRAMMAR = EnumSet.of(EDbVendor.dbvimpala, EDbVendor.dbvsparksql, EDbVendor.dbvdb2,
+            EDbVendor.dbvmssql, EDbVendor.dbvazuresql, EDbVendor.dbvaccess, EDbVendor.dbvansi, EDbVendor.dbvgeneric,
+            EDbVendor.dbvexasol, EDbVendor.dbvfirebird);
 
     @Test
     public void tokenizesAndSplitsForEveryVendor() {
@@ -34,7 +35,7 @@ public class VendorSplitTest {
             ESqlStatementType select = vendor == EDbVendor.dbvmdx ? ESqlStatementType.sstmdxselect : ESqlStatementType.sstselect;
             assertEquals(vendor.toString(), select, parser.sqlstatements.get(0).sqlstatementtype);
             assertEquals(vendor.toString(), ESqlStatementType.sstinsert, parser.sqlstatements.get(1).sqlstatementtype);
-            if (WITH_GRAMMAR.contains(vendor) || parser.parser instanceof MssqlGrammar) {
+            if (WITH_GRAMMAR.contains(vendor)) {
                 assertEquals(vendor.toString(), 0, parser.parse());
             } else {
                 assertNotEquals(vendor.toString(), 0, parser.parse());
