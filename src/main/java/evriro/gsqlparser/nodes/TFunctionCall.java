@@ -7,9 +7,14 @@ import evriro.gsqlparser.util.functionChecker;
 import evriro.gsqlparser.sqlenv.TSQLFunction;
 import evriro.gsqlparser.sqlenv.TSQLEnv;
 import evriro.gsqlparser.EDbVendor;
+import evriro.gsqlparser.EExpressionType;
 import evriro.gsqlparser.EFunctionType;
 import evriro.gsqlparser.TSourceToken;
 import evriro.gsqlparser.nodes.mysql.TGroupConcatParam;
+
+import java.util.Arrays;
+import java.util.HashSet;
+import java.util.Set;
 
 public class TFunctionCall extends TParseTreeNode {
 
@@ -213,9 +218,20 @@ public class TFunctionCall extends TParseTreeNode {
         this.intervalUnit = intervalUnit;
     }
 
+    /** SQL Server functions whose first argument is a date part (day, month ...), not a column. */
+    private static final Set<String> DATE_PART_FUNCTIONS = new HashSet<String>(Arrays.asList(
+            "dateadd", "datediff", "datediff_big", "datename", "datepart", "datetrunc", "date_bucket"));
+
     /** Links the columns in the arguments and the other expressions of the call. */
     public void doParse(TCustomSqlStatement stmt, ESqlClause clause) {
-        for (TParseTreeNode n : new TParseTreeNode[]{args, againstExpr, castOperand, columnNameOrListExpression,
+        if ((args != null) && (args.size() > 0) && (functionName != null)
+                && DATE_PART_FUNCTIONS.contains(functionName.toString().toLowerCase())
+                && (args.getExpression(0).getExpressionType() == EExpressionType.simple_object_name_t)) {
+            for (int i = 1; i < args.size(); i++) args.getExpression(i).doParse(stmt, clause);
+        } else if (args != null) {
+            args.doParse(stmt, clause);
+        }
+        for (TParseTreeNode n : new TParseTreeNode[]{againstExpr, castOperand, columnNameOrListExpression,
                 dateExpression, expr1, expr2, expr3, lengthExpression, parameter, searchCondition, separatorExpr,
                 sourceExpression, startExpression, stringExpr, style, typeExpression, windowDef, withinGroup,
                 xMLElementNameExpr, xMLElementValueExprList, sortClause}) {

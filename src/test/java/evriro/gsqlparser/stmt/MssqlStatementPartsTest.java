@@ -148,6 +148,10 @@ public class MssqlStatementPartsTest {
         assertEquals("s.x", linked(select.tables.getTable(0)));
         assertEquals("a", linked(select.getStatements().get(0).tables.getTable(0)));
 
+        // the date part of DATEADD is no column
+        select = (TSelectSqlStatement) parse("SELECT DATEADD(day, 1, b) FROM t");
+        assertEquals("b", linked(select.tables.getTable(0)));
+
         TUpdateSqlStatement update = (TUpdateSqlStatement) parse("UPDATE emp SET salary = 2 WHERE id = 1");
         assertEquals("salary id", linked(update.getTargetTable()));
         TInsertSqlStatement insert = (TInsertSqlStatement) parse("INSERT INTO emp (id) VALUES (v)");
