@@ -2,9 +2,13 @@ package evriro.gsqlparser.compiler;
 
 import evriro.gsqlparser.TBaseType;
 import evriro.gsqlparser.TCustomSqlStatement;
+import evriro.gsqlparser.compiler.expr.TExprException;
+import evriro.gsqlparser.compiler.expr.TExprFunction;
+import evriro.gsqlparser.compiler.util.TSimpleEvaluationContext;
 import evriro.gsqlparser.nodes.IExpressionVisitor;
 import evriro.gsqlparser.nodes.TConstant;
 import evriro.gsqlparser.nodes.TExpression;
+import evriro.gsqlparser.nodes.TExpressionList;
 import evriro.gsqlparser.nodes.TParseTreeNode;
 
 import java.util.Stack;
@@ -60,6 +64,22 @@ public class TExpressionEvaluator implements IExpressionVisitor {
                 return;
             case function_t:
                 plainText = expr.getFunctionCall().getFunctionName().toString();
+                // A function the context knows by name, such as an excel function, gives its value.
+                if (evaluationContext instanceof TSimpleEvaluationContext) {
+                    TExpressionList args = expr.getFunctionCall().getArgs();
+                    TExpression[] argArray = new TExpression[args == null ? 0 : args.size()];
+                    for (int i = 0; i < argArray.length; i++) {
+                        argArray[i] = args.getExpression(i);
+                    }
+                    try {
+                        Object value = ((TSimpleEvaluationContext) evaluationContext).evaluateFunction(new TExprFunction(plainText, argArray));
+                        if (value != null) {
+                            plainText = value.toString();
+                        }
+                    } catch (TExprException e) {
+                        // the name is kept as the text
+                    }
+                }
                 break;
             case simple_object_name_t:
                 boolean isVar = false;

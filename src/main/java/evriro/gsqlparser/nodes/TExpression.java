@@ -12,6 +12,7 @@ import evriro.gsqlparser.stmt.TSelectSqlStatement;
 
 import java.util.ArrayList;
 import java.util.Stack;
+import unnamed.ColumnMatchCollector;
 
 /**
  * An expression of the parse tree: its type tells which operands it holds. A binary expression
@@ -277,19 +278,13 @@ public class TExpression extends TParseTreeNode {
         return joinExpr;
     }
 
-    /** The names among the operands of this expression that name the given column. */
+    /**
+     * The names among the operands of this expression, and in the arguments of its functions, that
+     * name the given column (see ColumnMatchCollector).
+     */
     public TExpressionList searchColumn(final String columnName) {
         final TExpressionList r = new TExpressionList();
-        postOrderTraverse(new IExpressionVisitor() {
-            public boolean exprVisit(TParseTreeNode node, boolean isLeafNode) {
-                TExpression e = (TExpression) node;
-                if (e.getExpressionType() == EExpressionType.simple_object_name_t && e.getObjectOperand() != null
-                        && e.getObjectOperand().getColumnNameOnly().equalsIgnoreCase(columnName)) {
-                    r.addExpression(e);
-                }
-                return true;
-            }
-        });
+        postOrderTraverse(new ColumnMatchCollector(columnName, r));
         return r;
     }
 }

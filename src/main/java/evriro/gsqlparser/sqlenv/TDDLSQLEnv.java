@@ -13,6 +13,8 @@ import evriro.gsqlparser.nodes.TObjectName;
 import evriro.gsqlparser.nodes.TResultColumn;
 import evriro.gsqlparser.nodes.TTableElementList;
 import evriro.gsqlparser.nodes.TViewAliasItem;
+import evriro.gsqlparser.stmt.TCreateFunctionStmt;
+import evriro.gsqlparser.stmt.TCreateProcedureStmt;
 import evriro.gsqlparser.stmt.TCreateSchemaSqlStatement;
 import evriro.gsqlparser.stmt.TCreateTableSqlStatement;
 import evriro.gsqlparser.stmt.TCreateViewSqlStatement;
@@ -30,7 +32,8 @@ import java.util.Stack;
 
 /**
  * Environment built from DDL text. USE, CREATE SCHEMA, CREATE TABLE, CREATE VIEW, DECLARE of table
- * variables and functions that return a table become catalogs, schemas, tables and columns.
+ * variables and functions that return a table become catalogs, schemas, tables and columns;
+ * CREATE PROCEDURE and CREATE FUNCTION become procedures and functions.
  * Parsing waits until initSQLEnv is called.
  */
 public class TDDLSQLEnv extends TSQLEnv
@@ -187,7 +190,8 @@ public class TDDLSQLEnv extends TSQLEnv
     /**
      * Keeps statements that define objects or switch context, and descends into the nested
      * statements of anything else. A view is added without visiting its inner statements. A
-     * function without return table definitions falls through to the recursion.
+     * procedure, or a function without return table definitions, is kept and its body is searched
+     * as well.
      */
     private void collectStatements( List<TCustomSqlStatement> stmtList,
                     TCustomSqlStatement stmt )
@@ -205,10 +209,13 @@ public class TDDLSQLEnv extends TSQLEnv
         {
             stmtList.add( stmt );
         }
-        else if ( stmt.getStatements( ) != null && stmt.getStatements( )
-                .size( ) > 0 )
+        else
         {
-            for ( int i = 0; i < stmt.getStatements( ).size( ); i++ )
+            if ( stmt instanceof TCreateProcedureStmt || stmt instanceof TCreateFunctionStmt )
+            {
+                stmtList.add( stmt );
+            }
+            for ( int i = 0; stmt.getStatements( ) != null && i < stmt.getStatements( ).size( ); i++ )
             {
                 collectStatements( stmtList, stmt.getStatements( ).get( i ) );
             }
@@ -245,6 +252,14 @@ public class TDDLSQLEnv extends TSQLEnv
         else if ( stmt instanceof TCreateViewSqlStatement )
         {
             processCreateView( (TCreateViewSqlStatement) stmt );
+        }
+        else if ( stmt instanceof TCreateFunctionStmt )
+        {
+            processCreateRoutine( ( (TCreateFunctionStmt) stmt ).getFunctionName( ), true );
+        }
+        else if ( stmt instanceof TCreateProcedureStmt )
+        {
+            processCreateRoutine( ( (TCreateProcedureStmt) stmt ).getProcedureName( ), false );
         }
         statementStack.pop( );
     }
@@ -571,11 +586,12 @@ public class TDDLSQLEnv extends TSQLEnv
     }
 
     /**
-     * Only functions with both a return table variable and column definitions register a table,
-     * named after that variable.
+     * The function is registered; only functions with both a return table variable and column
+     * definitions register a table as well, named after that variable.
      */
     private void processCreateFunction( TMssqlCreateFunction function )
     {
+        processCreateRoutine( function.getFunctionName( ), true );
         if ( function.getReturnTableVaraible( ) != null
                 && function.getReturnTableDefinitions( ) != null )
         {
@@ -590,6 +606,25 @@ public class TDDLSQLEnv extends TSQLEnv
                     addTableColumn( result, column.getColumnName( ) );
                 }
             }
+        }
+    }
+
+    /**
+     * A routine whose statement did not parse has no name and is skipped.
+     */
+    private void processCreateRoutine( TObjectName name, boolean isFunction )
+    {
+        if ( name == null )
+        {
+            return;
+        }
+        if ( isFunction )
+        {
+            this.addFunction( padName( name.toString( ) ), true );
+        }
+        else
+        {
+            this.addProcedure( padName( name.toString( ) ), true );
         }
     }
 
@@ -615,7 +650,11 @@ public class TDDLSQLEnv extends TSQLEnv
      */
     private TSQLTable addQualifiedTable( TObjectName table )
     {
-        String text = qualifyTableName( table );
+        return this.addTable( padName( qualifyTableName( table ) ), true );
+    }
+
+    private String padName( String text )
+    {
         if ( countNameParts( text ) == 1 )
         {
             text = this.resolveCatalogName( ) + "." + this.resolveSchemaName( ) + "." + text;
@@ -624,8 +663,7 @@ public class TDDLSQLEnv extends TSQLEnv
         {
             text = this.resolveCatalogName( ) + "." + text;
         }
-
-        return this.addTable( text, true );
+        return text;
     }
 
     /**
