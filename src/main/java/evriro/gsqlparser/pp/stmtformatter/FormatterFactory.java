@@ -4,13 +4,23 @@ import evriro.gsqlparser.TCustomSqlStatement;
 import evriro.gsqlparser.TGSqlParser;
 import evriro.gsqlparser.TSourceToken;
 import evriro.gsqlparser.TStatementList;
+import evriro.gsqlparser.nodes.TCaseExpression;
+import evriro.gsqlparser.nodes.TFunctionCall;
 import evriro.gsqlparser.nodes.TParseTreeNode;
+import evriro.gsqlparser.nodes.TParseTreeNodeList;
+import evriro.gsqlparser.nodes.TParseTreeVisitor;
 import evriro.gsqlparser.pp.mediator.MediatorFactory;
+import evriro.gsqlparser.pp.mediator.type.KeywordAlignMediator;
 import evriro.gsqlparser.pp.para.GFmtOpt;
 import evriro.gsqlparser.pp.processor.type.alter.AlterTableOptionItemAlignProcessor;
 import evriro.gsqlparser.pp.processor.type.comm.AbstractProcessor;
 import evriro.gsqlparser.pp.processor.type.comm.AlignAliasProcessor;
+import evriro.gsqlparser.pp.processor.type.comm.AppendNewLineAfterAndBeforeReverseKeyWordProcessor;
+import evriro.gsqlparser.pp.processor.type.comm.AppendNewLineAfterReverseKeyWordProcessor;
+import evriro.gsqlparser.pp.processor.type.comm.AppendNewLineBeforeKeyWordProcessor;
+import evriro.gsqlparser.pp.processor.type.comm.AppendNewLineBeforeReverseKeyWordProcessor;
 import evriro.gsqlparser.pp.processor.type.comm.CapitalisationProcessor;
+import evriro.gsqlparser.pp.processor.type.comm.CaseWhenProcessor;
 import evriro.gsqlparser.pp.processor.type.createtable.CreateTableBEInNewLineProcessor;
 import evriro.gsqlparser.pp.processor.type.createtable.CreateTableConstraintAlignProcessor;
 import evriro.gsqlparser.pp.processor.type.createtable.CreateTableItemAlignProcessor;
@@ -38,7 +48,11 @@ import evriro.gsqlparser.pp.processor.type.select.JoinOnProcessor;
 import evriro.gsqlparser.pp.processor.type.select.SelectKeyWordAlignProcessor;
 import evriro.gsqlparser.pp.processor.type.select.UnionProcessor;
 import evriro.gsqlparser.pp.para.styleenums.TAlignOption;
+import evriro.gsqlparser.pp.para.styleenums.TAlignStyle;
+import evriro.gsqlparser.pp.para.styleenums.TLinefeedsCommaOption;
+import evriro.gsqlparser.pp.utils.SourceTokenConstant;
 import evriro.gsqlparser.pp.utils.SourceTokenOperator;
+import evriro.gsqlparser.pp.utils.SourceTokenSearcher;
 import evriro.gsqlparser.stmt.TAlterTableStatement;
 import evriro.gsqlparser.stmt.TBlockSqlStatement;
 import evriro.gsqlparser.stmt.TCreateTableSqlStatement;
@@ -62,6 +76,9 @@ import evriro.gsqlparser.stmt.mssql.TMssqlReturn;
  * tokens with what was added.
  */
 public class FormatterFactory {
+
+    /** The database object type that CapitalisationProcessor cases as a function name. */
+    private static final int FUNCTION_NAME_TOKEN = 13;
 
     /**
      * Formats the statements that the parser holds and returns the whole text.
@@ -102,20 +119,52 @@ public class FormatterFactory {
         if (stmt == null || isNotNeedFormat(stmt)) {
             return;
         }
+        visitTree(option, stmt);
         run(new CapitalisationProcessor(), option, stmt);
+        // The keywords that the processors put at line starts stand at the column where the
+        // statement (or its SELECT keyword) stands.
+        TSourceToken anchor = stmt.getStartToken();
+        if (stmt instanceof TSelectSqlStatement && ((TSelectSqlStatement) stmt).getSelectToken() != null) {
+            anchor = ((TSelectSqlStatement) stmt).getSelectToken();
+        }
+        MediatorFactory.getMediator(KeywordAlignMediator.class, option.sessionId)
+                .addIndentLevelItem(anchor, SourceTokenOperator.curColumnNumberVT(anchor));
         if (stmt instanceof TSelectSqlStatement) {
             TSelectSqlStatement select = (TSelectSqlStatement) stmt;
+            // Keywords are found by their text, so they go to line starts before the alignment
+            // pads them.
+            if (select.joins.size() > 0) {
+                run(new AppendNewLineBeforeReverseKeyWordProcessor(), option, select.joins.getJoin(0), true, "from");
+            }
+            if (select.getWhereClause() != null) {
+                run(new AppendNewLineBeforeReverseKeyWordProcessor(), option, select.getWhereClause().getCondition(), true, "where");
+            }
+            if (select.getGroupByClause() != null) {
+                run(new AppendNewLineAfterAndBeforeReverseKeyWordProcessor(), option, select.getGroupByClause().getItems(), false, "group", "by");
+                run(new AppendNewLineBeforeReverseKeyWordProcessor(), option, select.getGroupByClause().getHavingClause(), true, "having");
+            }
+            if (select.getOrderbyClause() != null) {
+                run(new AppendNewLineAfterAndBeforeReverseKeyWordProcessor(), option, select.getOrderbyClause().getItems(), false, "order", "by");
+            }
             run(new SelectKeyWordAlignProcessor(), option, select);
             run(new CTEProcessor(), option, select, true);
             run(new JoinOnProcessor(), option, select, true, true);
             run(new UnionProcessor(), option, select);
+            stackList(option, select.getResultColumnList());
             run(new AlignAliasProcessor(), option, select.getResultColumnList(), true, option.defaultAligntype);
         } else if (stmt instanceof TInsertSqlStatement) {
             TInsertSqlStatement insert = (TInsertSqlStatement) stmt;
+            if (insert.getValues() != null) {
+                run(new AppendNewLineBeforeReverseKeyWordProcessor(), option, insert.getValues(), true, "values");
+            }
             run(new InsertKeyWordAlignProcessor(), option, insert);
             run(new AppendLineAfterInsertTableNameProcessor(), option, insert);
             run(new InsertValuesParenthsesAdjustProcessor(), option, insert);
             run(new InsertOutputClauseProcessor(), option, insert);
+            if (insert.getSubQuery() != null) {
+                run(new AppendNewLineBeforeKeyWordProcessor(), option, insert.getSubQuery(), true, "select");
+                processStatement(option, insert.getSubQuery());
+            }
         } else if (stmt instanceof TDeleteSqlStatement) {
             run(new DeleteKeyWordAlignProcessor(), option, (TDeleteSqlStatement) stmt);
         } else if (stmt instanceof TMergeSqlStatement) {
@@ -126,6 +175,7 @@ public class FormatterFactory {
         } else if (stmt instanceof TCreateTableSqlStatement) {
             TCreateTableSqlStatement create = (TCreateTableSqlStatement) stmt;
             run(new CreateTableBEInNewLineProcessor(), option, create, true, true, true);
+            stackList(option, create.getColumnList());
             run(new CreateTableItemAlignProcessor(), option, create.getColumnList(), TAlignOption.AloLeft);
             run(new CreateTableConstraintAlignProcessor(), option, create);
         } else if (stmt instanceof TCreateViewSqlStatement) {
@@ -133,7 +183,13 @@ public class FormatterFactory {
         } else if (stmt instanceof TAlterTableStatement) {
             run(new AlterTableOptionItemAlignProcessor(), option, ((TAlterTableStatement) stmt).getAlterTableOptionList(), true);
         } else if (stmt instanceof TMssqlDeclare) {
-            run(new DeclareVarItemAlignProcessor(), option, ((TMssqlDeclare) stmt).getVariables());
+            TMssqlDeclare declare = (TMssqlDeclare) stmt;
+            stackList(option, declare.getVariables());
+            run(new DeclareVarItemAlignProcessor(), option, declare.getVariables());
+            if (declare.getSubquery() != null) {
+                run(new AppendNewLineAfterReverseKeyWordProcessor(), option, declare.getSubquery(), true, "for");
+                processStatement(option, declare.getSubquery());
+            }
         } else if (stmt instanceof TMssqlIfElse) {
             run(new IfStmtBEProcessor(), option, (TMssqlIfElse) stmt);
         } else if (stmt instanceof TMssqlReturn) {
@@ -153,6 +209,51 @@ public class FormatterFactory {
         }
         if (stmt instanceof TBlockSqlStatement && !(stmt instanceof TMssqlBlock)) {
             run(new BeginAndEndProcessor(), option, (TBlockSqlStatement) stmt);
+        }
+    }
+
+    /**
+     * Marks the name tokens of the function calls of a statement, so that they take the case of
+     * function names, and runs the CASE processor on the WHEN list of each CASE expression.
+     */
+    private static void visitTree(final GFmtOpt option, TCustomSqlStatement stmt) {
+        stmt.acceptChildren(new TParseTreeVisitor() {
+            @Override
+            public void preVisit(TFunctionCall node) {
+                if (node.getFunctionName() != null && node.getFunctionName().getEndToken() != null) {
+                    node.getFunctionName().getEndToken().setDbObjType(FUNCTION_NAME_TOKEN);
+                }
+            }
+
+            @Override
+            public void preVisit(TCaseExpression node) {
+                run(new CaseWhenProcessor(), option, node.getWhenClauseItemList(), true);
+            }
+        });
+    }
+
+    /**
+     * With the stacked align style, each item of a list after the first starts a line at the
+     * column of the first; the comma ends the line before, or starts the item's line.
+     */
+    private static void stackList(GFmtOpt option, TParseTreeNodeList<?> list) {
+        if (list == null || list.size() < 2 || option.defaultAligntype != TAlignStyle.AsStacked) {
+            return;
+        }
+        int column = SourceTokenOperator.curColumnNumberVT(list.getElement(0).getStartToken());
+        for (int i = 1; i < list.size(); i++) {
+            TSourceToken lineStart = list.getElement(i).getStartToken();
+            TSourceToken comma = SourceTokenSearcher.lastSelectedNotWhitespaceAndReturnToken(lineStart, ",");
+            if (comma != null && option.defaultCommaOption != TLinefeedsCommaOption.LfAfterComma) {
+                SourceTokenOperator.removeWhitespaceAndReturnFromEnd(option, lineStart);
+                if (option.defaultCommaOption == TLinefeedsCommaOption.LfbeforeCommaWithSpace) {
+                    SourceTokenOperator.addBefore(option, lineStart, SourceTokenConstant.WHITESPACE);
+                }
+                lineStart = comma;
+            }
+            SourceTokenOperator.removeWhitespaceAndReturnFromEnd(option, lineStart);
+            SourceTokenOperator.addBefore(option, lineStart, SourceTokenOperator.createReturnSourceToken());
+            SourceTokenOperator.addBefore(option, lineStart, SourceTokenOperator.createWhitespaceSourceToken(column));
         }
     }
 
