@@ -8,6 +8,7 @@ import evriro.gsqlparser.nodes.TParseTreeVisitor;
 import evriro.gsqlparser.sqlenv.TSQLEnv;
 import evriro.gsqlparser.stmt.TCreateFunctionStmt;
 import evriro.gsqlparser.stmt.TExecuteSqlStatement;
+import evriro.gsqlparser.stmt.mssql.TMssqlExecute;
 
 /**
  * Evaluate the SQL string of execute statements.
@@ -39,6 +40,17 @@ public class TSqlStringEvaluator extends TParseTreeVisitor {
                 break;
             default:
                 break;
+        }
+    }
+
+    /**
+     * The strings of a T-SQL EXECUTE, such as EXEC ('SELECT ' + 'a'), are evaluated whatever
+     * dbVendor holds.
+     */
+    @Override
+    public void preVisit(TMssqlExecute node) {
+        for (int i = 0; node.getStringValues() != null && i < node.getStringValues().size(); i++) {
+            node.getStringValues().getExpression(i).evaluate(evaluationContext);
         }
     }
 
