@@ -150,6 +150,7 @@ public class TAliasClause extends TParseTreeNode {
         if (this.aliasName != null && aliasName.getDbObjectType() == EDbObjectType.unknown) {
             // mark the name as an alias
             this.aliasName.setObjectType(4);
+            this.aliasName.setDbObjectType(EDbObjectType.alias);
         }
     }
 

@@ -1,5 +1,6 @@
 package evriro.gsqlparser.nodes;
 
+import evriro.gsqlparser.EDbObjectType;
 import evriro.gsqlparser.ESqlClause;
 import evriro.gsqlparser.TCustomSqlStatement;
 import evriro.gsqlparser.EAggregateType;
@@ -184,6 +185,10 @@ public class TFunctionCall extends TParseTreeNode {
 
     public void init(Object functionName) {
         this.functionName = (TObjectName) functionName;
+        // An untyped name is the name of a function.
+        if (this.functionName != null && this.functionName.getDbObjectType() == EDbObjectType.unknown) {
+            this.functionName.setDbObjectType(EDbObjectType.function);
+        }
     }
 
     /**

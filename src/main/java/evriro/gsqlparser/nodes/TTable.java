@@ -478,6 +478,10 @@ public class TTable extends TNodeWithAliasClause {
      */
     public void setTableName(TObjectName table) {
         tableName = table;
+        // An untyped name is the name of a table.
+        if (table.getDbObjectType() == EDbObjectType.unknown) {
+            table.setDbObjectType(EDbObjectType.table);
+        }
         tableType = ETableSource.objectname;
         // Must run after the field is assigned, since it splits the quoted identifier stored on
         // this table.

@@ -1,11 +1,12 @@
 package evriro.gsqlparser.scriptWriter;
 
+import evriro.gsqlparser.ETokenStatus;
 import evriro.gsqlparser.TSourceToken;
 import evriro.gsqlparser.nodes.TParseTreeNode;
 
 /**
  * Writes a node back as SQL text: the current text of the tokens from its start token to its end
- * token, so edits made to those tokens show in the script.
+ * token, so edits made to those tokens show in the script; deleted tokens are left out.
  */
 public class TScriptGenerator {
 
@@ -20,7 +21,7 @@ public class TScriptGenerator {
         StringBuilder sb = new StringBuilder();
         for (int i = start.posinlist; i <= end.posinlist && i < start.container.size(); i++) {
             TSourceToken token = start.container.get(i);
-            if (token.astext != null) {
+            if (token.astext != null && token.tokenstatus != ETokenStatus.tsdeleted) {
                 sb.append(token.astext);
             }
         }

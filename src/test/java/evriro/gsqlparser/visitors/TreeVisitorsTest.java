@@ -1,0 +1,59 @@
+package evriro.gsqlparser.visitors;
+
+import static org.junit.Assert.assertEquals;
+
+import evriro.gsqlparser.EDbVendor;
+import evriro.gsqlparser.TBaseType;
+import evriro.gsqlparser.TGSqlParser;
+import evriro.gsqlparser.nodes.TExpressionList;
+import evriro.gsqlparser.stmt.TSelectSqlStatement;
+import org.junit.Test;
+import unnamed.NodeVisitor;
+
+/**
+ * The visitors of parse trees over a parsed SQL Server statement; a statement with a syntax error
+ * stands before it.
+ */
+public class TreeVisitorsTest {
+
+    private static final String SQL = "SELECT a, f_decrypt(b, 'secret') AS d, t.c FROM t WHERE a = 10 AND c IN ('x', 'y') AND e = 'z'";
+
+    private static TSelectSqlStatement parse() {
+        TGSqlParser parser = new TGSqlParser(EDbVendor.dbvmssql);
+        parser.sqltext = "SELECT FROM WHERE;\n" + SQL;
+        parser.parse();
+        return (TSelectSqlStatement) parser.sqlstatements.get(1);
+    }
+
+    @Test
+    public void columnNamesAndScript() {
+        TSelectSqlStatement select = parse();
+        TColumnNameVisitor names = new TColumnNameVisitor();
+        select.acceptChildren(names);
+        assertEquals("[a, b, t.c, a, c, e]", names.getObjectNames().toString());
+        assertEquals(SQL, select.toScript());
+    }
+
+    @Test
+    public void columnReferencesAreFoundInOperandsAndFunctionArguments() {
+        TSelectSqlStatement select = parse();
+        TExpressionList inWhere = select.getWhereClause().getCondition().searchColumn("C");
+        assertEquals(1, inWhere.size());
+        assertEquals("c", inWhere.getExpression(0).toString());
+        assertEquals("b", select.getResultColumnList().getResultColumn(1).getExpr().searchColumn("b").getExpression(0).toString());
+        assertEquals(1, select.getResultColumnList().getResultColumn(2).getExpr().searchColumn("t.c").size());
+    }
+
+    @Test
+    public void nodeVisitorHidesTheConstantsOfTheWhereClauseAndThePassword() {
+        TSelectSqlStatement select = parse();
+        TBaseType.as_canonical_f_decrypt_replace_password = true;
+        try {
+            select.acceptChildren(new NodeVisitor());
+        } finally {
+            TBaseType.as_canonical_f_decrypt_replace_password = false;
+        }
+        assertEquals("SELECT a, f_decrypt(b, '***') AS d, t.c FROM t WHERE a = 999 AND c IN ('placeholder_str') AND e = 'placeholder_str'",
+                select.toString());
+    }
+}
