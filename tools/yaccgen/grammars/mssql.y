@@ -15,7 +15,8 @@
 %left rrw_and
 %right rrw_not
 %nonassoc rrw_is
-%nonassoc '=' '<' '>' less_equal great_equal not_equal not_less not_great rrw_sqlserver_like rrw_sqlserver_in rrw_between rrw_sqlserver_escape
+%nonassoc '=' '<' '>' less_equal great_equal not_equal not_less not_great rrw_sqlserver_like rrw_sqlserver_in rrw_between
+%nonassoc rrw_sqlserver_escape
 %left '+' '-'
 %left '*' '/' '%' '^'
 %right UMINUS
@@ -125,8 +126,8 @@ from_list : table_ref                   {990}
           | from_list ',' table_ref     {989}
           ;
 
-table_ref : object_name                                 {1005}
-          | object_name alias_clause                    {1006}
+table_ref : object_name                                 {1017}
+          | object_name alias_clause                    {1018}
           | '(' select_no_parens ')'                    {1014}
           | '(' select_no_parens ')' alias_clause       {1015}
           | joined_table                                {1090}
