@@ -7,11 +7,13 @@ import static org.junit.Assert.assertSame;
 import evriro.gsqlparser.EDbVendor;
 import evriro.gsqlparser.EExpressionType;
 import evriro.gsqlparser.ELiteralType;
+import evriro.gsqlparser.TGSqlParser;
 import evriro.gsqlparser.TSourceToken;
 import evriro.gsqlparser.TStatementList;
 import evriro.gsqlparser.compiler.util.TSimpleEvaluationContext;
 import evriro.gsqlparser.nodes.TConstant;
 import evriro.gsqlparser.nodes.TExpression;
+import evriro.gsqlparser.nodes.TResultColumnList;
 import evriro.gsqlparser.stmt.TSelectSqlStatement;
 import java.util.Stack;
 import org.junit.Test;
@@ -30,6 +32,24 @@ public class CompilerTest {
         expr.setStartToken(token);
         expr.setEndToken(token);
         return expr;
+    }
+
+    static TStatementList parse(String sql) {
+        TGSqlParser parser = new TGSqlParser(EDbVendor.dbvmssql);
+        parser.sqltext = sql;
+        parser.parse();
+        return parser.sqlstatements;
+    }
+
+    @Test
+    public void parsedExpressionsAreEvaluated() {
+        TResultColumnList columns = ((TSelectSqlStatement) parse("SELECT 'a' + 'b', abs(-3), 'x' + ABS(-2.5), a > 1 FROM t").get(0)).getResultColumnList();
+        String[] values = new String[columns.size()];
+        for (int i = 0; i < values.length; i++) {
+            columns.getResultColumn(i).getExpr().evaluate(new TSimpleEvaluationContext());
+            values[i] = columns.getResultColumn(i).getExpr().getPlainText();
+        }
+        assertEquals("[ab, 3, x2.5, a > 1]", java.util.Arrays.toString(values));
     }
 
     @Test

@@ -1,7 +1,6 @@
 package evriro.gsqlparser.pp;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 
 import evriro.gsqlparser.EDbVendor;
 import evriro.gsqlparser.TGSqlParser;
@@ -20,15 +19,41 @@ public class FormatterFactoryTest {
     }
 
     @Test
-    public void casesKeywordsAndPutsTheEndOfABlockOnItsOwnLine() {
-        String text = format("select a from t;\nbegin\n  select 1 end", new GFmtOpt());
-        assertTrue(text, text.endsWith(" FROM t;\nbegin\n  SELECT 1\nEND"));
+    public void selectAndInsertAreLaidOut() {
+        String text = format("select a, b as bb, count(c) from t1 inner join t2 on t1.id = t2.id left join t3 on t3.k = t2.k"
+                + " where a = 1 group by a, b having count(c) > 1 order by a;\n"
+                + "insert into t1 (a, b) values (1, 'x');\n"
+                + "select from where;\n"
+                + "insert into t1 (a) select x from t2 where y = 1;", new GFmtOpt());
+        assertEquals("SELECT   a,\n"
+                + "         b AS bb,\n"
+                + "         count(c)\n"
+                + "FROM     t1\n"
+                + "INNER JOIN t2\n"
+                + "         ON t1.id = t2.id\n"
+                + "LEFT JOIN t3\n"
+                + "         ON t3.k = t2.k\n"
+                + "WHERE    a = 1\n"
+                + "GROUP BY a, b\n"
+                + "HAVING   count(c) > 1\n"
+                + "ORDER BY a;\n"
+                + "INSERT INTO t1\n"
+                + "            (a, b)\n"
+                + "VALUES      (1, 'x');\n"
+                + "SELECT FROM WHERE;\n"
+                + "INSERT INTO t1\n"
+                + "            (a)\n"
+                + "  SELECT x\n"
+                + "  FROM   t2\n"
+                + "  WHERE  y = 1;", text);
     }
 
     @Test
-    public void keepsTheTextWhenNothingIsToChange() {
+    public void casesEveryTokenAsTheOptionsSay() {
         GFmtOpt option = new GFmtOpt();
-        option.caseKeywords = TCaseOption.CoNoChange;
-        assertEquals("select a from t;", format("select a from t;", option));
+        option.caseKeywords = TCaseOption.CoLowercase;
+        option.caseIdentifier = TCaseOption.CoUppercase;
+        option.caseFuncname = TCaseOption.CoInitCap;
+        assertEquals("select A,\n       Max(B)\nfrom   T1", format("SELECT a, MAX(b) FROM t1", option));
     }
 }
