@@ -217,6 +217,10 @@ public class FormatterFactory {
      * function names, and runs the CASE processor on the WHEN list of each CASE expression.
      */
     private static void visitTree(final GFmtOpt option, TCustomSqlStatement stmt) {
+        // A statement that did not parse has no tree to visit.
+        if (stmt.rootNode == null) {
+            return;
+        }
         stmt.acceptChildren(new TParseTreeVisitor() {
             @Override
             public void preVisit(TFunctionCall node) {
