@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNotNull;
 
 import evriro.gsqlparser.EDbVendor;
 import evriro.gsqlparser.EExpressionType;
+import evriro.gsqlparser.EFunctionType;
 import evriro.gsqlparser.EJoinType;
 import evriro.gsqlparser.ESetOperatorType;
 import evriro.gsqlparser.ESqlStatementType;
@@ -38,7 +39,7 @@ public class MssqlGrammarTest {
                 + " AND b NOT IN (1, 2) AND c NOT BETWEEN 1 AND 2 + 3 AND d NOT LIKE 'x%' OR NOT e <> @v;\n"
                 + "SELECT a FROM t UNION ALL SELECT a FROM u INTERSECT SELECT a FROM w EXCEPT SELECT a FROM v;\n"
                 + "WITH c (x) AS (SELECT a FROM t) SELECT x INTO #tmp FROM c;\n"
-                + "SELECT CASE a WHEN 1 THEN 'one' ELSE 'other' END, CASE WHEN a > 1 THEN -a * 2 % 3 END, NULL, 1.5"
+                + "SELECT CASE a WHEN 1 THEN 'one' ELSE 'other' END, CASE WHEN a > 1 THEN -a * 2 % 3 END, CAST(a AS DECIMAL(10, 2)), NULL, 1.5"
                 + " FROM srv.db.dbo.t;\n"
                 + "INSERT INTO t (a, b) VALUES (1, 'x'), (2, NULL);\n"
                 + "INSERT INTO t SELECT a FROM u;\n"
@@ -50,6 +51,7 @@ public class MssqlGrammarTest {
 
         TSelectSqlStatement select = (TSelectSqlStatement) parser.sqlstatements.get(0);
         assertNotNull(select.getSelectDistinct());
+        assertEquals("t", select.getTables().getTable(0).getAliasName());
         assertEquals("5", select.getTopClause().getExpr().toString());
         assertEquals("bb", select.getResultColumnList().getResultColumn(1).getAliasClause().toString());
         assertEquals(EJoinType.leftouter, select.getJoins().getJoin(0).getJoinItems().getJoinItem(1).getJoinType());
@@ -65,6 +67,8 @@ public class MssqlGrammarTest {
         assertEquals(1, parser.sqlstatements.get(5).getCteList().size());
         assertEquals(EExpressionType.case_t,
                 parser.sqlstatements.get(6).getResultColumnList().getResultColumn(0).getExpr().getExpressionType());
+        assertEquals(EFunctionType.cast_t, parser.sqlstatements.get(6).getResultColumnList().getResultColumn(2).getExpr()
+                .getFunctionCall().getFunctionType());
         assertEquals(2, ((TInsertSqlStatement) parser.sqlstatements.get(7)).getValues().size());
         assertNotNull(((TInsertSqlStatement) parser.sqlstatements.get(8)).getSubQuery());
         assertEquals(2, parser.sqlstatements.get(9).getResultColumnList().size());
