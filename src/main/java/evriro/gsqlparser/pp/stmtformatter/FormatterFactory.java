@@ -191,7 +191,14 @@ public class FormatterFactory {
                 processStatement(option, declare.getSubquery());
             }
         } else if (stmt instanceof TMssqlIfElse) {
-            run(new IfStmtBEProcessor(), option, (TMssqlIfElse) stmt);
+            TMssqlIfElse ifElse = (TMssqlIfElse) stmt;
+            run(new IfStmtBEProcessor(), option, ifElse);
+            // The ELSE branch is laid out like the IF branch: a block at the column of IF.
+            if (ifElse.getElseStmt() instanceof TMssqlBlock) {
+                processBlockStmt(option, (TMssqlBlock) ifElse.getElseStmt(), ifElse.getStartToken());
+            } else {
+                processStatement(option, ifElse.getElseStmt());
+            }
         } else if (stmt instanceof TMssqlReturn) {
             run(new ReturnStmtProcessor(), option, (TMssqlReturn) stmt);
         } else if (stmt instanceof TMssqlExecute) {

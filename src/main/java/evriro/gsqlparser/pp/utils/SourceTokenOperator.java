@@ -35,10 +35,10 @@ public class SourceTokenOperator {
 	}
 
 	/**
-	 * Adds right after the token, before what was added after it earlier; null adds nothing.
+	 * Adds after the token, after what was added after it earlier; null adds nothing.
 	 */
 	public static void addAfter(GFmtOpt option, TSourceToken token, TSourceToken newToken) {
-		if (newToken != null) token.getTokensAfter().add(0, newToken);
+		if (newToken != null) token.getTokensAfter().add(newToken);
 	}
 
 	/**

@@ -57,9 +57,8 @@ public class AppendNewLineAfterAndBeforeReverseKeyWordProcessor extends Abstract
 			SourceTokenOperator.removeWhitespaceAndReturnFromStart(getOption(), anchorToken.container, anchorToken.posinlist + 1);
 
 			if (addNewLine){
-				// Each addAfter inserts right after the anchor, so the whitespace added second
-				// ends up before the return. This order must be kept in mind when changing these
-				// calls.
+				// Tokens added after the anchor follow one another in the order of these calls:
+				// the return, then the indent of the next line.
 				SourceTokenOperator.addAfter(getOption(), anchorToken, SourceTokenOperator.createReturnSourceToken());
 				SourceTokenOperator.addAfter(getOption(), anchorToken, SourceTokenOperator.createWhitespaceSourceToken(indentLen + getOption().indentLen));
 			} else {

@@ -36,8 +36,8 @@ public class CreateTableBEInNewLineProcessor extends AbstractProcessor<TCreateTa
             // added next are not stacked on old spacing.
             SourceTokenOperator.removeWhitespaceAndReturnFromStart(getOption(), v_t1.container, v_t1.posinlist + 1);
             if (bl_v_maxDegreeIsafterBegin != null && bl_v_maxDegreeIsafterBegin) {//加入"("后的换行
-                // Each addAfter puts its token right after "(", so the indent added later lands
-                // before this line break; the order of these calls sets the final order.
+                // Tokens added after "(" follow one another in the order of these calls, so the
+                // indent added later comes after this line break.
                 SourceTokenOperator.addAfter(getOption(), v_t1, SourceTokenOperator.createReturnSourceToken());
             }
             if (bl_v_maxDegreeIsbeforColumn != null && bl_v_maxDegreeIsbeforColumn) {

@@ -25,6 +25,7 @@ public class ExecParaNewLineProcessor extends AbstractProcessor<TMssqlExecute> {
             //get first param token
             TSourceToken v_token = statement.getParameters().getExecParameter(0).getStartToken();
             //line break
+            SourceTokenOperator.removeWhitespaceAndReturnFromEnd(getOption(), v_token);
             SourceTokenOperator.addBefore(getOption(), v_token, SourceTokenOperator.createReturnSourceToken());
             // E.g. statement indent 0 and indentLen 4 gives 4 spaces.
             SourceTokenOperator.addBefore(getOption(), v_token, SourceTokenOperator.createWhitespaceSourceToken(nc));

@@ -42,6 +42,7 @@ public class IfStmtBEProcessor extends AbstractProcessor<TMssqlIfElse> {
             // ELSE is placed on its own line at the IF keyword's column, so both keywords line up.
             int align = SourceTokenOperator.curColumnNumberVT(ifToken);
 
+            SourceTokenOperator.removeWhitespaceAndReturnFromEnd(option, caseToken);
             SourceTokenOperator.addBefore(option, caseToken, SourceTokenOperator.createReturnSourceToken());
             SourceTokenOperator.addBefore(option, caseToken, SourceTokenOperator.createWhitespaceSourceToken(align));
 
@@ -51,6 +52,7 @@ public class IfStmtBEProcessor extends AbstractProcessor<TMssqlIfElse> {
             int newAlign = align + option.beStyleIfElseSingleStmtIndentSize;
             // The tokens are added before ELSE first and then before the branch, so the branch
             // indent is computed from the original IF column.
+            SourceTokenOperator.removeWhitespaceAndReturnFromEnd(option, whenToken);
             SourceTokenOperator.addBefore(option, whenToken, SourceTokenOperator.createReturnSourceToken());
             SourceTokenOperator.addBefore(option, whenToken, SourceTokenOperator.createWhitespaceSourceToken(newAlign));
         } else {

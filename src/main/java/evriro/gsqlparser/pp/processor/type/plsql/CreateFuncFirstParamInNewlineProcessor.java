@@ -34,6 +34,7 @@ public class CreateFuncFirstParamInNewlineProcessor extends AbstractProcessor<TS
 		}
 		int funcIndentLen = SourceTokenOperator.curIndentLenVT(startToken);
 		int indentLength = funcIndentLen + getOption().indentLen;
+		SourceTokenOperator.removeWhitespaceAndReturnFromEnd(getOption(), startToken);
 		SourceTokenOperator.addBefore(getOption(), startToken, SourceTokenOperator.createReturnSourceToken());
 		SourceTokenOperator.addBefore(getOption(), startToken, SourceTokenOperator.createWhitespaceSourceToken(indentLength));
 	}

@@ -43,6 +43,7 @@ public class CreateFuncReturnsTableProcessor extends AbstractProcessor<TStoredPr
 			if(asToken == null) {
 				return ;
 			}
+			SourceTokenOperator.removeWhitespaceAndReturnFromEnd(getOption(), asToken);
 			SourceTokenOperator.addBefore(getOption(), asToken,
 					SourceTokenOperator.createReturnSourceToken());
 			SourceTokenOperator.addBefore(getOption(), asToken, SourceTokenOperator.createWhitespaceSourceToken(asIdentLen));

@@ -67,9 +67,8 @@ public class ReturnStmtProcessor extends AbstractProcessor<TMssqlReturn> {
                     SourceTokenOperator.addBefore(getOption(), leftParenthesis, SourceTokenOperator.createReturnSourceToken());
                     SourceTokenOperator.addBefore(getOption(), leftParenthesis, SourceTokenOperator.createWhitespaceSourceToken(retCol));
 
-                    // The two addAfter calls are in the opposite order to the addBefore calls
-                    // above them. The newline and indent must end up directly after "(", before
-                    // the first token of the body.
+                    // The newline and then the indent follow "(", before the first token of the
+                    // body.
                     SourceTokenOperator.addAfter(getOption(), leftParenthesis, SourceTokenOperator.createReturnSourceToken());
                     SourceTokenOperator.addAfter(getOption(), leftParenthesis, SourceTokenOperator.createWhitespaceSourceToken(bodyCol));
 
