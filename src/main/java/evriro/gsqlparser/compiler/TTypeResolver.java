@@ -1,8 +1,12 @@
 package evriro.gsqlparser.compiler;
 
 import evriro.gsqlparser.nodes.TDeclareVariable;
+import evriro.gsqlparser.nodes.TParameterDeclaration;
 import evriro.gsqlparser.nodes.TParseTreeNode;
 import evriro.gsqlparser.nodes.TParseTreeVisitor;
+import evriro.gsqlparser.stmt.TCreateFunctionStmt;
+import evriro.gsqlparser.stmt.TCreateProcedureStmt;
+import evriro.gsqlparser.stmt.TStoredProcedureSqlStatement;
 import evriro.gsqlparser.stmt.TVarDeclStmt;
 import evriro.gsqlparser.stmt.mssql.TMssqlDeclare;
 
@@ -38,9 +42,35 @@ public class TTypeResolver extends TParseTreeVisitor {
         }
     }
 
+    @Override
+    public void preVisit(TCreateProcedureStmt stmt) {
+        declareParameters(stmt);
+    }
+
+    @Override
+    public void preVisit(TCreateFunctionStmt stmt) {
+        declareParameters(stmt);
+    }
+
+    /**
+     * The parameters of a routine are variables of the routine's own scope.
+     */
+    private void declareParameters(TStoredProcedureSqlStatement stmt) {
+        TScope scope = annotatedTree.node2Scope.get(stmt);
+        for (int i = 0; scope != null && stmt.getParameterDeclarations() != null && i < stmt.getParameterDeclarations().size(); i++) {
+            TParameterDeclaration parameter = stmt.getParameterDeclarations().getParameterDeclarationItem(i);
+            if (parameter.getParameterName() != null) {
+                declare(parameter.getParameterName().toString(), scope, parameter);
+            }
+        }
+    }
+
     private void declare(String varName, TParseTreeNode stmt, TParseTreeNode declaration) {
         // The scope must not be null, since addSymbol is called on it below.
-        TScope enclosingScope = annotatedTree.enclosingScopeOfNode(stmt);
+        declare(varName, annotatedTree.enclosingScopeOfNode(stmt), declaration);
+    }
+
+    private void declare(String varName, TScope enclosingScope, TParseTreeNode declaration) {
         TVariable var = new TVariable(varName, enclosingScope, declaration);
 
 

@@ -15,6 +15,7 @@ import evriro.gsqlparser.nodes.TConstant;
 import evriro.gsqlparser.nodes.TExpression;
 import evriro.gsqlparser.nodes.TResultColumnList;
 import evriro.gsqlparser.stmt.TSelectSqlStatement;
+import evriro.gsqlparser.stmt.mssql.TMssqlSet;
 import java.util.Stack;
 import org.junit.Test;
 
@@ -50,6 +51,25 @@ public class CompilerTest {
             values[i] = columns.getResultColumn(i).getExpr().getPlainText();
         }
         assertEquals("[ab, 3, x2.5, a > 1]", java.util.Arrays.toString(values));
+    }
+
+    @Test
+    public void scriptWithAProcedureCompilesIntoItsScopeTree() {
+        TStatementList script = parse("CREATE PROCEDURE p_orders @id int AS\n"
+                + "BEGIN\n"
+                + "  DECLARE @n varchar(10) = 'x', @m int;\n"
+                + "  SET @n = @n + 'y';\n"
+                + "  SELECT amount FROM orders o JOIN customers c ON o.cid = c.id WHERE o.id = @id AND name = @n;\n"
+                + "END\nGO\n"
+                + "SELECT FROM t1\nGO\n"
+                + "DECLARE @s varchar(20) = 'ab';\n"
+                + "SET @s = @s + 'c';\n");
+        TAnnotatedTree tree = new TCompiler().compile(script);
+        assertEquals("Scope: sqlscript|  Function: p_orders|    Scope: block|      Scope: subquery|        Table: orders|"
+                + "        Table: customers|      @n|      @m|    @id|  Scope: sstselect|  @s|",
+                tree.getScopeTreeString().replace(System.lineSeparator(), "|"));
+        // the value of @s set by the DECLARE is used where the SET evaluates its expression
+        assertEquals("abc", ((TMssqlSet) script.get(5)).getVarExpr().getPlainText());
     }
 
     @Test
