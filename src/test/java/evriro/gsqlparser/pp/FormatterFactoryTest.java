@@ -49,6 +49,43 @@ public class FormatterFactoryTest {
     }
 
     @Test
+    public void tableDeclareAndBlocksAreLaidOut() {
+        String text = format("create table dbo.orders (id int not null, amount money, customer_name varchar(20));\n"
+                + "declare @a int, @total_amount varchar(10) = 'x';\n"
+                + "if @a > 1 begin select a from t1 where b = 2; set @a = 1 end else begin print 'no' end\n"
+                + "create procedure p_orders @id int as begin select amount from orders where id = @id; exec p_log @id; end", new GFmtOpt());
+        assertEquals("CREATE TABLE dbo.orders\n"
+                + "  (\n"
+                + "    id            INT NOT NULL,\n"
+                + "    amount        MONEY,\n"
+                + "    customer_name VARCHAR(20)\n"
+                + "  );\n"
+                + "DECLARE @a            INT,\n"
+                + "        @total_amount VARCHAR(10) = 'x';\n"
+                + "IF @a > 1\n"
+                + "BEGIN\n"
+                + "  SELECT a\n"
+                + "  FROM   t1\n"
+                + "  WHERE  b = 2;\n"
+                + "  SET @a = 1\n"
+                + "END\n"
+                + "ELSE\n"
+                + "BEGIN\n"
+                + "  PRINT 'no'\n"
+                + "END\n"
+                + "CREATE PROCEDURE p_orders\n"
+                + "  @id INT\n"
+                + "AS\n"
+                + "BEGIN\n"
+                + "  SELECT amount\n"
+                + "  FROM   orders\n"
+                + "  WHERE  id = @id;\n"
+                + "  EXEC p_log\n"
+                + "    @id;\n"
+                + "END", text);
+    }
+
+    @Test
     public void casesEveryTokenAsTheOptionsSay() {
         GFmtOpt option = new GFmtOpt();
         option.caseKeywords = TCaseOption.CoLowercase;
