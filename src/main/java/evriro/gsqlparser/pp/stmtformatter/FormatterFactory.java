@@ -121,6 +121,10 @@ public class FormatterFactory {
         }
         visitTree(option, stmt);
         run(new CapitalisationProcessor(), option, stmt);
+        // The WITH clause moves the query's first keyword to a line of its own.
+        if (stmt instanceof TSelectSqlStatement) {
+            run(new CTEProcessor(), option, (TSelectSqlStatement) stmt, true);
+        }
         // The keywords that the processors put at line starts stand at the column where the
         // statement (or its SELECT keyword) stands.
         TSourceToken anchor = stmt.getStartToken();
@@ -147,9 +151,12 @@ public class FormatterFactory {
                 run(new AppendNewLineAfterAndBeforeReverseKeyWordProcessor(), option, select.getOrderbyClause().getItems(), false, "order", "by");
             }
             run(new SelectKeyWordAlignProcessor(), option, select);
-            run(new CTEProcessor(), option, select, true);
             run(new JoinOnProcessor(), option, select, true, true);
             run(new UnionProcessor(), option, select);
+            if (select.getLeftStmt() != null && select.getRightStmt() != null) {
+                processStatement(option, select.getLeftStmt());
+                processStatement(option, select.getRightStmt());
+            }
             stackList(option, select.getResultColumnList());
             run(new AlignAliasProcessor(), option, select.getResultColumnList(), true, option.defaultAligntype);
         } else if (stmt instanceof TInsertSqlStatement) {
@@ -166,7 +173,11 @@ public class FormatterFactory {
                 processStatement(option, insert.getSubQuery());
             }
         } else if (stmt instanceof TDeleteSqlStatement) {
-            run(new DeleteKeyWordAlignProcessor(), option, (TDeleteSqlStatement) stmt);
+            TDeleteSqlStatement delete = (TDeleteSqlStatement) stmt;
+            if (delete.getWhereClause() != null) {
+                run(new AppendNewLineBeforeReverseKeyWordProcessor(), option, delete.getWhereClause().getCondition(), true, "where");
+            }
+            run(new DeleteKeyWordAlignProcessor(), option, delete);
         } else if (stmt instanceof TMergeSqlStatement) {
             TMergeSqlStatement merge = (TMergeSqlStatement) stmt;
             run(new MergeKeyWordAlignProcessor(), option, merge);

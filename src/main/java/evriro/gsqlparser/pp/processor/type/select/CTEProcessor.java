@@ -75,6 +75,7 @@ public class CTEProcessor extends AbstractProcessor<TCustomSqlStatement> {
             return;
         }
 
+        SourceTokenOperator.removeWhitespaceAndReturnFromEnd(this.getOption(), stmtToken);
         SourceTokenOperator.addBefore(this.getOption(), stmtToken, SourceTokenOperator.createReturnSourceToken());
         SourceTokenOperator.addBefore(this.getOption(), stmtToken, SourceTokenOperator.createWhitespaceSourceToken(
                 SourceTokenOperator.curColumnNumberVT(with) + this.getOption().indentLen));
