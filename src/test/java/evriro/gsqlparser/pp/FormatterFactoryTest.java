@@ -52,7 +52,7 @@ public class FormatterFactoryTest {
     public void tableDeclareAndBlocksAreLaidOut() {
         String text = format("create table dbo.orders (id int not null, amount money, customer_name varchar(20));\n"
                 + "declare @a int, @total_amount varchar(10) = 'x';\n"
-                + "if @a > 1 begin select a from t1 where b = 2; set @a = 1 end else begin print 'no' end\n"
+                + "if @a > 1 begin select a from t1 where b = 2; set @a = 1 end else begin print 'no' end\ngo\n"
                 + "create procedure p_orders @id int as begin select amount from orders where id = @id; exec p_log @id; end", new GFmtOpt());
         assertEquals("CREATE TABLE dbo.orders\n"
                 + "  (\n"
@@ -73,6 +73,7 @@ public class FormatterFactoryTest {
                 + "BEGIN\n"
                 + "  PRINT 'no'\n"
                 + "END\n"
+                + "GO\n"
                 + "CREATE PROCEDURE p_orders\n"
                 + "  @id INT\n"
                 + "AS\n"

@@ -117,6 +117,10 @@ public class FormatterFactory {
 
     public static void processStatement(GFmtOpt option, TCustomSqlStatement stmt) {
         if (stmt == null || isNotNeedFormat(stmt)) {
+            // a batch separator keeps its place but takes the keyword case
+            if (stmt != null && stmt.getStartToken() != null) {
+                run(new CapitalisationProcessor(), option, stmt);
+            }
             return;
         }
         visitTree(option, stmt);
