@@ -49,8 +49,9 @@ public class FormatterFactoryTest {
     }
 
     @Test
-    public void tableDeclareAndBlocksAreLaidOut() {
+    public void tableViewDeclareAndBlocksAreLaidOut() {
         String text = format("create table dbo.orders (id int not null, amount money, customer_name varchar(20));\n"
+                + "create view v as select a from t1 where a > 1;\n"
                 + "declare @a int, @total_amount varchar(10) = 'x';\n"
                 + "if @a > 1 begin select a from t1 where b = 2; set @a = 1 end else begin print 'no' end\ngo\n"
                 + "create procedure p_orders @id int as begin select amount from orders where id = @id; exec p_log @id; end", new GFmtOpt());
@@ -60,6 +61,11 @@ public class FormatterFactoryTest {
                 + "    amount        MONEY,\n"
                 + "    customer_name VARCHAR(20)\n"
                 + "  );\n"
+                + "CREATE VIEW v\n"
+                + "AS\n"
+                + "  SELECT a\n"
+                + "  FROM   t1\n"
+                + "  WHERE  a > 1;\n"
                 + "DECLARE @a            INT,\n"
                 + "        @total_amount VARCHAR(10) = 'x';\n"
                 + "IF @a > 1\n"

@@ -30,6 +30,7 @@ public class CreateViewReturnProcessor extends AbstractProcessor<TCreateViewSqlS
             return;
         }
 
+        SourceTokenOperator.removeWhitespaceAndReturnFromEnd(getOption(), v_t1);
         SourceTokenOperator.addBefore(getOption(), v_t1, SourceTokenOperator.createReturnSourceToken());
         SourceTokenOperator.addBefore(getOption(), v_t1, SourceTokenOperator.createWhitespaceSourceToken(n_ct));
 
@@ -38,6 +39,7 @@ public class CreateViewReturnProcessor extends AbstractProcessor<TCreateViewSqlS
             return;
         }
 
+        SourceTokenOperator.removeWhitespaceAndReturnFromEnd(getOption(), v_t);
         SourceTokenOperator.addBefore(getOption(), v_t, SourceTokenOperator.createReturnSourceToken());
         // The SELECT goes one block indent deeper than CREATE, e.g. column 0 and block size 2
         // gives 2 spaces.
