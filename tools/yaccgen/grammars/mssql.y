@@ -1,16 +1,20 @@
 /*
  * SQL Server grammar (MssqlGrammar; also Azure SQL, Access, ANSI and generic vendors).
  * {N} is the case of MssqlGrammar.applyReduction... that reduces the rule.
- * Core part (branch mssql): statement root, SELECT, INSERT, UPDATE, DELETE and expressions.
+ * Core part (branch mssql): statement root, SELECT, INSERT, UPDATE, DELETE, MERGE and expressions.
  * Shared nonterminals: stmt, select_stmt, select_no_parens, select_with_parens, expr, b_expr,
  * expr_list, constant, object_name, object_name_list, alias_clause, from_list, table_ref,
  * opt_from, opt_where, opt_top, opt_option_clause, dml_target; data_type comes from the part below.
- * SQL Server keywords added for this grammar: rrw_sqlserver_in .. rrw_sqlserver_partition (640-659).
- * Cases taken by `stmt` here: 9 (SELECT), 10 (INSERT), 11 (UPDATE), 13 (DELETE).
+ * SQL Server keywords added for this grammar: rrw_sqlserver_in .. rrw_sqlserver_source (640-659),
+ * rrw_sqlserver_any, rrw_sqlserver_some (690-699).
+ * Conflicts left here (all shifted, as wanted): a name or a table before '(' (a call, or a
+ * statement of a block that starts with '('), a table before WITH (hints, or a block's next
+ * WITH), '(' (SELECT ...) ')', and a derived table's alias before '(' (its column names).
+ * Cases taken by `stmt` here: 9 (SELECT), 10 (INSERT), 11 (UPDATE), 13 (DELETE), 14 (MERGE).
  */
 %left rrw_union rrw_except
 %left rrw_intersect
-%left rrw_join rrw_sqlserver_cross rrw_inner rrw_left rrw_right rrw_full
+%left rrw_join rrw_sqlserver_cross rrw_inner rrw_left rrw_right rrw_full rrw_outer rrw_sqlserver_apply
 %left rrw_or
 %left rrw_and
 %right rrw_not
@@ -31,6 +35,7 @@ stmt : select_stmt          {9}
      | insert_stmt          {10}
      | update_stmt          {11}
      | delete_stmt          {13}
+     | merge_stmt           {14}
      ;
 
 /* ---- SELECT ---- */
@@ -86,6 +91,8 @@ opt_distinct : /* empty */      {849}
 opt_top : /* empty */                                       {854}
         | rrw_sqlserver_top top_value                       {850}
         | rrw_sqlserver_top top_value rrw_sqlserver_percent {851}
+        | rrw_sqlserver_top top_value rrw_with ident        {852}
+        | rrw_sqlserver_top top_value rrw_sqlserver_percent rrw_with ident  {853}
         ;
 
 top_value : constant            {855}
@@ -110,6 +117,11 @@ alias_clause : rrw_as alias_name    {1132}
 
 alias_name : ident              {1146} ;
 
+derived_alias : alias_clause                                    {1128}
+              | rrw_as alias_name '(' object_name_list ')'      {1129}
+              | ident '(' object_name_list ')'                  {1130}
+              ;
+
 opt_into : /* empty */                  {843}
          | rrw_into object_name_list    {842}
          ;
@@ -129,8 +141,10 @@ from_list : table_ref                   {990}
 table_ref : object_name                                 {1017}
           | object_name alias_clause                    {1018}
           | object_name rrw_with '(' table_hints ')'    {1008}
+          | function_call                               {1021}
+          | function_call alias_clause                  {1022}
           | '(' select_no_parens ')'                    {1014}
-          | '(' select_no_parens ')' alias_clause       {1015}
+          | '(' select_no_parens ')' derived_alias      {1015}
           | joined_table                                {1090}
           | '(' joined_table ')' alias_clause           {1091}
           ;
@@ -145,6 +159,8 @@ joined_table : '(' joined_table ')'                                             
              | table_ref rrw_left rrw_outer rrw_join table_ref join_qual        {1110}
              | table_ref rrw_right rrw_outer rrw_join table_ref join_qual       {1111}
              | table_ref rrw_inner rrw_join table_ref join_qual                 {1112}
+             | table_ref rrw_sqlserver_cross rrw_sqlserver_apply table_ref      {1120}
+             | table_ref rrw_outer rrw_sqlserver_apply table_ref                {1121}
              ;
 
 table_hints : table_hint                    {1042}
@@ -173,7 +189,19 @@ group_item : expr               {896} ;
 
 sort_clause : rrw_order rrw_by sort_list opt_offset_fetch   {860} ;
 
-opt_offset_fetch : /* empty */  {863} ;
+opt_offset_fetch : /* empty */                                  {863}
+                 | rrw_sqlserver_offset expr row_or_rows         {861}
+                 | rrw_sqlserver_offset expr row_or_rows rrw_fetch first_or_next expr row_or_rows rrw_sqlserver_only  {862}
+                 ;
+
+/* keywords only: these cases do nothing */
+row_or_rows : rrw_sqlserver_rows    {940}
+            | rrw_sqlserver_row     {942}
+            ;
+
+first_or_next : rrw_sqlserver_next  {944}
+              | ident               {1002}
+              ;
 
 sort_list : sort_item                   {886}
           | sort_list ',' sort_item     {887}
@@ -194,10 +222,18 @@ opt_option_clause : /* empty */ {807} ;
 
 /* ---- INSERT, UPDATE, DELETE ---- */
 
-insert_stmt : rrw_insert opt_top rrw_into dml_target insert_source opt_returning                                {1164}
+insert_stmt : insert_body                     {771}
+            | rrw_with cte_list insert_body   {769}
+            ;
+
+insert_body : rrw_insert opt_top rrw_into dml_target insert_source opt_returning                                {1164}
+            | rrw_insert opt_top rrw_into dml_target output_clause insert_source opt_returning                  {1165}
             | rrw_insert opt_top rrw_into dml_target '(' insert_columns ')' insert_source opt_returning         {1168}
+            | rrw_insert opt_top rrw_into dml_target '(' insert_columns ')' output_clause insert_source opt_returning  {1169}
             | rrw_insert opt_top dml_target insert_source opt_returning                                         {1170}
+            | rrw_insert opt_top dml_target output_clause insert_source opt_returning                           {1171}
             | rrw_insert opt_top dml_target '(' insert_columns ')' insert_source opt_returning                  {1174}
+            | rrw_insert opt_top dml_target '(' insert_columns ')' output_clause insert_source opt_returning    {1175}
             ;
 
 dml_target : object_name        {1180} ;
@@ -208,6 +244,7 @@ insert_columns : object_name                        {985}
 
 insert_source : rrw_values values_rows      {1188}
               | select_no_parens            {1189}
+              | exec_stmt                   {1191}
               ;
 
 values_rows : values_row                    {1924}
@@ -224,9 +261,23 @@ values_item : expr              {1932} ;
 
 opt_returning : /* empty */     {1268} ;
 
-opt_output : /* empty */        {1254} ;
+opt_output : /* empty */        {1254}
+           | output_clause      {1253}
+           ;
 
-update_stmt : rrw_update opt_top dml_target rrw_set set_list opt_output opt_from opt_where opt_returning opt_option_clause   {1244} ;
+output_clause : rrw_sqlserver_output select_list                        {1255}
+              | rrw_sqlserver_output select_list rrw_into output_target {1256}
+              ;
+
+output_target : object_name     {1209}
+              | variable        {1221}
+              ;
+
+update_stmt : update_body                     {783}
+            | rrw_with cte_list update_body   {781}
+            ;
+
+update_body : rrw_update opt_top dml_target rrw_set set_list opt_output opt_from opt_where opt_returning opt_option_clause   {1244} ;
 
 set_list : set_item                 {1246}
          | set_list ',' set_item    {1245}
@@ -234,9 +285,47 @@ set_list : set_item                 {1246}
 
 set_item : object_name '=' expr     {1247} ;
 
-delete_stmt : rrw_delete opt_top rrw_from dml_target opt_output opt_from opt_where opt_returning opt_option_clause  {1264}
+delete_stmt : delete_body                     {775}
+            | rrw_with cte_list delete_body   {773}
+            ;
+
+delete_body : rrw_delete opt_top rrw_from dml_target opt_output opt_from opt_where opt_returning opt_option_clause  {1264}
             | rrw_delete opt_top dml_target opt_output opt_from opt_where opt_returning opt_option_clause           {1265}
             ;
+
+merge_stmt : merge_body                      {779}
+           | rrw_with cte_list merge_body    {777}
+           ;
+
+merge_body : rrw_merge opt_top opt_into_keyword merge_target rrw_sqlserver_using table_ref rrw_on expr merge_when_list opt_output opt_option_clause  {1215} ;
+
+opt_into_keyword : /* empty */  {1235}
+                 | rrw_into     {1234}
+                 ;
+
+merge_target : object_name                  {1216}
+             | object_name alias_clause     {1217}
+             ;
+
+merge_when_list : merge_when                    {1222}
+                | merge_when_list merge_when    {1224}
+                ;
+
+merge_when : rrw_when rrw_sqlserver_matched rrw_then merge_action                                                              {1226}
+           | rrw_when rrw_sqlserver_matched rrw_and expr rrw_then merge_action                                                 {1227}
+           | rrw_when rrw_not rrw_sqlserver_matched rrw_then merge_action                                                      {1228}
+           | rrw_when rrw_not rrw_sqlserver_matched rrw_and expr rrw_then merge_action                                         {1229}
+           | rrw_when rrw_not rrw_sqlserver_matched rrw_by rrw_sqlserver_target rrw_then merge_action                          {1230}
+           | rrw_when rrw_not rrw_sqlserver_matched rrw_by rrw_sqlserver_target rrw_and expr rrw_then merge_action             {1231}
+           | rrw_when rrw_not rrw_sqlserver_matched rrw_by rrw_sqlserver_source rrw_then merge_action                          {1232}
+           | rrw_when rrw_not rrw_sqlserver_matched rrw_by rrw_sqlserver_source rrw_and expr rrw_then merge_action             {1233}
+           ;
+
+merge_action : rrw_update rrw_set set_list                                                  {1241}
+             | rrw_delete                                                                   {1237}
+             | rrw_insert '(' insert_columns ')' rrw_values '(' values_items ')'            {1242}
+             | rrw_insert rrw_values '(' values_items ')'                                   {1243}
+             ;
 
 /* ---- expressions ---- */
 
@@ -250,6 +339,7 @@ expr : primary                                                      {1693}
      | expr '%' expr                                                {1701}
      | expr '^' expr                                                {1703}
      | expr comp_op expr %prec '='                                  {1752}
+     | expr comp_op quantifier subquery_expr %prec '='              {1754}
      | expr rrw_and expr                                            {1733}
      | expr rrw_or expr                                             {1734}
      | rrw_not expr                                                 {1735}
@@ -288,6 +378,13 @@ comp_op : '='               {1743}
         | not_great         {1750}
         ;
 
+quantifier : rrw_all            {1801}
+           | rrw_sqlserver_any  {1802}
+           | rrw_sqlserver_some {1803}
+           ;
+
+subquery_expr : '(' select_no_parens ')'    {858} ;
+
 in_rhs : select_with_parens     {1812}
        | '(' expr_list ')'      {1811}
        ;
@@ -317,6 +414,8 @@ function_call : object_name '(' ')' opt_over                            {1871}
               | object_name '(' rrw_distinct expr_list ')' opt_over     {1874}
               | object_name '(' '*' ')' opt_over                        {1875}
               | rrw_sqlserver_cast '(' expr rrw_as data_type ')'        {1900}
+              | rrw_sqlserver_convert '(' data_type ',' expr ')'        {1902}
+              | rrw_sqlserver_convert '(' data_type ',' expr ',' expr ')'   {1905}
               ;
 
 opt_over : /* empty */                                                                     {1880}
@@ -344,23 +443,27 @@ opt_else : rrw_else expr        {1827}
          | /* empty */          {1828}
          ;
 
-/* names of one to four parts; t.* and s.t.* for the select list */
+/* names of one to four parts, db..t; t.* and s.t.* for the select list */
 object_name : ident                                     {1829}
             | ident '.' ident                           {1830}
             | ident '.' '*'                             {1831}
             | ident '.' ident '.' ident                 {1832}
             | ident '.' ident '.' '*'                   {1833}
             | ident '.' ident '.' ident '.' ident       {1834}
+            | ident '.' '.' ident                       {1854}
             ;
 
 /* ==== DDL and Transact-SQL (branch mssql-tsql) ==== */
 /*
- * CREATE TABLE / VIEW, DROP TABLE / VIEW, ALTER TABLE ADD, data types; DECLARE, SET, IF, WHILE,
- * BEGIN ... END, RETURN, PRINT, EXEC, CREATE PROCEDURE and CREATE FUNCTION (scalar).
+ * CREATE TABLE / VIEW, DROP TABLE / VIEW, ALTER TABLE, data types; DECLARE, SET, IF, WHILE,
+ * BEGIN ... END, BEGIN TRY / CATCH, BREAK, CONTINUE, RETURN, PRINT, EXEC, GO, BEGIN TRAN, COMMIT,
+ * ROLLBACK, SAVE TRAN, RAISERROR, THROW, CREATE PROCEDURE and CREATE FUNCTION (scalar).
  * Keywords added for this part: rrw_sqlserver_default, rrw_sqlserver_identity,
  * rrw_sqlserver_references (660-662). Words such as KEY, PROC, RETURNS, OUTPUT, CLUSTERED stay
  * names (ident) and are placed by position.
- * Cases taken by `stmt` here: 60-75. Statement lists (bodies of blocks and procedures): stmt_item
+ * Conflicts here are resolved by shifting: a CREATE PROCEDURE body runs to the end of the batch,
+ * a '(' after a type is its length, ELSE goes to the nearest IF.
+ * Cases taken by `stmt` here: 59-82. Statement lists (bodies of blocks and procedures): stmt_item
  * (138, 139) and stmt_list (151, 152).
  */
 
@@ -380,6 +483,14 @@ stmt : create_table_stmt    {60}
      | create_proc_stmt     {73}
      | create_func_stmt     {74}
      | go_stmt              {75}
+     | break_stmt           {76}
+     | continue_stmt        {77}
+     | begin_tran_stmt      {78}
+     | commit_stmt          {79}
+     | rollback_stmt        {80}
+     | save_tran_stmt       {81}
+     | raiserror_stmt       {82}
+     | throw_stmt           {59}
      ;
 
 /* a statement of a body, with its optional ';' (TStatementSqlNode) */
@@ -398,9 +509,9 @@ data_type : data_type_body      {1581} ;
 data_type_body : ident                                      {1595}
                | ident '(' iconst ')'                       {1597}
                | ident '(' ident ')'                        {1598}
-               | ident '(' constant ',' constant ')'  {1601}
+               | ident '(' constant ',' constant ')'        {1601}
                | rrw_float                                  {1604}
-               | rrw_float '(' constant ')'              {1605}
+               | rrw_float '(' constant ')'                 {1605}
                | rrw_double rrw_precision                   {1606}
                | rrw_decimal                                {1607}
                | rrw_decimal precision_scale                {1608}
@@ -448,12 +559,12 @@ data_type_body : ident                                      {1595}
                ;
 
 /* (p, s) and (p) of DECIMAL, NUMERIC, DEC */
-precision_scale : '(' constant ',' constant ')'   {1626}
-                | '(' constant ')'                   {1627}
+precision_scale : '(' constant ',' constant ')'    {1626}
+                | '(' constant ')'                 {1627}
                 ;
 
 /* (n) and (MAX) of the character and binary types */
-type_length : '(' constant ')'   {1658}
+type_length : '(' constant ')'     {1658}
             | '(' ident ')'         {1659}
             ;
 
@@ -463,7 +574,7 @@ create_table_stmt : rrw_create rrw_table opt_table_a opt_table_b object_name '('
 
 opt_table_a : /* empty */           {1364} ;
 opt_table_b : /* empty */           {1373} ;
-opt_textimage_on : /* empty */      {1461} ;
+opt_textimage_on : /* empty */      {109} ;
 
 opt_on_filegroup : /* empty */      {1357}
                  | rrw_on ident     {1359}
@@ -495,6 +606,7 @@ column_constraint_body : rrw_not rrw_sqlserver_null                         {146
                        | rrw_primary ident opt_clustered                    {1469}
                        | rrw_unique opt_clustered                           {1466}
                        | rrw_check '(' expr ')'                             {1472}
+                       | ident ident                                        {1484}
                        | rrw_sqlserver_references object_name               {1473}
                        | rrw_sqlserver_references object_name column_names_paren    {1474}
                        ;
@@ -529,7 +641,7 @@ table_constraint_body : rw_primary2 ident opt_clustered opt_hash '(' sorted_colu
                       | rrw_check '(' expr ')'                                              {1514}
                       ;
 
-opt_fk_tail : /* empty */       {1296} ;
+opt_fk_tail : /* empty */       {111} ;
 
 sorted_columns : sorted_column                      {1192}
                | sorted_columns ',' sorted_column   {1193}
@@ -542,7 +654,7 @@ sorted_column : sort_column_name                        {1194}
 
 sort_column_name : ident        {1446} ;
 
-/* ---- CREATE VIEW, DROP, ALTER TABLE ---- */
+/* ---- CREATE VIEW, DROP, ALTER TABLE (ADD columns or constraints, DROP COLUMN / CONSTRAINT, ALTER COLUMN) ---- */
 
 create_view_stmt : rrw_create rrw_view object_name opt_view_columns rrw_as select_stmt    {1436} ;
 
@@ -566,7 +678,27 @@ drop_view_stmt : rrw_drop rrw_view object_name_list     {496} ;
 
 alter_table_stmt : rrw_alter rrw_table object_name alter_table_action   {1269} ;
 
-alter_table_action : rrw_add added_columns      {1297} ;
+/* COLUMN after DROP is recoded 575 (rrw_sqlserver_drop_column) by the token pass */
+alter_table_action : rrw_add added_columns                                  {1297}
+                   | rrw_add added_constraints                              {1302}
+                   | rrw_drop rrw_sqlserver_drop_column column_names        {1308}
+                   | rrw_drop rrw_constraint opt_if_exists column_names     {1310}
+                   | rrw_alter rrw_sqlserver_column object_name data_type opt_alter_collate alter_column_null  {1283}
+                   ;
+
+added_constraints : table_constraint                        {1305}
+                  | added_constraints ',' table_constraint  {1306}
+                  ;
+
+/* COLLATE name */
+opt_alter_collate : /* empty */     {1296}
+                  | ident ident     {1295}
+                  ;
+
+alter_column_null : /* empty */                     {1293}
+                  | rrw_not rrw_sqlserver_null      {1292}
+                  | rrw_sqlserver_null              {1294}
+                  ;
 
 added_columns : column_def                      {1298}
               | added_columns ',' column_def    {1299}
@@ -575,6 +707,10 @@ added_columns : column_def                      {1298}
 /* ---- Transact-SQL ---- */
 
 go_stmt : rrw_go                {642} ;
+
+break_stmt : rrw_break          {158} ;
+
+continue_stmt : rrw_continue    {157} ;
 
 var_name : variable             {592} ;
 
@@ -588,6 +724,7 @@ declare_var : var_name data_type                        {584}
             | var_name data_type '=' expr               {585}
             | var_name rrw_as data_type                 {587}
             | var_name rrw_as data_type '=' expr        {588}
+            | var_name rrw_table '(' table_elements ')' {590}
             ;
 
 /* SET @v = e; any other SET (SET NOCOUNT ON, ...) is skipped to the end of the statement */
@@ -603,9 +740,13 @@ while_stmt : rrw_while expr stmt_item   {660} ;
 
 block_stmt : rrw_begin opt_begin_semicolon stmt_list rrw_end    {143}
            | rrw_begin opt_begin_semicolon rrw_end              {148}
+           | rrw_begin rrw_try opt_begin_semicolon stmt_list rrw_end rrw_try        {147}
+           | rrw_begin rrw_try opt_begin_semicolon rrw_end rrw_try                  {149}
+           | rrw_begin rrw_catch opt_begin_semicolon stmt_list rrw_end rrw_catch    {144}
+           | rrw_begin rrw_catch opt_begin_semicolon rrw_end rrw_catch              {150}
            ;
 
-/* a ';' right after BEGIN is recoded 531 by the token pass */
+/* a ';' right after BEGIN, BEGIN TRY or BEGIN CATCH is recoded 531 by the token pass */
 opt_begin_semicolon : /* empty */   {141}
                     | rrw_rs        {140}
                     ;
@@ -616,9 +757,44 @@ return_stmt : rrw_return            {153}
 
 print_stmt : rrw_print expr_list    {645} ;
 
+/* TRAN, TRANSACTION and WORK are names (ident); DISTRIBUTED is not read */
+begin_tran_stmt : rrw_begin opt_distributed ident opt_tran_name     {544} ;
+
+opt_distributed : /* empty */   {543} ;
+
+opt_tran_name : /* empty */     {553}
+              | ident           {551}
+              | variable        {552}
+              ;
+
+/* COMMIT, ROLLBACK and SAVE without TRAN take no name: that would read TRAN as the name */
+commit_stmt : rrw_commit no_tran_name                   {1448}
+            | rrw_commit ident opt_tran_name            {1449}
+            ;
+
+rollback_stmt : rrw_rollback no_tran_name               {1452}
+              | rrw_rollback ident opt_tran_name        {1453}
+              ;
+
+save_tran_stmt : rrw_save ident opt_tran_name           {1456} ;
+
+no_tran_name : /* empty */      {1461} ;
+
+raiserror_stmt : rrw_raiserror '(' expr_list ')'        {554} ;
+
+throw_stmt : rrw_sqlserver_throw                                {568}
+           | rrw_sqlserver_throw expr ',' expr ',' expr         {569}
+           ;
+
 exec_stmt : exec_keyword object_name opt_exec_params                    {305}
           | exec_keyword var_name '=' object_name opt_exec_params       {306}
+          | exec_keyword '(' exec_strings ')' opt_exec_as               {312}
           ;
+
+/* EXEC (string): the text to run */
+exec_strings : expr             {341} ;
+
+opt_exec_as : /* empty */       {316} ;
 
 exec_keyword : rrw_exec         {303}
              | rrw_execute      {304}

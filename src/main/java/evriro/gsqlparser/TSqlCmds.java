@@ -765,8 +765,9 @@ public class TSqlCmds {
         add(HIVE, rrw_use, "", ssthiveSwitchDatabase, THiveSwitchDatabase::new);
         add(HIVE, rrw_set, "", ssthiveSet, THiveSet::new);
         add(HIVE, rrw_show, "", ssthiveShow, THiveShow::new);
-        add(HIVE, rrw_describe, "", ssthiveDesc, THiveDescribe::new);
-        add(HIVE, "desc", "", ssthiveDesc, THiveDescribe::new);
+        // Spark SQL's grammar builds the plain describe node, so DESCRIBE and DESC are its rows below
+        add(EnumSet.of(dbvhive, dbvimpala), rrw_describe, "", ssthiveDesc, THiveDescribe::new);
+        add(EnumSet.of(dbvhive, dbvimpala), "desc", "", ssthiveDesc, THiveDescribe::new);
         add(HIVE, rrw_explain, "", ssthiveExplain, THiveExplain::new);
         add(HIVE, rrw_analyze, "", ssthiveAnalyzeTable, THiveAnalyzeTable::new);
         add(HIVE, "export", "", ssthiveExportTable, THiveExportTable::new);
@@ -781,6 +782,7 @@ public class TSqlCmds {
         add(HIVE, rrw_unlock, "table", ssthiveUnlockTable, THiveUnlockTable::new);
         add(EnumSet.of(dbvimpala), "compute", "stats|incremental", sstimpalaComputeStats, TComputeStats::new);
         add(SPARK, rrw_cache, "", sstCache, TCacheTable::new);
+        add(SPARK, "desc", "", sstdescribe, TDescribeStmt::new);
         add(SPARK, "uncache", "", sstCache, TCacheTable::new);
         add(SPARK, rrw_refresh, "", sstRefersh, TRefresh::new);
         add(SPARK, rrw_add, "", sstResourceManagement, TResourceManagement::new);
@@ -919,6 +921,7 @@ public class TSqlCmds {
 
         int depth = 0;
         boolean bodySeen = false;
+        boolean keywordSeen = false; // after WITH cte AS (...), the statement's own DML word
         TSourceToken first = null;
         for (int i = 0; i < current.sourcetokenlist.size(); i++) {
             TSourceToken st = current.sourcetokenlist.get(i);
@@ -931,7 +934,8 @@ public class TSqlCmds {
             else if (st.tokencode == ')') depth--;
             else if ((depth == 0) && (DML.contains(st.tokencode) || (st.tokencode == rrw_values)
                     || (st.tokencode == rrw_exec) || (st.tokencode == rrw_execute))) {
-                bodySeen = true;
+                if ((first.tokencode == rrw_with) && !keywordSeen) keywordSeen = true;
+                else bodySeen = true;
             }
         }
         if (depth > 0) return true;
@@ -943,7 +947,7 @@ public class TSqlCmds {
             return true;
         }
         // WITH cte AS (...) SELECT ...
-        if ((first != null) && (first.tokencode == rrw_with) && !bodySeen && DML.contains(code)) {
+        if ((first != null) && (first.tokencode == rrw_with) && !keywordSeen && DML.contains(code)) {
             return true;
         }
         // UPDATE t SET ..., ALTER TABLE t DROP ..., ON DELETE SET NULL, CHARACTER SET ...
@@ -955,9 +959,12 @@ public class TSqlCmds {
         }
         if (type.contains("alter") && ((code == rrw_drop) || (code == rrw_alter) || (code == rrw_add)
                 || (code == rrw_enable) || (code == rrw_disable) || (code == rrw_rename))) {
-            return true;
+            // ALTER TABLE after an ALTER TABLE begins the next one
+            TSourceToken next = token.nextSolidToken();
+            return !((code == rrw_alter) && (next != null) && (next.tokencode == rrw_table));
         }
-        // DROP TABLE IF EXISTS t
-        return (code == rrw_if) && type.contains("drop");
+        // DROP TABLE IF EXISTS t, ALTER TABLE t DROP CONSTRAINT IF EXISTS c
+        return (code == rrw_if) && (type.contains("drop") || (type.contains("alter")
+                && (word.equals("constraint") || word.equals("column"))));
     }
 }

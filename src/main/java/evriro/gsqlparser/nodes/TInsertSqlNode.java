@@ -181,13 +181,15 @@ public class TInsertSqlNode extends TParseTreeNode {
     }
 
     /**
-     * The source of the rows: the grammar tags its form in int1, which is the value type (1
-     * VALUES, 2 a query, 3 DEFAULT VALUES, 4 EXECUTE), and holds the query or the EXECUTE in node1.
+     * The source of the rows, held in node1: VALUES rows, a query or an EXECUTE. The value type (1
+     * VALUES, 2 a query, 3 DEFAULT VALUES, 4 EXECUTE) is the form a grammar tags in int1, or else
+     * the kind of node1.
      */
     public void setValues(TDummy values) {
         this.values = values;
         if (values == null) return;
-        valueType = values.int1;
+        valueType = values.int1 != 0 ? values.int1 : values.node1 instanceof TMultiTargetList ? 1
+                : values.node1 instanceof TExecuteSqlNode ? 4 : 2;
         if (values.node1 instanceof TSelectSqlNode) {
             subQueryNode = (TSelectSqlNode) values.node1;
         } else if (values.node1 instanceof TExecuteSqlNode) {

@@ -1,13 +1,16 @@
 package evriro.gsqlparser.nodes;
 
 import evriro.gsqlparser.EDbVendor;
-import evriro.gsqlparser.EFindSqlStateType;
 import evriro.gsqlparser.ESqlClause;
 import evriro.gsqlparser.ESqlStatementType;
 import evriro.gsqlparser.TCustomSqlStatement;
-import evriro.gsqlparser.TSqlCmds;
+import evriro.gsqlparser.nodes.mssql.TMssqlRaiserrorSqlNode;
 import evriro.gsqlparser.nodes.mssql.TMssqlSetSqlNode;
+import evriro.gsqlparser.nodes.mssql.TMssqlStmtStubSqlNode;
+import evriro.gsqlparser.nodes.mssql.TMssqlThrowSqlNode;
 import evriro.gsqlparser.stmt.TAlterTableStatement;
+import evriro.gsqlparser.stmt.TBeginTran;
+import evriro.gsqlparser.stmt.TBreakStmt;
 import evriro.gsqlparser.stmt.TCreateTableSqlStatement;
 import evriro.gsqlparser.stmt.TCreateViewSqlStatement;
 import evriro.gsqlparser.stmt.TDeleteSqlStatement;
@@ -16,14 +19,20 @@ import evriro.gsqlparser.stmt.TMergeSqlStatement;
 import evriro.gsqlparser.stmt.TSelectSqlStatement;
 import evriro.gsqlparser.stmt.TUpdateSqlStatement;
 import evriro.gsqlparser.stmt.mssql.TMssqlBlock;
+import evriro.gsqlparser.stmt.mssql.TMssqlCommit;
+import evriro.gsqlparser.stmt.mssql.TMssqlContinue;
 import evriro.gsqlparser.stmt.mssql.TMssqlDeclare;
 import evriro.gsqlparser.stmt.mssql.TMssqlDropTable;
 import evriro.gsqlparser.stmt.mssql.TMssqlDropView;
 import evriro.gsqlparser.stmt.mssql.TMssqlExecute;
 import evriro.gsqlparser.stmt.mssql.TMssqlIfElse;
 import evriro.gsqlparser.stmt.mssql.TMssqlPrint;
+import evriro.gsqlparser.stmt.mssql.TMssqlRaiserror;
 import evriro.gsqlparser.stmt.mssql.TMssqlReturn;
+import evriro.gsqlparser.stmt.mssql.TMssqlRollback;
+import evriro.gsqlparser.stmt.mssql.TMssqlSaveTran;
 import evriro.gsqlparser.stmt.mssql.TMssqlSet;
+import evriro.gsqlparser.stmt.mssql.TMssqlThrow;
 
 /**
  * One statement of a statement list (a block, a procedure body ...). The grammar hands over
@@ -64,11 +73,7 @@ public class TStatementSqlNode extends TParseTreeNode {
             } else if (sqlNode instanceof TMergeSqlNode) {
                 stmt = new TMergeSqlStatement(pStmt.dbvendor);
             } else if ((stmt = mssqlStatement(pStmt.dbvendor)) == null) {
-                // any other statement gets the class a statement beginning with its first token
-                // gets at the top level
-                if (sqlNode.getStartToken() == null) return;
-                stmt = new TSqlCmds().issql(sqlNode.getStartToken(), pStmt.dbvendor, EFindSqlStateType.stnormal, null);
-                if (stmt == null) return;
+                return;
             }
             stmt.rootNode = sqlNode;
         }
@@ -86,16 +91,30 @@ public class TStatementSqlNode extends TParseTreeNode {
         }
         if (sqlNode instanceof TBlockSqlNode) return new TMssqlBlock(vendor);
         if (sqlNode instanceof TDeclareSqlNode) return new TMssqlDeclare(vendor);
-        if (sqlNode instanceof TMssqlSetSqlNode) return new TMssqlSet(vendor);
+        if ((sqlNode instanceof TMssqlSetSqlNode) || ((sqlNode instanceof TMssqlStmtStubSqlNode)
+                && (((TMssqlStmtStubSqlNode) sqlNode).getSqlStatementType() == ESqlStatementType.sstmssqlset))) {
+            return new TMssqlSet(vendor);
+        }
         if (sqlNode instanceof TExecuteSqlNode) return new TMssqlExecute(vendor);
         if (sqlNode instanceof TReturnSqlNode) return new TMssqlReturn(vendor);
+        if (sqlNode instanceof TBreakSqlNode) return new TBreakStmt(vendor);
+        if (sqlNode instanceof TContinueSqlNode) return new TMssqlContinue(vendor);
         if (sqlNode instanceof TCreateTableSqlNode) return new TCreateTableSqlStatement(vendor);
         if (sqlNode instanceof TCreateViewSqlNode) return new TCreateViewSqlStatement(vendor);
         if (sqlNode instanceof TDropTableSqlNode) return new TMssqlDropTable(vendor);
         if (sqlNode instanceof TDropViewSqlNode) return new TMssqlDropView(vendor);
         if (sqlNode instanceof TAlterTableSqlNode) return new TAlterTableStatement(vendor);
-        if ((sqlNode instanceof TDummy) && (((TDummy) sqlNode).sqlstatementtype == ESqlStatementType.sstmssqlprint)) {
-            return new TMssqlPrint(vendor);
+        if (sqlNode instanceof TBeginTranSqlNode) return new TBeginTran(vendor);
+        if (sqlNode instanceof TMssqlRaiserrorSqlNode) return new TMssqlRaiserror(vendor);
+        if (sqlNode instanceof TMssqlThrowSqlNode) return new TMssqlThrow(vendor);
+        if (sqlNode instanceof TDummy) {
+            switch (((TDummy) sqlNode).sqlstatementtype) {
+                case sstmssqlprint: return new TMssqlPrint(vendor);
+                case sstmssqlcommit: return new TMssqlCommit(vendor);
+                case sstmssqlrollback: return new TMssqlRollback(vendor);
+                case sstmssqlsavetran: return new TMssqlSaveTran(vendor);
+                default: return null;
+            }
         }
         return null;
     }
