@@ -15,6 +15,7 @@ import evriro.gsqlparser.nodes.TConstant;
 import evriro.gsqlparser.nodes.TExpression;
 import evriro.gsqlparser.nodes.TResultColumnList;
 import evriro.gsqlparser.stmt.TSelectSqlStatement;
+import evriro.gsqlparser.stmt.mssql.TMssqlExecute;
 import evriro.gsqlparser.stmt.mssql.TMssqlSet;
 import java.util.Stack;
 import org.junit.Test;
@@ -51,6 +52,14 @@ public class CompilerTest {
             values[i] = columns.getResultColumn(i).getExpr().getPlainText();
         }
         assertEquals("[ab, 3, x2.5, a > 1]", java.util.Arrays.toString(values));
+    }
+
+    @Test
+    public void executeEvaluatesTheStringsOfExecStatements() {
+        TStatementList script = parse("EXEC p_log 1;\nEXEC ('SELECT ' + 'a' + ' FROM t');");
+        TCompiler compiler = new TCompiler();
+        compiler.Execute(compiler.compile(script));
+        assertEquals("SELECT a FROM t", ((TMssqlExecute) script.get(1)).getStringValues().getExpression(0).getPlainText());
     }
 
     @Test
