@@ -21,7 +21,7 @@ public class FormatterFactoryTest {
     @Test
     public void selectAndInsertAreLaidOut() {
         String text = format("select a, b as bb, count(c) from t1 inner join t2 on t1.id = t2.id left join t3 on t3.k = t2.k"
-                + " where a = 1 group by a, b having count(c) > 1 order by a;\n"
+                + " where a in (select d from t4 where e = 2) group by a, b having count(c) > 1 order by a;\n"
                 + "insert into t1 (a, b) values (1, 'x');\n"
                 + "select from where;\n"
                 + "insert into t1 (a) select x from t2 where y = 1;", new GFmtOpt());
@@ -33,7 +33,9 @@ public class FormatterFactoryTest {
                 + "         ON t1.id = t2.id\n"
                 + "LEFT JOIN t3\n"
                 + "         ON t3.k = t2.k\n"
-                + "WHERE    a = 1\n"
+                + "WHERE    a IN (SELECT d\n"
+                + "               FROM   t4\n"
+                + "               WHERE  e = 2)\n"
                 + "GROUP BY a, b\n"
                 + "HAVING   count(c) > 1\n"
                 + "ORDER BY a;\n"

@@ -4,7 +4,9 @@ import evriro.gsqlparser.TCustomSqlStatement;
 import evriro.gsqlparser.TGSqlParser;
 import evriro.gsqlparser.TSourceToken;
 import evriro.gsqlparser.TStatementList;
+import evriro.gsqlparser.nodes.IExpressionVisitor;
 import evriro.gsqlparser.nodes.TCaseExpression;
+import evriro.gsqlparser.nodes.TExpression;
 import evriro.gsqlparser.nodes.TFunctionCall;
 import evriro.gsqlparser.nodes.TParseTreeNode;
 import evriro.gsqlparser.nodes.TParseTreeNodeList;
@@ -21,6 +23,7 @@ import evriro.gsqlparser.pp.processor.type.comm.AppendNewLineBeforeKeyWordProces
 import evriro.gsqlparser.pp.processor.type.comm.AppendNewLineBeforeReverseKeyWordProcessor;
 import evriro.gsqlparser.pp.processor.type.comm.CapitalisationProcessor;
 import evriro.gsqlparser.pp.processor.type.comm.CaseWhenProcessor;
+import evriro.gsqlparser.pp.processor.type.comm.ExpressionProcessor;
 import evriro.gsqlparser.pp.processor.type.createtable.CreateTableBEInNewLineProcessor;
 import evriro.gsqlparser.pp.processor.type.createtable.CreateTableConstraintAlignProcessor;
 import evriro.gsqlparser.pp.processor.type.createtable.CreateTableItemAlignProcessor;
@@ -163,6 +166,9 @@ public class FormatterFactory {
             }
             stackList(option, select.getResultColumnList());
             run(new AlignAliasProcessor(), option, select.getResultColumnList(), true, option.defaultAligntype);
+            if (select.getWhereClause() != null) {
+                processSubqueries(option, select.getWhereClause().getCondition());
+            }
         } else if (stmt instanceof TInsertSqlStatement) {
             TInsertSqlStatement insert = (TInsertSqlStatement) stmt;
             if (insert.getValues() != null) {
@@ -254,6 +260,25 @@ public class FormatterFactory {
             @Override
             public void preVisit(TCaseExpression node) {
                 run(new CaseWhenProcessor(), option, node.getWhenClauseItemList(), true);
+            }
+        });
+    }
+
+    /**
+     * Lays out the subqueries among the operands of a condition, each one level deeper at the
+     * column where it starts.
+     */
+    private static void processSubqueries(final GFmtOpt option, TExpression condition) {
+        if (condition == null) {
+            return;
+        }
+        condition.postOrderTraverse(new IExpressionVisitor() {
+            public boolean exprVisit(TParseTreeNode node, boolean isLeafNode) {
+                TSelectSqlStatement subquery = ((TExpression) node).getSubQuery();
+                if (subquery != null) {
+                    ExpressionProcessor.processParenthesesNodeInSubQuery(option, subquery, subquery.getStartToken(), subquery.getEndToken());
+                }
+                return true;
             }
         });
     }
