@@ -1,6 +1,7 @@
 package evriro.gsqlparser.dlineage;
 
 import evriro.gsqlparser.EDbVendor;
+import evriro.gsqlparser.TCustomSqlStatement;
 import evriro.gsqlparser.TGSqlParser;
 import evriro.gsqlparser.TSyntaxError;
 import evriro.gsqlparser.dlineage.dataflow.listener.DataFlowHandleListener;
@@ -42,11 +43,10 @@ import java.util.Set;
  * <p>
  * Each SQL input is read with TGSqlParser for the vendor and its syntax errors become the error
  * messages. Metadata JSON inputs (grabit, sqlflow) are turned into tables and columns by their
- * metadata analyzers. The dataflow bean is then rendered as XML (or text).
- * <p>
- * NOT WRITTEN: the analysis that turns the parsed statement trees into tables, result sets,
- * processes and relationships is in no file of the source, and is not written here; a parsed
- * statement adds nothing to the dataflow.
+ * metadata analyzers. Each statement parsed without errors is analyzed by StatementFlow into
+ * tables, result sets, processes and relationships. The dataflow bean is then rendered as XML (or
+ * text); with simpleOutput or ignoreRecordSet the result sets are left out (see getSimpleDataflow),
+ * and simpleOutput keeps only the fdd relationships.
  */
 public class DataFlowAnalyzer implements IDataFlowAnalyzer {
 
@@ -276,6 +276,7 @@ public class DataFlowAnalyzer implements IDataFlowAnalyzer {
 		DataFlowHandleListener listener = option.getHandleListener();
 
 		dataflow df = new dataflow();
+		StatementFlow flow = new StatementFlow(sqlEnv);
 		for (int i = 0; i < sqlInfos.length; i++) {
 			SqlInfo sqlInfo = sqlInfos[i];
 			if (sqlInfo == null || sqlInfo.getSql() == null) {
@@ -319,6 +320,15 @@ public class DataFlowAnalyzer implements IDataFlowAnalyzer {
 				parser.setSqltext(sql);
 				int result = parser.parse();
 				if (listener != null) listener.endParse(result == 0);
+				if (listener != null) listener.startAnalyzeDataFlow(parser);
+				for (int j = 0; j < parser.getSqlstatements().size(); j++) {
+					TCustomSqlStatement stmt = parser.getSqlstatements().get(j);
+					if (stmt.getErrorCount() > 0) continue;
+					if (listener != null) listener.startAnalyzeStatment(stmt);
+					flow.analyze(stmt);
+					if (listener != null) listener.endAnalyzeStatment(stmt);
+				}
+				if (listener != null) listener.endAnalyzeDataFlow(parser);
 				for (TSyntaxError syntaxError : parser.getSyntaxErrors()) {
 					ErrorInfo errorInfo = new ErrorInfo();
 					errorInfo.setErrorType(ErrorInfo.SYNTAX_ERROR);
@@ -334,6 +344,13 @@ public class DataFlowAnalyzer implements IDataFlowAnalyzer {
 			}
 		}
 
+		flow.write(df);
+		if (option.isSimpleOutput() || option.isIgnoreRecordSet()) {
+			df = getSimpleDataflow(df, true);
+			if (option.isSimpleOutput() && df.getRelationships() != null) {
+				df.getRelationships().removeIf(r -> !"fdd".equals(r.getType()));
+			}
+		}
 		for (ErrorInfo errorInfo : errorMessages) {
 			error xmlError = new error();
 			xmlError.setErrorType(errorInfo.getErrorType());
