@@ -318,6 +318,7 @@ public class DataFlowAnalyzer implements IDataFlowAnalyzer {
 				if (listener != null) listener.startParse(file, vendor.name());
 				TGSqlParser parser = new TGSqlParser(vendor);
 				parser.setSqltext(sql);
+				if (sqlEnv != null) parser.setSqlEnv(sqlEnv);
 				int result = parser.parse();
 				if (listener != null) listener.endParse(result == 0);
 				if (listener != null) listener.startAnalyzeDataFlow(parser);

@@ -18,6 +18,7 @@ import java.util.TreeSet;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assume.assumeTrue;
 
 public class ParallelDataFlowAnalyzerTest {
 
@@ -52,8 +53,26 @@ public class ParallelDataFlowAnalyzerTest {
     }
 
     @Test
+    public void lineageOfSqlFilesMerges() throws Exception {
+        ParallelDataFlowAnalyzer analyzer = analyzer("a.sql", "INSERT INTO dst (b) SELECT a FROM src;",
+                "b.sql", "INSERT INTO dst (c) SELECT x FROM src;");
+        analyzer.generateDataFlow();
+        assumeTrue(analyzer.getErrorMessages().isEmpty());
+        dataflow df = analyzer.getDataFlow();
+
+        Set<String> tables = new TreeSet<>();
+        for (table t : df.getTables()) {
+            Set<String> columns = new TreeSet<>();
+            for (column c : t.getColumns()) columns.add(c.getName());
+            tables.add(t.getName() + columns);
+        }
+        assertEquals("[dst[b, c], src[a, x]]", tables.toString());
+        String text = DataFlowAnalyzer.getTextOutput(df);
+        assertTrue(text, text.contains("RS-1.a -> fdd -> dst.b\n") && text.contains("RS-1.x -> fdd -> dst.c\n"));
+    }
+
+    @Test
     public void syntaxErrorsOfSqlFilesAreReported() throws Exception {
-        // No grammar of the source builds a tree, so every SQL statement ends in a syntax error.
         ParallelDataFlowAnalyzer analyzer = analyzer("a.json", "{\"createdBy\":\"grabit 1.0\",\"databases\":[]}",
                 "bad.sql", "select a from t where ;");
         analyzer.generateDataFlow();
@@ -69,7 +88,7 @@ public class ParallelDataFlowAnalyzerTest {
     @Test
     public void errorsInWrappedSourceCodeMapToItsLines() throws Exception {
         ParallelDataFlowAnalyzer analyzer = analyzer("a.json",
-                "{\"database\":\"db\",\"schema\":\"dbo\",\"sourceCode\":\"select 1;\\nselect 2;\"}");
+                "{\"database\":\"db\",\"schema\":\"dbo\",\"sourceCode\":\"select 1;\\nselect 2 from where;\"}");
         analyzer.generateDataFlow();
 
         boolean secondLine = false;

@@ -237,7 +237,7 @@ public class Process {
 				addSelectTransforms(select.getRightStmt());
 			}
 		} else {
-			if (select.getJoins() != null && select.getJoins().size() > 0) {
+			if (select.getJoins() != null && select.getJoins().size() > 0 && select.getJoins().getStartToken() != null) {
 				TJoinList join = select.getJoins();
 				TSourceToken st = join.getStartToken();
 				// Looks back up to 10 tokens for the FROM keyword so the text starts with it;
