@@ -2,6 +2,7 @@ package evriro.gsqlparser.dlineage;
 
 import evriro.gsqlparser.EDbVendor;
 import evriro.gsqlparser.TCustomSqlStatement;
+import evriro.gsqlparser.TSourceToken;
 import evriro.gsqlparser.TGSqlParser;
 import evriro.gsqlparser.TSyntaxError;
 import evriro.gsqlparser.dlineage.dataflow.listener.DataFlowHandleListener;
@@ -326,7 +327,20 @@ public class DataFlowAnalyzer implements IDataFlowAnalyzer {
 					TCustomSqlStatement stmt = parser.getSqlstatements().get(j);
 					if (stmt.getErrorCount() > 0) continue;
 					if (listener != null) listener.startAnalyzeStatment(stmt);
-					flow.analyze(stmt);
+					try {
+						flow.analyze(stmt);
+					} catch (RuntimeException e) {
+						TSourceToken st = stmt.getStartToken();
+						ErrorInfo errorInfo = new ErrorInfo();
+						errorInfo.setErrorType(ErrorInfo.ANALYZE_ERROR);
+						errorInfo.setErrorMessage(e.toString());
+						errorInfo.setStartPosition(new Pair3<Long, Long, String>(st.lineNo, st.columnNo, hash));
+						errorInfo.setEndPosition(new Pair3<Long, Long, String>(st.lineNo, st.columnNo + st.astext.length(), hash));
+						errorInfo.setFileName(sqlInfo.getFileName());
+						errorInfo.setFilePath(sqlInfo.getFilePath());
+						errorInfo.fillInfo(this);
+						errorMessages.add(errorInfo);
+					}
 					if (listener != null) listener.endAnalyzeStatment(stmt);
 				}
 				if (listener != null) listener.endAnalyzeDataFlow(parser);

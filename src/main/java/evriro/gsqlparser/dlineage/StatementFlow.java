@@ -133,6 +133,7 @@ class StatementFlow {
 		} finally {
 			process = null;
 			ModelBindingManager.getGlobalStmtStack().pop();
+			if (ModelBindingManager.getGlobalStmtStack().isEmpty()) scopes.clear();
 		}
 	}
 
@@ -143,6 +144,7 @@ class StatementFlow {
 	}
 
 	private void insert(TInsertSqlStatement insert) {
+		if (insert.getTargetTable() == null) return;
 		startProcess(insert, "insert");
 		Table target = table(new Table(insert.getTargetTable()));
 		if (insert.getSubQuery() != null) {
