@@ -445,6 +445,7 @@ class StatementFlow {
 	private Table table(Table table) {
 		String key = DlineageUtil.getIdentifierNormalTableName(table.getName());
 		if (tables.containsKey(key)) {
+			tables.get(key).setAlias(table.getAlias());
 			ModelBindingManager.get().TABLE_COLUMN_ID = table.getRelationRows().getId() - 1;
 			return tables.get(key);
 		}
@@ -526,7 +527,7 @@ class StatementFlow {
 			xml.setDatabase(t.getDatabase());
 			xml.setSchema(t.getSchema());
 			xml.setName(t.getName());
-			xml.setAlias(t.getAlias());
+			xml.setAlias(t.getAlias().isEmpty() ? null : t.getAlias());
 			xml.setType(t.isView() ? "view" : "table");
 			xml.setCoordinate(coordinate(t.getStartPosition(), t.getEndPosition()));
 			for (TableColumn c : t.getColumns()) {

@@ -73,6 +73,7 @@ public class ParallelDataFlowAnalyzerTest {
 
     @Test
     public void syntaxErrorsOfSqlFilesAreReported() throws Exception {
+        // The condition after WHERE is missing, so the statement ends in a syntax error.
         ParallelDataFlowAnalyzer analyzer = analyzer("a.json", "{\"createdBy\":\"grabit 1.0\",\"databases\":[]}",
                 "bad.sql", "select a from t where ;");
         analyzer.generateDataFlow();
@@ -88,14 +89,14 @@ public class ParallelDataFlowAnalyzerTest {
     @Test
     public void errorsInWrappedSourceCodeMapToItsLines() throws Exception {
         ParallelDataFlowAnalyzer analyzer = analyzer("a.json",
-                "{\"database\":\"db\",\"schema\":\"dbo\",\"sourceCode\":\"select 1;\\nselect 2 from where;\"}");
+                "{\"database\":\"db\",\"schema\":\"dbo\",\"sourceCode\":\"select 1;\\nselect a from where;\"}");
         analyzer.generateDataFlow();
 
         boolean secondLine = false;
         for (ErrorInfo error : analyzer.getErrorMessages()) {
             if (error.getStartPosition().first == 2) {
                 secondLine = true;
-                assertEquals("[2,1]", error.getOriginStartPosition().toString());
+                assertEquals("[2,15]", error.getOriginStartPosition().toString());
                 assertTrue(analyzer.getSqlInfos().containsKey(error.getStartPosition().third));
             }
         }
