@@ -88,6 +88,8 @@ class StatementFlow {
 	private final List<Flow> flows = new ArrayList<Flow>();
 	private final Map<ResultColumn, String> columnNames = new HashMap<ResultColumn, String>();
 	private final Map<ResultSet, String> resultSetNames = new HashMap<ResultSet, String>();
+	/** Coordinates of result sets and their columns, taken while the input's hash is the global one. */
+	private final Map<Object, String> coordinates = new HashMap<Object, String>();
 	private final Map<Object, RelationRows<?>> rows = new HashMap<Object, RelationRows<?>>();
 	private final Map<TCTE, ResultSet> ctes = new IdentityHashMap<TCTE, ResultSet>();
 	private final Deque<List<Source>> scopes = new ArrayDeque<List<Source>>();
@@ -311,8 +313,10 @@ class StatementFlow {
 			Function function = call instanceof TFunctionCall ? new Function((TFunctionCall) call) : new Function((TCaseExpression) call);
 			resultSets.add(function);
 			resultSetNames.put(function, function.getFunctionName());
+			coordinates.put(function, coordinate(function.getStartPosition(), function.getEndPosition()));
 			ResultColumn column = new FunctionResultColumn(function, call, e);
 			columnNames.put(column, column.getName());
+			coordinates.put(column, coordinate(e));
 			add("fdd", column, target);
 			target = column;
 		}
@@ -478,12 +482,14 @@ class StatementFlow {
 		ResultSet resultSet = new ResultSet(node, true);
 		resultSets.add(resultSet);
 		resultSetNames.put(resultSet, name != null ? name : "RS-" + (++unnamed));
+		coordinates.put(resultSet, coordinate(node));
 		return resultSet;
 	}
 
 	private ResultColumn resultColumn(ResultSet resultSet, TParseTreeNode node, String name) {
 		ResultColumn column = new ResultColumn(resultSet, node);
 		columnNames.put(column, name);
+		coordinates.put(column, coordinate(node));
 		return column;
 	}
 
@@ -549,9 +555,9 @@ class StatementFlow {
 			xml.setName(resultSetNames.get(rs));
 			xml.setType(function ? "function" : rs.getGspObject() instanceof TCTE ? "with_cte"
 					: ((TSelectSqlStatement) rs.getGspObject()).isCombinedQuery() ? "select_union" : "select_list");
-			xml.setCoordinate(coordinate(rs.getStartPosition(), rs.getEndPosition()));
+			xml.setCoordinate(coordinates.get(rs));
 			for (ResultColumn c : rs.getColumns()) {
-				column col = column(String.valueOf(c.getId()), columnNames.get(c), coordinate(position(c, true), position(c, false)), null);
+				column col = column(String.valueOf(c.getId()), columnNames.get(c), coordinates.get(c), null);
 				if (function) col.setIsFunction("true");
 				xml.getColumns().add(col);
 			}
@@ -601,7 +607,7 @@ class StatementFlow {
 		if (o instanceof ResultColumn) {
 			ResultColumn c = (ResultColumn) o;
 			return new String[] { String.valueOf(c.getId()), columnNames.get(c), String.valueOf(c.getResultSet().getId()),
-					resultSetNames.get(c.getResultSet()), coordinate(position(c, true), position(c, false)) };
+					resultSetNames.get(c.getResultSet()), coordinates.get(c) };
 		}
 		RelationRows<?> r = (RelationRows<?>) o;
 		Object holder = r.getHolder();
@@ -610,11 +616,13 @@ class StatementFlow {
 		return new String[] { String.valueOf(r.getId()), "RelationRows", parent[0], parent[1], null };
 	}
 
-	private static Pair3<Long, Long, String> position(ResultColumn c, boolean start) {
-		TSourceToken token = start ? c.getColumnObject().getStartToken() : c.getColumnObject().getEndToken();
-		if (token == null) return null;
-		return new Pair3<Long, Long, String>(token.lineNo, start ? token.columnNo : token.columnNo + token.astext.length(),
-				ModelBindingManager.getGlobalHash());
+	/** The span of the node's tokens in the input being read. */
+	private static String coordinate(TParseTreeNode node) {
+		TSourceToken start = node.getStartToken(), end = node.getEndToken();
+		if (start == null || end == null) return null;
+		String hash = ModelBindingManager.getGlobalHash();
+		return coordinate(new Pair3<Long, Long, String>(start.lineNo, start.columnNo, hash),
+				new Pair3<Long, Long, String>(end.lineNo, end.columnNo + end.astext.length(), hash));
 	}
 
 	private static column column(String id, String name, String coordinate, String source) {
