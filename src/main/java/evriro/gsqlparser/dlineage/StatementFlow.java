@@ -95,7 +95,6 @@ class StatementFlow {
 	private final Deque<List<Source>> scopes = new ArrayDeque<List<Source>>();
 	private Process process;
 	private String effect;
-	private int unnamed;
 
 	StatementFlow(TSQLEnv sqlEnv) {
 		this.sqlEnv = sqlEnv;
@@ -360,7 +359,10 @@ class StatementFlow {
 		}
 	}
 
-	/** The columns a node names, resolved in the scopes, and the first column of its subqueries. */
+	/**
+	 * The columns a node names, resolved in the scopes, and the first column of its subqueries; not
+	 * function names, variables, the * of COUNT(*) or the date part of DATEADD and its kin.
+	 */
 	private List<Object> references(TParseTreeNode node) {
 		final List<TObjectName> names = new ArrayList<TObjectName>();
 		final List<TObjectName> functionNames = new ArrayList<TObjectName>();
@@ -368,6 +370,10 @@ class StatementFlow {
 		node.acceptChildren(new TParseTreeVisitor() {
 			public void preVisit(TFunctionCall call) {
 				functionNames.add(call.getFunctionName());
+				if (call.getFunctionName().toString().matches("(?i)date(add|diff|diff_big|part|name|trunc)")
+						&& call.getArgs() != null && call.getArgs().size() > 0) {
+					functionNames.add(call.getArgs().getExpression(0).getObjectOperand());
+				}
 			}
 
 			public void preVisit(TExpression e) {
@@ -376,7 +382,7 @@ class StatementFlow {
 
 			public void preVisit(TObjectName name) {
 				if (!functionNames.contains(name) && name.getDbObjectType() != EDbObjectType.variable
-						&& !name.toString().startsWith("@")) {
+						&& !name.toString().startsWith("@") && !"*".equals(name.getColumnNameOnly())) {
 					names.add(name);
 				}
 			}
@@ -481,7 +487,7 @@ class StatementFlow {
 	private ResultSet resultSet(TParseTreeNode node, String name) {
 		ResultSet resultSet = new ResultSet(node, true);
 		resultSets.add(resultSet);
-		resultSetNames.put(resultSet, name != null ? name : "RS-" + (++unnamed));
+		resultSetNames.put(resultSet, name != null ? name : "RS-" + resultSet.getId());
 		coordinates.put(resultSet, coordinate(node));
 		return resultSet;
 	}

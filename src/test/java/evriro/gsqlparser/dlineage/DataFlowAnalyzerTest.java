@@ -33,9 +33,9 @@ public class DataFlowAnalyzerTest {
     @Test
     public void insertSelect() {
         String sql = "INSERT INTO dst (b, c) SELECT s.a, s.x + 1 FROM src s WHERE s.a > 0;";
-        String full = lines(sql, false);
-        assertTrue(full, full.contains("src.a -> fdd -> RS-1.a\n") && full.contains("src.x -> fdd -> RS-1.s.x + 1\n"));
-        assertTrue(full, full.contains("src.a -> fdr -> RS-1.RelationRows\n") && full.contains("RS-1.a -> fdd -> dst.b\n"));
+        String full = lines(sql, false).replaceAll("RS-\\d+", "RS");
+        assertTrue(full, full.contains("src.a -> fdd -> RS.a\n") && full.contains("src.x -> fdd -> RS.s.x + 1\n"));
+        assertTrue(full, full.contains("src.a -> fdr -> RS.RelationRows\n") && full.contains("RS.a -> fdd -> dst.b\n"));
 
         DataFlowAnalyzer simple = analyze(sql, true, null);
         dataflow df = simple.getDataFlow();
@@ -49,9 +49,9 @@ public class DataFlowAnalyzerTest {
     public void createViewOverJoin() {
         DataFlowAnalyzer analyzer = analyze("CREATE VIEW v AS SELECT o.amount, UPPER(c.name) AS name FROM orders o "
                 + "JOIN customers c ON o.cid = c.id", false, null);
-        String full = DataFlowAnalyzer.getTextOutput(analyzer.getDataFlow());
+        String full = DataFlowAnalyzer.getTextOutput(analyzer.getDataFlow()).replaceAll("RS-\\d+", "RS");
         assertTrue(full, full.contains("customers.name -> fdd -> UPPER.UPPER(c.name)\n"));
-        assertTrue(full, full.contains("orders.cid -> join -> customers.id\n") && full.contains("orders.cid -> fdr -> RS-1.RelationRows\n"));
+        assertTrue(full, full.contains("orders.cid -> join -> customers.id\n") && full.contains("orders.cid -> fdr -> RS.RelationRows\n"));
         assertEquals("view", analyzer.getDataFlow().getViews().get(0).getType());
 
         assertEquals("orders.amount -> fdd -> v.amount\ncustomers.name -> fdd -> v.name\n", lines(

@@ -67,8 +67,9 @@ public class ParallelDataFlowAnalyzerTest {
             tables.add(t.getName() + columns);
         }
         assertEquals("[dst[b, c], src[a, x]]", tables.toString());
-        String text = DataFlowAnalyzer.getTextOutput(df);
-        assertTrue(text, text.contains("RS-1.a -> fdd -> dst.b\n") && text.contains("RS-1.x -> fdd -> dst.c\n"));
+        String text = DataFlowAnalyzer.getTextOutput(df).replaceAll("RS-\\d+", "RS");
+        assertTrue(text, text.contains("src.a -> fdd -> RS.a\n") && text.contains("RS.x -> fdd -> dst.c\n"));
+        assertEquals(2, df.getResultsets().size());
     }
 
     @Test
