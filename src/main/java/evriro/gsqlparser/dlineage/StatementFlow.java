@@ -104,10 +104,11 @@ class StatementFlow {
 		ModelBindingManager.getGlobalStmtStack().push(stmt);
 		try {
 			if (stmt instanceof TSelectSqlStatement) {
-				TSelectSqlStatement select = (TSelectSqlStatement) stmt;
-				if (select.getIntoClause() != null && select.getIntoClause().getIntoName() != null) {
+				TSelectSqlStatement select = (TSelectSqlStatement) stmt, first = select;
+				while (first.isCombinedQuery()) first = first.getLeftStmt();
+				if (first.getIntoClause() != null && first.getIntoClause().getIntoName() != null) {
 					startProcess(stmt, "insert");
-					copy(select(select), table(new Table(select.getIntoClause().getIntoName())), null);
+					copy(select(select), table(new Table(first.getIntoClause().getIntoName())), null);
 				} else {
 					effect = "select";
 					select(select);
@@ -377,7 +378,7 @@ class StatementFlow {
 			}
 
 			public void preVisit(TExpression e) {
-				if (e.getExpressionType() == EExpressionType.subquery_t && e.getSubQuery() != null) subqueries.add(e.getSubQuery());
+				if (e.getSubQuery() != null && !subqueries.contains(e.getSubQuery())) subqueries.add(e.getSubQuery());
 			}
 
 			public void preVisit(TObjectName name) {
