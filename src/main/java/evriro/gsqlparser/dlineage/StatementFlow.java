@@ -42,6 +42,7 @@ import evriro.gsqlparser.sqlenv.TSQLEnv;
 import evriro.gsqlparser.sqlenv.TSQLTable;
 import evriro.gsqlparser.stmt.TCreateTableSqlStatement;
 import evriro.gsqlparser.stmt.TCreateViewSqlStatement;
+import evriro.gsqlparser.stmt.TDeleteSqlStatement;
 import evriro.gsqlparser.stmt.TInsertSqlStatement;
 import evriro.gsqlparser.stmt.TSelectSqlStatement;
 import evriro.gsqlparser.stmt.TUpdateSqlStatement;
@@ -56,12 +57,14 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * The lineage of parsed statements, built from the model classes and written out as the dataflow
- * bean. Each table or view read or written becomes one table with the columns used; each query,
+ * The lineage of parsed statements (SELECT, SELECT ... INTO, INSERT, UPDATE, DELETE, CREATE VIEW ...
+ * AS, CREATE TABLE ... AS SELECT, and those within blocks and routines), built from the model
+ * classes and written out as the dataflow bean. Each table or view read or written becomes one
+ * table with the columns used (all its columns when the SQL env knows it); each query,
  * subquery and CTE a result set; a function that computes a result column a function result set.
  * Values flow (fdd) from source columns into result and target columns; the columns that filter or
  * group rows (WHERE, JOIN ... ON, GROUP BY, HAVING) flow (fdr) into the rows of the query or of the
- * updated table; equal columns of an ON condition are joined when the option shows joins. A
+ * updated or deleted table; equal columns of an ON condition are joined when the option shows joins. A
  * statement that writes gets a process, whose id its relationships carry.
  */
 class StatementFlow {
@@ -115,8 +118,8 @@ class StatementFlow {
 				}
 			} else if (stmt instanceof TInsertSqlStatement) {
 				insert((TInsertSqlStatement) stmt);
-			} else if (stmt instanceof TUpdateSqlStatement) {
-				update((TUpdateSqlStatement) stmt);
+			} else if (stmt instanceof TUpdateSqlStatement || stmt instanceof TDeleteSqlStatement) {
+				modify(stmt, stmt instanceof TUpdateSqlStatement ? "update" : "delete");
 			} else if (stmt instanceof TCreateViewSqlStatement && ((TCreateViewSqlStatement) stmt).getSubquery() != null) {
 				TCreateViewSqlStatement view = (TCreateViewSqlStatement) stmt;
 				startProcess(stmt, "create_view");
@@ -166,14 +169,15 @@ class StatementFlow {
 		target.addProcess(process);
 	}
 
-	private void update(TUpdateSqlStatement update) {
-		startProcess(update, "update");
-		List<Source> scope = sources(update);
+	/** UPDATE (its SET list into the target's columns) or DELETE; the filters into the target's rows. */
+	private void modify(TCustomSqlStatement stmt, String effectType) {
+		startProcess(stmt, effectType);
+		List<Source> scope = sources(stmt);
 		Table target = null;
 		for (Source source : scope) {
-			if (source.node == update.getTargetTable()) target = source.table;
+			if (source.node == stmt.getTargetTable()) target = source.table;
 		}
-		TResultColumnList set = update.getResultColumnList();
+		TResultColumnList set = stmt.getResultColumnList();
 		for (int i = 0; target != null && set != null && i < set.size(); i++) {
 			TExpression e = set.getResultColumn(i).getExpr();
 			if (e != null && e.getLeftOperand() != null && e.getLeftOperand().getObjectOperand() != null && e.getRightOperand() != null) {
@@ -181,7 +185,7 @@ class StatementFlow {
 			}
 		}
 		if (target != null) {
-			filters(update, rows(target));
+			filters(stmt, rows(target));
 			target.addProcess(process);
 		}
 		scopes.pop();
