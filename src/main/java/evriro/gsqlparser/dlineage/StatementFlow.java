@@ -439,7 +439,10 @@ class StatementFlow {
 		return DlineageUtil.getIdentifierNormalTableName(prefix).equals(DlineageUtil.getIdentifierNormalTableName(own));
 	}
 
-	/** The column of the source named so: a result column, or a column the table is known to have. */
+	/**
+	 * The column of the source named so: a result column (named by the derived table's column
+	 * aliases if it has them), or a column the table is known to have.
+	 */
 	private Object resultColumn(Source source, String name) {
 		String key = DlineageUtil.getIdentifierNormalColumnName(name);
 		if (source.table != null) {
@@ -449,9 +452,12 @@ class StatementFlow {
 			return null;
 		}
 		ResultColumn star = null;
-		for (ResultColumn column : source.resultSet.getColumns()) {
-			if (DlineageUtil.getIdentifierNormalColumnName(columnNames.get(column)).equals(key)) return column;
-			if ("*".equals(columnNames.get(column))) star = column;
+		TObjectNameList aliases = source.node.getAliasClause() == null ? null : source.node.getAliasClause().getColumns();
+		for (int i = 0; i < source.resultSet.getColumns().size(); i++) {
+			ResultColumn column = source.resultSet.getColumns().get(i);
+			String own = aliases != null && i < aliases.size() ? aliases.getObjectName(i).toString() : columnNames.get(column);
+			if (DlineageUtil.getIdentifierNormalColumnName(own).equals(key)) return column;
+			if ("*".equals(own)) star = column;
 		}
 		return star;
 	}
