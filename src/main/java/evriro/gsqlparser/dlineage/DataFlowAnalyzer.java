@@ -322,6 +322,18 @@ public class DataFlowAnalyzer implements IDataFlowAnalyzer {
 				if (sqlEnv != null) parser.setSqlEnv(sqlEnv);
 				int result = parser.parse();
 				if (listener != null) listener.endParse(result == 0);
+				for (TSyntaxError syntaxError : parser.getSyntaxErrors()) {
+					ErrorInfo errorInfo = new ErrorInfo();
+					errorInfo.setErrorType(ErrorInfo.SYNTAX_ERROR);
+					errorInfo.setErrorMessage(syntaxError.hint);
+					errorInfo.setStartPosition(new Pair3<Long, Long, String>(syntaxError.lineNo, syntaxError.columnNo, hash));
+					errorInfo.setEndPosition(new Pair3<Long, Long, String>(syntaxError.lineNo,
+							syntaxError.columnNo + syntaxError.tokentext.length(), hash));
+					errorInfo.setFileName(sqlInfo.getFileName());
+					errorInfo.setFilePath(sqlInfo.getFilePath());
+					errorInfo.fillInfo(this);
+					errorMessages.add(errorInfo);
+				}
 				if (listener != null) listener.startAnalyzeDataFlow(parser);
 				for (int j = 0; j < parser.getSqlstatements().size(); j++) {
 					TCustomSqlStatement stmt = parser.getSqlstatements().get(j);
@@ -344,18 +356,6 @@ public class DataFlowAnalyzer implements IDataFlowAnalyzer {
 					if (listener != null) listener.endAnalyzeStatment(stmt);
 				}
 				if (listener != null) listener.endAnalyzeDataFlow(parser);
-				for (TSyntaxError syntaxError : parser.getSyntaxErrors()) {
-					ErrorInfo errorInfo = new ErrorInfo();
-					errorInfo.setErrorType(ErrorInfo.SYNTAX_ERROR);
-					errorInfo.setErrorMessage(syntaxError.hint);
-					errorInfo.setStartPosition(new Pair3<Long, Long, String>(syntaxError.lineNo, syntaxError.columnNo, hash));
-					errorInfo.setEndPosition(new Pair3<Long, Long, String>(syntaxError.lineNo,
-							syntaxError.columnNo + syntaxError.tokentext.length(), hash));
-					errorInfo.setFileName(sqlInfo.getFileName());
-					errorInfo.setFilePath(sqlInfo.getFilePath());
-					errorInfo.fillInfo(this);
-					errorMessages.add(errorInfo);
-				}
 			}
 		}
 
