@@ -262,26 +262,25 @@ class StatementFlow {
 				source.resultSet = select(node.getSubquery());
 			} else if (node.getTableType() == ETableSource.objectname && node.getTableName() != null) {
 				source.table = table(new Table(node));
-			} else {
-				continue;
 			}
-			scope.add(source);
+			if (source.table != null || source.resultSet != null) scope.add(source);
 		}
 		scopes.push(scope);
 		return scope;
 	}
 
+	/** The CTE's result set, made once; it is known before its query, which may name it. */
 	private ResultSet cte(TCTE cte) {
 		if (!ctes.containsKey(cte) && cte.getSubquery() != null) {
-			ResultSet query = select(cte.getSubquery());
 			ResultSet resultSet = resultSet(cte, cte.getTableName().toString());
+			ctes.put(cte, resultSet);
+			ResultSet query = select(cte.getSubquery());
 			for (int i = 0; i < query.getColumns().size(); i++) {
 				TObjectNameList names = cte.getColumnList();
 				String name = names != null && i < names.size() ? names.getObjectName(i).toString()
 						: columnNames.get(query.getColumns().get(i));
 				add("fdd", query.getColumns().get(i), resultColumn(resultSet, query.getColumns().get(i).getColumnObject(), name));
 			}
-			ctes.put(cte, resultSet);
 		}
 		return ctes.get(cte);
 	}
