@@ -404,26 +404,27 @@ class StatementFlow {
 	}
 
 	/**
-	 * The column a name stands for: in the table it was linked to, else the one its prefix names,
-	 * else one that has a column of that name, else the first; inner scopes first.
+	 * The column a name stands for: in the FROM item it was linked to, else (inner scopes first) in
+	 * the one its prefix names, or one known to have a column of that name, or the first.
 	 */
 	private Object resolve(TObjectName name) {
-		String prefix = prefix(name);
+		String prefix = prefix(name), column = name.getColumnNameOnly();
 		for (List<Source> scope : scopes) {
-			Source found = null;
 			for (Source source : scope) {
-				if (found == null && name.getSourceTable() != null && source.node == name.getSourceTable()) found = source;
+				if (name.getSourceTable() != null && source.node == name.getSourceTable()) return column(source, name);
 			}
+		}
+		for (List<Source> scope : scopes) {
 			for (Source source : scope) {
-				if (found == null && prefix != null && isNamed(source, prefix)) found = source;
+				if (prefix != null ? isNamed(source, prefix) : resultColumn(source, column) != null) return column(source, name);
 			}
-			for (Source source : scope) {
-				if (found == null && prefix == null && resultColumn(source, name.getColumnNameOnly()) != null) found = source;
-			}
-			if (found == null && prefix == null && !scope.isEmpty()) found = scope.get(0);
-			if (found != null) return found.table != null ? column(found.table, name) : resultColumn(found, name.getColumnNameOnly());
+			if (prefix == null && !scope.isEmpty()) return column(scope.get(0), name);
 		}
 		return null;
+	}
+
+	private Object column(Source source, TObjectName name) {
+		return source.table != null ? column(source.table, name) : resultColumn(source, name.getColumnNameOnly());
 	}
 
 	/** The table part of a column name, or null. */
