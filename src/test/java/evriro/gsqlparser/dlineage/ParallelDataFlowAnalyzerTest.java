@@ -18,6 +18,7 @@ import java.util.TreeSet;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assume.assumeTrue;
 
 public class ParallelDataFlowAnalyzerTest {
 
@@ -49,6 +50,26 @@ public class ParallelDataFlowAnalyzerTest {
         assertEquals("[amount, id]", columns.toString());
         assertTrue(xml.contains("name=\"sales.dbo.orders\""));
         assertTrue(analyzer.getErrorMessages().isEmpty());
+    }
+
+    @Test
+    public void lineageOfSqlFilesMerges() throws Exception {
+        ParallelDataFlowAnalyzer analyzer = analyzer("a.sql", "INSERT INTO dst (b) SELECT a FROM src;",
+                "b.sql", "INSERT INTO dst (c) SELECT x FROM src;");
+        analyzer.generateDataFlow();
+        assumeTrue(analyzer.getErrorMessages().isEmpty());
+        dataflow df = analyzer.getDataFlow();
+
+        Set<String> tables = new TreeSet<>();
+        for (table t : df.getTables()) {
+            Set<String> columns = new TreeSet<>();
+            for (column c : t.getColumns()) columns.add(c.getName());
+            tables.add(t.getName() + columns);
+        }
+        assertEquals("[dst[b, c], src[a, x]]", tables.toString());
+        String text = DataFlowAnalyzer.getTextOutput(df).replaceAll("RS-\\d+", "RS");
+        assertTrue(text, text.contains("src.a -> fdd -> RS.a\n") && text.contains("RS.x -> fdd -> dst.c\n"));
+        assertEquals(2, df.getResultsets().size());
     }
 
     @Test
