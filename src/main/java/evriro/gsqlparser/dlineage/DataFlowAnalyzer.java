@@ -1,6 +1,8 @@
 package evriro.gsqlparser.dlineage;
 
 import evriro.gsqlparser.EDbVendor;
+import evriro.gsqlparser.TCustomSqlStatement;
+import evriro.gsqlparser.TSourceToken;
 import evriro.gsqlparser.TGSqlParser;
 import evriro.gsqlparser.TSyntaxError;
 import evriro.gsqlparser.dlineage.dataflow.listener.DataFlowHandleListener;
@@ -42,11 +44,10 @@ import java.util.Set;
  * <p>
  * Each SQL input is read with TGSqlParser for the vendor and its syntax errors become the error
  * messages. Metadata JSON inputs (grabit, sqlflow) are turned into tables and columns by their
- * metadata analyzers. The dataflow bean is then rendered as XML (or text).
- * <p>
- * NOT WRITTEN: the analysis that turns the parsed statement trees into tables, result sets,
- * processes and relationships is in no file of the source, and is not written here; a parsed
- * statement adds nothing to the dataflow.
+ * metadata analyzers. Each statement parsed without errors is analyzed by StatementFlow into
+ * tables, result sets, processes and relationships. The dataflow bean is then rendered as XML (or
+ * text); with simpleOutput or ignoreRecordSet the result sets are left out (see getSimpleDataflow),
+ * and simpleOutput keeps only the fdd relationships.
  */
 public class DataFlowAnalyzer implements IDataFlowAnalyzer {
 
@@ -276,6 +277,7 @@ public class DataFlowAnalyzer implements IDataFlowAnalyzer {
 		DataFlowHandleListener listener = option.getHandleListener();
 
 		dataflow df = new dataflow();
+		StatementFlow flow = new StatementFlow(sqlEnv);
 		for (int i = 0; i < sqlInfos.length; i++) {
 			SqlInfo sqlInfo = sqlInfos[i];
 			if (sqlInfo == null || sqlInfo.getSql() == null) {
@@ -317,6 +319,7 @@ public class DataFlowAnalyzer implements IDataFlowAnalyzer {
 				if (listener != null) listener.startParse(file, vendor.name());
 				TGSqlParser parser = new TGSqlParser(vendor);
 				parser.setSqltext(sql);
+				if (sqlEnv != null) parser.setSqlEnv(sqlEnv);
 				int result = parser.parse();
 				if (listener != null) listener.endParse(result == 0);
 				for (TSyntaxError syntaxError : parser.getSyntaxErrors()) {
@@ -331,9 +334,38 @@ public class DataFlowAnalyzer implements IDataFlowAnalyzer {
 					errorInfo.fillInfo(this);
 					errorMessages.add(errorInfo);
 				}
+				if (listener != null) listener.startAnalyzeDataFlow(parser);
+				for (int j = 0; j < parser.getSqlstatements().size(); j++) {
+					TCustomSqlStatement stmt = parser.getSqlstatements().get(j);
+					if (stmt.getErrorCount() > 0) continue;
+					if (listener != null) listener.startAnalyzeStatment(stmt);
+					try {
+						flow.analyze(stmt);
+					} catch (RuntimeException e) {
+						TSourceToken st = stmt.getStartToken();
+						ErrorInfo errorInfo = new ErrorInfo();
+						errorInfo.setErrorType(ErrorInfo.ANALYZE_ERROR);
+						errorInfo.setErrorMessage(e.toString());
+						errorInfo.setStartPosition(new Pair3<Long, Long, String>(st.lineNo, st.columnNo, hash));
+						errorInfo.setEndPosition(new Pair3<Long, Long, String>(st.lineNo, st.columnNo + st.astext.length(), hash));
+						errorInfo.setFileName(sqlInfo.getFileName());
+						errorInfo.setFilePath(sqlInfo.getFilePath());
+						errorInfo.fillInfo(this);
+						errorMessages.add(errorInfo);
+					}
+					if (listener != null) listener.endAnalyzeStatment(stmt);
+				}
+				if (listener != null) listener.endAnalyzeDataFlow(parser);
 			}
 		}
 
+		flow.write(df);
+		if (option.isSimpleOutput() || option.isIgnoreRecordSet()) {
+			df = getSimpleDataflow(df, true);
+			if (option.isSimpleOutput() && df.getRelationships() != null) {
+				df.getRelationships().removeIf(r -> !"fdd".equals(r.getType()));
+			}
+		}
 		for (ErrorInfo errorInfo : errorMessages) {
 			error xmlError = new error();
 			xmlError.setErrorType(errorInfo.getErrorType());

@@ -188,7 +188,8 @@ public class TInsertSqlNode extends TParseTreeNode {
     public void setValues(TDummy values) {
         this.values = values;
         if (values == null) return;
-        valueType = values.int1 != 0 ? values.int1 : values.node1 instanceof TMultiTargetList ? 1 : 2;
+        valueType = values.int1 != 0 ? values.int1 : values.node1 instanceof TMultiTargetList ? 1
+                : values.node1 instanceof TExecuteSqlNode ? 4 : 2;
         if (values.node1 instanceof TSelectSqlNode) {
             subQueryNode = (TSelectSqlNode) values.node1;
         } else if (values.node1 instanceof TExecuteSqlNode) {
