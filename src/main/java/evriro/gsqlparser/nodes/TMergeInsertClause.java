@@ -1,6 +1,22 @@
 package evriro.gsqlparser.nodes;
 
+import evriro.gsqlparser.ESqlClause;
+import evriro.gsqlparser.TCustomSqlStatement;
+
 public class TMergeInsertClause extends TParseTreeNode {
+
+    /** The inserted columns are columns of the target table; the values are read like a select list. */
+    public void doParse(TCustomSqlStatement stmt, ESqlClause clause) {
+        if ((columnList != null) && (stmt.getTargetTable() != null)) {
+            for (TObjectName column : columnList) {
+                column.setLocation(ESqlClause.mergeInsert);
+                stmt.getTargetTable().getLinkedColumns().addObjectName(column);
+                column.setSourceTable(stmt.getTargetTable());
+            }
+        }
+        if (valuelist != null) valuelist.doParse(stmt, ESqlClause.mergeInsert);
+        if (insertWhereClause != null) insertWhereClause.doParse(stmt, ESqlClause.where);
+    }
 
     public void accept(TParseTreeVisitor v) {
         v.preVisit(this);

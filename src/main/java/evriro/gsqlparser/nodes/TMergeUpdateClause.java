@@ -1,6 +1,16 @@
 package evriro.gsqlparser.nodes;
 
+import evriro.gsqlparser.ESqlClause;
+import evriro.gsqlparser.TCustomSqlStatement;
+
 public class TMergeUpdateClause extends TParseTreeNode {
+
+    /** The SET items go to the target table of the MERGE, as those of an UPDATE do. */
+    public void doParse(TCustomSqlStatement stmt, ESqlClause clause) {
+        if (updateColumnList != null) updateColumnList.doParse(stmt, ESqlClause.set);
+        if (updateWhereClause != null) updateWhereClause.doParse(stmt, ESqlClause.where);
+        if (deleteWhereClause != null) deleteWhereClause.doParse(stmt, ESqlClause.where);
+    }
 
     public void accept(TParseTreeVisitor v) {
         v.preVisit(this);

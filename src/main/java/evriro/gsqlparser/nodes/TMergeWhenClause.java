@@ -1,5 +1,8 @@
 package evriro.gsqlparser.nodes;
 
+import evriro.gsqlparser.ESqlClause;
+import evriro.gsqlparser.TCustomSqlStatement;
+
 public class TMergeWhenClause extends TParseTreeNode {
 
     private TExpression condition;
@@ -19,6 +22,12 @@ public class TMergeWhenClause extends TParseTreeNode {
 
     public void setType(int type) {
         this.type = type;
+    }
+
+    public void doParse(TCustomSqlStatement stmt, ESqlClause clause) {
+        if (condition != null) condition.doParse(stmt, clause);
+        if (updateClause != null) updateClause.doParse(stmt, clause);
+        if (insertClause != null) insertClause.doParse(stmt, clause);
     }
 
     public void accept(TParseTreeVisitor v) {

@@ -156,6 +156,10 @@ public class MssqlStatementPartsTest {
         assertEquals("salary id", linked(update.getTargetTable()));
         TInsertSqlStatement insert = (TInsertSqlStatement) parse("INSERT INTO emp (id) VALUES (v)");
         assertEquals("id v", linked(insert.getTargetTable()));
+        TMergeSqlStatement merge = (TMergeSqlStatement) parse("MERGE t USING s ON t.k = s.k"
+                + " WHEN MATCHED THEN UPDATE SET t.a = s.a WHEN NOT MATCHED THEN INSERT (k) VALUES (s.k);");
+        assertEquals("t.k t.a k", linked(merge.getTargetTable()));
+        assertEquals("s.k s.a s.k", linked(merge.tables.getTable(1)));
     }
 
     @Test
