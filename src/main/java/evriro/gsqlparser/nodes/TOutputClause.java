@@ -1,5 +1,8 @@
 package evriro.gsqlparser.nodes;
 
+import evriro.gsqlparser.ESqlClause;
+import evriro.gsqlparser.TCustomSqlStatement;
+
 public class TOutputClause extends TParseTreeNode {
 
     private TObjectNameList intoColumnList;
@@ -11,6 +14,11 @@ public class TOutputClause extends TParseTreeNode {
 
     public void setSelectItemList2(TResultColumnList selectItemList2) {
         this.selectItemList2 = selectItemList2;
+    }
+
+    /** The returned columns (inserted.c, deleted.c) are columns of the statement's target table. */
+    public void doParse(TCustomSqlStatement stmt, ESqlClause clause) {
+        if (selectItemList != null) selectItemList.doParse(stmt, clause);
     }
 
     public void accept(TParseTreeVisitor v) {
