@@ -55,4 +55,14 @@ public class VendorSplitTest {
         assertEquals("ttkeyword ttwhitespace ttnumber ttcomma ttwhitespace ttsqstring ttwhitespace ttkeyword ttwhitespace"
                 + " ttidentifier ttwhitespace ttsimplecomment ", types.toString());
     }
+
+    @Test
+    public void hiveAndImpalaKeepTheMinusSign() {
+        for (EDbVendor vendor : EnumSet.of(EDbVendor.dbvhive, EDbVendor.dbvimpala)) {
+            TGSqlParser parser = new TGSqlParser(vendor);
+            parser.sqltext = "select a - 1 from t";
+            parser.tokenizeSqltext();
+            assertEquals(vendor.toString(), "-", parser.sourcetokenlist.get(4).toString());
+        }
+    }
 }
