@@ -28,6 +28,7 @@ public class TOutputClause extends TParseTreeNode {
 
     public void acceptChildren(TParseTreeVisitor v) {
         v.preVisit(this);
+        if (selectItemList != null) selectItemList.acceptChildren(v);
         if (intoColumnList != null) intoColumnList.acceptChildren(v);
         if (selectItemList2 != null) selectItemList2.acceptChildren(v);
         v.postVisit(this);
