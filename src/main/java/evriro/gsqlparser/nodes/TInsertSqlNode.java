@@ -153,6 +153,7 @@ public class TInsertSqlNode extends TParseTreeNode {
 
     public void setSubQueryNode(TSelectSqlNode subQueryNode) {
         this.subQueryNode = subQueryNode;
+        if (valueType == 0) valueType = 2;
     }
 
     public TFromTable getTargetTable() {
