@@ -37,6 +37,7 @@ import evriro.gsqlparser.nodes.TParseTreeVisitor;
 import evriro.gsqlparser.nodes.TResultColumn;
 import evriro.gsqlparser.nodes.TResultColumnList;
 import evriro.gsqlparser.nodes.TTable;
+import evriro.gsqlparser.nodes.TViewAliasItemList;
 import evriro.gsqlparser.sqlenv.TSQLColumn;
 import evriro.gsqlparser.sqlenv.TSQLEnv;
 import evriro.gsqlparser.sqlenv.TSQLTable;
@@ -125,7 +126,13 @@ class StatementFlow {
 				startProcess(stmt, "create_view");
 				Table target = table(new Table(view.getViewName()));
 				target.setView(true);
-				copy(select(view.getSubquery()), target, view.getViewAttributeList());
+				TObjectNameList columns = view.getViewAttributeList();
+				if (columns == null && view.getViewAliasClause() != null) {
+					columns = new TObjectNameList();
+					TViewAliasItemList items = view.getViewAliasClause().getViewAliasItemList();
+					for (int i = 0; i < items.size(); i++) columns.addObjectName(items.getViewAliasItem(i).getAlias());
+				}
+				copy(select(view.getSubquery()), target, columns);
 			} else if (stmt instanceof TCreateTableSqlStatement && ((TCreateTableSqlStatement) stmt).getSubQuery() != null
 					&& stmt.getTargetTable() != null) {
 				startProcess(stmt, "create_table");

@@ -54,8 +54,8 @@ public class DataFlowAnalyzerTest {
         assertTrue(full, full.contains("orders.cid -> join -> customers.id\n") && full.contains("orders.cid -> fdr -> RS.RelationRows\n"));
         assertEquals("view", analyzer.getDataFlow().getViews().get(0).getType());
 
-        assertEquals("orders.amount -> fdd -> v.amount\ncustomers.name -> fdd -> v.name\n", lines(
-                "CREATE VIEW v AS SELECT o.amount, UPPER(c.name) AS name FROM orders o JOIN customers c ON o.cid = c.id", true));
+        assertEquals("orders.amount -> fdd -> v.amt\ncustomers.name -> fdd -> v.name\n", lines(
+                "CREATE VIEW v (amt, name) AS SELECT o.amount, UPPER(c.name) AS name FROM orders o JOIN customers c ON o.cid = c.id", true));
     }
 
     @Test
