@@ -10,10 +10,9 @@ import org.junit.Test;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assume.assumeTrue;
 
 /**
- * Lineage of SQL Server statements; a test is skipped while the grammar does not parse its SQL.
+ * Lineage of SQL Server statements, each of which must parse.
  */
 public class DataFlowAnalyzerTest {
 
@@ -22,7 +21,7 @@ public class DataFlowAnalyzerTest {
         analyzer.setSqlEnv(env);
         analyzer.setShowJoin(true);
         analyzer.generateDataFlow();
-        assumeTrue(analyzer.getErrorMessages().toString(), analyzer.getErrorMessages().isEmpty());
+        assertTrue(analyzer.getErrorMessages().toString(), analyzer.getErrorMessages().isEmpty());
         return analyzer;
     }
 
