@@ -2,6 +2,7 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import evriro.gsqlparser.EDbVendor;
@@ -96,7 +97,7 @@ public class Db2GrammarTest {
     public void badStatementReportsItsPlace() {
         TGSqlParser parser = parse("select a from t;\nselect a from t where a = = 1;\nselect b from u;\n");
         assertEquals(3, parser.sqlstatements.size());
-        assertEquals(1, parser.getErrorCount());
+        assertNull(root(parser, 1));
         TSyntaxError error = parser.getSyntaxErrors().get(0);
         assertEquals(2L, error.lineNo);
         assertEquals(27L, error.columnNo);

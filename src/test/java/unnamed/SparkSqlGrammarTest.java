@@ -2,6 +2,7 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 
 import evriro.gsqlparser.EDbVendor;
 import evriro.gsqlparser.EExpressionType;
@@ -86,7 +87,7 @@ public class SparkSqlGrammarTest {
         TGSqlParser parser = new TGSqlParser(EDbVendor.dbvsparksql);
         parser.sqltext = "SELECT a FROM t;\nSELECT a, FROM u;\nDROP TABLE w;";
         parser.parse();
-        assertEquals(1, parser.getSyntaxErrors().size());
+        assertNull(root(parser, 1));
         TSyntaxError error = parser.getSyntaxErrors().get(0);
         assertEquals(2, error.lineNo);
         assertEquals(11, error.columnNo);

@@ -743,6 +743,8 @@ public class TCustomSqlStatement extends TParseTreeNode
 
             parser.sql = this;
             parser.sourcetokenlist = sourcetokenlist;
+            // A statement that does not parse must not keep the tree of the one parsed before it.
+            parser.rootNode = null;
             ret = parser.yyparse();
             rootNode = parser.rootNode;
         } // else
