@@ -10,10 +10,9 @@ import org.junit.Test;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assume.assumeTrue;
 
 /**
- * Lineage of SQL Server statements; a test is skipped while the grammar does not parse its SQL.
+ * Lineage of SQL Server statements, each of which must parse.
  */
 public class DataFlowAnalyzerTest {
 
@@ -22,7 +21,7 @@ public class DataFlowAnalyzerTest {
         analyzer.setSqlEnv(env);
         analyzer.setShowJoin(true);
         analyzer.generateDataFlow();
-        assumeTrue(analyzer.getErrorMessages().toString(), analyzer.getErrorMessages().isEmpty());
+        assertTrue(analyzer.getErrorMessages().toString(), analyzer.getErrorMessages().isEmpty());
         return analyzer;
     }
 
@@ -54,8 +53,8 @@ public class DataFlowAnalyzerTest {
         assertTrue(full, full.contains("orders.cid -> join -> customers.id\n") && full.contains("orders.cid -> fdr -> RS.RelationRows\n"));
         assertEquals("view", analyzer.getDataFlow().getViews().get(0).getType());
 
-        assertEquals("orders.amount -> fdd -> v.amount\ncustomers.name -> fdd -> v.name\n", lines(
-                "CREATE VIEW v AS SELECT o.amount, UPPER(c.name) AS name FROM orders o JOIN customers c ON o.cid = c.id", true));
+        assertEquals("orders.amount -> fdd -> v.amt\ncustomers.name -> fdd -> v.name\n", lines(
+                "CREATE VIEW v (amt, name) AS SELECT o.amount, UPPER(c.name) AS name FROM orders o JOIN customers c ON o.cid = c.id", true));
     }
 
     @Test
