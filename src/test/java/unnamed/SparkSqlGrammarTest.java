@@ -34,7 +34,7 @@ public class SparkSqlGrammarTest {
             "SELECT a FROM t LATERAL VIEW explode(arr) e AS x;",
             "SELECT * FROM t PIVOT (sum(v) FOR k IN ('a', 'b'));",
             "INSERT OVERWRITE TABLE t PARTITION (dt = '2020') SELECT a FROM s;",
-            "INSERT INTO t VALUES (1, 'a'), (2, 'b');",
+            "INSERT INTO t VALUES (1, 'a'), (2, NULL);",
             "UPDATE t SET a = 1 WHERE b = 2;",
             "DELETE FROM t WHERE a = 1;",
             "CREATE TABLE t (a INT, b STRING) USING parquet PARTITIONED BY (b);",

@@ -1665,7 +1665,8 @@ public class TBaseType {
     public static final int rrw_spark_like = 642;
     public static final int rrw_spark_rlike = 643;
     public static final int rrw_spark_regexp = 644;
-    public static final int rrw_spark_null = 645;
+    // NULL stands where a name may stand, as code 546, which linkColumnToTable does not report
+    public static final int rrw_spark_null = 546;
     public static final int rrw_spark_exists = 646;
     public static final int rrw_spark_cast = 647;
     public static final int rrw_spark_true = 648;
