@@ -92,7 +92,7 @@ public class TBaseType {
             endPos = s.length() - 1;
             hasQuote = true;
         } else if (s.toLowerCase().startsWith("$$")) {
-            startPos = 3;
+            startPos = 2;
             endPos = s.length() - 2;
             hasQuote = true;
             isDollarQuoted = true;

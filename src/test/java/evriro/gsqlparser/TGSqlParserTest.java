@@ -60,6 +60,7 @@ public class TGSqlParserTest {
         String[][] cases = {
                 {"dbvsnowflake", "create or replace procedure p() returns int language sql as $$ begin return 1; end $$;\nselect 1;",
                         "sstcreateprocedure sstselect"},
+                {"dbvsnowflake", "create procedure p() returns int language sql as $$$$;\nselect 1;", "sstcreateprocedure sstselect"},
                 {"dbvsnowflake", "select 1;\ncreate procedure p() returns int language sql as begin return 1; end;\nselect 2;",
                         "sstselect sstcreateprocedure sstselect"},
                 {"dbvsnowflake", "begin;\ninsert into t values (1);", "sstbegintran sstinsert"},
