@@ -164,9 +164,12 @@ public class TCustomParser {
                 token = 0;
             }
 
-            // At end of input, the node's end token is left unset. The return value is the last
-            // token read, or null if none was read.
-            if ((token == 0)) return ret;
+            // At end of input, the last token read becomes the end token. With no token read, the
+            // node is left untouched and null is returned.
+            if ((token == 0)) {
+                if (ret == null) return ret;
+                break;
+            }
 
             if (parseState.currentToken.tokentype == ETokenType.ttleftparenthesis)
                 brackets = brackets + 1;
@@ -346,7 +349,10 @@ public class TCustomParser {
 
             // With no token read, the node is left untouched and null is returned. This is why ret
             // is never null after the loop.
-            if ((token == 0)) return ret;
+            if ((token == 0)) {
+                if (ret == null) return ret;
+                break;
+            }
 
             if (ret == null) {
                 if (node.getStartToken() == null)
