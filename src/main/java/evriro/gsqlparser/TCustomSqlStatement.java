@@ -972,11 +972,11 @@ public class TCustomSqlStatement extends TParseTreeNode
                     table1.setTableName(ft.getTableObjectName());
                     // A default catalog from the SQL environment is filled in only where the name
                     // has no database part.
-                    if ((getSqlEnv().getDefaultCatalogName() != null) && (table1.getTableName().getDatabaseToken() == null)) {
+                    if ((getSqlEnv() != null) && (getSqlEnv().getDefaultCatalogName() != null) && (table1.getTableName().getDatabaseToken() == null)) {
                         table1.getTableName().setDatabaseToken(new TSourceToken(getSqlEnv().getDefaultCatalogName()), true);
                     }
 
-                    if ((table1.getTableName().getSchemaToken() == null) && (TSQLEnv.supportSchema(dbvendor))) {
+                    if ((getSqlEnv() != null) && (table1.getTableName().getSchemaToken() == null) && (TSQLEnv.supportSchema(dbvendor))) {
                         // The leading ".." asks the environment for the table under any database
                         // and schema; the found schema is then filled in as the schema token.
                         TSQLTable tsqlTable = getSqlEnv().searchTable(".." + table1.getFullName());
@@ -2243,22 +2243,17 @@ public class TCustomSqlStatement extends TParseTreeNode
                         if (linked1) {
                             tables.getTable(j).getObjectNameReferences().addObjectName(columnObject);
                             break;
-                        } else {
-                            // A metadata miss still links to the first non-subquery table, so the
-                            // branch below runs only when every table was skipped. With more than
-                            // one table, the column is flagged undetermined.
-                            tables.getTable(j).getObjectNameReferences().addObjectName(columnObject);
-                            if (tables.size() > 1){
-                                columnObject.setTableDetermined(false);
-                            }
-                            linked1 = true;
-                            break;
                         }
                     }
 
                     if (!linked1) {
-                        if (nonPhysicaltableCount == 1) {
+                        // A metadata miss on every table links to the first non-subquery table.
+                        // With more than one table, the column is flagged undetermined.
+                        if (nonPhysicaltableCount >= 1) {
                             tables.getTable(nonPhysicalTableOrder).getObjectNameReferences().addObjectName(columnObject);
+                            if (tables.size() > 1){
+                                columnObject.setTableDetermined(false);
+                            }
                         }
                     }
                 }

@@ -3,6 +3,8 @@ package evriro.gsqlparser;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import evriro.gsqlparser.nodes.TTable;
+import evriro.gsqlparser.sqlenv.TSQLEnv;
 import org.junit.Test;
 
 public class TGSqlParserTest {
@@ -43,6 +45,25 @@ public class TGSqlParserTest {
         assertEquals("GO", go.astext);
         assertEquals(2, go.lineNo);
         assertEquals(1, go.columnNo);
+    }
+
+    @Test
+    public void unqualifiedColumnLinksToTheTableWhoseMetadataHasIt() {
+        TSQLEnv env = new TSQLEnv(EDbVendor.dbvmssql) {
+            @Override
+            public void initSQLEnv() {
+            }
+        };
+        env.addTable("t1", true).addColumn("a");
+        env.addTable("t2", true).addColumn("b");
+        TGSqlParser parser = new TGSqlParser(EDbVendor.dbvmssql);
+        parser.setSqlEnv(env);
+        parser.sqltext = "select b from t1, t2";
+        assertEquals(0, parser.parse());
+        TTable t1 = parser.sqlstatements.get(0).tables.getTable(0);
+        TTable t2 = parser.sqlstatements.get(0).tables.getTable(1);
+        assertEquals(0, t1.getObjectNameReferences().size());
+        assertEquals(1, t2.getObjectNameReferences().size());
     }
 
     @Test

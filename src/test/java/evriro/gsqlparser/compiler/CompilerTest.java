@@ -116,4 +116,14 @@ public class CompilerTest {
         assertSame(v, TScope.getVariable(frames.peek().getScope(), "@v"));
         assertNull(frames.peek().getScope().getVariable("@v"));
     }
+
+    @Test
+    public void globalScopeWithoutSqlEnvStillParses() {
+        Stack<TFrame> frames = new Stack<TFrame>();
+        new TFrame(new TGlobalScope()).pushMeToStack(frames);
+        TGSqlParser parser = new TGSqlParser(EDbVendor.dbvmssql);
+        parser.setFrameStack(frames);
+        parser.sqltext = "select a from t";
+        assertEquals(0, parser.parse());
+    }
 }
