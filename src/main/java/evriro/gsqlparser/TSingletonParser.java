@@ -1,5 +1,8 @@
 package evriro.gsqlparser;
 
+import java.util.EnumMap;
+import java.util.Map;
+
 /**
  * Process-wide access point. It keeps one lazily created TGSqlParser per vendor group in static
  * fields, reused by every caller.
@@ -97,9 +100,13 @@ public class TSingletonParser {
     private static TGSqlParser trinoParser = null;
 
     /**
-     * mssqlParser serves mssql, access, azuresql, ansi, generic and every vendor without its own
-     * case. It is built with whichever of those vendors asks first. For example, if dbvaccess asks
-     * first, later dbvmssql calls get the parser built for dbvaccess.
+     * Access, ansi, generic and every vendor without its own field get a parser of their own,
+     * built for that vendor.
+     */
+    private static final Map<EDbVendor, TGSqlParser> otherParsers = new EnumMap<EDbVendor, TGSqlParser>(EDbVendor.class);
+
+    /**
+     * mssqlParser serves mssql and azuresql; a parser built for azuresql records dbvmssql anyway.
      */
     private synchronized TGSqlParser parserFor(EDbVendor dbVendor){
 
@@ -112,10 +119,9 @@ public class TSingletonParser {
                 sqlParser = oracleParser;
                 break;
             case dbvmssql:
-            case dbvaccess:
             case dbvazuresql:
                 if (mssqlParser == null) {
-                    mssqlParser = new TGSqlParser(dbVendor);
+                    mssqlParser = new TGSqlParser(EDbVendor.dbvmssql);
                 }
                 sqlParser = mssqlParser;
                 break;
@@ -239,13 +245,6 @@ public class TSingletonParser {
                 }
                 sqlParser = bigqueryParser;
                 break;
-            case dbvansi:
-            case dbvgeneric:
-                if (mssqlParser == null) {
-                    mssqlParser = new TGSqlParser(dbVendor);
-                }
-                sqlParser = mssqlParser;
-                break;
             // From here on, dbVendor equals the case value, so passing it matches the explicit
             // constants used above.
             case dbvsoql:
@@ -279,10 +278,7 @@ public class TSingletonParser {
                 sqlParser = trinoParser;
                 break;
             default:
-                if (mssqlParser == null) {
-                    mssqlParser = new TGSqlParser(dbVendor);
-                }
-                sqlParser = mssqlParser;
+                sqlParser = otherParsers.computeIfAbsent(dbVendor, TGSqlParser::new);
                 break;
         }
 
