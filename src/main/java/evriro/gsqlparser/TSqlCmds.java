@@ -970,7 +970,11 @@ public class TSqlCmds {
             return !((code == rrw_alter) && (next != null) && (next.tokencode == rrw_table));
         }
         // DROP TABLE IF EXISTS t, ALTER TABLE t DROP CONSTRAINT IF EXISTS c
-        return (code == rrw_if) && (type.contains("drop") || (type.contains("alter")
+        TSourceToken after = token.nextSolidToken();
+        TSourceToken afterExists = (after == null) ? null : after.nextSolidToken();
+        boolean ifExists = (after != null) && after.astext.equalsIgnoreCase("exists")
+                && ((afterExists == null) || (afterExists.tokencode != '('));
+        return (code == rrw_if) && ((type.contains("drop") && ifExists) || (type.contains("alter")
                 && (word.equals("constraint") || word.equals("column"))));
     }
 }

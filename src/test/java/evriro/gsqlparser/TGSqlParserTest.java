@@ -87,6 +87,7 @@ public class TGSqlParserTest {
                 {"dbvsnowflake", "begin;\ninsert into t values (1);", "sstbegintran sstinsert"},
                 {"dbvbigquery", "declare x int64 default 1;\nselect x;", "sstplsql_vardecl sstselect"},
                 {"dbvmssql", "set nocount on\nselect 1", "sstmssqlset sstselect"},
+                {"dbvmssql", "drop table t\nif exists (select 1 from t2) print 'x'", "sstmssqldroptable sstmssqlif"},
                 {"dbvmssql", "create procedure p as\nset nocount on\nif 1 = 1 begin select 1 end else select 2\ngo\nselect 3",
                         "sstmssqlcreateprocedure sstmssqlgo sstselect"},
                 {"dbvmysql", "delimiter //\ncreate trigger tr before insert on t for each row begin set new.a = 1; end//\n",
