@@ -21,11 +21,11 @@ public class TFunctionManager implements IFunctionProvider{
     private Set<IFunctionProvider> providers = new LinkedHashSet<IFunctionProvider>();
 
     public TFunctionManager() {
-        this(false);
+        this(true);
     }
 
     public TFunctionManager(boolean ignoreCase) {
-        this.functionMap = new TFunctionMap(ignoreCase);
+        this.functionMap = new TFunctionMap(!ignoreCase);
         // The built-in map is always first, so functions added by name take precedence over any
         // provider added later.
         this.providers.add(functionMap);
