@@ -414,6 +414,7 @@ public class ParallelDataFlowAnalyzer  implements IDataFlowAnalyzer {
         }else{
             result = sqlInfoMap.get(sqlHashCode);
         }
+        if(result == null) return null;
 
         for(int i=0;i<result.size();i++){
             SqlInfo sqlInfo = result.get(i);
@@ -538,9 +539,10 @@ public class ParallelDataFlowAnalyzer  implements IDataFlowAnalyzer {
         
         int poolSize = option.getParallel();
         // The pool is capped at the input count, so no idle threads are created. An empty input
-        // array makes the size 0, which newFixedThreadPool rejects.
+        // array (or a parallel setting of 0, the default on one processor) still gets one thread,
+        // because newFixedThreadPool rejects a size of 0.
         if(option.getParallel()>this.sqlInfos.length) poolSize = this.sqlInfos.length;
-        ThreadPoolExecutor producerExecutor = (ThreadPoolExecutor)Executors.newFixedThreadPool(poolSize);
+        ThreadPoolExecutor producerExecutor = (ThreadPoolExecutor)Executors.newFixedThreadPool(Math.max(1, poolSize));
         ConcurrentHashMap<SqlInfo, dataflow> dataFlows = new ConcurrentHashMap<>();
         long lastId = 0;
         try{

@@ -3,6 +3,7 @@ package evriro.gsqlparser.dlineage;
 import evriro.gsqlparser.EDbVendor;
 import evriro.gsqlparser.dlineage.dataflow.model.ErrorInfo;
 import evriro.gsqlparser.dlineage.dataflow.model.Option;
+import evriro.gsqlparser.dlineage.dataflow.model.json.Coordinate;
 import evriro.gsqlparser.dlineage.dataflow.model.xml.column;
 import evriro.gsqlparser.dlineage.dataflow.model.xml.dataflow;
 import evriro.gsqlparser.dlineage.dataflow.model.xml.table;
@@ -17,6 +18,7 @@ import java.util.Set;
 import java.util.TreeSet;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assume.assumeTrue;
 
@@ -70,6 +72,14 @@ public class ParallelDataFlowAnalyzerTest {
         String text = DataFlowAnalyzer.getTextOutput(df).replaceAll("RS-\\d+", "RS");
         assertTrue(text, text.contains("src.a -> fdd -> RS.a\n") && text.contains("RS.x -> fdd -> dst.c\n"));
         assertEquals(2, df.getResultsets().size());
+    }
+
+    @Test
+    public void emptyDirectoryGivesEmptyDataflow() throws Exception {
+        ParallelDataFlowAnalyzer analyzer = analyzer();
+        assertTrue(analyzer.generateDataFlow().contains("<dlineage/>"));
+        Coordinate unknown = new Coordinate(1, 1, "unknown");
+        assertNull(analyzer.getSelectedDbObjectInfo(unknown, unknown));
     }
 
     @Test
