@@ -359,6 +359,10 @@ class StatementFlow {
 	}
 
 	private void joins(TExpression on) {
+		if (on.getExpressionType() == EExpressionType.parenthesis_t && on.getLeftOperand() != null && on.getRightOperand() == null) {
+			joins(on.getLeftOperand());
+			return;
+		}
 		if (on.getLeftOperand() == null || on.getRightOperand() == null) return;
 		TObjectName left = on.getLeftOperand().getObjectOperand(), right = on.getRightOperand().getObjectOperand();
 		if (on.getExpressionType() == EExpressionType.logical_and_t || on.getExpressionType() == EExpressionType.logical_or_t

@@ -64,6 +64,12 @@ public class DataFlowAnalyzerTest {
     }
 
     @Test
+    public void parenthesisedOnConditionGivesJoin() {
+        String full = lines("UPDATE t SET a = s.b FROM t JOIN s ON (t.id = s.id)", false);
+        assertTrue(full, full.contains("t.id -> join -> s.id\n"));
+    }
+
+    @Test
     public void cteUnionAndSelectInto() {
         assertEquals("x.a -> fdd -> y.a\n", lines("WITH c AS (SELECT a FROM x) SELECT a INTO y FROM c", true));
         assertEquals("x.a -> fdd -> y.k\nz.b -> fdd -> y.k\n", lines("INSERT INTO y (k) SELECT a FROM x UNION SELECT b FROM z", true));
