@@ -54,6 +54,13 @@ public class MetadataAnalyzerTest {
     }
 
     @Test
+    public void grabitTableWithoutSchema() {
+        String json = "{\"createdBy\":\"grabit 1.0\",\"databases\":[{\"name\":\"sales\",\"tables\":["
+                + "{\"database\":\"sales\",\"name\":\"orders\",\"columns\":[{\"name\":\"id\"}]}]}]}";
+        assertEquals("sales.orders", new GrabitMetadataAnalyzer().analyzeMetadata(EDbVendor.dbvmysql, json).getTables().get(0).getName());
+    }
+
+    @Test
     public void sqlflowServersFollowTheVendorLevels() {
         String json = "{\"createdBy\":\"sqlflow\",\"servers\":[{\"name\":\"srv\",\"dbVendor\":\"dbvoracle\",\"schemas\":[{\"name\":\"hr\","
                 + "\"tables\":[{\"name\":\"emp\",\"columns\":[{\"name\":\"id\"}]}],\"views\":[{\"name\":\"v_emp\",\"type\":\"view\",\"columns\":[{\"name\":\"id\"}]}]}]}]}";

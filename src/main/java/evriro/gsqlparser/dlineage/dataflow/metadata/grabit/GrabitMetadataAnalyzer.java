@@ -52,14 +52,14 @@ public class GrabitMetadataAnalyzer implements MetadataAnalyzer<String> {
                         // A part that contains a dot is wrapped in the vendor's delimiter. Without
                         // this, the dot-joined table name built later would split it into extra
                         // name parts.
-                        if ( dbName.indexOf( "." ) != -1 ) {
+                        if ( dbName != null && dbName.indexOf( "." ) != -1 ) {
                             String _delimitedChar = TSQLEnv.delimitedChar( dbVendor );
                             dbName = _delimitedChar
                                     + SQLUtil.trimColumnStringQuote( dbName )
                                     + _delimitedChar;
                         }
                         String schemaName = (String) table.get( "schema" );
-                        if ( schemaName.indexOf( "." ) != -1 ) {
+                        if ( schemaName != null && schemaName.indexOf( "." ) != -1 ) {
                             String _delimitedChar = TSQLEnv.delimitedChar( dbVendor );
                             schemaName = _delimitedChar
                                     + SQLUtil.trimColumnStringQuote( schemaName )
