@@ -95,13 +95,16 @@ public class OraclePackage {
         EDbVendor vendor = ModelBindingManager.getGlobalOption().getVendor();
         boolean supportCatalog = TSQLEnv.supportCatalog(vendor);
         boolean supportSchema = TSQLEnv.supportSchema(vendor);
-        // Comment settings are read before the name-derived values, but they fill database and
-        // schema only while those are still empty, and the name-derived lookups below then
-        // overwrite them.
+        // Comment settings are read before the name-derived values and fill database and schema
+        // only while those are still empty; the name-derived lookups below replace them only
+        // when the name itself carries a database or schema.
         applyCommentProperties();
 
         if (supportCatalog) {
-            database = DlineageUtil.getTableDatabase(name.toString());
+            String nameDatabase = DlineageUtil.getTableDatabase(name.toString());
+            if (!SQLUtil.isEmpty(nameDatabase) || SQLUtil.isEmpty(database)) {
+                database = nameDatabase;
+            }
             if (SQLUtil.isEmpty(database) && ModelBindingManager.getGlobalOption().isShowImplicitSchema()) {
                 // SQL might be: select * from DEMO..F ,
                 if (!SQLUtil.isEmpty(name.getImplictDatabaseString())) {
@@ -111,7 +114,10 @@ public class OraclePackage {
         }
 
         if (supportSchema) {
-            schema = DlineageUtil.getTableSchema(name.toString());
+            String nameSchema = DlineageUtil.getTableSchema(name.toString());
+            if (!SQLUtil.isEmpty(nameSchema) || SQLUtil.isEmpty(schema)) {
+                schema = nameSchema;
+            }
             if (SQLUtil.isEmpty(schema) && ModelBindingManager.getGlobalOption().isShowImplicitSchema()) {
                 // SQL might be: select * from DEMO..F ,
                 if (!SQLUtil.isEmpty(name.getImplictSchemaString())) {
