@@ -154,7 +154,9 @@ public class Table {
         boolean supportSchema = TSQLEnv.supportSchema(vendor);
         // For a dblink, the database is the dblink text and schema is set only if present. No env
         // search, defaults, vendor rules or name rewriting happen in this branch.
-        if (tableObject.getTableName().getDblink() != null) {
+        if (tableObject.getTableName() == null) {
+            // A derived table without a table name has no server, database or schema to fill.
+        } else if (tableObject.getTableName().getDblink() != null) {
             database = tableObject.getTableName().getDblink().toString();
             if (!SQLUtil.isEmpty(tableObject.getTableName().getSchemaString())) {
                 schema = tableObject.getTableName().getSchemaString();
