@@ -3,6 +3,7 @@ package evriro.gsqlparser.dlineage.dataflow.sqlenv;
 import evriro.gsqlparser.EDbVendor;
 import evriro.gsqlparser.dlineage.dataflow.model.SqlInfo;
 import evriro.gsqlparser.dlineage.dataflow.sqlenv.model.SQLEnv;
+import evriro.gsqlparser.dlineage.util.XML2Model;
 import evriro.gsqlparser.sqlenv.TSQLEnv;
 import evriro.gsqlparser.sqlenv.TSQLTable;
 import org.junit.Test;
@@ -38,6 +39,14 @@ public class SQLEnvExporterTest {
         assertTrue(copy.isView());
         assertEquals(5, copy.getPriority());
         assertEquals("[id]", copy.getColumns(true).toString());
+    }
+
+    @Test
+    public void xmlOfTheModelKeepsTables() {
+        TSQLEnv source = env();
+        source.createSQLCatalog("sales").createSchema("dbo").createTable("orders").addColumn("id");
+        SQLEnv model = XML2Model.loadXML(SQLEnv.class, XML2Model.saveXML(SQLEnvExporter.exportSQLEnv(source)));
+        assertEquals("orders", model.getCatalogs().get(0).getSchemas().get(0).getTables().get(0).getName());
     }
 
     @Test

@@ -29,6 +29,10 @@ public class Schema {
           return  tables;
     }
 
+    public void setTables(List<Table> value){
+        tables = value;
+    }
+
     // Replaces the list that getTables returns.
     public void setSchemas(List<Table> value){
         tables = value;
