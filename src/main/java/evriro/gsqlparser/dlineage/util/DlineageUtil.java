@@ -377,6 +377,7 @@ public class DlineageUtil {
                 }
             }
         } catch (Exception ex) {
+            list.clear();
             // Single-object or raw input takes its file name and path from the given file, if any.
             // Otherwise they stay unset.
             try {
