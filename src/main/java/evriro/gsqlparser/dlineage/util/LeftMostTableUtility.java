@@ -75,7 +75,7 @@ public class LeftMostTableUtility {
         TreeSet<String> seenSet = new TreeSet<>();
 
         // Determine thread count
-        int maxThreads = Runtime.getRuntime().availableProcessors() < sqlInfos.length ? Runtime.getRuntime().availableProcessors() : sqlInfos.length;
+        int maxThreads = Math.max(1, Runtime.getRuntime().availableProcessors() < sqlInfos.length ? Runtime.getRuntime().availableProcessors() : sqlInfos.length);
         final CountDownLatch countDownLatch = new CountDownLatch(sqlInfos.length);
         ThreadPoolExecutor executor = (ThreadPoolExecutor) Executors.newFixedThreadPool(maxThreads);
 
