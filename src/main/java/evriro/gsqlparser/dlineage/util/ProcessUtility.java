@@ -253,7 +253,9 @@ public class ProcessUtility {
 
 				for (relationship r : relationshipSet) {
 					for (sourceColumn column : r.getSources()) {
-						sourceColumns.add(column.getColumn());
+						if (sourceTableId.equals(column.getParent_id())) {
+							sourceColumns.add(column.getColumn());
+						}
 					}
 					targetColumns.add(r.getTarget().getColumn());
 				}

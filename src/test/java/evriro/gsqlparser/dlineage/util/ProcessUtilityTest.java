@@ -30,4 +30,13 @@ public class ProcessUtilityTest {
         String csv = ProcessUtility.generateTableLevelLineageCsv(analyzer, XML2ModelTest.flow());
         assertTrue(csv, csv.contains("\ndefault,default,t1,c1,default,default,t2,c2,insert,h1,\"[1,1,0],[1,9,0]\","));
     }
+
+    @Test
+    public void csvRowOfEachSourceTableListsItsOwnColumns() {
+        DataFlowAnalyzer analyzer = new DataFlowAnalyzer("INSERT INTO dst (c) SELECT a.x + b.y FROM a JOIN b ON a.id = b.id",
+                EDbVendor.dbvmssql, true);
+        analyzer.generateDataFlow();
+        String csv = ProcessUtility.generateTableLevelLineageCsv(analyzer, analyzer.getDataFlow());
+        assertTrue(csv, csv.contains("\ndefault,default,a,x,default,default,dst,c,") && csv.contains("\ndefault,default,b,y,default,default,dst,c,"));
+    }
 }
