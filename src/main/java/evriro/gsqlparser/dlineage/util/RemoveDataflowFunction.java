@@ -194,10 +194,11 @@ public class RemoveDataflowFunction {
                     //避免重复添加循环中的列
                     if (!path.contains(source.getParent_id() + "." + source.getId())){
                        path.add(source.getParent_id() + "." + source.getId());
+                        Set<transform> branchTransforms = new LinkedHashSet<transform>(transforms);
                         if (source.getTransforms()!=null) {
-                            // transforms is likewise shared and only grows, so later branches also
-                            // carry transforms collected on earlier ones.
-                            transforms.addAll(source.getTransforms());
+                            // Each branch collects into its own copy, so transforms from one
+                            // branch are not carried into another.
+                            branchTransforms.addAll(source.getTransforms());
                         }
                         if (sources != null) {
                             for (relationship r : sources) {
@@ -206,7 +207,7 @@ public class RemoveDataflowFunction {
                                 String[] newArray = new String[types.length+1];
                                 newArray[0] = r.getType();
                                 System.arraycopy(types,0,newArray,1,types.length);
-                                collectSourceColumns(model, soruceMap, r, result,newArray,path,transforms);
+                                collectSourceColumns(model, soruceMap, r, result,newArray,path,branchTransforms);
                             }
                         }
                     }
