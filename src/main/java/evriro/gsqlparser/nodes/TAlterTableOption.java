@@ -435,12 +435,11 @@ public class TAlterTableOption extends TParseTreeNode {
             case setSchema:
                 this.schemaName = (TObjectName) first;
                 break;
-            // The guard checks constraintList, not constraintNameList. This option type never
-            // fills constraintList, so constraintName stays unset here unless constraintList was
-            // set earlier.
+            // The first name of the list is also exposed through getConstraintName when a list
+            // is given.
             case DropConstraint:
                 constraintNameList = (TObjectNameList) first;
-                if (constraintList != null) constraintName = constraintNameList.getObjectName(0);
+                if (constraintNameList != null) constraintName = constraintNameList.getObjectName(0);
                 break;
             case modifyPrimaryKey:
                 indexName = (TObjectName) first;
@@ -476,10 +475,12 @@ public class TAlterTableOption extends TParseTreeNode {
             case swapWith:
                 this.newTableName = (TObjectName) first;
                 break;
-            // Nothing is stored for these two kinds, so the first argument is discarded.
+            // These two kinds keep the first argument as an expression.
             case setDataRetentionTimeInDays:
+                retentionTimeInDays = (TExpression) first;
                 break;
             case setComment:
+                commentExpr = (TExpression) first;
                 break;
             case RenameTable:
                 this.newTableName = (TObjectName) first;
