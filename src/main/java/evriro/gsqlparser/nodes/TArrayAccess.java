@@ -42,7 +42,10 @@ public class TArrayAccess extends TParseTreeNode {
         if (p instanceof TExpressionList){
             index1 = ((TExpressionList)p).getExpression(0);
         }
-        else if (q instanceof TExpression){
+        else if (p instanceof TExpression){
+            index1 = (TExpression)p;
+        }
+        if (q instanceof TExpression){
             index2 = (TExpression)q;
 
         }
