@@ -104,6 +104,7 @@ public class TConstraint extends TParseTreeNode {
     public void acceptChildren(TParseTreeVisitor v) {
         v.preVisit(this);
         if (checkCondition != null) checkCondition.acceptChildren(v);
+        if (columnList != null) columnList.acceptChildren(v);
         if (commentObject != null) commentObject.acceptChildren(v);
         if (defaultExpression != null) defaultExpression.acceptChildren(v);
         if (increment != null) increment.acceptChildren(v);
