@@ -239,7 +239,7 @@ public class TFunctionCall extends TParseTreeNode {
         for (TParseTreeNode n : new TParseTreeNode[]{againstExpr, castOperand, columnNameOrListExpression,
                 dateExpression, expr1, expr2, expr3, lengthExpression, parameter, searchCondition, separatorExpr,
                 sourceExpression, startExpression, stringExpr, style, typeExpression, windowDef, withinGroup,
-                xMLElementNameExpr, xMLElementValueExprList, sortClause}) {
+                xMLElementNameExpr, xMLElementValueExprList, sortClause, trimArgument}) {
             if (n != null) n.doParse(stmt, clause);
         }
     }

@@ -1,7 +1,14 @@
 package evriro.gsqlparser.nodes;
 
+import evriro.gsqlparser.ESqlClause;
+import evriro.gsqlparser.TCustomSqlStatement;
 import evriro.gsqlparser.TSourceToken;
 public class TTrimArgument extends TParseTreeNode {
+
+    public void doParse(TCustomSqlStatement stmt, ESqlClause clause) {
+        if (trimCharacter != null) trimCharacter.doParse(stmt, clause);
+        if (stringExpression != null) stringExpression.doParse(stmt, clause);
+    }
 
     public void accept(TParseTreeVisitor v) {
         v.preVisit(this);
