@@ -111,8 +111,12 @@ public class TObjectName extends TParseTreeNode {
         java.util.List<TSourceToken> parts = new java.util.ArrayList<TSourceToken>();
         first.addParts(parts);
         second.addParts(parts);
+        EDbObjectType type = dbObjectType;
+        partToken = null;
+        this.dbObjectType = EDbObjectType.unknown;
         setParts(parts.toArray());
         if (second.dbObjectType == EDbObjectType.column) setDbObjectType(EDbObjectType.column);
+        else setDbObjectType(type);
         setStartToken(first.getStartToken());
         setEndToken(second.getEndToken());
     }
@@ -303,9 +307,10 @@ public class TObjectName extends TParseTreeNode {
 
     /** A two-part name schema.object of the given kind. */
     public static TObjectName createObjectName(EDbVendor dbVendor, EDbObjectType dbObjectType, TSourceToken schema, TSourceToken object) {
-        TObjectName r = createObjectName(dbVendor, dbObjectType, object);
+        TObjectName r = createObjectName(dbVendor, EDbObjectType.unknown, object);
         r.schemaToken = schema;
         if (schema != null) r.setStartToken(schema);
+        r.setDbObjectType(dbObjectType);
         return r;
     }
 

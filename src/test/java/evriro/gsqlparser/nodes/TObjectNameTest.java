@@ -22,6 +22,16 @@ public class TObjectNameTest {
     }
 
     @Test
+    public void mergedColumnNameIsTableThenColumn() {
+        TNodeFactory nf = new TNodeFactory();
+        TObjectName name = nf.createObjectNameWithPart(new TSourceToken("t"));
+        name.mergeObjectName(nf.createObjectNameWithPart(new TSourceToken("c")));
+        assertEquals("t", name.getTableString());
+        assertEquals("c", name.getColumnNameOnly());
+        assertEquals("", name.getSchemaString());
+    }
+
+    @Test
     public void unprefixedColumnIsNotMatchedToATable() {
         TObjectName name = new TNodeFactory().createObjectNameWithPart(new TSourceToken("c"));
         assertFalse(name.isPrefixed());
