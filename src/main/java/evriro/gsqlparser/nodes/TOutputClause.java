@@ -29,6 +29,7 @@ public class TOutputClause extends TParseTreeNode {
     public void acceptChildren(TParseTreeVisitor v) {
         v.preVisit(this);
         if (selectItemList != null) selectItemList.acceptChildren(v);
+        if (intoTable != null) intoTable.acceptChildren(v);
         if (intoColumnList != null) intoColumnList.acceptChildren(v);
         if (selectItemList2 != null) selectItemList2.acceptChildren(v);
         v.postVisit(this);
@@ -36,6 +37,10 @@ public class TOutputClause extends TParseTreeNode {
 
     private TResultColumnList selectItemList;
     private TObjectName intoTable;
+
+    public TObjectName getIntoTable() {
+        return intoTable;
+    }
 
     /** The columns returned, then the table they go into, if any. */
     public void init(Object selectItemList, Object intoTable) {
