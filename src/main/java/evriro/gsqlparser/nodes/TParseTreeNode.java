@@ -187,7 +187,7 @@ public abstract class TParseTreeNode implements Visitable,Iterator<TSourceToken>
         } else {
             // this is the last tokenNode
             if (aToken.getNodesEndWithThisToken().size() > 0) {
-                for (TParseTreeNode node : aToken.getNodesEndWithThisToken()) {
+                for (TParseTreeNode node : new ArrayList<TParseTreeNode>(aToken.getNodesEndWithThisToken())) {
                     node.setEndToken(this.getEndToken());
                 }
             }
@@ -269,6 +269,8 @@ public abstract class TParseTreeNode implements Visitable,Iterator<TSourceToken>
             // this is first tokenNode
             return;
         }
+        TSourceToken st = this.getStartToken();
+        TSourceToken et = this.getEndToken();
         // Counts are refreshed so relinking can tell nodes of the same span from enclosing ones.
         this.refreshAllNodesTokenCount();
         this.relinkStartNodes(TParseTreeNode.nodeActionUpdate, pNewNode.startToken);
@@ -276,16 +278,16 @@ public abstract class TParseTreeNode implements Visitable,Iterator<TSourceToken>
 
         // The old tokens are not unlinked from each other; they simply drop out of the chain once
         // both neighbours point at the new node.
-        this.getStartToken()
+        st
                 .getPrevTokenInChain()
                 .setNextTokenInChain(pNewNode.getStartToken());
         pNewNode.getStartToken().setPrevTokenInChain(
-                this.getStartToken().getPrevTokenInChain());
+                st.getPrevTokenInChain());
         pNewNode.getEndToken().setNextTokenInChain(
-                this.getEndToken().getNextTokenInChain());
+                et.getNextTokenInChain());
 
-        if (this.getEndToken().getNextTokenInChain() != null) {
-            this.getEndToken().getNextTokenInChain().setPrevTokenInChain(
+        if (et.getNextTokenInChain() != null) {
+            et.getNextTokenInChain().setPrevTokenInChain(
                     pNewNode.getEndToken());
         }
 
@@ -1101,28 +1103,35 @@ public abstract class TParseTreeNode implements Visitable,Iterator<TSourceToken>
         TSourceToken enToken = this.getEndToken();
         int aStartTokenPosition = stToken.posinlist;
         int aEndTokenToPosition = enToken.posinlist;
+        TSourceTokenList container = stToken.container;
         int i;
         // The != compares references, not text, so a " " built at run time still takes the first
         // branch.
         if ((s.length() != 0)&&(s != " ")) {
-            rebaseNodesInRange(tsl,aStartTokenPosition,aEndTokenToPosition,true,tsl.get(0),tsl.get(tsl.size()-1));
+            rebaseNodesInRange(container,aStartTokenPosition,aEndTokenToPosition,true,tsl.get(0),tsl.get(tsl.size()-1));
             // Removes from the back so earlier positions stay valid while deleting.
             for (i=aEndTokenToPosition;i >= aStartTokenPosition;i--){
-                tsl.remove(i);
+                container.remove(i);
+            }
+
+            for (i=tsl.size()-1;i >= 0;i--){
+                TSourceToken newToken = tsl.get(i);
+                container.add(aStartTokenPosition,newToken);
+                newToken.container = container;
             }
 
             // Positions after the cut are renumbered so posinlist matches the list index again.
-            for (i= aStartTokenPosition;i<tsl.size();i++){
-                tsl.get(i).posinlist = i;
+            for (i= aStartTokenPosition;i<container.size();i++){
+                container.get(i).posinlist = i;
             }
         }else{
-            rebaseNodesInRange(tsl,aStartTokenPosition,aEndTokenToPosition,false,null,null);
+            rebaseNodesInRange(container,aStartTokenPosition,aEndTokenToPosition,false,null,null);
             for (i=aEndTokenToPosition;i >= aStartTokenPosition;i--){
-                tsl.remove(i);
+                container.remove(i);
             }
 
-            for (i= aStartTokenPosition;i<tsl.size();i++){
-                tsl.get(i).posinlist = i;
+            for (i= aStartTokenPosition;i<container.size();i++){
+                container.get(i).posinlist = i;
             }
         }
 

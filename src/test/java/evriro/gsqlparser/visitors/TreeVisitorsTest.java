@@ -5,7 +5,10 @@ import static org.junit.Assert.assertEquals;
 import evriro.gsqlparser.EDbVendor;
 import evriro.gsqlparser.TBaseType;
 import evriro.gsqlparser.TGSqlParser;
+import evriro.gsqlparser.TSourceToken;
 import evriro.gsqlparser.nodes.TExpressionList;
+import evriro.gsqlparser.nodes.TNodeFactory;
+import evriro.gsqlparser.nodes.TParseTreeNode;
 import evriro.gsqlparser.stmt.TSelectSqlStatement;
 import org.junit.Test;
 import unnamed.NodeVisitor;
@@ -42,6 +45,26 @@ public class TreeVisitorsTest {
         assertEquals("c", inWhere.getExpression(0).toString());
         assertEquals("b", select.getResultColumnList().getResultColumn(1).getExpr().searchColumn("b").getExpression(0).toString());
         assertEquals(1, select.getResultColumnList().getResultColumn(2).getExpr().searchColumn("t.c").size());
+    }
+
+    @Test
+    public void setStringInListModeReplacesTheText() {
+        TSelectSqlStatement select = parse();
+        TParseTreeNode.doubleLinkedTokenListToString = false;
+        try {
+            select.getWhereClause().getCondition().setString("b = 2");
+            assertEquals("SELECT a, f_decrypt(b, 'secret') AS d, t.c FROM t WHERE b = 2", select.toString());
+        } finally {
+            TParseTreeNode.doubleLinkedTokenListToString = true;
+        }
+    }
+
+    @Test
+    public void replaceWithNewNodeTakesAFreshNode() {
+        TSelectSqlStatement select = parse();
+        select.getResultColumnList().getResultColumn(0).getExpr()
+                .replaceWithNewNode(new TNodeFactory().createObjectName(null, null, new TSourceToken("x")));
+        assertEquals(SQL.replaceFirst("a", "x"), select.toString());
     }
 
     @Test
