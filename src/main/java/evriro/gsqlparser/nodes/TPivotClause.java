@@ -35,6 +35,8 @@ public class TPivotClause extends TParseTreeNode {
     public void acceptChildren(TParseTreeVisitor v) {
         v.preVisit(this);
         if (aliasClause != null) aliasClause.acceptChildren(v);
+        if (aggregation != null) aggregation.acceptChildren(v);
+        if (pivotColumnList != null) pivotColumnList.acceptChildren(v);
         if (pivotInClause != null) pivotInClause.acceptChildren(v);
         v.postVisit(this);
     }
