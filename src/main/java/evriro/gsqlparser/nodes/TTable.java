@@ -726,7 +726,7 @@ public class TTable extends TNodeWithAliasClause {
         if (!rtn && this.getTableType() == ETableSource.pivoted_table && this.getLinkedColumns().size() > 0) {
             for (Object ol : this.getLinkedColumns()) {
                 TObjectName lcName = (TObjectName) ol;
-                rtn = lcName.toString().equalsIgnoreCase(pColumn.getColumnNameOnly());
+                rtn = lcName.getColumnNameOnly().equalsIgnoreCase(pColumn.getColumnNameOnly());
                 if (rtn) break;
             }
         }
