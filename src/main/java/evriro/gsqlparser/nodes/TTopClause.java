@@ -84,9 +84,9 @@ public class TTopClause extends TParseTreeNode {
 	@Override
 	public void acceptChildren(TParseTreeVisitor v) {
 		v.preVisit(this);
-		// expr is dereferenced without a null check here, so this requires init or setExpr to have
+		// expr is only walked when init or setExpr has
 		// supplied an expression.
-		expr.acceptChildren(v);
+		if (expr != null) expr.acceptChildren(v);
 		v.postVisit(this);
    }
 
