@@ -14,6 +14,7 @@ public class TWhenClauseItem extends TParseTreeNode {
     public void doParse(TCustomSqlStatement stmt, ESqlClause clause) {
         if (comparison_expr != null) comparison_expr.doParse(stmt, clause);
         if (return_expr != null) return_expr.doParse(stmt, clause);
+        if (statement_list != null) statement_list.doParse(stmt, clause);
     }
 
     public void accept(TParseTreeVisitor v) {
@@ -25,6 +26,7 @@ public class TWhenClauseItem extends TParseTreeNode {
         v.preVisit(this);
         if (comparison_expr != null) comparison_expr.acceptChildren(v);
         if (return_expr != null) return_expr.acceptChildren(v);
+        if (statement_list != null) statement_list.acceptChildren(v);
         v.postVisit(this);
     }
 
