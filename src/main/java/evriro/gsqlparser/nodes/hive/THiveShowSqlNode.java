@@ -115,9 +115,9 @@ public class THiveShowSqlNode extends TParseTreeNode {
                 partitionSpec = (TPartitionExtensionClause) p3;
                 break;
             case stTableStatus:
-                // For table status the partition spec is taken from p2, not p3, so the cast needs
-                // p2 to be a partition clause when this overload is used.
-                partitionSpec = (TPartitionExtensionClause) p2;
+                // For table status the partition spec is taken from p3, while p2 stays the
+                // identifier set by the two-argument routing.
+                partitionSpec = (TPartitionExtensionClause) p3;
                 break;
             case stTableProperties:
                 propertyName = (TObjectName) p3;
