@@ -321,7 +321,7 @@ public class TExternalTableOption extends TParseTreeNode {
 
 
             // Numeric options throw NumberFormatException when the found text is not a plain
-            // number, e.g. "maxErrors 10," yields "10," and fails.
+            // number, e.g. "maxErrors 1x" yields "1x" and fails.
             this.maxErrors = findInteger(optionText, "maxErrors");
             this.maxRows = findInteger(optionText, "maxRows");
             this.y2Base = findInteger(optionText, "y2Base");
@@ -370,14 +370,13 @@ public class TExternalTableOption extends TParseTreeNode {
     /**
      * Tries three forms in order: a quoted value (name 'x'), a parenthesised value (name (x)),
      * then the first bare word after the name. Matching ignores case and lets '.' cross newlines.
-     * The name is used as a regex and matched anywhere, so it can also hit inside a longer word,
-     * for example "format" inside "dateFormat" if that came first.
+     * The name must start a word, so "timeDelim" does not match inside "dateTimeDelim".
      */
     private String findString(String optionText, String optionName) {
 
         // The lazy '.+?' stops at the first closing quote, so delimiter '|' gives "'|'" and then
         // "|" after quotes are removed.
-        Pattern p = Pattern.compile("(?is)" + optionName + "\\s*('.+?')\\s*");
+        Pattern p = Pattern.compile("(?is)\\b" + optionName + "\\s*('.+?')\\s*");
         Matcher m = p.matcher(optionText);
         if (m.find()) {
             String dq = m.group(1).trim().replaceAll("'", "");
@@ -386,20 +385,21 @@ public class TExternalTableOption extends TParseTreeNode {
             return "".equals(dq) ? "'" : dq;
         } else {
 
-            p = Pattern.compile("(?is)" + optionName + "\\s*\\((.+?)\\)");
+            p = Pattern.compile("(?is)\\b" + optionName + "\\s*\\((.+?)\\)");
             m = p.matcher(optionText);
             if (m.find()) {
                 String dq = m.group(1).trim().replaceAll("'", "");
                 return "".equals(dq) ? "'" : dq;
             } else {
                 // Fallback for unquoted values: the rest of the text after the name.
-                p = Pattern.compile("(?is)" + optionName + "\\s*(.+)");
+                p = Pattern.compile("(?is)\\b" + optionName + "\\s*(.+)");
                 m = p.matcher(optionText);
                 if (m.find()) {
-                    // Cuts at the first line break, space or dot and drops double quotes, e.g.
+                    // Cuts at the first line break, space, dot, comma or closing parenthesis
+                    // and drops double quotes, e.g.
                     // "maxRows 100\nskipRows 2" gives "100". A dot in the value also ends it, so
                     // "1.5" gives "1".
-                    String value = m.group(1).trim().replaceAll("\r\n", ".").replaceAll("\n", ".").replaceAll("\r", "." ).replaceAll(" ", ".").split("\\.")[0].replaceAll("\"", "");
+                    String value = m.group(1).trim().replaceAll("\r\n", ".").replaceAll("\n", ".").replaceAll("\r", "." ).replaceAll(" ", ".").split("[.,)]")[0].replaceAll("\"", "");
                     return value;
                 }
             }
