@@ -153,7 +153,7 @@ public class SourceTokenOperator {
 	public static void removeWhitespaceAndReturnFormBeforeAndAfter(GFmtOpt option, TSourceToken token) {
 		removeWhitespaceAndReturnFromEnd(option, token);
 		removeBlanks(token.getTokensAfter(), false);
-		if (token.container != null) {
+		if (token.getTokensAfter().size() == 0 && token.container != null) {
 			removeWhitespaceAndReturnFromStart(option, token.container, token.posinlist + 1);
 		}
 	}
