@@ -390,6 +390,15 @@ public class TDDLSQLEnv extends TSQLEnv
         }
 
         String text = dbOrSchema.toString( );
+        List<String> parts = SQLUtil.parseNames( text );
+        if ( parts.size( ) == 2 )
+        {
+            // A two-part name sets both the catalog and the schema.
+            getSQLSchema( text, true );
+            this.catalogName = parts.get( 0 );
+            this.schemaName = parts.get( 1 );
+            return;
+        }
         if ( countObjectNameParts( dbOrSchema ) == 1 )
         {
             text = this.resolveCatalogName( ) + "."
