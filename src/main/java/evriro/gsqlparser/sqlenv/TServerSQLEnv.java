@@ -33,14 +33,16 @@ public class TServerSQLEnv {
 			return;
 		}
 		TSQLEnv serverSQLEnv = getSQLEnv(catalogName, appendSQLEnv.getDBVendor());
+		String key = (SQLUtil.isEmpty(catalogName) || catalogName.equalsIgnoreCase("DEFAULT_SERVER"))
+				? "DEFAULT_SERVER"
+				: SQLUtil.getIdentifierNormalName(appendSQLEnv.getDBVendor(), catalogName,
+						ESQLDataObjectType.dotCatalog);
 		if (serverSQLEnv == null) {
-			sqlEnvs.put(SQLUtil.getIdentifierNormalName(appendSQLEnv.getDBVendor(), catalogName,
-					ESQLDataObjectType.dotCatalog), appendSQLEnv);
+			sqlEnvs.put(key, appendSQLEnv);
 		} else {
 			// 两个合并
 			TSQLEnv mergeSQLEnv = SQLEnvParser.mergeSQLEnv(Arrays.asList(serverSQLEnv, appendSQLEnv));
-			sqlEnvs.put(SQLUtil.getIdentifierNormalName(serverSQLEnv.getDBVendor(), catalogName,
-					ESQLDataObjectType.dotCatalog), mergeSQLEnv);
+			sqlEnvs.put(key, mergeSQLEnv);
 		}
 
 	}
