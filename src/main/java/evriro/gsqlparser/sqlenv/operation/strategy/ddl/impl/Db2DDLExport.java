@@ -111,17 +111,24 @@ public class Db2DDLExport extends AbstractDDLExport {
             int token = (Integer) stmt.getObject(2);
             statement = dataSource.getConnection().createStatement();
             resultSet = statement.executeQuery(
-                    String.format("select VARCHAR(SQL_STMT,2000) from SYSTOOLS.DB2LOOK_INFO where OP_TOKEN =  %s order by OP_SEQUENCE ASC", token));
+                    String.format("select SQL_STMT from SYSTOOLS.DB2LOOK_INFO where OP_TOKEN =  %s order by OP_SEQUENCE ASC", token));
             if (!resultSet.next()) {
                 return null;
             }
             Map<DDLOperator, String> ddl = new HashMap<>();
             ddl.put(DDLOperator.drop, String.format("DROP TABLE IF EXISTS %s.%s;", quoteIdentifier(schema), quoteIdentifier(table)));
 
-            String content = resultSet.getString(1);
-            // A trailing semicolon is added only when the text contains none, so every create
-            // statement ends as its own statement.
-            ddl.put(DDLOperator.create, content.contains(";") ? content : content + ";");
+            StringBuilder content = new StringBuilder();
+            do {
+                String part = resultSet.getString(1);
+                // A trailing semicolon is added only when the text contains none, so every create
+                // statement ends as its own statement.
+                if (content.length() > 0) {
+                    content.append("\n");
+                }
+                content.append(part.contains(";") ? part : part + ";");
+            } while (resultSet.next());
+            ddl.put(DDLOperator.create, content.toString());
             return ddl;
         } catch (Exception e) {
             e.printStackTrace();
