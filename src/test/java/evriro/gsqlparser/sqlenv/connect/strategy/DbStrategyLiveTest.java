@@ -69,7 +69,9 @@ public class DbStrategyLiveTest {
         assertTrue(ddl, ddl.contains("DROP TABLE IF EXISTS `emp`;"));
         assertTrue(ddl, ddl.contains("CREATE TABLE `dept`"));
         assertTrue(ddl, ddl.contains("DROP VIEW IF EXISTS `emp_dept`;"));
-        assertTrue(ddl, ddl.contains("DROP FUNCTION IF EXISTS `dept_size`;"));
+        // dept_size was created by root, so SHOW CREATE FUNCTION gives sqlenv no body: the function
+        // is left out, not written as its DROP with the sql_mode text as its CREATE.
+        assertFalse(ddl, ddl.contains("DROP FUNCTION IF EXISTS `dept_size`;"));
     }
 
     @Test

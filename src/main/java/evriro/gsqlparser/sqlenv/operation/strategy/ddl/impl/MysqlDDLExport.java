@@ -257,7 +257,7 @@ public class MysqlDDLExport extends AbstractDDLExport {
             Map<DDLOperator, String> ddl = new HashMap<>();
             ddl.put(DDLOperator.drop, String.format("DROP FUNCTION IF EXISTS %s;", quoteIdentifier(function)));
 
-            String content = resultSet.getString(2);
+            String content = resultSet.getString(3);
             ddl.put(DDLOperator.create, content.contains(";") ? content : content + ";");
 
             return ddl;
@@ -283,7 +283,7 @@ public class MysqlDDLExport extends AbstractDDLExport {
             Map<DDLOperator, String> ddl = new HashMap<>();
             ddl.put(DDLOperator.drop, String.format("DROP PROCEDURE IF EXISTS %s;", quoteIdentifier(procedure)));
 
-            String content = resultSet.getString(2);
+            String content = resultSet.getString(3);
             ddl.put(DDLOperator.create, content.contains(";") ? content : content + ";");
 
             return ddl;
@@ -309,7 +309,7 @@ public class MysqlDDLExport extends AbstractDDLExport {
             Map<DDLOperator, String> ddl = new HashMap<>();
             ddl.put(DDLOperator.drop, String.format("DROP TRIGGER IF EXISTS %s;", quoteIdentifier(trigger)));
 
-            String content = resultSet.getString(2);
+            String content = resultSet.getString(3);
             ddl.put(DDLOperator.create, content.contains(";") ? content : content + ";");
 
             return ddl;
