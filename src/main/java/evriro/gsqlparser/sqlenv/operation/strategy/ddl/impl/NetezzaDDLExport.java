@@ -127,10 +127,11 @@ public class NetezzaDDLExport extends AbstractDDLExport {
             ddl.put(DDLOperator.drop, String.format("DROP TABLE  %s;", qualifiedName));
 
             String content = resultSet.getString(1);
-            // Only the first occurrence of the bare table name is replaced with the quoted, fully
-            // qualified name. Quoting both sides makes names with regex characters or '$' match
-            // and insert as literal text.
-            content = content.replaceFirst(Pattern.quote(table), Matcher.quoteReplacement(qualifiedName));
+            // Only the bare table name that directly follows the first TABLE keyword is replaced
+            // with the quoted, fully qualified name. Quoting both sides makes names with regex
+            // characters or '$' match and insert as literal text.
+            content = content.replaceFirst("(?i)(\\bTABLE\\s+)\"?" + Pattern.quote(table) + "\"?(?![\\w$])",
+                    "$1" + Matcher.quoteReplacement(qualifiedName));
 
             ddl.put(DDLOperator.create, content.contains(";") ? content : content + ";");
 
