@@ -78,9 +78,10 @@ public class DbStrategyLiveTest {
     public void postgresqlDDLExport() {
         String ddl = connector("postgresql").getOperationService(DbOperation.TODDL).operate(dataSource("postgresql", "pg")).toString();
         assertTrue(ddl, ddl.contains("DROP TABLE IF EXISTS \"hr\".\"emp\";"));
+        assertTrue(ddl, ddl.contains("CREATE TABLE \"hr\".\"emp\" ("));
         assertTrue(ddl, ddl.contains("CONSTRAINT emp_pkey PRIMARY KEY (emp_id), CONSTRAINT emp_dept_id_fkey FOREIGN KEY(dept_id) REFERENCES dept(dept_id)"));
         assertTrue(ddl, ddl.contains("CREATE OR REPLACE VIEW \"hr\".\"emp_dept\""));
-        assertTrue(ddl, ddl.contains("DROP FUNCTION IF EXISTS  \"hr\".\"dept_size\";"));
+        assertTrue(ddl, ddl.contains("DROP FUNCTION IF EXISTS  \"hr\".\"dept_size\"(p_dept integer);"));
     }
 
     @Test

@@ -120,8 +120,8 @@ public class PostgreSQLDDLExport extends AbstractDDLExport {
                 /*==创建功能函数showcreatetable(namespace varchar, tablename varchar) start====*/
                 connection.setCatalog(catalog);
                 // showcreatetable builds CREATE TABLE from information_schema.columns,
-                // pg_constraint and pg_index. The table name in its output is unqualified, while
-                // the DROP built in generateTableDDL is schema-qualified.
+                // pg_constraint and pg_index. The table name in its output is schema-qualified,
+                // like the DROP built in generateTableDDL.
                 PreparedStatement createFunctionShowCreateTable = connection
                         .prepareStatement("CREATE OR REPLACE FUNCTION showcreatetable(\n" +
                                 "  namespace character varying, \n" +
@@ -133,19 +133,19 @@ public class PostgreSQLDDLExport extends AbstractDDLExport {
                                 "    tableScript character varying default '';\n" +
                                 "begin\n" +
                                 "\t-- columns\n" +
-                                "\ttableScript:=tableScript || ' CREATE TABLE \"'|| tablename|| '\" ( '|| array_to_string(\n" +
+                                "\ttableScript:=tableScript || ' CREATE TABLE \"'|| namespace || '\".\"'|| tablename|| '\" ( '|| array_to_string(\n" +
                                 "\t  array(\n" +
                                 "\tselect concat( c1, c2, c3, c4, c5, c6 ) as column_line\n" +
                                 "\tfrom (\n" +
                                 "\t  select '\"'||column_name||'\"' || ' ' || data_type as c1,\n" +
                                 "\t\tcase when character_maximum_length > 0 then '(' || character_maximum_length || ')' end as c2,\n" +
-                                "\t\tcase when numeric_precision > 0 and numeric_scale < 1 then '' end as c3,\n" +
-                                "\t\tcase when numeric_precision > 0 and numeric_scale > 0 then '' end as c4,\n" +
+                                "\t\tcase when data_type = 'numeric' and numeric_precision > 0 and numeric_scale < 1 then '(' || numeric_precision || ',' || numeric_scale || ')' end as c3,\n" +
+                                "\t\tcase when numeric_precision > 0 and numeric_scale > 0 then '(' || numeric_precision || ',' || numeric_scale || ')' end as c4,\n" +
                                 "\t\tcase when is_nullable = 'NO' then ' NOT NULL' end as c5,\n" +
                                 "\t\tcase when column_default is not Null then ' DEFAULT' end || ' ' || replace(column_default, '::character varying', '') as c6\n" +
                                 "\t  from information_schema.columns\n" +
                                 "\t  where table_name = tablename\n" +
-                                "\t  -- and table_schema=namespace\n" +
+                                "\t  and table_schema=namespace\n" +
                                 "\t  order by ordinal_position\n" +
                                 "\t) as string_columns\n" +
                                 "\t),' , ');\n" +
@@ -157,7 +157,7 @@ public class PostgreSQLDDLExport extends AbstractDDLExport {
                                 "    select concat(', CONSTRAINT ',conname ,c ,u,p,f)   from (\n" +
                                 "\t\t\tselect conname,\n" +
                                 "\t\t\tcase when contype='c' then  ' '|| pg_get_constraintdef(c.oid) end  as c  ,\n" +
-                                "\t\t\tcase when contype='u' then  ' UNIQUE('|| ( select findattname(namespace,tablename,'u') ) ||')' end as u ,\n" +
+                                "\t\t\tcase when contype='u' then  ' UNIQUE('|| ( select string_agg(a.attname, ',') from pg_attribute a where a.attrelid = c.conrelid and a.attnum = any(c.conkey) ) ||')' end as u ,\n" +
                                 "\t\t\tcase when contype='p' then ' PRIMARY KEY ('|| ( select findattname(namespace,tablename,'p') ) ||')' end  as p  ,\n" +
                                 "\t\t\tcase when contype='f' then ' FOREIGN KEY('|| ( select string_agg(a.attname, ',') from pg_attribute a where a.attrelid = c.conrelid and a.attnum = any(c.conkey) ) ||') REFERENCES '|| \n" +
                                 "\t\t\t(select p.relname from pg_class p where p.oid=c.confrelid )  || '('|| ( select string_agg(a.attname, ',') from pg_attribute a where a.attrelid = c.confrelid and a.attnum = any(c.confkey) ) ||')' end as  f\n" +
@@ -182,10 +182,10 @@ public class PostgreSQLDDLExport extends AbstractDDLExport {
                                 "\t-- CREATE UNIQUE INDEX pg_language_oid_index ON pg_language USING btree (oid); -- table pg_language\n" +
                                 "\ttableScript:= tableScript || array_to_string(\n" +
                                 "\t\tarray(\n" +
-                                "\t\t\tselect 'CREATE UNIQUE INDEX ' || indexrelname || ' ON ' || tablename || ' USING btree '|| '(' || attname || ');\n" +
+                                "\t\t\tselect 'CREATE ' || case when indisunique then 'UNIQUE ' else '' end || 'INDEX ' || indexrelname || ' ON ' || tablename || ' USING btree '|| '(' || attname || ');\n" +
                                 "\t\t\t' from (\n" +
                                 "\t\t\t SELECT \n" +
-                                "\t\t\t\ti.relname AS indexrelname ,  x.indkey, \n" +
+                                "\t\t\t\ti.relname AS indexrelname ,  x.indkey, x.indisunique, \n" +
                                 "\t\t\t\t( select array_to_string (\n" +
                                 "\t\t\t\tarray( \n" +
                                 "\t\t\t\t\tselect a.attname from pg_attribute a where attrelid=c.oid and a.attnum in ( select unnest(x.indkey) )\n" +
@@ -256,11 +256,12 @@ public class PostgreSQLDDLExport extends AbstractDDLExport {
                 // 生成自定义catalog(database)下的schema(namespace)下的视图的ddl语句
                 // 获取组织名和视图名
                 connection.setCatalog(catalog); // 切换数据库
-                statement = connection.createStatement();
-                // Only the first catalog fills the single %s, because Formatter ignores extra
-                // arguments. Rows with a null VIEW_DEFINITION are skipped, since no CREATE body
-                // could be built from them.
-                rs = statement.executeQuery(String.format("select TABLE_CATALOG, TABLE_SCHEMA, TABLE_NAME, VIEW_DEFINITION from %s.INFORMATION_SCHEMA.views where VIEW_DEFINITION is not null", catalog, catalog, catalog));
+                PreparedStatement viewStatement = connection.prepareStatement("select TABLE_CATALOG, TABLE_SCHEMA, TABLE_NAME, VIEW_DEFINITION from INFORMATION_SCHEMA.views where TABLE_CATALOG = ? and VIEW_DEFINITION is not null");
+                statement = viewStatement;
+                // Only views of this database are read. Rows with a null VIEW_DEFINITION are
+                // skipped, since no CREATE body could be built from them.
+                viewStatement.setString(1, catalog);
+                rs = viewStatement.executeQuery();
                 while (rs.next()) {
                     String nspname = rs.getString(1);
                     String viewSchema = rs.getString(2);
@@ -269,7 +270,7 @@ public class PostgreSQLDDLExport extends AbstractDDLExport {
                     String fgn = nspname + "/" + viewSchema;
                     if (acceptSchema(source, fgn)) {
                         try {
-                            String viewDDL = String.format("CREATE OR REPLACE VIEW \"%s\".\"%s\" AS \n  " + viewDefinition, viewSchema, viewName);
+                            String viewDDL = String.format("CREATE OR REPLACE VIEW \"%s\".\"%s\" AS \n  %s", viewSchema, viewName, viewDefinition);
                             Map<DDLOperator, String> viewDDLStmt = new HashMap<>();
                             // IF EXISTS lets the drop/create pair run on a database where the view
                             // is absent.
@@ -296,7 +297,8 @@ public class PostgreSQLDDLExport extends AbstractDDLExport {
                         "       p.proname as function_name,\n" +
                         "       case when l.lanname = 'internal' then p.prosrc\n" +
                         "            else pg_get_functiondef(p.oid)\n" +
-                        "            end as definition\n" +
+                        "            end as definition,\n" +
+                        "       pg_get_function_identity_arguments(p.oid) as arguments\n" +
                         "from pg_proc p\n" +
                         "left join pg_namespace n on p.pronamespace = n.oid\n" +
                         "left join pg_language l on p.prolang = l.oid\n" +
@@ -308,6 +310,7 @@ public class PostgreSQLDDLExport extends AbstractDDLExport {
                 // are concatenated. For example, f(int) and f(text) become one entry holding two
                 // CREATE statements and a single DROP.
                 Map<String, StringBuffer> spDDLStmt_map = new LinkedHashMap<>();
+                Map<String, StringBuffer> spDropStmt_map = new HashMap<>();
                 while (rs.next()) {
                     String nspname = catalog, procedureSchema = rs.getString(1);
                     String procName = rs.getString(2);
@@ -317,8 +320,11 @@ public class PostgreSQLDDLExport extends AbstractDDLExport {
                         String fgn2 = procedureSchema + "." + procName;
                         if (!spDDLStmt_map.containsKey(fgn2)) {
                             spDDLStmt_map.put(fgn2, new StringBuffer());
+                            spDropStmt_map.put(fgn2, new StringBuffer());
                         }
-                        spDDLStmt_map.get(fgn2).append(procDefinition);
+                        spDDLStmt_map.get(fgn2).append(procDefinition).append(";\n");
+                        spDropStmt_map.get(fgn2).append(spDropStmt_map.get(fgn2).length() > 0 ? ", " : "")
+                                .append(String.format("\"%s\".\"%s\"(%s)", procedureSchema, procName, rs.getString(4)));
                     }
                 }
 
@@ -328,11 +334,10 @@ public class PostgreSQLDDLExport extends AbstractDDLExport {
                     String procedureDDL = spDDLStmt_map.get(hashKey).toString().trim();
                     try {
                         Map<DDLOperator, String> procedureDDLStmt = new HashMap<>();
-                        // Splitting "public.f" gives {"public","f"}, which become the format's two
-                        // arguments: DROP FUNCTION IF EXISTS  "public"."f";. A dot within a schema
-                        // or function name would shift the parts.
-                        procedureDDLStmt.put(DDLOperator.drop, String.format("DROP " + detectObjectType(procedureDDL.toUpperCase()) + " IF EXISTS  \"%s\".\"%s\";",
-                                hashKey.split("\\.")));
+                        // The DROP lists every overload with its argument types, e.g.
+                        // DROP FUNCTION IF EXISTS  "public"."f"(integer), "public"."f"(text);.
+                        procedureDDLStmt.put(DDLOperator.drop, "DROP " + detectObjectType(procedureDDL.toUpperCase()) + " IF EXISTS  " +
+                                spDropStmt_map.get(hashKey) + ";");
                         // A semicolon is added only when the trimmed text does not already end
                         // with one.
                         procedureDDLStmt.put(DDLOperator.create, procedureDDL.trim().endsWith(";") ? procedureDDL :
@@ -360,13 +365,14 @@ public class PostgreSQLDDLExport extends AbstractDDLExport {
 
     /**
      * This is a substring search over the whole upper-cased text, so a word in the body counts too
-     * (e.g. RETURNS TRIGGER gives TRIGGER). The first match in the order PROCEDURE, TRIGGER,
-     * FUNCTION, AGGREGATE, WINDOW wins, and FUNCTION is the fallback.
+     * (e.g. a body naming PROCEDURE gives PROCEDURE). The first match in the order PROCEDURE,
+     * TRIGGER (only when FUNCTION is absent), FUNCTION, AGGREGATE, WINDOW wins, and FUNCTION is
+     * the fallback.
      */
     private String detectObjectType(String procedureDDL) {
         if (procedureDDL.indexOf("PROCEDURE") != -1) {
             return "PROCEDURE";
-        } else if (procedureDDL.indexOf("TRIGGER") != -1) {
+        } else if (procedureDDL.indexOf("TRIGGER") != -1 && procedureDDL.indexOf("FUNCTION") == -1) {
             return "TRIGGER";
         } else if (procedureDDL.indexOf("FUNCTION") != -1) {
             return "FUNCTION";
