@@ -14,6 +14,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.logging.Level;
 import java.util.logging.Logger;
+import java.util.regex.Matcher;
 
 public class SnowflakeDDLExport extends AbstractDDLExport {
     public static final Logger logger = Logger.getLogger(SnowflakeDDLExport.class.getName());
@@ -116,11 +117,11 @@ public class SnowflakeDDLExport extends AbstractDDLExport {
                                 if (schema != null && finalSchema.split("/")[1].equalsIgnoreCase(schema)) {
                                     String arguments = tables.getString("arguments");
                                     // The arguments column carries a signature followed by its
-                                    // return clause; cutting at the first "RETURN" leaves only the
-                                    // name and argument types, so "P(VARCHAR) RETURN VARCHAR"
-                                    // becomes "P(VARCHAR)", which is the form GET_DDL and DROP
-                                    // accept.
-                                    int returnIndex = arguments.toUpperCase().indexOf("RETURN");
+                                    // return clause; cutting at the first "RETURN" after the "("
+                                    // leaves only the name and argument types, so
+                                    // "P(VARCHAR) RETURN VARCHAR" becomes "P(VARCHAR)", which is
+                                    // the form GET_DDL and DROP accept.
+                                    int returnIndex = arguments.toUpperCase().indexOf("RETURN", arguments.indexOf("("));
                                     if (returnIndex != -1) {
                                         arguments = arguments.substring(0, returnIndex).trim();
                                     }
@@ -148,7 +149,7 @@ public class SnowflakeDDLExport extends AbstractDDLExport {
                                 String schema = tables.getString("schema_name");
                                 if (schema != null && finalSchema.split("/")[1].equalsIgnoreCase(schema)) {
                                     String arguments = tables.getString("arguments");
-                                    int returnIndex = arguments.toUpperCase().indexOf("RETURN");
+                                    int returnIndex = arguments.toUpperCase().indexOf("RETURN", arguments.indexOf("("));
                                     if (returnIndex != -1) {
                                         arguments = arguments.substring(0, returnIndex).trim();
                                     }
@@ -236,8 +237,9 @@ public class SnowflakeDDLExport extends AbstractDDLExport {
             Map<DDLOperator, String> stmt = new HashMap<>();
             stmt.put(DDLOperator.drop, String.format("DROP VIEW IF EXISTS %s.%s.%s;",
                     db, sche, object));
-            String ddl = rs.getString(1).replaceFirst(object, String.format("%s.%s.%s",
-                    db, sche, object));
+            String ddl = rs.getString(1).replaceFirst(
+                    "(?is)^(\\s*CREATE\\b.*?\\bVIEW\\s+(?:IF\\s+NOT\\s+EXISTS\\s+)?)(?:(?:\"[^\"]*\"|[\\w$]+)\\.){0,2}(?:\"[^\"]*\"|[\\w$]+)",
+                    "$1" + Matcher.quoteReplacement(String.format("%s.%s.%s", db, sche, object)));
             //有";"则用原始分号,无则添加";"
             stmt.put(DDLOperator.create, ddl.contains(";") ? ddl : ddl + ";");
             return stmt;
