@@ -109,6 +109,9 @@ public class ImpalaJSONExport implements DbOperationService<String> {
 				List<Table> tables = new CopyOnWriteArrayList<Table>();
 				for (String tableName : tablesNames) {
 					Map<String, String> columnNameTypes = exportTableColumns(dataSource, stmt, tableName, metadata);
+					if (columnNameTypes == null) {
+						continue;
+					}
 					
 					Table table = new Table();
 					table.setDatabase(catalog);
