@@ -110,13 +110,13 @@ public class TAlterViewStatement extends TCustomSqlStatement {
    }
 
    /**
-    * Only the nested SELECT is visited, through its own accept, so its children are not walked
-    * from here.
+    * Only the nested SELECT is visited, through its own acceptChildren, so its children are walked
+    * as well.
     */
    public void acceptChildren(TParseTreeVisitor v){
       v.preVisit(this);
       if (selectSqlStatement != null){
-         selectSqlStatement.accept(v);
+         selectSqlStatement.acceptChildren(v);
       }
       v.postVisit(this);
    }
