@@ -92,9 +92,9 @@ public class TCreateDatabaseSqlStatement extends TCustomSqlStatement {
                 sourceTokenList = ((TStubStmtSqlNode) rootNode).getStartToken().container;
                 boolean nextIsDatabaseName = false;
                 TSourceToken st = null;
-                // The DB2 scan starts at the first token of the whole container, not at the
-                // statement's start. It takes the first solid token whose code is 264 as the name.
-                for(int k=0;k<sourceTokenList.size();k++){
+                // The DB2 scan starts at the statement's own start token. It takes the first
+                // solid token whose code is 264 as the name.
+                for(int k=((TStubStmtSqlNode) rootNode).getStartToken().posinlist;k<sourceTokenList.size();k++){
                     st = sourceTokenList.get(k);
                     // Whitespace and comment tokens are skipped so that they can neither match nor
                     // be taken as the name.
