@@ -165,7 +165,7 @@ public class TCreateIndexSqlStatement extends TCustomSqlStatement {
 
         // The default catalog is added only when the index name has no database part, so a
         // database written in the SQL is kept.
-        if ((getSqlEnv().getDefaultCatalogName() != null) && (indexName.getDatabaseToken() == null)) {
+        if ((indexName != null) && (getSqlEnv().getDefaultCatalogName() != null) && (indexName.getDatabaseToken() == null)) {
             indexName.setDatabaseToken(new TSourceToken(getSqlEnv().getDefaultCatalogName()));
         }
 
