@@ -540,10 +540,10 @@ public class TCreateTableSqlStatement extends TCustomSqlStatement
 
                 TSelectSqlStatement retVal = this.subQuery;
 
-                // For a combined query such as a UNION, the right-hand SELECT supplies the result
+                // For a combined query such as a UNION, the left-most SELECT supplies the result
                 // column names.
-                if (this.subQuery.isCombinedQuery()) {
-                    retVal = this.subQuery.getRightStmt();
+                while (retVal.isCombinedQuery()) {
+                    retVal = retVal.getLeftStmt();
                 }
                 if (retVal.getResultColumnList() != null){
                     for(int k=0; k<retVal.getResultColumnList().size(); k++){

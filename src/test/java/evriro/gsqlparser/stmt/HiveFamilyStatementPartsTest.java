@@ -19,6 +19,13 @@ public class HiveFamilyStatementPartsTest {
     }
 
     @Test
+    public void tableColumnsOfAUnionComeFromItsFirstQuery() {
+        TCreateTableSqlStatement createTable = (TCreateTableSqlStatement) parse(EDbVendor.dbvsparksql,
+                "CREATE TABLE t2 AS SELECT a FROM t1 UNION SELECT b FROM t3");
+        assertEquals("a", createTable.getTargetTable().getLinkedColumns().toString());
+    }
+
+    @Test
     public void alterViewQueryIsWalked() {
         TCustomSqlStatement alterView = parse(EDbVendor.dbvimpala, "ALTER VIEW v AS SELECT a, b FROM t WHERE c = 1");
         TColumnNameVisitor names = new TColumnNameVisitor();
