@@ -38,14 +38,17 @@ public class TCreateTablespaceStmt extends TCustomSqlStatement {
         switch (dbvendor){
             case dbvdb2:{
 
-                // The name is found by scanning the whole token container from its first token for
+                // The name is found by scanning the token container from this statement's start token for
                 // the first solid token after token code 538. The tablespaceName field stays null
                 // if that code never appears or nothing follows it.
-                TSourceTokenList tokenList = ((TStubStmtSqlNode)rootNode).getStartToken().container;
+                TSourceToken startToken = ((TStubStmtSqlNode)rootNode).getStartToken();
+                TSourceTokenList tokenList = startToken.container;
+                int start = 0;
+                while (start < tokenList.size() && tokenList.get(start) != startToken) start++;
                 TObjectName tableName = null;
                 boolean foundTableSpace = false;
 
-                for(int i=0;i<tokenList.size();i++){
+                for(int i=start;i<tokenList.size();i++){
                     TSourceToken token = tokenList.get(i);
                     if (token.isnonsolidtoken()) continue;
                     // keyword that precedes the tablespace name
