@@ -156,10 +156,10 @@ public class TCreateViewSqlStatement extends TCustomSqlStatement {
             }
         }else if (view != null){
             // With no alias list, the columns come from the select list. For a combined query such
-            // as a UNION, the right-hand branch supplies them.
+            // as a UNION, the first (leftmost) branch supplies them.
             TSelectSqlStatement target = subquery;
-            if (subquery.isCombinedQuery()){
-               target = subquery.getRightStmt();
+            while (target.isCombinedQuery()){
+               target = target.getLeftStmt();
             }
             target.addColumnInSelectListToSQLEnv(view);
         }

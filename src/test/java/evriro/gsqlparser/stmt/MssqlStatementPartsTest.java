@@ -18,6 +18,7 @@ import evriro.gsqlparser.nodes.TObjectName;
 import evriro.gsqlparser.nodes.TResultColumn;
 import evriro.gsqlparser.nodes.TTable;
 import evriro.gsqlparser.nodes.TWhereClause;
+import evriro.gsqlparser.sqlenv.TSQLEnv;
 import evriro.gsqlparser.stmt.mssql.TMssqlBlock;
 import evriro.gsqlparser.stmt.mssql.TMssqlCreateFunction;
 import evriro.gsqlparser.stmt.mssql.TMssqlCreateProcedure;
@@ -160,6 +161,23 @@ public class MssqlStatementPartsTest {
                 + " WHEN MATCHED THEN UPDATE SET t.a = s.a WHEN NOT MATCHED THEN INSERT (k) VALUES (s.k);");
         assertEquals("t.k t.a k", linked(merge.getTargetTable()));
         assertEquals("s.k s.a s.k", linked(merge.tables.getTable(1)));
+    }
+
+    @Test
+    public void viewColumnsOfAUnionComeFromItsFirstQuery() {
+        TSQLEnv env = new TSQLEnv(EDbVendor.dbvmssql) {
+            @Override
+            public void initSQLEnv() {
+            }
+        };
+        env.setEnableGetMetadataFromDDL(true);
+        env.setDefaultCatalogName("db1");
+        env.setDefaultSchemaName("dbo");
+        TGSqlParser parser = new TGSqlParser(EDbVendor.dbvmssql);
+        parser.setSqlEnv(env);
+        parser.sqltext = "CREATE VIEW v AS SELECT a FROM t1 UNION SELECT b FROM t2";
+        assertEquals(parser.getErrormessage(), 0, parser.parse());
+        assertEquals("[a]", env.searchTable("db1.dbo.v").getColumns(true).toString());
     }
 
     @Test
