@@ -87,9 +87,9 @@ public class TElsifStmt extends TCustomSqlStatement {
     public void acceptChildren(TParseTreeVisitor v){
         v.preVisit(this);
 		condition.acceptChildren(v);
-		// Uses the field directly, not the lazy getter, so this throws NullPointerException when
-		// no THEN statements were ever added or set.
-		thenStatements.acceptChildren(v);
+		// Uses the lazy getter, so an empty list is visited when no THEN statements were ever
+		// added or set.
+		getThenStatements().acceptChildren(v);
 
 
         v.postVisit(this);
