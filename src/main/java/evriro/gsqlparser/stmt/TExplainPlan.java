@@ -55,9 +55,9 @@ public class TExplainPlan extends TCustomSqlStatement {
 
     public void acceptChildren(TParseTreeVisitor v) {
         v.preVisit(this);
-        // This is the only class here that visits its child. It needs explainedStatement set, or
-        // it throws a NullPointerException.
-        explainedStatement.accept(v);
+        // This is the only class here that visits its child. It visits it only when
+        // explainedStatement is set.
+        if (explainedStatement != null) explainedStatement.accept(v);
         v.postVisit(this);
     }
 
