@@ -85,15 +85,15 @@ public class TInsertSqlStatement extends TCustomSqlStatement {
     /**
      * Worked out lazily and cached: once set, later calls return the same object even if
      * fileOptions changes. It uses the first comma-separated entry that starts with 'path' after
-     * trimming. The token text is the second word when the untrimmed entry is split on single
-     * spaces, so 'path' 'dir1' gives 'dir1'. The result stays null when no entry matches.
+     * trimming. The token text is the trimmed rest of that entry after 'path', so 'path' 'dir1'
+     * gives 'dir1'. The result stays null when no entry matches.
      */
     public TObjectName getDirectoryName() {
         if (directoryName == null && fileOptions != null) {
             // derive the directory from the 'path' entry of the file options
             for (String s : fileOptions.split("[,]")) {
                 if (s.trim().startsWith("'path'")) {
-                    directoryName = TObjectName.createObjectName(dbvendor, EDbObjectType.directory_path, new TSourceToken(s.split("[ ]")[1]));
+                    directoryName = TObjectName.createObjectName(dbvendor, EDbObjectType.directory_path, new TSourceToken(s.trim().substring("'path'".length()).trim()));
                     break;
                 }
             }
