@@ -67,14 +67,14 @@ public class TPrepareStmt extends TCustomSqlStatement
 			stmtName = selectNode.getStmtName();
 
 			preparableStmtStr = selectNode.getPreparableStmt();
-			// Every quote of the leading kind is removed, not only the outer pair, so text like
-			// 'it''s' becomes its.
+			// The outer pair of quotes is removed and doubled inner quotes of that kind are
+			// reduced to one, so text like 'it''s' becomes it's.
 			if (preparableStmtStr.startsWith("'"))
 			{
-				preparableStmtStr = preparableStmtStr.replace("'","");
+				preparableStmtStr = stripQuotes(preparableStmtStr, "'");
 			}else if (selectNode.getPreparableStmt().startsWith("\""))
 			{
-				preparableStmtStr = preparableStmtStr.replace("\"","");
+				preparableStmtStr = stripQuotes(preparableStmtStr, "\"");
 			}
 
 			// An empty string skips the nested parse and leaves preparableStmt null.
@@ -93,6 +93,13 @@ public class TPrepareStmt extends TCustomSqlStatement
 
 
 		return 0;
+	}
+
+	private static String stripQuotes(String text, String quote)
+	{
+		String inner = text.substring(quote.length());
+		if (inner.endsWith(quote)) inner = inner.substring(0, inner.length() - quote.length());
+		return inner.replace(quote + quote, quote);
 	}
 
 	public void accept( TParseTreeVisitor v){
