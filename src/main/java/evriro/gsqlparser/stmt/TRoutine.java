@@ -8,14 +8,14 @@ import evriro.gsqlparser.nodes.TTypeName;
 public class  TRoutine extends TCommonStoredProcedureSqlStatement
 {
     /**
-     * LANGUAGE_SQL and LANGUAGE_PLPGSQL share the value 1, so a comparison cannot tell them apart.
+     * LANGUAGE_SQL and LANGUAGE_PLPGSQL have distinct values, so a comparison can tell them apart.
      */
     public static final int LANGUAGE_UNKNOWN = 0;
     public static final int LANGUAGE_SQL = 1;
-    public static final int LANGUAGE_PLPGSQL = 1;
+    public static final int LANGUAGE_PLPGSQL = 2;
     
     /**
-     * New routines start with language 1.
+     * New routines start with language LANGUAGE_PLPGSQL.
      */
     protected int language = LANGUAGE_PLPGSQL;
 
