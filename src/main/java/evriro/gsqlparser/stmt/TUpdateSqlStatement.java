@@ -298,8 +298,8 @@ public class TUpdateSqlStatement extends TCustomSqlStatement {
 
 
     /**
-     * Walks the clauses in the order they appear in the SQL text. It expects a target table and a
-     * SET list to be present, since neither call is null-checked.
+     * Walks the clauses in the order they appear in the SQL text. It expects a target table to be
+     * present, since that call is not null-checked.
      */
     @Override
     public void acceptChildren(TParseTreeVisitor visitor) {
@@ -321,7 +321,9 @@ public class TUpdateSqlStatement extends TCustomSqlStatement {
 
         if (this.joins.size() > 0) this.joins.acceptChildren(visitor);
 
-        this.getResultColumnList().acceptChildren(visitor);
+        if (this.getResultColumnList() != null) {
+            this.getResultColumnList().acceptChildren(visitor);
+        }
 
 
         if (this.getWhereClause() != null) {
