@@ -9,8 +9,8 @@ import evriro.gsqlparser.nodes.TObjectName;
 import evriro.gsqlparser.nodes.TParseTreeVisitor;
 
 /**
- * Statement node for USE DATABASE, or its schema variant. It also sets the default catalog in the
- * SQL environment.
+ * Statement node for USE DATABASE, or its schema variant. It also sets the default catalog, or the
+ * default schema for the schema variant, in the SQL environment.
  */
 public class TUseDatabase extends TCustomSqlStatement {
 
@@ -57,10 +57,14 @@ public class TUseDatabase extends TCustomSqlStatement {
             schema = true;
         }
 
-        // The environment is updated only if one is attached. The catalog is set even in the
-        // schema form.
+        // The environment is updated only if one is attached. The schema form sets the default
+        // schema instead of the catalog.
         if (getSqlEnv() != null){
-            getSqlEnv().setDefaultCatalogName(databaseName.toString());
+            if (schema){
+                getSqlEnv().setDefaultSchemaName(databaseName.toString());
+            }else{
+                getSqlEnv().setDefaultCatalogName(databaseName.toString());
+            }
         }
 
         return 0;
