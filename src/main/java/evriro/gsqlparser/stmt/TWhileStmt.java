@@ -35,6 +35,7 @@ public class TWhileStmt extends TBlockSqlStatement {
         super.doParseStatement(parent);
 
         condition = nWhile.getCondition();
+        condition.doParse(this,ESqlClause.unknown);
 
         setLabelName(nWhile.getLabelName());
         // Body statements are parsed with this loop as parent before being collected, so each
