@@ -36,12 +36,15 @@ public class TCreateExternalLanguage extends TCustomSqlStatement {
     if (rootNode == null) return -1;
     TDummy root = (TDummy)rootNode;
     TSourceToken st = root.getStartToken();
-    // Scans the whole token container of the start token, not just this statement's range.
+    // Scans the token container of the start token, beginning at this statement's start token.
     TSourceTokenList stl = st.container;
     TSourceToken s = null;
     boolean isLanguage = false;
+    boolean reachedStart = false;
     for(int i=0;i<stl.size();i++){
       s = stl.get(i);
+      if (s == st) reachedStart = true;
+      if (!reachedStart) continue;
       // Whitespace and comments are skipped so the name is the next solid token after LANGUAGE.
       if (s.isnonsolidtoken()) continue;
       if (s.toString().equalsIgnoreCase("language"))
