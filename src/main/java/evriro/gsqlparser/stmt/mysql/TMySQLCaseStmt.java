@@ -41,9 +41,8 @@ public class TMySQLCaseStmt extends TCustomMySQLStmt{
 		whenClauseItemList.doParse(this,ESqlClause.unknown);
 
 		if (node.getElse_statement_node_list() != null) {
-			// ELSE statements are parsed with the enclosing statement as parent, unlike the WHEN
-			// list which uses this one.
-			node.getElse_statement_node_list().doParse(pparent, ESqlClause.unknown);
+			// ELSE statements are parsed with this statement as parent, like the WHEN list.
+			node.getElse_statement_node_list().doParse(this, ESqlClause.unknown);
 			for (int k = 0; k < node.getElse_statement_node_list().size(); k++) {
 				// Each call appends, so parsing twice would duplicate the ELSE statements.
 				getDefaultStatementList().add(node.getElse_statement_node_list().getStatementSqlNode(k).getStmt());
