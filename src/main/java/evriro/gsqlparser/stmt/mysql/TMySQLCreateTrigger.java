@@ -72,7 +72,7 @@ public class TMySQLCreateTrigger extends TStoredProcedureSqlStatement {
 		if (node.getStmt() != null) {
 			node.getStmt().doParse(this, ESqlClause.unknown);
 			getBodyStatements().add(node.getStmt().getStmt());
-		}else if (node.getBlcok() != null) {
+		}else if (node.getBlcok() != null && node.getBlcok().getStmts() != null) {
 			node.getBlcok().getStmts().doParse(this, ESqlClause.unknown);
 
 			for (int i = 0; i < node.getBlcok().getStmts().size(); i++) {
