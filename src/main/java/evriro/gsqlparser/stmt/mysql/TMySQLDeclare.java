@@ -48,6 +48,7 @@ public class TMySQLDeclare extends TCustomMySQLStmt {
 		super.doParseStatement(parentStmt);
 
 		declareType = node.getDeclareType();
+		cursorName = node.getCursorName();
 
 		// Variables are taken only for variable declarations, so for other kinds they stay null
 		// unless set by hand.
