@@ -65,14 +65,49 @@ public class TCreateStreamStmt extends TCustomSqlStatement
                     bTable = true;
                 } else if (bTable)
                 {
-                    tableName = TObjectName.createObjectName(dbvendor, EDbObjectType.table, t);
-                    // Only the first solid token after the marker is used, so a qualified name
-                    // yields just its first part.
+                    // A qualified name (up to three dot-separated parts) is taken as a whole.
+                    TSourceToken part2 = null, part3 = null;
+                    int j = nextSolidIndex(sl, i + 1);
+                    if (j >= 0 && sl.get(j).tokencode == '.')
+                    {
+                        j = nextSolidIndex(sl, j + 1);
+                        if (j >= 0)
+                        {
+                            part2 = sl.get(j);
+                            j = nextSolidIndex(sl, j + 1);
+                            if (j >= 0 && sl.get(j).tokencode == '.')
+                            {
+                                j = nextSolidIndex(sl, j + 1);
+                                if (j >= 0) part3 = sl.get(j);
+                            }
+                        }
+                    }
+                    if (part3 != null)
+                    {
+                        tableName = TObjectName.createObjectName(dbvendor, EDbObjectType.table, part2, part3);
+                        tableName.setDatabaseToken(t);
+                        tableName.setStartToken(t);
+                    } else if (part2 != null)
+                    {
+                        tableName = TObjectName.createObjectName(dbvendor, EDbObjectType.table, t, part2);
+                    } else
+                    {
+                        tableName = TObjectName.createObjectName(dbvendor, EDbObjectType.table, t);
+                    }
                     break;
                 }
             }
         }
         return 0;
+    }
+
+    private static int nextSolidIndex(TSourceTokenList sl, int from)
+    {
+        for (int k = from; k < sl.size(); k++)
+        {
+            if (!sl.get(k).isnonsolidtoken()) return k;
+        }
+        return -1;
     }
 
     @Override
