@@ -151,9 +151,8 @@ public class TSnowlflakeCopyIntoStmt extends TCustomSqlStatement
     @Override
     public void acceptChildren(TParseTreeVisitor v) {
         v.preVisit(this);
-        // The subquery is parsed again here instead of being visited, and the visitor never enters
-        // it.
-        if (subQuery != null) subQuery.doParseStatement(this);
+        // The subquery, when present, is visited with its children.
+        if (subQuery != null) subQuery.acceptChildren(v);
         v.postVisit(this);
     }
 }
