@@ -2,6 +2,9 @@ package evriro.gsqlparser.util;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.function.BiFunction;
+import java.util.function.Function;
 
 public class IndexedLinkedHashMap<K, V> extends LinkedHashMap<K, V>{
 	
@@ -19,6 +22,40 @@ public class IndexedLinkedHashMap<K, V> extends LinkedHashMap<K, V>{
 		}
 		
 		return super.put(key, value);
+	}
+	
+	@Override
+	public void putAll(Map<? extends K, ? extends V> m) {
+		for(Map.Entry<? extends K, ? extends V> e : m.entrySet()){
+			put(e.getKey(), e.getValue());
+		}
+	}
+	
+	@Override
+	public V putIfAbsent(K key, V value) {
+		return recordIfAdded(key, super.containsKey(key), super.putIfAbsent(key, value));
+	}
+	
+	@Override
+	public V computeIfAbsent(K key, Function<? super K, ? extends V> mappingFunction) {
+		return recordIfAdded(key, super.containsKey(key), super.computeIfAbsent(key, mappingFunction));
+	}
+	
+	@Override
+	public V compute(K key, BiFunction<? super K, ? super V, ? extends V> remappingFunction) {
+		return recordIfAdded(key, super.containsKey(key), super.compute(key, remappingFunction));
+	}
+	
+	@Override
+	public V merge(K key, V value, BiFunction<? super V, ? super V, ? extends V> remappingFunction) {
+		return recordIfAdded(key, super.containsKey(key), super.merge(key, value, remappingFunction));
+	}
+	
+	private V recordIfAdded(K key, boolean hadKey, V result) {
+		if(!hadKey && super.containsKey(key)){
+			keyList.add(key);
+		}
+		return result;
 	}
 	
 	/**
