@@ -65,7 +65,7 @@ public class SQLUtil {
                 charset = "UTF-32BE";
                 bomlength = 4;
             } else if ((bytes[0] == (byte) 0xFF && bytes[1] == (byte) 0xFE
-                    && bytes[2] == (byte) 0x00 && bytes[3] == (byte) 0x00)) {
+                    && bytes[2] == (byte) 0x00 && bytes[3] == (byte) 0x00 && file.length() >= 4)) {
                 charset = "UTF-32LE";
                 bomlength = 4;
             } else if ((bytes[0] == (byte) 0xEF && bytes[1] == (byte) 0xBB
@@ -312,13 +312,13 @@ public class SQLUtil {
         if (nameTmp.contains("'")) {
             for (int i = 0; i < ns.length; i++) {
                 String n = ns[i].trim();
-                if (n.startsWith("'") && !n.endsWith("'")) {
+                if (n.startsWith("'") && !n.endsWith("'") && i < ns.length - 1) {
                     StringBuilder builder = new StringBuilder();
                     builder.append(ns[i]);
                     while (true) {
                         i++;
                         n = ns[i].trim();
-                        if (n.endsWith("'")) {
+                        if (n.endsWith("'") || i == ns.length - 1) {
                             break;
                         } else {
                             builder.append(".");
@@ -335,13 +335,13 @@ public class SQLUtil {
         } else if (nameTmp.contains("`")) {//MYSQL
             for (int i = 0; i < ns.length; i++) {
                 String n = ns[i].trim();
-                if (n.startsWith("`") && !n.endsWith("`")) {
+                if (n.startsWith("`") && !n.endsWith("`") && i < ns.length - 1) {
                     StringBuilder builder = new StringBuilder();
                     builder.append(ns[i]);
                     while (true) {
                         i++;
                         n = ns[i].trim();
-                        if (n.endsWith("`")) {
+                        if (n.endsWith("`") || i == ns.length - 1) {
                             break;
                         } else {
                             builder.append(".");
@@ -358,13 +358,13 @@ public class SQLUtil {
         } else if (nameTmp.contains("\"")) {//POSTGRESQL,TERADATA,db2
             for (int i = 0; i < ns.length; i++) {
                 String n = ns[i].trim();
-                if (n.startsWith("\"") && !n.endsWith("\"")) {
+                if (n.startsWith("\"") && !n.endsWith("\"") && i < ns.length - 1) {
                     StringBuilder builder = new StringBuilder();
                     builder.append(ns[i]);
                     while (true) {
                         i++;
                         n = ns[i].trim();
-                        if (n.endsWith("\"")) {
+                        if (n.endsWith("\"") || i == ns.length - 1) {
                             break;
                         } else {
                             builder.append(".");
@@ -388,7 +388,7 @@ public class SQLUtil {
                         while (true) {
                             i++;
                             n = ns[i].trim();
-                            if (n.endsWith("]")) {
+                            if (n.endsWith("]") || i == ns.length - 1) {
                                 break;
                             } else {
                                 builder.append(".");
@@ -531,7 +531,7 @@ public class SQLUtil {
 
     /**
      * The stream gets no default encoding, so getEncoding() returns null when no mark is found.
-     * The BOM is skipped only after the caller has called getEncoding().
+     * The BOM is already skipped when the stream is returned.
      */
     public static InputStream getInputStreamWithoutBom(String filepath) throws IOException {
         InputStream is = null;
@@ -539,6 +539,7 @@ public class SQLUtil {
         String fileEncoding = null;
 
         UnicodeInputStream uin = new UnicodeInputStream(fis, fileEncoding);
+        uin.init();
         return uin;
     }
 
