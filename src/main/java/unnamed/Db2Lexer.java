@@ -625,7 +625,7 @@ public class Db2Lexer extends TCustomLexer {
 		case 23:
 			if (getBaseLineNo() == 4) {
 				scanFlags = tokenText.indexOf("*/");
-				if (scanFlags > 0) {
+				if (scanFlags >= 0) {
 					setBaseLineNo(2);
 					appendString(tokenText, scanFlags + 2);
 					tokenText = getString();
