@@ -13,7 +13,7 @@ import java.util.Properties;
  * vendor.
  */
 public class FunctionRegistry {
-    private HashMap<EDbVendor, VendorFunctionMap> cache;
+    private volatile HashMap<EDbVendor, VendorFunctionMap> cache;
     private Object lock;
 
     /**
@@ -95,8 +95,8 @@ public class FunctionRegistry {
                 }
                 for (String name : allNames){
                     FunctionList list = new FunctionList(vendor);
-                    String key = name ;
-                    if (props.containsKey(key)) {
+                    for (String key : keys) {
+                    if (key.toUpperCase().equals(name)) {
                         // Values are comma-separated and trimmed, upper-cased, de-duplicated and
                         // sorted, e.g. "sum, Count ,SUM" gives [COUNT, SUM].
                         String[] elements = props.getProperty(key).split(",");
@@ -108,11 +108,14 @@ public class FunctionRegistry {
                         }
                         Collections.sort(list.getFunctions());
                     }
+                    }
                     vendorFunctionMap.put(name, list);
                 }
             }
             // A vendor without properties still caches an empty map, so loading is not retried.
-            cache.put(vendor, vendorFunctionMap);
+            HashMap<EDbVendor, VendorFunctionMap> updated = new HashMap<EDbVendor, VendorFunctionMap>(cache);
+            updated.put(vendor, vendorFunctionMap);
+            cache = updated;
         }
     }
 }
