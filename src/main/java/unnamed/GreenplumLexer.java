@@ -822,6 +822,8 @@ public class GreenplumLexer extends TCustomLexer {
 					openCount = scanFlags;
 				} else if (scanFlags > 0 && getBaseLineNo() != 4) {
 					openCount = scanFlags;
+				} else if (scanCount > 0) {
+					openCount = scanCount;
 				}
 				// Trailing '+' and '-' are dropped one at a time, and only while no earlier char
 				// passes a_7.
