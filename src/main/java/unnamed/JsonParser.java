@@ -193,6 +193,9 @@ public class JsonParser implements Serializable {
     private Object parseString() {
         buffer.setLength(0);
         while (current != '"') {
+            if (iterator.getIndex() >= iterator.getEndIndex()) {
+                throw new RuntimeException("json4bean unterminated string value!");
+            }
             if (current == '\\') {
                 current = iterator.next();
                 // readUnicodeEscape stops on the last hex digit; append then moves past it.

@@ -27,4 +27,9 @@ public class JsonParserTest {
         assertEquals(Arrays.asList("a", "b"), (List<?>) parsed.get("cols"));
         assertEquals(inner, parsed.get("inner"));
     }
+
+    @Test(expected = RuntimeException.class, timeout = 10000)
+    public void aStringCutShortIsAnError() {
+        new JsonParser("{\"name\": \"t1");
+    }
 }
