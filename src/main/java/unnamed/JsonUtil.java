@@ -55,8 +55,11 @@ public abstract class JsonUtil implements Serializable {
                 continue;
             }
 
-            // A null element throws NullPointerException here, because getClass is called before
-            // any null test.
+            // A null element is written as JSON null.
+            if (obj == null) {
+                json.append("null").append(",");
+                continue;
+            }
             if (obj.getClass().isArray()) {
                 final int size = Array.getLength(obj);
                 StringBuilder subJson = new StringBuilder();
@@ -101,12 +104,14 @@ public abstract class JsonUtil implements Serializable {
                 StringBuilder subJson = new StringBuilder();
                 for (int i = 0; i < size; i++) {
                     Object o = ((List) obj).get(i);
-                    // Inside map values, String elements become quoted, escaped strings and all
-                    // other elements become objects.
+                    // Inside map values, String elements become quoted, escaped strings, numbers and
+                    // booleans are written bare, and all other elements become objects.
                     if (o instanceof String) {
                         subJson.append("\"")
                                 .append(escapeJson((String) o))
                                 .append("\"");
+                    } else if (o instanceof Number || o instanceof Boolean) {
+                        subJson.append(o);
                     } else {
                         subJson.append(toJson(BeanUtil.bean2Map(o)));
                     }
@@ -117,7 +122,11 @@ public abstract class JsonUtil implements Serializable {
                 json.append("\"").append(key).append("\"").append(":").append("[").append(subJson).append("]").append(",");
                 continue;
             }
-            // A null value throws NullPointerException here.
+            // A null value is written as JSON null.
+            if (obj == null) {
+                json.append("\"").append(key).append("\"").append(":").append("null").append(",");
+                continue;
+            }
             if (obj.getClass().isArray()) {
                 final int size = Array.getLength(obj);
                 StringBuilder subJson = new StringBuilder();
@@ -125,6 +134,8 @@ public abstract class JsonUtil implements Serializable {
                     Object o = Array.get(obj, i);
                     if (o instanceof String) {
                         subJson.append("\"").append(escapeJson((String) o)).append("\"");
+                    } else if (o instanceof Number || o instanceof Boolean) {
+                        subJson.append(o);
                     } else {
                         subJson.append(toJson(BeanUtil.bean2Map(o)));
                     }
@@ -152,10 +163,10 @@ public abstract class JsonUtil implements Serializable {
      * Append key value string to json String Builder
      */
     private static void appendField(StringBuilder json, String key, Object obj) {
-        // Only String is quoted and escaped. Integer, Long and Boolean are written bare. Any other
-        // type, such as Double, goes through bean2Map and is written as an object.
+        // Only String is quoted and escaped. Numbers and Boolean are written bare. Any other
+        // type goes through bean2Map and is written as an object.
         boolean condition = false;
-        if (obj instanceof String || obj instanceof Integer || obj instanceof Long || obj instanceof Boolean) {
+        if (obj instanceof String || obj instanceof Number || obj instanceof Boolean) {
             if (obj instanceof String) {
                 condition = true;
                 obj = escapeJson((String) obj);
@@ -176,9 +187,10 @@ public abstract class JsonUtil implements Serializable {
      * Append object to json String Builder
      */
     private static void appendValue(StringBuilder json, Object obj) {
-        // This uses the same type rules as appendField, but without a key.
+        // This writes String, numbers and Boolean as appendField does, without a key; other
+        // types go through bean2Map.
         boolean condition = false;
-        if (obj instanceof String || obj instanceof Integer || obj instanceof Long || obj instanceof Boolean) {
+        if (obj instanceof String || obj instanceof Number || obj instanceof Boolean) {
             if (obj instanceof String) {
                 condition = true;
                 obj = escapeJson((String) obj);

@@ -32,4 +32,12 @@ public class JsonParserTest {
     public void aStringCutShortIsAnError() {
         new JsonParser("{\"name\": \"t1");
     }
+
+    @Test
+    public void writesNullAndDecimalValues() {
+        Map<String, Object> map = new LinkedHashMap<>();
+        map.put("alias", null);
+        map.put("ratio", 0.5);
+        assertEquals("{\"alias\":null,\"ratio\":0.5}", JsonUtil.toJson(map));
+    }
 }
