@@ -12,7 +12,7 @@ import java.util.Properties;
  * Keyword groups per vendor, read from property files once per vendor and then cached.
  */
 public class KeywordRegistry {
-	private HashMap<EDbVendor, VendorKeywords> keywordsByVendor = new HashMap<EDbVendor, VendorKeywords>();
+	private volatile HashMap<EDbVendor, VendorKeywords> keywordsByVendor = new HashMap<EDbVendor, VendorKeywords>();
 	private Object lock = new Object();
 
 	/**
@@ -114,7 +114,9 @@ public class KeywordRegistry {
 			}
 			// This is stored even when no properties were found, so an empty result is cached and
 			// never retried.
-			keywordsByVendor.put(vendor, vendorKeywords);
+			HashMap<EDbVendor, VendorKeywords> updated = new HashMap<EDbVendor, VendorKeywords>(keywordsByVendor);
+			updated.put(vendor, vendorKeywords);
+			keywordsByVendor = updated;
 		}
 	}
 
