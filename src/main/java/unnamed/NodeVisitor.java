@@ -11,6 +11,8 @@ import evriro.gsqlparser.nodes.TFunctionCall;
 import evriro.gsqlparser.nodes.TParseTreeVisitor;
 import evriro.gsqlparser.nodes.TWhereClause;
 
+import java.util.Locale;
+
 /*
  * Replaces constants in the where clause with placeholder values
  * and masks the password argument of f_decrypt calls.
@@ -18,20 +20,23 @@ import evriro.gsqlparser.nodes.TWhereClause;
 public class NodeVisitor extends TParseTreeVisitor {
 
     /**
-     * Set on entering a where clause and cleared on leaving it, so only where-clause constants are
-     * rewritten.
+     * Set on entering a where clause and cleared on leaving the outermost one, so only where-clause
+     * constants are rewritten.
      */
     private boolean inWhereClause = false;
+    private int whereClauseDepth = 0;
     private boolean inExpressionList = false;
 
     @Override
     public void preVisit(TWhereClause node) {
+        whereClauseDepth++;
         inWhereClause = true;
     }
 
     @Override
     public void postVisit(TWhereClause node) {
-        inWhereClause = false;
+        whereClauseDepth--;
+        inWhereClause = whereClauseDepth > 0;
     }
 
 
@@ -115,7 +120,7 @@ public class NodeVisitor extends TParseTreeVisitor {
         // Runs only when the global flag is set. endsWith lets a qualified name such as
         // "s.f_decrypt" match. Only a literal second argument of a two-argument call is masked.
         if (TBaseType.as_canonical_f_decrypt_replace_password) {
-            if (node.getFunctionName().toString().endsWith("f_decrypt")) {
+            if (node.getFunctionName().toString().toLowerCase(Locale.ROOT).endsWith("f_decrypt")) {
                 if (node.getArgs().size() == 2) {
                     TExpression expr = node.getArgs().getExpression(1);
                     if (expr.getExpressionType() == EExpressionType.simple_constant_t) {

@@ -79,4 +79,18 @@ public class TreeVisitorsTest {
         assertEquals("SELECT a, f_decrypt(b, '***') AS d, t.c FROM t WHERE a = 999 AND c IN ('placeholder_str') AND e = 'placeholder_str'",
                 select.toString());
     }
+
+    @Test
+    public void nodeVisitorMasksThePasswordWhateverTheCaseOfTheFunctionName() {
+        TGSqlParser parser = new TGSqlParser(EDbVendor.dbvmssql);
+        parser.sqltext = "SELECT F_DECRYPT(b, 'secret') FROM t";
+        parser.parse();
+        TBaseType.as_canonical_f_decrypt_replace_password = true;
+        try {
+            parser.sqlstatements.get(0).acceptChildren(new NodeVisitor());
+        } finally {
+            TBaseType.as_canonical_f_decrypt_replace_password = false;
+        }
+        assertEquals("SELECT F_DECRYPT(b, '***') FROM t", parser.sqlstatements.get(0).toString());
+    }
 }
