@@ -697,7 +697,10 @@ public class OdbcLexer extends TCustomLexer {
 				if (scanFlags > scanCount) {
 					scanFlags = scanCount;
 				}
-			} else if (scanFlags > 0 && getBaseLineNo() != 4) {
+			} else if (scanCount >= 0) {
+				scanFlags = scanCount;
+			}
+			if (scanFlags > 0 && getBaseLineNo() != 4) {
 				openCount = scanFlags;
 			}
 
