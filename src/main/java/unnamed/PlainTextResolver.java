@@ -101,6 +101,18 @@ public class PlainTextResolver implements IExpressionVisitor {
                 ((TExpression) pnode).setPlainText(leftExpr.getPlainText() + rightExpr.getPlainText());
                 expressionStack.push((TExpression) pnode);
                 break;
+            default:
+                if (!pIsLeafNode) {
+                    // Any other inner node takes the place of its own operands on the stack.
+                    if (!expressionStack.isEmpty() && expressionStack.peek() == expr.getRightOperand()) {
+                        expressionStack.pop();
+                    }
+                    if (!expressionStack.isEmpty() && expressionStack.peek() == expr.getLeftOperand()) {
+                        expressionStack.pop();
+                    }
+                    expressionStack.push(expr);
+                }
+                break;
         }
 
         return true;
