@@ -88,8 +88,8 @@ class SQLUtil
 
         @Override
         public int read() throws IOException {
-            // Reads do not call init, so a mark is skipped only if getEncoding or init ran before
-            // the first read.
+            // The first read calls init, so a leading mark is skipped before any data is returned.
+            if (!initialized) init();
             return pushback.read();
         }
     }
