@@ -980,7 +980,8 @@ public class SparkSqlLexer extends TCustomLexer {
                 openCount = tokenLength;
                 // A trailing temporary delimiter is given back to the scanner before the keyword
                 // lookup, so "end;" with delimiter ";" is looked up as "end".
-                if ((tmpDelimiter.length() > 0) && (tokenText.endsWith(tmpDelimiter))) {
+                if ((tmpDelimiter.length() > 0) && (tokenText.endsWith(tmpDelimiter))
+                        && (openCount > tmpDelimiter.length())) {
                     rewindTo(openCount - tmpDelimiter.length());
                     tokenText = tokenText.substring(0, openCount - tmpDelimiter.length());
                 }
@@ -989,7 +990,7 @@ public class SparkSqlLexer extends TCustomLexer {
                 if ((i = iskeyword(tokenText)) != -1) {
                     setTokenCode(i);
                 } else if ((tokenText.charAt(0) == '_')
-                        && (isKnownCharset(tokenText.substring(1, openCount)))) {
+                        && (isKnownCharset(tokenText.substring(1, tokenText.length())))) {
                     setTokenCode(287);
                 } else {
                     setTokenCode(264);
