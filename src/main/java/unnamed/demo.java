@@ -26,6 +26,7 @@ import java.io.UnsupportedEncodingException;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Collections;
+import java.util.regex.Pattern;
 
 public class demo {
 
@@ -131,7 +132,14 @@ public class demo {
         String sSQL;
         boolean istart = false;
 
-        while ((s = bfReader.readLine()) != null) {
+        boolean iend = false;
+        while (!iend) {
+            s = bfReader.readLine();
+            if (s == null) {
+                // A closing "LOG" line at end of input ends the statement still being collected.
+                iend = true;
+                s = "LOG";
+            }
             // Re-encodes the line with the platform default charset and decodes those bytes as
             // UTF-8, so the text is unchanged only when the default charset is UTF-8.
             String temp = new String(s.getBytes(), StandardCharsets.UTF_8);
@@ -206,16 +214,16 @@ public class demo {
                 }
             }
         }
-        // A statement still open at end of file is not written, because statements are only
-        // flushed when a later LOG line arrives.
+        // A statement still open at end of file is flushed by the closing "LOG" line added
+        // when the input ends.
         bfReader.close();
 
         String fileName = inFile.getName();
         String outFile;
         if (fileName.contains(".")) {
             // Example: "c:/tmp/a.log" gives "c:/tmp/" + "a" + "_sql.sql" = "c:/tmp/a_sql.sql".
-            // split treats the file name as a regex, so its dots match any character.
-            outFile = inFile.getPath().split(fileName)[0] + fileName.substring(0, fileName.lastIndexOf(".")) + "_sql.sql";
+            // The file name is quoted, so split matches it literally.
+            outFile = inFile.getPath().split(Pattern.quote(fileName))[0] + fileName.substring(0, fileName.lastIndexOf(".")) + "_sql.sql";
         } else {
             // Without an extension, "c:/tmp/a" becomes "c:/tmp/a_sql.sql".
             outFile = inFile.getPath() + "_sql.sql";
@@ -495,7 +503,6 @@ public class demo {
 
         try {
             // 创建BufferedReader对象
-            sqlReader = new BufferedReader(new FileReader("c:\\prg\\tmp\\demo.sql"));
             reader = new BufferedReader(new FileReader(sKeywordLst));
             writer = new PrintWriter(new FileWriter(sOutputFile));
 
