@@ -273,12 +273,12 @@ public class LexGen {
                 String re = nr[1];
                 if (re.startsWith("<")) {
                     c = re.substring(1, re.indexOf('>'));
-                    re = re.substring(re.indexOf('>') + 1);
+                    re = re.substring(re.indexOf('>') + 1).trim();
                 }
                 rules.put(Integer.parseInt(nr[0]), new String[]{c, re});
             }
         }
-        int maxCond = Collections.max(conds.values());
+        int maxCond = Math.max(2, Collections.max(conds.values()));
         int nStarts = maxCond + 2;
         // start nfa state per dfa start state: condition value v (not at line start) and v+1 (at line start)
         int[] starts = new int[nStarts];
