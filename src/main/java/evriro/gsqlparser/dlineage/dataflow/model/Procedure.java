@@ -90,11 +90,14 @@ public class Procedure {
         boolean supportCatalog = TSQLEnv.supportCatalog(vendor);
         boolean supportSchema = TSQLEnv.supportSchema(vendor);
         // Comment settings fill database and schema only while empty; the name-derived lookups
-        // below then overwrite them.
+        // below replace them only when the name itself carries a database or schema.
         applyCommentProperties();
 
         if (supportCatalog) {
-            database = DlineageUtil.getTableDatabase(name.toString());
+            String nameDatabase = DlineageUtil.getTableDatabase(name.toString());
+            if (!SQLUtil.isEmpty(nameDatabase) || SQLUtil.isEmpty(database)) {
+                database = nameDatabase;
+            }
             if (SQLUtil.isEmpty(database) && ModelBindingManager.getGlobalOption().isShowImplicitSchema()) {
                 // SQL might be: select * from DEMO..F ,
                 if (!SQLUtil.isEmpty(name.getImplictDatabaseString())) {
@@ -104,7 +107,10 @@ public class Procedure {
         }
 
         if (supportSchema) {
-            schema = DlineageUtil.getTableSchema(name.toString());
+            String nameSchema = DlineageUtil.getTableSchema(name.toString());
+            if (!SQLUtil.isEmpty(nameSchema) || SQLUtil.isEmpty(schema)) {
+                schema = nameSchema;
+            }
             if (SQLUtil.isEmpty(schema) && ModelBindingManager.getGlobalOption().isShowImplicitSchema()) {
                 // SQL might be: select * from DEMO..F ,
                 if (!SQLUtil.isEmpty(name.getImplictSchemaString())) {
@@ -196,7 +202,10 @@ public class Procedure {
         applyCommentProperties();
 
         if (supportCatalog) {
-            database = DlineageUtil.getTableDatabase(name.toString());
+            String nameDatabase = DlineageUtil.getTableDatabase(name.toString());
+            if (!SQLUtil.isEmpty(nameDatabase) || SQLUtil.isEmpty(database)) {
+                database = nameDatabase;
+            }
             if (SQLUtil.isEmpty(database) && ModelBindingManager.getGlobalOption().isShowImplicitSchema()) {
                 // SQL might be: select * from DEMO..F ,
                 if (!SQLUtil.isEmpty(name.getImplictDatabaseString())) {
@@ -206,7 +215,10 @@ public class Procedure {
         }
 
         if (supportSchema) {
-            schema = DlineageUtil.getTableSchema(name.toString());
+            String nameSchema = DlineageUtil.getTableSchema(name.toString());
+            if (!SQLUtil.isEmpty(nameSchema) || SQLUtil.isEmpty(schema)) {
+                schema = nameSchema;
+            }
             if (SQLUtil.isEmpty(schema) && ModelBindingManager.getGlobalOption().isShowImplicitSchema()) {
                 // SQL might be: select * from DEMO..F ,
                 if (!SQLUtil.isEmpty(name.getImplictSchemaString())) {
