@@ -98,12 +98,10 @@ public class TColumnWithSortOrder extends TParseTreeNode {
 		v.postVisit(this);
 	}
 	
-	/**
-	 * Children such as the column name are not visited.
-	 */
 	public void acceptChildren(TParseTreeVisitor v)
 	{
 		v.preVisit(this);
+		if (columnName != null) columnName.acceptChildren(v);
 		v.postVisit(this);
 	}
 }

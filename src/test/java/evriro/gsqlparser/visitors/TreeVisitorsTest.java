@@ -48,6 +48,16 @@ public class TreeVisitorsTest {
     }
 
     @Test
+    public void keyColumnsOfConstraintsAreVisited() {
+        TGSqlParser parser = new TGSqlParser(EDbVendor.dbvmssql);
+        parser.sqltext = "CREATE TABLE t (a int, b int, PRIMARY KEY (b), FOREIGN KEY (a) REFERENCES u (x))";
+        parser.parse();
+        TColumnNameVisitor names = new TColumnNameVisitor();
+        parser.sqlstatements.get(0).acceptChildren(names);
+        assertEquals("[a, b, b, a, x, u]", names.getObjectNames().toString());
+    }
+
+    @Test
     public void setStringInListModeReplacesTheText() {
         TSelectSqlStatement select = parse();
         TParseTreeNode.doubleLinkedTokenListToString = false;
