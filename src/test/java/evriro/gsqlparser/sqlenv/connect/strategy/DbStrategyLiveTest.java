@@ -79,7 +79,7 @@ public class DbStrategyLiveTest {
         String ddl = connector("postgresql").getOperationService(DbOperation.TODDL).operate(dataSource("postgresql", "pg")).toString();
         assertTrue(ddl, ddl.contains("DROP TABLE IF EXISTS \"hr\".\"emp\";"));
         assertTrue(ddl, ddl.contains("CREATE TABLE \"hr\".\"emp\" ("));
-        assertTrue(ddl, ddl.contains("CONSTRAINT emp_pkey PRIMARY KEY (emp_id), CONSTRAINT emp_dept_id_fkey FOREIGN KEY(dept_id) REFERENCES dept(dept_id)"));
+        assertTrue(ddl, ddl.contains("CONSTRAINT emp_pkey PRIMARY KEY (emp_id), CONSTRAINT emp_dept_id_fkey FOREIGN KEY(dept_id) REFERENCES hr.dept(dept_id)"));
         assertTrue(ddl, ddl.contains("CREATE OR REPLACE VIEW \"hr\".\"emp_dept\""));
         assertTrue(ddl, ddl.contains("DROP FUNCTION IF EXISTS  \"hr\".\"dept_size\"(p_dept integer);"));
     }

@@ -160,7 +160,7 @@ public class PostgreSQLDDLExport extends AbstractDDLExport {
                                 "\t\t\tcase when contype='u' then  ' UNIQUE('|| ( select string_agg(a.attname, ',') from pg_attribute a where a.attrelid = c.conrelid and a.attnum = any(c.conkey) ) ||')' end as u ,\n" +
                                 "\t\t\tcase when contype='p' then ' PRIMARY KEY ('|| ( select findattname(namespace,tablename,'p') ) ||')' end  as p  ,\n" +
                                 "\t\t\tcase when contype='f' then ' FOREIGN KEY('|| ( select string_agg(a.attname, ',') from pg_attribute a where a.attrelid = c.conrelid and a.attnum = any(c.conkey) ) ||') REFERENCES '|| \n" +
-                                "\t\t\t(select p.relname from pg_class p where p.oid=c.confrelid )  || '('|| ( select string_agg(a.attname, ',') from pg_attribute a where a.attrelid = c.confrelid and a.attnum = any(c.confkey) ) ||')' end as  f\n" +
+                                "\t\t\t(select quote_ident(n.nspname) || '.' || quote_ident(p.relname) from pg_class p join pg_namespace n on n.oid = p.relnamespace where p.oid=c.confrelid )  || '('|| ( select string_agg(a.attname, ',') from pg_attribute a where a.attrelid = c.confrelid and a.attnum = any(c.confkey) ) ||')' end as  f\n" +
                                 "\t\t\tfrom pg_constraint c\n" +
                                 "\t\t\twhere contype in('u','c','f','p') and conrelid=( \n" +
                                 "\t\t\t\tselect oid  from pg_class  where relname=tablename and relnamespace =(\n" +
@@ -182,7 +182,7 @@ public class PostgreSQLDDLExport extends AbstractDDLExport {
                                 "\t-- CREATE UNIQUE INDEX pg_language_oid_index ON pg_language USING btree (oid); -- table pg_language\n" +
                                 "\ttableScript:= tableScript || array_to_string(\n" +
                                 "\t\tarray(\n" +
-                                "\t\t\tselect 'CREATE ' || case when indisunique then 'UNIQUE ' else '' end || 'INDEX ' || indexrelname || ' ON ' || tablename || ' USING btree '|| '(' || attname || ');\n" +
+                                "\t\t\tselect 'CREATE ' || case when indisunique then 'UNIQUE ' else '' end || 'INDEX ' || indexrelname || ' ON ' || quote_ident(namespace) || '.' || quote_ident(tablename) || ' USING btree '|| '(' || attname || ');\n" +
                                 "\t\t\t' from (\n" +
                                 "\t\t\t SELECT \n" +
                                 "\t\t\t\ti.relname AS indexrelname ,  x.indkey, x.indisunique, \n" +
@@ -197,7 +197,7 @@ public class PostgreSQLDDLExport extends AbstractDDLExport {
                                 "\t\t\t   JOIN pg_index x ON c.oid = x.indrelid\n" +
                                 "\t\t\t   JOIN pg_class i ON i.oid = x.indexrelid\n" +
                                 "\t\t\t   LEFT JOIN pg_namespace n ON n.oid = c.relnamespace\n" +
-                                "\t\t\t   WHERE  c.relname=tablename and i.relname not in\n" +
+                                "\t\t\t   WHERE  c.relname=tablename and n.nspname=namespace and i.relname not in\n" +
                                 "\t\t\t\t  ( select constraint_name from information_schema.key_column_usage  where  table_name=tablename  )\n" +
                                 "\t\t\t)as t\n" +
                                 "\t) ,' ' );\n" +
