@@ -205,10 +205,11 @@ public class SnowflakeDDLExport extends AbstractDDLExport {
             Map<DDLOperator, String> stmt = new HashMap<>();
             stmt.put(DDLOperator.drop, String.format("DROP TABLE IF EXISTS %s.%s.%s;",
                     db, sche, object));
-            // replaceFirst treats the object name as a regular expression and rewrites only its
-            // first occurrence, which is expected to be the name in the CREATE header.
-            String ddl = rs.getString(1).replaceFirst(object, String.format("%s.%s.%s",
-                    db, sche, object));
+            // Only the name in the CREATE header, after the first TABLE keyword, is replaced with
+            // the fully qualified name.
+            String ddl = rs.getString(1).replaceFirst(
+                    "(?is)^(\\s*CREATE\\b.*?\\bTABLE\\s+(?:IF\\s+NOT\\s+EXISTS\\s+)?)(?:(?:\"[^\"]*\"|[\\w$]+)\\.){0,2}(?:\"[^\"]*\"|[\\w$]+)",
+                    "$1" + Matcher.quoteReplacement(String.format("%s.%s.%s", db, sche, object)));
             //有";"则用原始分号,无则添加";"
             stmt.put(DDLOperator.create, ddl.contains(";") ? ddl : ddl + ";");
             return stmt;
