@@ -255,14 +255,13 @@ $$ language sql;
                     if (getProcedureLanguage().toString().equalsIgnoreCase("sql")) {
                         this.language = 1;
                     } else if (getProcedureLanguage().toString().equalsIgnoreCase("plpgsql")) {
-                        this.language = 1;
+                        this.language = LANGUAGE_PLPGSQL;
                     } else if (getProcedureLanguage().toString().equalsIgnoreCase("'plpgsql'")) {
-                        this.language = 1;
+                        this.language = LANGUAGE_PLPGSQL;
                     }
 
-                    // Both sides test the same condition; this returns for any language other than
-                    // sql or plpgsql.
-                    if (!((this.language == 1) || (this.language == 1))) {
+                    // This returns for any language other than sql or plpgsql.
+                    if (!((this.language == LANGUAGE_SQL) || (this.language == LANGUAGE_PLPGSQL))) {
                         return;
                     }
                 } else {
