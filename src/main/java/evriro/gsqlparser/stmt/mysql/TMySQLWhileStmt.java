@@ -32,6 +32,7 @@ public class TMySQLWhileStmt extends TBlockSqlStatement {
         super.doParseStatement(parent);
 
         condition = whileNode.getCondition();
+        condition.doParse(this,ESqlClause.unknown);
 
         // The nested statements must be parsed first, so each node's getStmt is filled in before
         // it is copied into the body.
