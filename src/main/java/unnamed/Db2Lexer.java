@@ -656,6 +656,8 @@ public class Db2Lexer extends TCustomLexer {
 				} 
 			} else if (scanFlags > 0 && getBaseLineNo() != 4) {
 				openCount = scanFlags;
+			} else if (scanFlags < 0 && scanCount > 0) {
+				openCount = scanCount;
 			}
 
 			// Trailing '+' or '-' characters are given back one at a time while no earlier
