@@ -754,6 +754,8 @@ public class MySqlLexer extends TCustomLexer {
 					}
 				} else if ((scanFlags >= 0) && (getBaseLineNo() != 4)) {
 					openCount = scanFlags;
+				} else if (scanCount > 0) {
+					openCount = scanCount;
 				}
 				// A trailing '+' or '-' is dropped only when no earlier character (from index 0)
 				// satisfies a_7. Trimming stops at a length of 1.
