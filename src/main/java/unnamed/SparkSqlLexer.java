@@ -783,6 +783,8 @@ public class SparkSqlLexer extends TCustomLexer {
                         if (getBaseLineNo() != 4) {
                             openCount = scanFlags;
                         }
+                    } else if (scanCount > 0) {
+                        openCount = scanCount;
                     }
 
                     // A trailing '+' or '-' is dropped only when no earlier char in the run passes

@@ -95,6 +95,13 @@ public class SparkSqlGrammarTest {
         assertNotNull(root(parser, 2));
     }
 
+    @Test
+    public void aLineCommentRightAfterAnOperatorIsNotPartOfIt() {
+        TGSqlParser parser = new TGSqlParser(EDbVendor.dbvsparksql);
+        parser.sqltext = "SELECT a FROM t WHERE a !=-- not b\n1;";
+        assertEquals(0, parser.parse());
+    }
+
     static TParseTreeNode root(TGSqlParser parser, int i) {
         return parser.sqlstatements.get(i).rootNode;
     }
