@@ -668,12 +668,14 @@ public class SparkSqlLexer extends TCustomLexer {
                 if (openQuoteChar == '\n'){
                     if (keywordMode){
                         openCount = tokenLength;
-                        if (tokenText.charAt(openCount -1) == '\r'){
+                        if ((openCount > 0) && (tokenText.charAt(openCount -1) == '\r')){
                             rewindTo(openCount -1);
                             tokenText = tokenText.substring(0, openCount);
                         }
                         setBaseLineNo(2);
-                        appendString(tokenText, openCount -1);
+                        if (openCount > 0){
+                            appendString(tokenText, openCount -1);
+                        }
                         tokenText = getString();
                         setTokenCode(262);
                     } else{
