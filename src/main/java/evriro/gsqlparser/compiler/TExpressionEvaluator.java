@@ -133,8 +133,18 @@ public class TExpressionEvaluator implements IExpressionVisitor {
                 String plainText = expr1.getPlainText() + expr2.getPlainText();
                 ((TExpression) node).setPlainText(plainText);
                 expressionStack.push((TExpression)node);
+                break;
             default:
-
+                if (!isLeafNode) {
+                    // Any other inner node takes the place of its own operands on the stack.
+                    if (!expressionStack.isEmpty() && expressionStack.peek() == expr.getRightOperand()) {
+                        expressionStack.pop();
+                    }
+                    if (!expressionStack.isEmpty() && expressionStack.peek() == expr.getLeftOperand()) {
+                        expressionStack.pop();
+                    }
+                    expressionStack.push(expr);
+                }
         }
 
 

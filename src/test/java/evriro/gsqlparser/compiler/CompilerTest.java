@@ -45,13 +45,13 @@ public class CompilerTest {
 
     @Test
     public void parsedExpressionsAreEvaluated() {
-        TResultColumnList columns = ((TSelectSqlStatement) parse("SELECT 'a' + 'b', abs(-3), 'x' + ABS(-2.5), a > 1 FROM t").get(0)).getResultColumnList();
+        TResultColumnList columns = ((TSelectSqlStatement) parse("SELECT 'a' + 'b', abs(-3), 'x' + ABS(-2.5), a > 1, 'a' + 2 * 3 FROM t").get(0)).getResultColumnList();
         String[] values = new String[columns.size()];
         for (int i = 0; i < values.length; i++) {
             columns.getResultColumn(i).getExpr().evaluate(new TSimpleEvaluationContext());
             values[i] = columns.getResultColumn(i).getExpr().getPlainText();
         }
-        assertEquals("[ab, 3, x2.5, a > 1]", java.util.Arrays.toString(values));
+        assertEquals("[ab, 3, x2.5, a > 1, a2 * 3]", java.util.Arrays.toString(values));
     }
 
     @Test
