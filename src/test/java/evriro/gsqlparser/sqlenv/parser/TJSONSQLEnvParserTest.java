@@ -31,6 +31,13 @@ public class TJSONSQLEnvParserTest {
     }
 
     @Test
+    public void grabitExportOfAVendorWithoutSchemas() {
+        String mysql = GRABIT.replace("\"schema\":\"dbo\",", "");
+        TSQLEnv env = new TJSONSQLEnvParser(null, null, null).parseSQLEnv(EDbVendor.dbvmysql, mysql)[0];
+        assertEquals("[id, amount]", env.searchTable("sales.DEFAULT.orders").getColumns(true).toString());
+    }
+
+    @Test
     public void sqlflowExport() {
         TSQLEnv[] envs = new TJSONSQLEnvParser(null, null, null).parseSQLEnv(EDbVendor.dbvoracle, SQLFLOW);
         assertTrue(envs[0] instanceof SqlflowSQLEnv);

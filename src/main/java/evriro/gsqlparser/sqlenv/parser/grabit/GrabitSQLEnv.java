@@ -67,7 +67,9 @@ public class GrabitSQLEnv extends TSQLEnv {
                     for (int j = 0; j < tables.size(); j++) {
                         Map tableMap = (Map) tables.get(j);
                         String schemaName = (String) tableMap.get("schema");
-                        if (schemaName.indexOf(".") != -1) {
+                        if (schemaName == null) {
+                            schemaName = DEFAULT_SCHEMA_NAME;
+                        } else if (schemaName.indexOf(".") != -1) {
                             String quote = TSQLEnv.delimitedChar(getDBVendor());
                             schemaName = quote + SQLUtil.trimColumnStringQuote(schemaName) + quote;
                         }
