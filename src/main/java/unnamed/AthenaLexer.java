@@ -523,6 +523,7 @@ public class AthenaLexer extends TCustomLexer {
                     if ( scanFlags > 0 && scanCount > 0 ) {
                         if ( scanFlags > scanCount ) scanFlags = scanCount;
                     } else if ( scanFlags > 0 && getBaseLineNo( ) != 4 ) openCount = scanFlags;
+                    else if ( scanFlags < 0 && scanCount > 0 ) openCount = scanCount;
                     // Trailing '+' or '-' is dropped one at a time unless an a_7 char appears
                     // earlier in the token, so "a+-" can shrink to "a".
                     while ( openCount > 1 && ( ( tokenText.charAt( openCount - 1 ) == '+' ) || ( tokenText.charAt( openCount - 1 ) == '-' ) ) && getBaseLineNo( ) != 4 ) {
