@@ -959,6 +959,8 @@ public class BigQueryLexer extends TCustomLexer {
                     }
                 } else if (scanFlags >= 0 && getBaseLineNo() != 4) {
                     openCount = scanFlags;
+                } else if (scanCount > 0) {
+                    openCount = scanCount;
                 }
 
                 // drop trailing '+'/'-' unless a special char precedes them
