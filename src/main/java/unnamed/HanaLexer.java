@@ -714,6 +714,8 @@ public class HanaLexer extends TCustomLexer {
                         scanFlags = scanCount;
                 } else if (scanFlags > 0 && getBaseLineNo() != 4)
                     openCount = scanFlags;
+                else if (scanCount > 0)
+                    openCount = scanCount;
                 // Trailing '+' and '-' are dropped one at a time. The loop stops early once an
                 // earlier character satisfies a_7.
                 for (; openCount > 1 && (tokenText.charAt(openCount - 1) == '+' || tokenText.charAt(openCount - 1) == '-') && getBaseLineNo() != 4;
