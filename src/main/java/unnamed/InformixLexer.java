@@ -326,6 +326,8 @@ case 22:
 								}
 								else if(scanFlags > 0 && getBaseLineNo() != 4)
 									openCount = scanFlags;
+								else if(scanCount > 0)
+									openCount = scanCount;
 									// drop trailing '+' or '-' unless preceded by a special character
 									while(openCount > 1 && (tokenText.charAt(openCount-1) == '+'
 										|| tokenText.charAt(openCount-1) == '-') && getBaseLineNo() != 4)
