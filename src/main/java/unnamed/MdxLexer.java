@@ -938,6 +938,10 @@ public class MdxLexer extends TCustomLexer
 					{
 						openCount = scanFlags;
 					}
+					else if (scanCount > 0)
+					{
+						openCount = scanCount;
+					}
 
 
 					// Trailing '+' or '-' characters are dropped one at a time, but only while no
