@@ -743,6 +743,8 @@ public class MssqlLexer extends TCustomLexer {
                         if (scanFlags > scanCount) scanFlags = scanCount;
                     } else if (scanFlags > 0 && getBaseLineNo() != 4) {
                         openCount = scanFlags;
+                    } else if (scanCount > 0) {
+                        openCount = scanCount;
                     }
 
                     // drop trailing signs unless a special char precedes them
