@@ -903,6 +903,10 @@ public NetezzaLexer()
 				{
 					openCount = scanFlags;
 				}
+				else if ( ( scanFlags < 0 ) && ( scanCount > 0 ) )
+				{
+					openCount = scanCount;
+				}
 
 				// Trailing '+' or '-' is split off unless an earlier character is a special char.
 				while ( ( openCount > 1 ) && ( ( tokenText.charAt( openCount - 1 ) == '+' ) || ( tokenText.charAt( openCount - 1 ) == '-' ) )
