@@ -733,6 +733,8 @@ char[] opchars1 = {'=','+','-','*','/','>','<'};
 				scanFlags = scanCount;
 		} else if (scanFlags > 0 && getBaseLineNo() != 4) {
 			openCount = scanFlags;
+		} else if (scanCount > 0) {
+			openCount = scanCount;
 		}
 		
 		while ((openCount > 1) &&
