@@ -884,6 +884,9 @@ public class PrestoLexer extends TCustomLexer {
                     else if ((scanFlags > 0) && (getBaseLineNo() != 4)) {
                         openCount = scanFlags;
                     }
+                    else if ((scanFlags < 0) && (scanCount > 0)) {
+                        openCount = scanCount;
+                    }
                     // trailing '+' / '-' are split off unless an earlier char stops the scan
                     while ((openCount > 1) &&
                             ((tokenText.charAt(openCount - 1) == '+') ||
