@@ -944,6 +944,8 @@ public void ignoreToken(int action) {
 			   }
 			   else if(scanFlags>0 && this.getBaseLineNo()!=4)
 		           openCount = scanFlags;
+			   else if(scanFlags<0 && scanCount>0)
+		           openCount = scanCount;
 
 			   // Drops trailing '+' or '-' from an operator run, unless an earlier character
 			   // satisfies a_7. For example, "<>-" in that case shrinks n from 3 to 2, and the '-'
