@@ -699,6 +699,10 @@ public class SnowflakeLexer extends TCustomLexer
 		    		{
 		    			openCount = scanFlags;
 		    		}
+		    		else if (scanFlags < 0 && scanCount > 0)
+		    		{
+		    			openCount = scanCount;
+		    		}
 		    		// drop trailing '+' / '-' unless an operator char precedes them
 		    		while (openCount > 1 && (tokenText.charAt(openCount - 1) == '+' || tokenText.charAt(openCount - 1) == '-')
 		    				&& getBaseLineNo() != 4 )
