@@ -846,6 +846,8 @@ public class SqlLexer extends TCustomLexer {
 				if (getBaseLineNo() != 4) {
 					openCount = scanFlags;
 				}
+			} else if (scanCount > 0) {
+				openCount = scanCount;
 			}
 			// A trailing '+' or '-' is dropped only when none of the characters before it passes
 			// a_7. With n = 3, characters 0 and 1 are checked.
