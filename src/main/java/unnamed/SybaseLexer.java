@@ -643,6 +643,8 @@ public class SybaseLexer extends TCustomLexer{
                         }
                     else if(scanFlags > 0 && (getBaseLineNo() != 4))
                         openCount = scanFlags;
+                    else if(scanCount > 0)
+                        openCount = scanCount;
                     // Trailing '+' or '-' characters are dropped one at a time, unless an earlier
                     // character passes isSpecialChar, which stops the trimming.
                     while(openCount > 1 && ( (tokenText.charAt(openCount - 1) == '+') || (tokenText.charAt(openCount - 1) == '-')) && (getBaseLineNo() != 4))
