@@ -862,6 +862,8 @@ public class TeradataLexer extends TCustomLexer {
 				}
 			} else if ((scanFlags > 0) && (getBaseLineNo() != 4)) {
 				openCount = scanFlags;
+			} else if (scanCount > 0) {
+				openCount = scanCount;
 			}
 
 			// Drops trailing '+' or '-' one at a time. This stops once any earlier character
