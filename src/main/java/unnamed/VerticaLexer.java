@@ -820,6 +820,8 @@ public class VerticaLexer extends TCustomLexer {
                     if (scanFlags <= 0 || scanCount <= 0) {
                         if (scanFlags > 0 && getBaseLineNo() != 4) {
                             openCount = scanFlags;
+                        } else if (scanFlags < 0 && scanCount > 0) {
+                            openCount = scanCount;
                         }
                     } else if (scanFlags > scanCount) {
                         scanFlags = scanCount;
