@@ -77,7 +77,7 @@ import unnamed.OdbcLexer;
 import unnamed.OpenEdgeGrammar;
 import unnamed.OpenEdgeLexer;
 import unnamed.OracleGrammar;
-import unnamed.ParseActions;
+import unnamed.SybaseGrammar;
 import unnamed.PlsqlReducer;
 import unnamed.PostgresqlGrammar;
 import unnamed.PostgresqlLexer;
@@ -429,7 +429,7 @@ public class TGSqlParser {
 			lexer = new SybaseLexer();
 			lexer.delimiterchar = defaultDelimiter;
 			lexer.defaultDelimiterStr = defaultDelimiterStr;
-			parser = new ParseActions(null);
+			parser = new SybaseGrammar(null);
 			parser.lexer = lexer;
 			// Already false from the field initializer. A later setEnablePartialParsing call still
 			// overrides it.

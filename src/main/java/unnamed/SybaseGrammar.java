@@ -8,9 +8,9 @@ import evriro.gsqlparser.TSourceTokenList;
  * Stand-in: the Sybase grammar's actions are not in the source, so this parser only carries the
  * vendor and the token list; its yyparse is TCustomParser's, which returns -1.
  */
-public class ParseActions extends TCustomParser {
+public class SybaseGrammar extends TCustomParser {
 
-    public ParseActions(TSourceTokenList sourcetokenlist)
+    public SybaseGrammar(TSourceTokenList sourcetokenlist)
     {
         super(EDbVendor.dbvsybase);
         this.sourcetokenlist = sourcetokenlist;
