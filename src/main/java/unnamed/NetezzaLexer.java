@@ -211,7 +211,7 @@ public NetezzaLexer()
 			
 			String line ;
 			
-			BufferedReader reader = new BufferedReader( new InputStreamReader(LexTableHolder.class.getResourceAsStream(tablePath)) );
+			BufferedReader reader = new BufferedReader( new InputStreamReader(OracleLexer.class.getResourceAsStream(tablePath)) );
 		 
             try {
     			while((line=reader.readLine()) != null ){

@@ -63,7 +63,7 @@ import unnamed.HiveParser;
 import unnamed.ImpalaLexer;
 import unnamed.InformixGrammar;
 import unnamed.InformixLexer;
-import unnamed.LexTableHolder;
+import unnamed.OracleLexer;
 import unnamed.MdxGrammar;
 import unnamed.MdxLexer;
 import unnamed.MssqlGrammar;
@@ -445,7 +445,7 @@ public class TGSqlParser {
 			break;
 		case dbvoracle:
 			defaultDelimiter = '/';
-            lexer = new LexTableHolder();
+            lexer = new OracleLexer();
 			lexer.delimiterchar = defaultDelimiter;
 			lexer.defaultDelimiterStr = defaultDelimiterStr;
 			parser = new OracleGrammar(null);

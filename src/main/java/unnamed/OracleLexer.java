@@ -14,7 +14,7 @@ import java.util.Locale;
  * Db2Lexer's scanner and differs only in its keywords, read from the keyword section of
  * oracle_lex_table.txt. NetezzaLexer also opens its table resource through this class.
  */
-public class LexTableHolder extends Db2Lexer {
+public class OracleLexer extends Db2Lexer {
 
 	static String tablesResourcePath = "/evriro/gsqlparser/parser/oracle/oracle_lex_table.txt";
 
@@ -25,7 +25,7 @@ public class LexTableHolder extends Db2Lexer {
 		loadKeywords();
 	}
 
-	public LexTableHolder() {
+	public OracleLexer() {
 		dbVendor = EDbVendor.dbvoracle;
 	}
 
@@ -70,7 +70,7 @@ public class LexTableHolder extends Db2Lexer {
 	 * Reads the keyword lines, NAME=value=flag, between "keywordsvalue =" and the next "<end>".
 	 */
 	static void loadKeywords() {
-		try (BufferedReader br = new BufferedReader(new InputStreamReader(LexTableHolder.class.getResourceAsStream(tablesResourcePath)))) {
+		try (BufferedReader br = new BufferedReader(new InputStreamReader(OracleLexer.class.getResourceAsStream(tablesResourcePath)))) {
 			boolean inKeywords = false;
 			String line;
 			while ((line = br.readLine()) != null) {
