@@ -78,7 +78,7 @@ import unnamed.OpenEdgeGrammar;
 import unnamed.OpenEdgeLexer;
 import unnamed.OracleGrammar;
 import unnamed.SybaseGrammar;
-import unnamed.PlsqlReducer;
+import unnamed.PlsqlGrammar;
 import unnamed.PostgresqlGrammar;
 import unnamed.PostgresqlLexer;
 import unnamed.PrestoGrammar;
@@ -451,7 +451,7 @@ public class TGSqlParser {
 			parser = new OracleGrammar(null);
             // Only Oracle gets a second parser. It shares the same lexer and is wired back to this
             // instance like the main parser.
-            plsqlParser = new PlsqlReducer(null);
+            plsqlParser = new PlsqlGrammar(null);
 			parser.lexer = lexer;
 			plsqlParser.lexer = lexer;
             plsqlParser.getNf().setGsqlParser(this);

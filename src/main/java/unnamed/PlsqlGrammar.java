@@ -8,9 +8,9 @@ import evriro.gsqlparser.TSourceTokenList;
  * Stand-in: the Oracle PL/SQL grammar's actions are not in the source, so this parser only carries the
  * vendor and the token list; its yyparse is TCustomParser's, which returns -1.
  */
-public class PlsqlReducer extends TCustomParser {
+public class PlsqlGrammar extends TCustomParser {
 
-    public PlsqlReducer(TSourceTokenList sourcetokenlist)
+    public PlsqlGrammar(TSourceTokenList sourcetokenlist)
     {
         super(EDbVendor.dbvoracle);
         this.sourcetokenlist = sourcetokenlist;
