@@ -1,4 +1,4 @@
-/* DB2 grammar for unnamed/GrammarActions: {N} is the action case that reduces the rule.
+/* DB2 grammar for unnamed/Db2Grammar: {N} is the action case that reduces the rule.
  * Covered: SELECT (CTEs, set operators, joins, derived tables, GROUP BY, HAVING, ORDER BY,
  * window OVER, FETCH FIRST, FOR UPDATE/READ ONLY, OPTIMIZE FOR, WITH UR/CS/RS/RR), VALUES
  * [INTO], INSERT, UPDATE, DELETE, MERGE, CREATE TABLE [AS], CREATE VIEW, CREATE INDEX,

@@ -53,7 +53,7 @@ import unnamed.DaxGrammar;
 import unnamed.DaxLexer;
 import unnamed.Db2Lexer;
 import unnamed.DdlParseActions;
-import unnamed.GrammarActions;
+import unnamed.Db2Grammar;
 import unnamed.GreenplumGrammar;
 import unnamed.GreenplumLexer;
 import unnamed.HanaLexer;
@@ -461,7 +461,7 @@ public class TGSqlParser {
             lexer = new Db2Lexer();
             lexer.delimiterchar = defaultDelimiter;
             lexer.defaultDelimiterStr = defaultDelimiterStr;
-            parser = new GrammarActions(null);
+            parser = new Db2Grammar(null);
             parser.lexer = lexer;
             break;
 		case dbvmysql:

@@ -137,7 +137,7 @@ import evriro.gsqlparser.nodes.TSetAssignment;
  * Table-driven shift/reduce parser for the DB2 vendor. The parse tables are static, so they are
  * loaded once when the class initializes and shared by every instance.
  */
-public class GrammarActions extends TCustomParser {
+public class Db2Grammar extends TCustomParser {
     static int actionCount;
     static int gotoCount;
     static int stateCount;
@@ -171,7 +171,7 @@ public class GrammarActions extends TCustomParser {
   /**
    * Only the token list is stored here; parsing state is reset at the start of each yyparse call.
    */
-  public GrammarActions(TSourceTokenList asourcetokenlist) {
+  public Db2Grammar(TSourceTokenList asourcetokenlist) {
     super(EDbVendor.dbvdb2);
     sourcetokenlist = asourcetokenlist ;
   }
@@ -234,7 +234,7 @@ public class GrammarActions extends TCustomParser {
 
         // The resource must be on the classpath. Each "name =" header must come before its data
         // lines, or the target array is still null when values arrive.
-        BufferedReader in = new BufferedReader(new InputStreamReader(GrammarActions.class.getResourceAsStream(tableResourcePath)));
+        BufferedReader in = new BufferedReader(new InputStreamReader(Db2Grammar.class.getResourceAsStream(tableResourcePath)));
         String str;
         String[] ss;
 
