@@ -90,7 +90,7 @@ import unnamed.SoqlGrammar;
 import unnamed.SparkSqlLexer;
 import unnamed.SqlLexer;
 import unnamed.SqlParseActions;
-import unnamed.SqlReduceActions;
+import unnamed.TeradataGrammar;
 import unnamed.SqlRuleActions;
 import unnamed.SybaseLexer;
 import unnamed.TeradataLexer;
@@ -478,7 +478,7 @@ public class TGSqlParser {
 			lexer = new TeradataLexer();
 			lexer.delimiterchar = defaultDelimiter;
 			lexer.defaultDelimiterStr = defaultDelimiterStr;
-            parser = new SqlReduceActions(null);
+            parser = new TeradataGrammar(null);
 			parser.lexer = lexer;
 			break;
 		case dbvpostgresql:

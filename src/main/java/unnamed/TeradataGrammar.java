@@ -8,9 +8,9 @@ import evriro.gsqlparser.TSourceTokenList;
  * Stand-in: the Teradata grammar's actions are not in the source, so this parser only carries the
  * vendor and the token list; its yyparse is TCustomParser's, which returns -1.
  */
-public class SqlReduceActions extends TCustomParser {
+public class TeradataGrammar extends TCustomParser {
 
-    public SqlReduceActions(TSourceTokenList sourcetokenlist)
+    public TeradataGrammar(TSourceTokenList sourcetokenlist)
     {
         super(EDbVendor.dbvteradata);
         this.sourcetokenlist = sourcetokenlist;
