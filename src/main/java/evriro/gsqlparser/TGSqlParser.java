@@ -52,7 +52,7 @@ import unnamed.CouchbaseLexer;
 import unnamed.DaxGrammar;
 import unnamed.DaxLexer;
 import unnamed.Db2Lexer;
-import unnamed.DdlParseActions;
+import unnamed.RedshiftGrammar;
 import unnamed.Db2Grammar;
 import unnamed.GreenplumGrammar;
 import unnamed.GreenplumLexer;
@@ -494,7 +494,7 @@ public class TGSqlParser {
 			lexer = new RedshiftLexer();
 			lexer.delimiterchar = defaultDelimiter;
 			lexer.defaultDelimiterStr = defaultDelimiterStr;
-            parser = new DdlParseActions(null);
+            parser = new RedshiftGrammar(null);
 			parser.lexer = lexer;
 			break;
 		case dbvgreenplum:

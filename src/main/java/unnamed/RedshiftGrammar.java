@@ -8,9 +8,9 @@ import evriro.gsqlparser.TSourceTokenList;
  * Stand-in: the Redshift grammar's actions are not in the source, so this parser only carries the
  * vendor and the token list; its yyparse is TCustomParser's, which returns -1.
  */
-public class DdlParseActions extends TCustomParser {
+public class RedshiftGrammar extends TCustomParser {
 
-    public DdlParseActions(TSourceTokenList sourcetokenlist)
+    public RedshiftGrammar(TSourceTokenList sourcetokenlist)
     {
         super(EDbVendor.dbvredshift);
         this.sourcetokenlist = sourcetokenlist;
