@@ -59,7 +59,7 @@ import unnamed.GreenplumLexer;
 import unnamed.HanaLexer;
 import unnamed.HiveGrammarActions;
 import unnamed.HiveLexer;
-import unnamed.HiveParser;
+import unnamed.HiveGrammar;
 import unnamed.ImpalaLexer;
 import unnamed.InformixGrammar;
 import unnamed.InformixLexer;
@@ -527,7 +527,7 @@ public class TGSqlParser {
 			lexer = new HiveLexer();
 			lexer.delimiterchar = defaultDelimiter;
 			lexer.defaultDelimiterStr = defaultDelimiterStr;
-            parser = new HiveParser(null);
+            parser = new HiveGrammar(null);
 			parser.lexer = lexer;
 			break;
 		case dbvimpala:
