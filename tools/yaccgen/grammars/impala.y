@@ -1,4 +1,4 @@
-/* Impala statement grammar for unnamed/HiveGrammarActions: each alternative is numbered as the
+/* Impala statement grammar for unnamed/ImpalaGrammar: each alternative is numbered as the
    action case that reduces it. Numbers come out of the lexer as hive_number, strings (single or
    double quoted) as hive_StringLiteral, '=' as hive_equal; DIV is a keyword of its own (the
    lexer's DIV rule comes after its identifier rule). Words that are no keyword of the

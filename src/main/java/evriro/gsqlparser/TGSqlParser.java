@@ -57,7 +57,7 @@ import unnamed.Db2Grammar;
 import unnamed.GreenplumGrammar;
 import unnamed.GreenplumLexer;
 import unnamed.HanaLexer;
-import unnamed.HiveGrammarActions;
+import unnamed.ImpalaGrammar;
 import unnamed.HiveLexer;
 import unnamed.HiveGrammar;
 import unnamed.ImpalaLexer;
@@ -535,7 +535,7 @@ public class TGSqlParser {
 			lexer = new ImpalaLexer();
 			lexer.delimiterchar = defaultDelimiter;
 			lexer.defaultDelimiterStr = defaultDelimiterStr;
-			parser = new HiveGrammarActions(null);
+			parser = new ImpalaGrammar(null);
 			parser.lexer = lexer;
 			break;
 		case dbvhana:

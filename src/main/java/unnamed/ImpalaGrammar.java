@@ -117,7 +117,7 @@ import evriro.gsqlparser.nodes.hive.THiveVariable;
  * Table-driven LR parser whose action, goto and rule tables are loaded once per class load from
  * tableResource and shared by every instance.
  */
-public class HiveGrammarActions extends TCustomParser {
+public class ImpalaGrammar extends TCustomParser {
 
 	static int actionCount;
 	static int gotoCount;
@@ -142,7 +142,7 @@ public class HiveGrammarActions extends TCustomParser {
 		loadTables();
 	}
 
-	public HiveGrammarActions(TSourceTokenList sourcetokenlist) {
+	public ImpalaGrammar(TSourceTokenList sourcetokenlist) {
 		super(EDbVendor.dbvimpala);
 		
 		this.sourcetokenlist = sourcetokenlist;
@@ -161,7 +161,7 @@ public class HiveGrammarActions extends TCustomParser {
 				inRuleSymbols = false, inRuleLengths = false, inDefaults = false, inActionStarts = false,
 				inActionEnds = false, inGotoStarts = false, inGotoEnds = false;
 
-		BufferedReader attributeReader = new BufferedReader(new InputStreamReader(HiveGrammarActions.class.getResourceAsStream(tableResource)));
+		BufferedReader attributeReader = new BufferedReader(new InputStreamReader(ImpalaGrammar.class.getResourceAsStream(tableResource)));
 		try{
 			String line = null;
 			while ((line = attributeReader.readLine()) != null){
@@ -1777,7 +1777,7 @@ public class HiveGrammarActions extends TCustomParser {
 		}
 
 /**
- * HiveGrammarActions holds the semantic actions for rules 232 through 377 of the Hive grammar.
+ * ImpalaGrammar holds the semantic actions for rules 232 through 377 of the Hive grammar.
  * Each action reads the values of the rule's right-hand symbols from parseStates, and writes the
  * value for the left-hand symbol into context. parseStates[errorCount - 0] is the rightmost symbol
  * and parseStates[errorCount - (n - 1)] is the leftmost symbol of an n-symbol rule.
