@@ -91,7 +91,7 @@ import unnamed.SparkSqlLexer;
 import unnamed.SqlLexer;
 import unnamed.SqlParseActions;
 import unnamed.TeradataGrammar;
-import unnamed.SqlRuleActions;
+import unnamed.HanaGrammar;
 import unnamed.SybaseLexer;
 import unnamed.TeradataLexer;
 import unnamed.VerticaGrammar;
@@ -543,7 +543,7 @@ public class TGSqlParser {
 			lexer = new HanaLexer();
 			lexer.delimiterchar = defaultDelimiter;
 			lexer.defaultDelimiterStr = defaultDelimiterStr;
-			parser = new SqlRuleActions(null);
+			parser = new HanaGrammar(null);
 			parser.lexer = lexer;
 			break;
 		case dbvdax:
