@@ -1,4 +1,4 @@
-/* Spark SQL grammar for unnamed/SqlParseActions: rule {N} is reduced by case N of its action
+/* Spark SQL grammar for unnamed/SparkSqlGrammar: rule {N} is reduced by case N of its action
    switch. Words such as LIMIT, IN, LIKE, NULL, PARTITION, USING or LATERAL are the lexer's
    rrw_spark_ keywords; where a name stands, the parser reads a keyword as ident.
    One conflict is left: in "((SELECT ...))" the inner subquery is read as a query (reduce/reduce

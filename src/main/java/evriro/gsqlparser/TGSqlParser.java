@@ -89,7 +89,7 @@ import unnamed.SnowflakeLexer;
 import unnamed.SoqlGrammar;
 import unnamed.SparkSqlLexer;
 import unnamed.SqlLexer;
-import unnamed.SqlParseActions;
+import unnamed.SparkSqlGrammar;
 import unnamed.TeradataGrammar;
 import unnamed.HanaGrammar;
 import unnamed.SybaseLexer;
@@ -631,7 +631,7 @@ public class TGSqlParser {
             lexer = new SparkSqlLexer();
             lexer.delimiterchar = defaultDelimiter;
             lexer.defaultDelimiterStr = defaultDelimiterStr;
-            parser = new SqlParseActions(null);
+            parser = new SparkSqlGrammar(null);
             parser.lexer = lexer;
             break;
         case dbvpresto:

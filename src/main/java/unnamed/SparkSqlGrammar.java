@@ -135,7 +135,7 @@ import evriro.gsqlparser.nodes.TAutomaticProperty;
  * Table-driven LR parser for the sparksql vendor. The tables are static, so they are loaded once
  * per class and shared by every instance.
  */
-public class SqlParseActions extends TCustomParser {
+public class SparkSqlGrammar extends TCustomParser {
 	static int actionCount, gotoCount, stateCount, ruleCount;
 	static int[] actionSymbols, actionTargets;
 	static int[] ruleLengths, ruleSymbols;
@@ -148,7 +148,7 @@ public class SqlParseActions extends TCustomParser {
 
 
 
-	public SqlParseActions(TSourceTokenList sourcetokenlist) {
+	public SparkSqlGrammar(TSourceTokenList sourcetokenlist) {
 		super(EDbVendor.dbvsparksql);
 		this.sourcetokenlist = sourcetokenlist;
 	}
@@ -186,7 +186,7 @@ public class SqlParseActions extends TCustomParser {
 		boolean hasyyal = false, hasyyai = false, hasyygb = false, hasyygc = false;
 		BufferedReader br =
 				new BufferedReader(new InputStreamReader(
-						SqlParseActions.class.getResourceAsStream(tableResourcePath)));
+						SparkSqlGrammar.class.getResourceAsStream(tableResourcePath)));
 
 		try {
 			String str;
