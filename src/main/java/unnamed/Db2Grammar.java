@@ -793,7 +793,7 @@ public class Db2Grammar extends TCustomParser {
                     // 10007.
                     savedPos = 0;
                     pendingState = new ParseContext();
-                    onStateChange(-action);
+                    dispatchReduction(-action);
                     lastAction = 2;
                     // Pops the rule's right-hand side, then takes the goto from the exposed state
                     // on the rule's left-hand symbol. Example: rule length 3 at top 7 leaves top
@@ -12475,7 +12475,7 @@ case 1059:
     }
 
 /**
- * Parser subclass whose a_4 override runs the semantic action for a reduced rule number. It does
+ * Parser subclass whose dispatchReduction override runs the semantic action for a reduced rule number. It does
  * this by routing the number through a chain of range methods, each of which holds a switch over
  * its own slice of rule numbers.
  */
@@ -12483,7 +12483,7 @@ case 1059:
      * 按规则编号把语义动作分派到负责该编号区间的方法
      */
     @Override
-    public void onStateChange(int n) {
+    public void dispatchReduction(int n) {
         // The thresholds must stay in descending order. Each test is only a lower bound, so the
         // first test that passes decides the range. For example, n = 1900 fails 2104 and passes
         // 1854, so it goes to slotSW1854. If 1 were tested first, every positive n would go to

@@ -499,7 +499,7 @@ public class ImpalaGrammar extends TCustomParser {
 							doReduce = 0;
 							savedPos = 0;
 							pendingState = new ParseContext();
-							onStateChange( -action );
+							dispatchReduction( -action );
 							lastAction = 2;
 							// Example: action -12 pops ruleLengths[12] entries. The goto is then
 							// taken from the state left on top, using rule 12's symbol from
@@ -7989,7 +7989,7 @@ switch(ruleNo){
 	}
 	// Hands each rule number to the handler for its range.
 	@Override
-	public void onStateChange(int i){
+	public void dispatchReduction(int i){
 		// The thresholds are tested from highest to lowest, so each branch only receives numbers
 		// below the previous limit. For example, 900 fails the check for 1062 and passes the check
 		// for 881, so it goes to reduceRule4. Putting a lower test first would send higher numbers

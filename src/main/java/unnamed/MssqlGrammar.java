@@ -930,7 +930,7 @@ public class MssqlGrammar extends TCustomParser {
                     pendingState = new ParseContext();
                     // The rule's semantic action runs before the stack is popped. It can set
                     // yybreak to 1 (accept, return 0), 2 (abort, 10006) or 3 (error, 10007).
-                    onStateChange(-action);
+                    dispatchReduction(-action);
                     lastActionKind = 2;
                     // A reduce by rule r = -action pops ruleLengths[r] entries and then takes the
                     // goto on ruleSymbols[r] from the uncovered state. For example, with counter 7
@@ -18351,7 +18351,7 @@ void executeRuleAction(int rule) {
 
    // Hands each action code to the method that covers its range
    @Override
-   public void onStateChange(int actionCode) {
+   public void dispatchReduction(int actionCode) {
       // Each test checks only a lower bound, so the tests must stay ordered from highest to
       // lowest. For example, 2500 fails the 2725 test and goes to runAction, which therefore
       // covers 2475 to 2724. Moving a lower test earlier would take over every higher code. Codes

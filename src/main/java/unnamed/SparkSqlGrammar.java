@@ -718,7 +718,7 @@ public class SparkSqlGrammar extends TCustomParser {
 
 					pendingState = new ParseContext();
 
-					onStateChange(-action);
+					dispatchReduction(-action);
 					step = 2;
 
 					// Pops one entry per right-hand-side symbol, then follows the goto on the
@@ -10836,7 +10836,7 @@ void reduceRule4(int ruleNo) {
 
     // Hands the rule number to the handler that covers its range.
     @Override
-    public void onStateChange(int ruleId) {
+    public void dispatchReduction(int ruleId) {
         // The tests run from the highest lower bound down, so each branch needs only its own lower
         // bound: a number caught by a higher test never reaches a lower one. If the order changed,
         // 2080 would also pass the test against 1578 and be sent to reduceRule5 instead.

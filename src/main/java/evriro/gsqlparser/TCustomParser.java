@@ -487,7 +487,7 @@ public class TCustomParser {
         return false;
     }
 
-    public void onStateChange(int state) {
+    public void dispatchReduction(int ruleId) {
     }
 
 
