@@ -76,6 +76,16 @@ public class TGSqlParserTest {
         assertEquals(ESqlStatementType.sstselect, parser.sqlstatements.get(3).sqlstatementtype);
     }
 
+    @Test(timeout = 10000)
+    public void mysqlOptimizerHintIsOneComment() {
+        TGSqlParser parser = new TGSqlParser(EDbVendor.dbvmysql);
+        parser.sqltext = "select /*+ BKA(t1) */ a from t1; select 2;";
+        assertEquals(0, parser.getrawsqlstatements());
+        assertEquals(2, parser.sqlstatements.size());
+        assertEquals("/*+ BKA(t1) */", parser.sourcetokenlist.get(2).astext);
+        assertEquals(ETokenType.ttbracketedcomment, parser.sourcetokenlist.get(2).tokentype);
+    }
+
     @Test
     public void proceduralScriptsSplitAtTheirEnds() {
         String[][] cases = {
