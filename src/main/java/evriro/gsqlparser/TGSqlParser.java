@@ -3366,7 +3366,7 @@ public class TGSqlParser {
                                 currentStatement.addSourceToken(st);
                             } else {
                                 // A negative column number is reported as 0.
-                                syntaxErrors.add(new TSyntaxError(st.astext, st.lineNo, st.columnNo < 0 ? 0 : st.columnNo, "Error when tokenlize", EErrorType.spwarning, 10200, null, st.posinlist));
+                                syntaxErrors.add(new TSyntaxError(st.astext, st.lineNo, st.columnNo < 0 ? 0 : st.columnNo, "Error when tokenlize", EErrorType.spwarning, TBaseType.MSG_WARNING_ERROR_WHEN_TOKENIZE, null, st.posinlist));
                                 st.tokentype = ETokenType.tttokenlizererrortoken;
                                 stnormal = EFindSqlStateType.sterror;
                                 currentStatement = new TUnknownSqlStatement(dbVendor);
@@ -3511,7 +3511,7 @@ public class TGSqlParser {
                                     currentStatement.addSourceToken(st);
                                 }
                             } else {
-                                syntaxErrors.add(new TSyntaxError(st.astext, st.lineNo, st.columnNo < 0 ? 0 : st.columnNo, "Error when tokenlize", EErrorType.spwarning, 10200, null, st.posinlist));
+                                syntaxErrors.add(new TSyntaxError(st.astext, st.lineNo, st.columnNo < 0 ? 0 : st.columnNo, "Error when tokenlize", EErrorType.spwarning, TBaseType.MSG_WARNING_ERROR_WHEN_TOKENIZE, null, st.posinlist));
                                 st.tokentype = ETokenType.tttokenlizererrortoken;
                                 stnormal = EFindSqlStateType.sterror;
                                 currentStatement = new TUnknownSqlStatement(dbVendor);
@@ -3742,7 +3742,7 @@ public class TGSqlParser {
                         }
 
                         if (!TBaseType.isNotNull(currentStatement)) {
-                            syntaxErrors.add(new TSyntaxError(st.astext, st.lineNo, st.columnNo < 0 ? 0 : st.columnNo, "Error when tokenlize", EErrorType.spwarning, 10200, null, st.posinlist));
+                            syntaxErrors.add(new TSyntaxError(st.astext, st.lineNo, st.columnNo < 0 ? 0 : st.columnNo, "Error when tokenlize", EErrorType.spwarning, TBaseType.MSG_WARNING_ERROR_WHEN_TOKENIZE, null, st.posinlist));
                             st.tokentype = ETokenType.tttokenlizererrortoken;
                             stnormal = EFindSqlStateType.sterror;
                             currentStatement = new TUnknownSqlStatement(dbVendor);
@@ -3969,7 +3969,7 @@ public class TGSqlParser {
                                     , lcsourcetoken.columnNo < 0 ? 0 : lcsourcetoken.columnNo
                                     , "Error when tokenlize"
                                     , EErrorType.spwarning
-                                    , 10200
+                                    , TBaseType.MSG_WARNING_ERROR_WHEN_TOKENIZE
                                     , null
                                     , lcsourcetoken.posinlist));
 
@@ -4186,7 +4186,7 @@ public class TGSqlParser {
                                 , lcsourcetoken.columnNo < 0 ? 0 : lcsourcetoken.columnNo
                                 , "Error when tokenlize"
                                 , EErrorType.spwarning
-                                , 10200
+                                , TBaseType.MSG_WARNING_ERROR_WHEN_TOKENIZE
                                 , null
                                 , lcsourcetoken.posinlist));
 
@@ -4469,7 +4469,7 @@ public class TGSqlParser {
                                         , lcsourcetoken.columnNo < 0 ? 0 : lcsourcetoken.columnNo
                                         , "Error when tokenlize"
                                         , EErrorType.spwarning
-                                        , 10200
+                                        , TBaseType.MSG_WARNING_ERROR_WHEN_TOKENIZE
                                         , null
                                         , lcsourcetoken.posinlist));
 
@@ -4904,7 +4904,7 @@ public class TGSqlParser {
                                 // tokenizer error and opens an invalid statement.
                                 syntaxErrors.add(new TSyntaxError(currentToken.astext,currentToken.lineNo,currentToken.columnNo<0?0:currentToken.columnNo,
                                         "Error when tokenlize",
-                                        EErrorType.spwarning, 10200,null,currentToken.posinlist));
+                                        EErrorType.spwarning, TBaseType.MSG_WARNING_ERROR_WHEN_TOKENIZE,null,currentToken.posinlist));
 
                             currentToken.tokentype = ETokenType.tttokenlizererrortoken;
                             iSqlStatementFinderState = EFindSqlStateType.sterror;
@@ -5364,7 +5364,7 @@ public class TGSqlParser {
                         } else { 
                             //error token
                             syntaxErrors.add(new TSyntaxError(currentToken.astext, currentToken.lineNo, (currentToken.columnNo < 0) ? 0 : currentToken.columnNo, 
-                                    "Error when tokenlize", EErrorType.spwarning, 10200, null, currentToken.posinlist));
+                                    "Error when tokenlize", EErrorType.spwarning, TBaseType.MSG_WARNING_ERROR_WHEN_TOKENIZE, null, currentToken.posinlist));
                             currentToken.tokentype = ETokenType.tttokenlizererrortoken;
                             // In sterror every token up to and including the next semicolon is
                             // collected into an invalid TUnknownSqlStatement.
@@ -5685,7 +5685,7 @@ public class TGSqlParser {
                             }
                         } else { //error token
                             syntaxErrors.add(new TSyntaxError(currentToken.astext, currentToken.lineNo, (currentToken.columnNo < 0) ? 0 : currentToken.columnNo, 
-                                    "Error when tokenlize", EErrorType.spwarning, 10200, null, currentToken.posinlist));
+                                    "Error when tokenlize", EErrorType.spwarning, TBaseType.MSG_WARNING_ERROR_WHEN_TOKENIZE, null, currentToken.posinlist));
                             currentToken.tokentype = ETokenType.tttokenlizererrortoken;
                             sqlStateType = EFindSqlStateType.sterror;
                             currentStatement = new TUnknownSqlStatement(dbVendor);
@@ -6098,7 +6098,7 @@ public class TGSqlParser {
                             // A negative column is reported as 0. The token is marked as a
                             // tokenizer error, and an invalid statement absorbs tokens up to the
                             // next semicolon.
-                            syntaxErrors.add(new TSyntaxError(token.astext, token.lineNo, (token.columnNo < 0) ? 0 : token.columnNo, "Error when tokenlize", EErrorType.spwarning, 10200, null, token.posinlist));
+                            syntaxErrors.add(new TSyntaxError(token.astext, token.lineNo, (token.columnNo < 0) ? 0 : token.columnNo, "Error when tokenlize", EErrorType.spwarning, TBaseType.MSG_WARNING_ERROR_WHEN_TOKENIZE, null, token.posinlist));
                             token.tokentype = ETokenType.tttokenlizererrortoken;
 
                             sqlstate = EFindSqlStateType.sterror;
@@ -6600,7 +6600,7 @@ public class TGSqlParser {
                         syntaxErrors.add(new TSyntaxError(ast.astext,
                                 ast.lineNo, ast.columnNo < 0 ? 0 : ast.columnNo,
                                 "Error when tokenlize",
-                                EErrorType.spwarning, 10200, null,
+                                EErrorType.spwarning, TBaseType.MSG_WARNING_ERROR_WHEN_TOKENIZE, null,
                                 ast.posinlist));
                         ast.tokentype = ETokenType.tttokenlizererrortoken;
                         sqlstate = EFindSqlStateType.sterror;
@@ -6770,7 +6770,7 @@ public class TGSqlParser {
                         syntaxErrors.add(new TSyntaxError(ast.astext,
                                 ast.lineNo, ast.columnNo < 0 ? 0 : ast.columnNo,
                                 "Error when tokenlize",
-                                EErrorType.spwarning, 10200, null,
+                                EErrorType.spwarning, TBaseType.MSG_WARNING_ERROR_WHEN_TOKENIZE, null,
                                 ast.posinlist));
                         ast.tokentype = ETokenType.tttokenlizererrortoken;
                         sqlstate = EFindSqlStateType.sterror;
@@ -6997,7 +6997,7 @@ public class TGSqlParser {
                             syntaxErrors.add(new TSyntaxError(ast.astext,
                                     ast.lineNo, ast.columnNo < 0 ? 0 : ast.columnNo,
                                     "Error when tokenlize",
-                                    EErrorType.spwarning, 10200, null,
+                                    EErrorType.spwarning, TBaseType.MSG_WARNING_ERROR_WHEN_TOKENIZE, null,
                                     ast.posinlist));
                             ast.tokentype = ETokenType.tttokenlizererrortoken;
                             sqlstate = EFindSqlStateType.sterror;
@@ -7557,7 +7557,7 @@ public class TGSqlParser {
                                 // Anything else is a warning with code 10200; a negative column is
                                 // reported as 0.
                                 syntaxErrors.add(new TSyntaxError(token.astext, token.lineNo, token.columnNo < 0 ? 0 : token.columnNo, "Error when tokenlize",
-                                        EErrorType.spwarning, 10200, null, token.posinlist));
+                                        EErrorType.spwarning, TBaseType.MSG_WARNING_ERROR_WHEN_TOKENIZE, null, token.posinlist));
                                 // The token is retyped and wrapped in an sstinvalid statement, and
                                 // sterror then collects the rest up to a semicolon or the next
                                 // statement.
@@ -8089,7 +8089,7 @@ public class TGSqlParser {
 								if (!TBaseType.isNotNull(currentStatement)) { // error handling
 									syntaxErrors.add(new TSyntaxError(st.astext,
 											st.lineNo, st.columnNo < 0L ? 0L : st.columnNo, "Error when tokenlize",
-											EErrorType.spwarning, 10200, null, st.posinlist));
+											EErrorType.spwarning, TBaseType.MSG_WARNING_ERROR_WHEN_TOKENIZE, null, st.posinlist));
 									st.tokentype = ETokenType.tttokenlizererrortoken;
 									sqlstate = EFindSqlStateType.sterror;
 									currentStatement = new TUnknownSqlStatement(dbVendor);
@@ -8728,7 +8728,7 @@ public class TGSqlParser {
                                         // 10200 (column clamped to 0) and starts an invalid
                                         // statement in the error state.
                                         if (!TBaseType.isNotNull(currentStatement)) {
-                                            syntaxErrors.add( new TSyntaxError(sourcetoken.astext, sourcetoken.lineNo, (sourcetoken.columnNo < 0) ? 0 : sourcetoken.columnNo, "Error when tokenlize",EErrorType.spwarning,10200,null, sourcetoken.posinlist));
+                                            syntaxErrors.add( new TSyntaxError(sourcetoken.astext, sourcetoken.lineNo, (sourcetoken.columnNo < 0) ? 0 : sourcetoken.columnNo, "Error when tokenlize",EErrorType.spwarning,TBaseType.MSG_WARNING_ERROR_WHEN_TOKENIZE,null, sourcetoken.posinlist));
                                             sourcetoken.tokentype = ETokenType.tttokenlizererrortoken;
                                             stnormal = EFindSqlStateType.sterror;
                                             currentStatement = new TUnknownSqlStatement(dbVendor);
@@ -9215,7 +9215,7 @@ public class TGSqlParser {
                                     (ast.columnNo<0)?0:ast.columnNo,
                                     "Error when tokenlize",
                                     EErrorType.spwarning,
-                                    10200,
+                                    TBaseType.MSG_WARNING_ERROR_WHEN_TOKENIZE,
                                     null,
                                     ast.posinlist));
                             ast.tokentype = ETokenType.tttokenlizererrortoken;
@@ -9508,7 +9508,7 @@ public class TGSqlParser {
                                                 (ast.columnNo<0)?0:ast.columnNo,
                                                 "Error when tokenlize",
                                                 EErrorType.spwarning,
-                                                10200,
+                                                TBaseType.MSG_WARNING_ERROR_WHEN_TOKENIZE,
                                                 null,
                                                 ast.posinlist));
                                         ast.tokentype = ETokenType.tttokenlizererrortoken;
@@ -10038,7 +10038,7 @@ public class TGSqlParser {
                     if (!TBaseType.isNotNull(currentStatement)) { //error token
                         syntaxErrors.add(new TSyntaxError(st.astext,
                                 st.lineNo, (st.columnNo < 0) ? 0 : st.columnNo,
-                                "Error when tokenlize", EErrorType.spwarning, 10200, null, st.posinlist));
+                                "Error when tokenlize", EErrorType.spwarning, TBaseType.MSG_WARNING_ERROR_WHEN_TOKENIZE, null, st.posinlist));
                         st.tokentype = ETokenType.tttokenlizererrortoken;
                         sqlstatetype = EFindSqlStateType.sterror;
 
@@ -10396,7 +10396,7 @@ public class TGSqlParser {
                     if (!TBaseType.isNotNull(currentStatement)) { //error token
                         syntaxErrors.add(new TSyntaxError(st.astext,
                                 st.lineNo, (st.columnNo < 0) ? 0 : st.columnNo,
-                                "Error when tokenlize", EErrorType.spwarning, 10200, null, st.posinlist));
+                                "Error when tokenlize", EErrorType.spwarning, TBaseType.MSG_WARNING_ERROR_WHEN_TOKENIZE, null, st.posinlist));
                         st.tokentype = ETokenType.tttokenlizererrortoken;
                         sqlstatetype = EFindSqlStateType.sterror;
 
@@ -10798,7 +10798,7 @@ public class TGSqlParser {
                         if (!TBaseType.isNotNull(currentStatement)) {
                             syntaxErrors.add(new TSyntaxError(yySym.astext, yySym.lineNo,
                                     yySym.columnNo < 0L ? 0L : yySym.columnNo, "Error when tokenlize",
-                                    EErrorType.spwarning, 10200, null, yySym.posinlist));
+                                    EErrorType.spwarning, TBaseType.MSG_WARNING_ERROR_WHEN_TOKENIZE, null, yySym.posinlist));
                             yySym.tokentype = ETokenType.tttokenlizererrortoken;
                             stt = EFindSqlStateType.sterror;
                             currentStatement = new TUnknownSqlStatement(dbVendor);
@@ -11437,7 +11437,7 @@ public class TGSqlParser {
                     if (!TBaseType.isNotNull(currentStatement)) {
                         syntaxErrors.add(new TSyntaxError(currentToken.astext, currentToken.lineNo,
                                 currentToken.columnNo < 0 ? 0 : currentToken.columnNo,
-                                "Error when tokenlize", EErrorType.spwarning, 10200, null, currentToken.posinlist));
+                                "Error when tokenlize", EErrorType.spwarning, TBaseType.MSG_WARNING_ERROR_WHEN_TOKENIZE, null, currentToken.posinlist));
 
                         TSourceToken errortoken = currentToken;
                         errortoken.tokentype = ETokenType.tttokenlizererrortoken;
