@@ -1763,7 +1763,7 @@ public class TGSqlParser {
 						if (st.tokencode == 534) {
 							TSourceToken pst = null;
 
-							pst = st.searchToken(37, -1);
+							pst = st.searchToken('%', -1);
 							if (pst != null) {
 								pst.tokencode = 296;
 							}
@@ -1952,7 +1952,7 @@ public class TGSqlParser {
                         }
                     }
                     if (lcToken.tokencode == 548){
-                        TSourceToken nextLcToken = lcToken.searchToken(37, -1);
+                        TSourceToken nextLcToken = lcToken.searchToken('%', -1);
                         if (nextLcToken != null) {
                             nextLcToken.tokencode = 296;
                         }
@@ -2304,7 +2304,7 @@ public class TGSqlParser {
                     }
 
                     if (lcToken.tokencode == 550){
-                        TSourceToken nextLcToken = lcToken.searchToken(37, -1);
+                        TSourceToken nextLcToken = lcToken.searchToken('%', -1);
                         if (nextLcToken != null) {
                             nextLcToken.tokencode = 296;
                         }
@@ -2736,7 +2736,7 @@ public class TGSqlParser {
                         if ((st.tokencode == 541) && (st.searchToken(505, -1) != null)) {
                             st.tokencode = 540;
                         }
-                        if ((st.tokencode == 541) && (st.searchToken(37, -1) != null)) {
+                        if ((st.tokencode == 541) && (st.searchToken('%', -1) != null)) {
                             st.tokencode = 540;
                         }
                     } else if ((st.tokencode == 340) || (st.tokencode == 512)) {
@@ -2775,7 +2775,7 @@ public class TGSqlParser {
                 // A command word followed by code 46 under APPEND, CHANGE, INPUT, LIST or RUN was
                 // not a command. It is restored to its saved code, or to 264 if none was saved,
                 // and command state is cleared.
-                if ((st.tokencode == 46)
+                if ((st.tokencode == '.')
                         && (this.getPrevSolidToken(st) != null)
                         && ((lcSqlPlusCmd == ESqlPlusCmd.spcAppend) || (lcSqlPlusCmd == ESqlPlusCmd.spcChange)
                         || (lcSqlPlusCmd == ESqlPlusCmd.spcInput) || (lcSqlPlusCmd == ESqlPlusCmd.spcList)
@@ -2898,9 +2898,9 @@ public class TGSqlParser {
                 if ((stt != null) && (stt.tokencode == 321)) {
                     stt.tokencode = 285;
                 }
-            } else if (st.tokencode == 59) {
+            } else if (st.tokencode == ';') {
                 TSourceToken stt = this.getPrevSolidToken(st);
-                if ((stt != null) && (stt.tokencode == 59)) {
+                if ((stt != null) && (stt.tokencode == ';')) {
                     st.tokencode = 273;
                 }
             } else if (st.tokencode == 275) {
@@ -2952,11 +2952,11 @@ public class TGSqlParser {
         for (int i = 0; i < this.sourcetokenlist.size(); i++) {
             st = this.sourcetokenlist.get(i);
 
-            if ((st.tokencode == 123) || (st.tokencode == 277)) {
+            if ((st.tokencode == '{') || (st.tokencode == 277)) {
                 inCurlyBrace = true;
                 starterToken = st;
             }
-            if ((st.tokencode == 125) || (st.tokencode == 278)) {
+            if ((st.tokencode == '}') || (st.tokencode == 278)) {
                 inCurlyBrace = false;
                 starterToken = null;
             }
@@ -3011,11 +3011,11 @@ public class TGSqlParser {
             st = this.nextToken();
             if (st == null) break;
             if (st.tokencode == 534) {
-                TSourceToken stt = st.searchToken(41, -1);
+                TSourceToken stt = st.searchToken(')', -1);
                 if (stt != null) {
                     st.tokencode = 264;
                 }
-            } else if (st.tokencode == 40) {
+            } else if (st.tokencode == '(') {
             }
             ret = st.tokencode;
         }
@@ -3151,7 +3151,7 @@ public class TGSqlParser {
             // solid token, they are left unchanged.
             if ((st.tokencode == 548) || (st.tokencode == 549) || (st.tokencode == 550)) {
                 TSourceToken stt = this.getPrevSolidToken(st);
-                if ((stt != null) && (stt.tokencode != 123)) {
+                if ((stt != null) && (stt.tokencode != '{')) {
                     st.tokencode = 264;
                 }
             }
@@ -4384,10 +4384,10 @@ public class TGSqlParser {
                 } else if (lcsourcetoken.tokencode == 613) {
                     // This changes the next solid token. A 63 after a 613 becomes 611.
                     TSourceToken lcNextNodeSolid = lcsourcetoken.nextSolidToken();
-                    if (lcNextNodeSolid != null && lcNextNodeSolid.tokencode == 63) {
+                    if (lcNextNodeSolid != null && lcNextNodeSolid.tokencode == '?') {
                         lcNextNodeSolid.tokencode = 611;
                     }
-                } else if (lcsourcetoken.tokencode == 63) {
+                } else if (lcsourcetoken.tokencode == '?') {
                     TSourceToken lcNextNodeSolid = lcsourcetoken.nextSolidToken();
                     if (lcNextNodeSolid != null && lcNextNodeSolid.tokencode == 262) {
                         lcsourcetoken.tokencode = 611;
@@ -5874,18 +5874,18 @@ public class TGSqlParser {
                     token.tokencode = 547;
                 }
             } else if (token.tokencode == 549) {
-                if (token.searchToken(41, -1) != null) {
+                if (token.searchToken(')', -1) != null) {
                     token.tokencode = 264;
                 }
-                if (token.searchToken(46, 1) != null) {
+                if (token.searchToken('.', 1) != null) {
                     token.tokencode = 264;
                 }
                 token2 = token.searchTokenAfterObjectName();
-                if (token.searchToken(46, 1) == null && token2 != null && token2.tokencode == 40) {
+                if (token.searchToken('.', 1) == null && token2 != null && token2.tokencode == '(') {
                     token.tokencode = 558;
                 }
             } else if (token.tokencode == 550) {
-                TSourceToken lastSolidToken = token.searchToken(40, 1);
+                TSourceToken lastSolidToken = token.searchToken('(', 1);
                 if (lastSolidToken == null) {
                     token.tokencode = 264;
                 }
@@ -5899,7 +5899,7 @@ public class TGSqlParser {
                     token.tokencode = 264;
                 }
             } else if (token.tokencode == 303) {
-                if (token.searchToken(46, -1) != null) {
+                if (token.searchToken('.', -1) != null) {
                     token.tokencode = 264;
                 }
             } else if (token.tokencode == 554) {
@@ -6143,10 +6143,10 @@ public class TGSqlParser {
                         finishStatement(currentStatement);
                     } else {
 
-                        if (token.tokencode == 40) { // count parentheses
+                        if (token.tokencode == '(') { // count parentheses
                             bracket_count++;
                         }
-                        if (token.tokencode == 41) {
+                        if (token.tokencode == ')') {
                             bracket_count--;
                             // Stray closing parentheses clamp at 0. For example, "( ) )" gives 1,
                             // 0, 0 rather than -1, so a later "(" is still counted as opening.
@@ -6174,8 +6174,8 @@ public class TGSqlParser {
                                     excludeSelectStmt = false;
                                     TSourceToken tprev = token.prevSolidToken();
                                     if (tprev.tokencode == 341
-                                            || tprev.tokencode == 40
-                                            || tprev.tokencode == 41
+                                            || tprev.tokencode == '('
+                                            || tprev.tokencode == ')'
                                     ) {
                                         excludeSelectStmt = true;
                                     }
@@ -6320,7 +6320,7 @@ public class TGSqlParser {
                             } else if (token.tokencode == 316) {
                                 // Here 316 raises the count unless the looked-ahead token is
                                 // present right after it.
-                                if (token.searchToken(59, 1) == null) {
+                                if (token.searchToken(';', 1) == null) {
                                     body_count[nestLevel]++;
                                 }
                             }
@@ -6329,18 +6329,18 @@ public class TGSqlParser {
                             if (token.tokencode == 351) {
                                 body_count[nestLevel]++;
                             } else if (token.tokencode == 305) {
-                                if (token.searchToken(59, 2) == null) {
+                                if (token.searchToken(';', 2) == null) {
                                     body_count[nestLevel]++;
                                 }
                             } else if (token.tokencode == 316) {
                                 // This opener counts only when neither the token two ahead nor a
                                 // preceding 313 is found.
-                                if ((token.searchToken(59, 2) == null) && (
+                                if ((token.searchToken(';', 2) == null) && (
                                         token.searchToken(313, -1) == null)) {
                                     body_count[nestLevel]++;
                                 }
                             } else if (token.tokencode == 490) {
-                                if (!(token.searchToken(313, -1) != null && token.searchToken(59, 2) != null)) {
+                                if (!(token.searchToken(313, -1) != null && token.searchToken(';', 2) != null)) {
                                     body_count[nestLevel]++;
                                 }
                             } else if (token.tokencode == 313) {
@@ -6458,7 +6458,7 @@ public class TGSqlParser {
                         if (ret != 0) {
                             token.tokencode = ret;
                         } else if (token.tokentype == ETokenType.ttslash) {
-                            token.tokencode = 47;
+                            token.tokencode = '/';
                         } else {
                             token.tokencode = 264;
                         }
@@ -9113,7 +9113,7 @@ public class TGSqlParser {
         if ( sourceToken == null ) return null;
 
         // Code 61 at line start is retagged to 276 before an expression statement is made from it.
-        if (( sourceToken.tokencode == 61 ) && sourceToken.isFirstTokenOfLine()){
+        if (( sourceToken.tokencode == '=' ) && sourceToken.isFirstTokenOfLine()){
             sourceToken.tokencode = 276;
             stmt = new TDaxExprStmt(EDbVendor.dbvdax);
         }else if (( sourceToken.tokencode == 529 ) && sourceToken.isFirstTokenOfLine()){
@@ -9179,12 +9179,12 @@ public class TGSqlParser {
             }
 
             // tokens inside brackets belong to the current statement
-            if (ast.tokencode == 40)
+            if (ast.tokencode == '(')
                 nested++;
             // The depth changes before the check below. An opening bracket is therefore already
             // inside and gets skipped. The closing bracket that brings the depth back to 0 goes
             // through the state machine.
-            if (ast.tokencode == 41)
+            if (ast.tokencode == ')')
                 nested--;
             // Bracketed tokens never start a statement and skip addSourceToken. If no statement is
             // open yet they belong to none.
@@ -9317,11 +9317,11 @@ public class TGSqlParser {
             // tokens inside the bracket are added to the current statement as they are
             if ( nested!=0 )
             {
-                if (ast.tokencode == 40)
+                if (ast.tokencode == '(')
                 {
                     nested++;
                 }
-                if (ast.tokencode == 41)
+                if (ast.tokencode == ')')
                 {
                     nested--;
                 }
@@ -9341,7 +9341,7 @@ public class TGSqlParser {
                     if (ast.tokencode == 353) {
                         // Code 353 keeps its code only when a code 40 or 301 token follows;
                         // otherwise it becomes 264.
-                        TSourceToken otoken = ast.searchToken(40, 1);
+                        TSourceToken otoken = ast.searchToken('(', 1);
                         if (otoken == null) {
                             otoken = ast.searchToken(301, 1);
                             if (otoken == null)
@@ -9356,7 +9356,7 @@ public class TGSqlParser {
                         // A 418 that directly follows a code 40 token is never passed to issql. It
                         // opens the nested mode above, which lasts until the matching close. Any
                         // re-code to 287 has already been applied.
-                        if (prevast != null && prevast.tokencode == 40) {
+                        if (prevast != null && prevast.tokencode == '(') {
                             currentStatement.addSourceToken(ast);
                             nested++;
                             continue;
@@ -9752,7 +9752,7 @@ public class TGSqlParser {
                                     }
                                 }
 
-                                if ((plsqlblockcount == -1)&&(ast.tokencode == 59))
+                                if ((plsqlblockcount == -1)&&(ast.tokencode == ';'))
                                 {
                                     finishStatement(currentStatement);
                                     sqlstate = EFindSqlStateType.stnormal;
@@ -10620,7 +10620,7 @@ public class TGSqlParser {
                 if ((yySym.tokencode == 543 || yySym.tokencode == 544) && yySym.searchToken(545, -2) == null) {
                     yySym.tokencode = 264;
                 }
-            } else if (yySym.searchToken(46, 1) != null) {
+            } else if (yySym.searchToken('.', 1) != null) {
                 yySym.tokencode = 264;
             }
 
@@ -10730,7 +10730,7 @@ public class TGSqlParser {
                         }
                     } else {
                         TSourceToken nextToken = yySym.nextSolidToken();
-                        if (nextToken != null && nextToken.tokencode != 59) {
+                        if (nextToken != null && nextToken.tokencode != ';') {
                             deep++;
                         }
                     }
