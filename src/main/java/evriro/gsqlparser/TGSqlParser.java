@@ -1194,7 +1194,7 @@ public class TGSqlParser {
 
 					if (TBaseType.isNotNull(presolidtoken)) {
 						if (presolidtoken.tokencode == 463) {
-							presolidtoken.tokencode = 264;
+							presolidtoken.tokencode = TBaseType.ident;
 							presolidtoken.tokentype = ETokenType.ttidentifier;
 						}
 					}
@@ -1237,7 +1237,7 @@ public class TGSqlParser {
 						insidecount = 0;
 						pst = st;
 					} else {
-						st.tokencode = 264;
+						st.tokencode = TBaseType.ident;
 						st.tokentype = ETokenType.ttidentifier;
 					}
 				} else if (st.tokencode == 513) {
@@ -1353,13 +1353,13 @@ public class TGSqlParser {
 					// This runs after the ttsemicolon2/ttsemicolon3 retyping above, so 259
 					// overrides a 531 set just before.
 					TSourceToken scg = getPrevToken(st);
-					if ((scg != null) && (scg.tokentype == ETokenType.ttsemicolon)) st.tokencode = 259;
+					if ((scg != null) && (scg.tokentype == ETokenType.ttsemicolon)) st.tokencode = TBaseType.lexspace;
 				} else if (st.tokentype == ETokenType.ttperiod) {
 					TSourceToken presolidtoken = getPrevToken(st);
 
 					if (TBaseType.isNotNull(presolidtoken)) {
 						if (presolidtoken.tokencode == 463) {
-							presolidtoken.tokencode = 264;
+							presolidtoken.tokencode = TBaseType.ident;
 							presolidtoken.tokentype = ETokenType.ttidentifier;
 						}
 					}
@@ -1408,7 +1408,7 @@ public class TGSqlParser {
 						insidecount = 0;
 						pst = st;
 					} else {
-						st.tokencode = 264;
+						st.tokencode = TBaseType.ident;
 						st.tokentype = ETokenType.ttidentifier;
 					}
 				} else if (st.tokencode == 513) {
@@ -1521,7 +1521,7 @@ public class TGSqlParser {
 
 					if (TBaseType.isNotNull(presolidtoken)) {
 						if (presolidtoken.tokencode == 463) {
-							presolidtoken.tokencode = 264;
+							presolidtoken.tokencode = TBaseType.ident;
 							presolidtoken.tokentype = ETokenType.ttidentifier;
 						}
 					}
@@ -1573,7 +1573,7 @@ public class TGSqlParser {
 						insidecount = 0;
 						pst = st;
 					} else {
-						st.tokencode = 264;
+						st.tokencode = TBaseType.ident;
 						st.tokentype = ETokenType.ttidentifier;
 					}
 				} else if (st.tokencode == 513) {
@@ -1688,14 +1688,14 @@ public class TGSqlParser {
 				switch (curtoken) {
 					// 257-259 leave the slash, semicolon and '-' flags as they are, so these
 					// tokens may sit between a slash and the following 260.
-					case 257:
-					case 258:
-					case 259:
+					case TBaseType.cmtslashstar:
+					case TBaseType.cmtdoublehyphen:
+					case TBaseType.lexspace:
 						if (insqlpluscmd) {
 							st.unusedFlag = true;
 						}
 						break;
-					case 260:
+					case TBaseType.lexnewline:
 						if (insqlpluscmd) {
 							insqlpluscmd = false;
 							atstmtstart = true;
@@ -1819,16 +1819,16 @@ public class TGSqlParser {
             sourcetokenlist.add(lcToken);
 
             switch (token) {
-                case 257:
-                case 258:
-                case 259:
+                case TBaseType.cmtslashstar:
+                case TBaseType.cmtdoublehyphen:
+                case TBaseType.lexspace:
                     if (sqlpluscmd) {
                         // Inside a command line every token is flagged unused, including tokens
                         // 257–259.
                         lcToken.unusedFlag = true;
                     }
                     break;
-                case 260:
+                case TBaseType.lexnewline:
                     if (sqlpluscmd) {
                         sqlpluscmd = false;
                         prevIsReturn = true;
@@ -1917,7 +1917,7 @@ public class TGSqlParser {
                         {
                             // A 345 token followed by the JOIN keyword keeps its code; followed by
                             // anything else it becomes 264.
-                            rightParenToken.tokencode = 264;
+                            rightParenToken.tokencode = TBaseType.ident;
                         }
 
                         if ((rightParenToken.tokencode == 321)
@@ -1963,7 +1963,7 @@ public class TGSqlParser {
                     if (lcToken.tokencode == 298){
                         TSourceToken nextLcToken = lcToken.searchToken('=', -1);
                         if (nextLcToken != null) {
-                            lcToken.tokencode = 264;
+                            lcToken.tokencode = TBaseType.ident;
                         }
                     }
 
@@ -1996,7 +1996,7 @@ public class TGSqlParser {
             // ends the loop with neither final retagging.
             if ((token == 0 )&&  (rightParenToken != null)){
                 if (rightParenToken.tokencode == 345){
-                    rightParenToken.tokencode = 264;
+                    rightParenToken.tokencode = TBaseType.ident;
                 }
             }
         }
@@ -2023,14 +2023,14 @@ public class TGSqlParser {
             sourcetokenlist.add(lcToken);
 
             switch (token) {
-                case 257:
-                case 258:
-                case 259:
+                case TBaseType.cmtslashstar:
+                case TBaseType.cmtdoublehyphen:
+                case TBaseType.lexspace:
                     if (sqlpluscmd) {
                         lcToken.unusedFlag = true;
                         }
                     break;
-                case 260:
+                case TBaseType.lexnewline:
                     if (sqlpluscmd) {
                         sqlpluscmd = false;
                         prevIsReturn = true;
@@ -2095,7 +2095,7 @@ public class TGSqlParser {
                                 && (lcToken.tokencode != ((TCustomLexer)lexer).getkeywordvalue("JOIN"))
                                 )
                         {
-                            rightParenToken.tokencode = 264;
+                            rightParenToken.tokencode = TBaseType.ident;
                         }
 
                         if ((rightParenToken.tokencode == 321)
@@ -2133,7 +2133,7 @@ public class TGSqlParser {
 
             if ((token == 0 )&&  (rightParenToken != null)){
                 if (rightParenToken.tokencode == 345){
-                    rightParenToken.tokencode = 264;
+                    rightParenToken.tokencode = TBaseType.ident;
                 }
             }
         }
@@ -2195,14 +2195,14 @@ public class TGSqlParser {
             sourcetokenlist.add(lcToken);
 
             switch (token) {
-                case 257:
-                case 258:
-                case 259:
+                case TBaseType.cmtslashstar:
+                case TBaseType.cmtdoublehyphen:
+                case TBaseType.lexspace:
                     if (sqlpluscmd) {
                         lcToken.unusedFlag = true;
                     }
                     break;
-                case 260:
+                case TBaseType.lexnewline:
                     if (sqlpluscmd) {
                         sqlpluscmd = false;
                         prevIsReturn = true;
@@ -2267,7 +2267,7 @@ public class TGSqlParser {
                                 && (lcToken.tokencode != ((TCustomLexer)lexer).getkeywordvalue("JOIN"))
                                 )
                         {
-                            rightParenToken.tokencode = 264;
+                            rightParenToken.tokencode = TBaseType.ident;
                         }
 
                         if ((rightParenToken.tokencode == 321)
@@ -2328,7 +2328,7 @@ public class TGSqlParser {
 
             if ((token == 0 )&&  (rightParenToken != null)){
                 if (rightParenToken.tokencode == 345){
-                    rightParenToken.tokencode = 264;
+                    rightParenToken.tokencode = TBaseType.ident;
                 }
             }
         }
@@ -2354,14 +2354,14 @@ public class TGSqlParser {
             sourcetokenlist.add(lcToken);
 
             switch (token) {
-                case 257:
-                case 258:
-                case 259:
+                case TBaseType.cmtslashstar:
+                case TBaseType.cmtdoublehyphen:
+                case TBaseType.lexspace:
                     if (sqlpluscmd) {
                         lcToken.unusedFlag = true;
                     }
                     break;
-                case 260:
+                case TBaseType.lexnewline:
                     if (sqlpluscmd) {
                         sqlpluscmd = false;
                         prevIsReturn = true;
@@ -2426,7 +2426,7 @@ public class TGSqlParser {
                                 && (lcToken.tokencode != ((TCustomLexer)lexer).getkeywordvalue("JOIN"))
                                 )
                         {
-                            rightParenToken.tokencode = 264;
+                            rightParenToken.tokencode = TBaseType.ident;
                         }
 
                         if ((rightParenToken.tokencode == 321)
@@ -2480,7 +2480,7 @@ public class TGSqlParser {
 
             if ((token == 0 )&&  (rightParenToken != null)){
                 if (rightParenToken.tokencode == 345){
-                    rightParenToken.tokencode = 264;
+                    rightParenToken.tokencode = TBaseType.ident;
                 }
             }
         }
@@ -2555,14 +2555,14 @@ public class TGSqlParser {
             // posinlist, returnbeforecurtoken and the backward searches already include it.
             this.sourcetokenlist.add(st);
             switch (ret) {
-                case 257:
-                case 258:
-                case 259:
+                case TBaseType.cmtslashstar:
+                case TBaseType.cmtdoublehyphen:
+                case TBaseType.lexspace:
                     // Codes 257-259 leave bMinus, bSemicolon and bSlash untouched. A trailing "-"
                     // or "/" followed only by such tokens still counts at the next 260.
                     if (bSqlplusCmd) st.unusedFlag = true;
                     break;
-                case 260:
+                case TBaseType.lexnewline:
                     if (bSqlplusCmd) {
                         bSqlplusCmd = false;
                         bNewLine = true;
@@ -2663,7 +2663,7 @@ public class TGSqlParser {
                     if (prevToken != null) {
                         if (prevToken.tokencode == 345) {
                             if (st.tokencode != lexer.getkeywordvalue("JOIN")) {
-                                prevToken.tokencode = 264;
+                                prevToken.tokencode = TBaseType.ident;
                             }
                         } else if (prevToken.tokencode == 321) {
                             if (st.tokencode == lexer.getkeywordvalue("DEFERRABLE")) {
@@ -2786,7 +2786,7 @@ public class TGSqlParser {
                     if (stt.prevTokenCode != 0) {
                         stt.tokencode = stt.prevTokenCode;
                     } else {
-                        stt.tokencode = 264;
+                        stt.tokencode = TBaseType.ident;
                     }
                     bNewLine = false;
                     bSqlplusCmd = false;
@@ -2809,7 +2809,7 @@ public class TGSqlParser {
             // A 345 that ends the input has no JOIN after it, so it gets the same 264 as
             // elsewhere.
             if ((ret == 0) && (prevToken != null) && (prevToken.tokencode == 345)) {
-                prevToken.tokencode = 264;
+                prevToken.tokencode = TBaseType.ident;
             }
         }
     }
@@ -2828,7 +2828,7 @@ public class TGSqlParser {
         int ret = st.tokencode;
         while (ret > 0) {
             switch (ret) {
-                case 258:
+                case TBaseType.cmtdoublehyphen:
                     // The match is case-insensitive and anywhere in the token text, e.g.
                     // "--#SCRIPTOPTIONS".
                     if (st.astext.toLowerCase().indexOf("scriptoptions") >= 0) {
@@ -2837,17 +2837,17 @@ public class TGSqlParser {
                     }
                     if (sqlplusMode) st.unusedFlag = true;
                     break;
-                case 260: //turn sqlplus off
+                case TBaseType.lexnewline: //turn sqlplus off
                     sqlplusMode = false;
                     keywordToId = true;
                     break;
                 case 541:
                     parenthesisCount++;
-                    st.tokencode = 259;
+                    st.tokencode = TBaseType.lexspace;
                     break;
                 case 542:
                     parenthesisCount--;
-                    st.tokencode = 259;
+                    st.tokencode = TBaseType.lexspace;
                     break;
                 default:
                     if ((st.tokencode == 530) || (st.tokencode == 531)
@@ -2916,9 +2916,9 @@ public class TGSqlParser {
             } else if (st.tokencode == 281) {
                 // The comparison is case-sensitive; a 281 token not ending in "008D" becomes 264.
                 if (st.toString().endsWith("008D")) {
-                    st.tokencode = 259;
+                    st.tokencode = TBaseType.lexspace;
                 } else {
-                    st.tokencode = 264;
+                    st.tokencode = TBaseType.ident;
                 }
             }
             ret = st.tokencode;
@@ -2968,7 +2968,7 @@ public class TGSqlParser {
                     || (st.tokencode == 535)
                     || (st.tokencode == 534)
             ) && !inCurlyBrace) {
-                st.tokencode = 264;
+                st.tokencode = TBaseType.ident;
             }
             // starterToken is always set while inCurlyBrace is true, so a 468 inside braces is
             // linked to the brace that opened the region.
@@ -3013,7 +3013,7 @@ public class TGSqlParser {
             if (st.tokencode == 534) {
                 TSourceToken stt = st.searchToken(')', -1);
                 if (stt != null) {
-                    st.tokencode = 264;
+                    st.tokencode = TBaseType.ident;
                 }
             } else if (st.tokencode == '(') {
             }
@@ -3047,7 +3047,7 @@ public class TGSqlParser {
             st = this.nextToken();
             if (st == null) break;
             handleToken(st);
-            if (st.tokencode == 260) {
+            if (st.tokencode == TBaseType.lexnewline) {
                 if (bDelimiter) {
                     bDelimiter = false;
                     // The 260 token has not been appended yet, so the last entry is the token just
@@ -3078,7 +3078,7 @@ public class TGSqlParser {
             if (st == null) break;
             handleToken(st);
 
-            if (st.tokencode == 260) {
+            if (st.tokencode == TBaseType.lexnewline) {
                 if (bDelimiter) {
                     bDelimiter = false;
                     lexer.tmpDelimiter = this.sourcetokenlist.get(this.sourcetokenlist.size() - 1).astext;
@@ -3100,7 +3100,7 @@ public class TGSqlParser {
             if (st == null) break;
             handleToken(st);
 
-            if (st.tokencode == 260) {
+            if (st.tokencode == TBaseType.lexnewline) {
                 if (bDelimiter) {
                     bDelimiter = false;
                     lexer.tmpDelimiter = this.sourcetokenlist.get(this.sourcetokenlist.size() - 1).astext;
@@ -3130,7 +3130,7 @@ public class TGSqlParser {
             if (st == null) break;
             handleToken(st);
 
-            if (st.tokencode == 260) {
+            if (st.tokencode == TBaseType.lexnewline) {
                 if (bDelimiter) {
                     bDelimiter = false;
                     lexer.tmpDelimiter = this.sourcetokenlist.get(this.sourcetokenlist.size() - 1).astext;
@@ -3152,7 +3152,7 @@ public class TGSqlParser {
             if ((st.tokencode == 548) || (st.tokencode == 549) || (st.tokencode == 550)) {
                 TSourceToken stt = this.getPrevSolidToken(st);
                 if ((stt != null) && (stt.tokencode != '{')) {
-                    st.tokencode = 264;
+                    st.tokencode = TBaseType.ident;
                 }
             }
 
@@ -3323,7 +3323,7 @@ public class TGSqlParser {
                 TSourceToken nst = st.nextSolidToken();
                 if (nst != null) {
                     if (nst.tokencode != '(') {
-                        st.tokencode = 264;
+                        st.tokencode = TBaseType.ident;
                     }
                 }
             }
@@ -3333,10 +3333,10 @@ public class TGSqlParser {
                     // In stnormal, codes 257 to 260 and semicolons never start a statement. They
                     // are appended to the last statement if one exists, even one already finished.
                     // Tokens like these before the first statement belong to none.
-                    if ((st.tokencode == 258)
-                            || (st.tokencode == 257)
-                            || (st.tokencode == 259)
-                            || (st.tokencode == 260)
+                    if ((st.tokencode == TBaseType.cmtdoublehyphen)
+                            || (st.tokencode == TBaseType.cmtslashstar)
+                            || (st.tokencode == TBaseType.lexspace)
+                            || (st.tokencode == TBaseType.lexnewline)
                             || (st.tokentype == ETokenType.ttsemicolon)) {
                         if (currentStatement != null) currentStatement.addSourceToken(st);
                         if (prevSolid != null) {
@@ -3345,7 +3345,7 @@ public class TGSqlParser {
                             // terminator.
                             if ((st.tokentype == ETokenType.ttsemicolon) && (prevSolid.tokentype == ETokenType.ttsemicolon)) {
                                 st.tokentype = ETokenType.ttsimplecomment;
-                                st.tokencode = 258;
+                                st.tokencode = TBaseType.cmtdoublehyphen;
                             }
                         }
 
@@ -3466,23 +3466,23 @@ public class TGSqlParser {
                 st2 = st.nextSolidToken();
                 if (st2 != null) {
                     if (st2.tokencode != '(') {
-                        st.tokencode = 264;
+                        st.tokencode = TBaseType.ident;
                     }
                 }
             }
 
             switch (stnormal) {
                 case stnormal:
-                    if ((st.tokencode == 258)
-                            || (st.tokencode == 257)
-                            || (st.tokencode == 259)
-                            || (st.tokencode == 260)
+                    if ((st.tokencode == TBaseType.cmtdoublehyphen)
+                            || (st.tokencode == TBaseType.cmtslashstar)
+                            || (st.tokencode == TBaseType.lexspace)
+                            || (st.tokencode == TBaseType.lexnewline)
                             || (st.tokentype == ETokenType.ttsemicolon)) {
                         if (currentStatement != null) currentStatement.addSourceToken(st);
                         if (prevSolid != null) {
                             if ((st.tokentype == ETokenType.ttsemicolon) && (prevSolid.tokentype == ETokenType.ttsemicolon)) {
                                 st.tokentype = ETokenType.ttsimplecomment;
-                                st.tokencode = 258;
+                                st.tokencode = TBaseType.cmtdoublehyphen;
                             }
                         }
 
@@ -3623,7 +3623,7 @@ public class TGSqlParser {
                         if (keywordToken != 0){
                             st.tokencode = keywordToken;
                         }else{
-                            st.tokencode = 264;
+                            st.tokencode = TBaseType.ident;
                         }
 
                     }
@@ -3683,23 +3683,23 @@ public class TGSqlParser {
             } else if (st.tokencode == 395) {
                 st2 = st.nextSolidToken();
                 if (st2 != null) {
-                    if (st2.tokencode == 262) {
+                    if (st2.tokencode == TBaseType.sconst) {
                         st.tokencode = 531;
                     }
                 }
             } else if (st.tokencode == 393) {
                 st2 = st.nextSolidToken();
                 if (st2 != null) {
-                    if (st2.tokencode == 262) {
+                    if (st2.tokencode == TBaseType.sconst) {
                         st.tokencode = 533;
                     } else if (st2.tokencode == '(') {
-                        st.tokencode = 264;
+                        st.tokencode = TBaseType.ident;
                     }
                 }
             } else if (st.tokencode == 394) {
                 st2 = st.nextSolidToken();
                 if (st2 != null) {
-                    if (st2.tokencode == 262) {
+                    if (st2.tokencode == TBaseType.sconst) {
                         st.tokencode = 532;
                     }
                 }
@@ -3715,10 +3715,10 @@ public class TGSqlParser {
                     }
                     break;
                 case stnormal:
-                    if ((st.tokencode == 258)
-                            || (st.tokencode == 257)
-                            || (st.tokencode == 259)
-                            || (st.tokencode == 260)
+                    if ((st.tokencode == TBaseType.cmtdoublehyphen)
+                            || (st.tokencode == TBaseType.cmtslashstar)
+                            || (st.tokencode == TBaseType.lexspace)
+                            || (st.tokencode == TBaseType.lexnewline)
                             || (st.tokentype == ETokenType.ttsemicolon)) {
                         if (TBaseType.isNotNull(currentStatement)) currentStatement.addSourceToken(st);
 
@@ -3756,7 +3756,7 @@ public class TGSqlParser {
           
 
                 case stsqlplus:
-                    if (st.tokencode == 260) {
+                    if (st.tokencode == TBaseType.lexnewline) {
                         stnormal = EFindSqlStateType.stnormal;
                         currentStatement.addSourceToken(st);
                         finishStatement(currentStatement);
@@ -3784,14 +3784,14 @@ public class TGSqlParser {
                         // A delimiter statement ends at code 260. The new delimiter is the text of
                         // all its tokens joined together, skipping codes 536, 260 and 259. For
                         // example, two "$" tokens separated by a skipped token give "$$".
-                        if ((st.tokencode == 260)&&(currentStatement.sqlstatementtype==ESqlStatementType.sstmysqldelimiter)) {
+                        if ((st.tokencode == TBaseType.lexnewline)&&(currentStatement.sqlstatementtype==ESqlStatementType.sstmysqldelimiter)) {
                             stnormal = EFindSqlStateType.stnormal;
                             currentDelimiter="";
                             for(int k=0;k<currentStatement.sourcetokenlist.size();k++){
                                 TSourceToken rt = currentStatement.sourcetokenlist.get(k);
                                 if (rt.tokencode==536
-                                        ||rt.tokencode==260
-                                        ||rt.tokencode==259
+                                        ||rt.tokencode==TBaseType.lexnewline
+                                        ||rt.tokencode==TBaseType.lexspace
                                 ) continue;
                                 currentDelimiter +=rt.toString();
                             }
@@ -3816,8 +3816,8 @@ public class TGSqlParser {
                             for (int k=st.posinlist+1;k<st.container.size();k++){
                                 TSourceToken rt = st.container.get(k);
                                 if (rt.tokencode==536
-                                        ||rt.tokencode==260
-                                        ||rt.tokencode==259
+                                        ||rt.tokencode==TBaseType.lexnewline
+                                        ||rt.tokencode==TBaseType.lexspace
                                 ) break;
                                 delimited +=rt.toString();
                             }
@@ -3826,8 +3826,8 @@ public class TGSqlParser {
                                 for (int k=st.posinlist;k<st.container.size();k++){
                                     TSourceToken rt = st.container.get(k);
                                     if (rt.tokencode==536
-                                            ||rt.tokencode==260
-                                            ||rt.tokencode==259
+                                            ||rt.tokencode==TBaseType.lexnewline
+                                            ||rt.tokencode==TBaseType.lexspace
                                     ) break;
                                     st.tokenstatus =  ETokenStatus.tsignorebyyacc;
                                 }
@@ -3931,8 +3931,8 @@ public class TGSqlParser {
                 case stnormal:    // 寻找语句类型阶段
 
                     // comment tokens and semicolons
-                    if ((lcsourcetoken.tokencode == 258) || (lcsourcetoken.tokencode == 257) ||
-                            (lcsourcetoken.tokencode == 259) || (lcsourcetoken.tokencode == 260) || (lcsourcetoken.tokentype == ETokenType.ttsemicolon)) {
+                    if ((lcsourcetoken.tokencode == TBaseType.cmtdoublehyphen) || (lcsourcetoken.tokencode == TBaseType.cmtslashstar) ||
+                            (lcsourcetoken.tokencode == TBaseType.lexspace) || (lcsourcetoken.tokencode == TBaseType.lexnewline) || (lcsourcetoken.tokentype == ETokenType.ttsemicolon)) {
                         // Comments and stray semicolons seen between statements are attached to
                         // the statement just emitted. Before the first statement they belong to no
                         // statement.
@@ -3944,7 +3944,7 @@ public class TGSqlParser {
                         // semicolon does not open an empty statement.
                         if ((lcprevsolidtoken != null) && (lcsourcetoken.tokentype == ETokenType.ttsemicolon) && (lcprevsolidtoken.tokentype == ETokenType.ttsemicolon)) {
                             lcsourcetoken.tokentype = ETokenType.ttsimplecomment;
-                            lcsourcetoken.tokencode = 258;
+                            lcsourcetoken.tokencode = TBaseType.cmtdoublehyphen;
                         }
                         break;
                     }
@@ -4082,7 +4082,7 @@ public class TGSqlParser {
                         if (ltokencode != 0) {
                             lcsourcetoken.tokencode = ltokencode;
                         } else {
-                            lcsourcetoken.tokencode = 264;
+                            lcsourcetoken.tokencode = TBaseType.ident;
                         }
                     }
                     break;
@@ -4146,14 +4146,14 @@ public class TGSqlParser {
                 case stnormal:    // 寻找语句类型阶段
 
                     // comment tokens and semicolons
-                    if ((lcsourcetoken.tokencode == 258) || (lcsourcetoken.tokencode == 257) ||
-                            (lcsourcetoken.tokencode == 259) || (lcsourcetoken.tokencode == 260) || (lcsourcetoken.tokentype == ETokenType.ttsemicolon)) {
+                    if ((lcsourcetoken.tokencode == TBaseType.cmtdoublehyphen) || (lcsourcetoken.tokencode == TBaseType.cmtslashstar) ||
+                            (lcsourcetoken.tokencode == TBaseType.lexspace) || (lcsourcetoken.tokencode == TBaseType.lexnewline) || (lcsourcetoken.tokentype == ETokenType.ttsemicolon)) {
                         if (currentStatement != null) {
                             currentStatement.addSourceToken(lcsourcetoken);
                         }
                         if ((lcprevsolidtoken != null) && (lcsourcetoken.tokentype == ETokenType.ttsemicolon) && (lcprevsolidtoken.tokentype == ETokenType.ttsemicolon)) {
                             lcsourcetoken.tokentype = ETokenType.ttsimplecomment;
-                            lcsourcetoken.tokencode = 258;
+                            lcsourcetoken.tokencode = TBaseType.cmtdoublehyphen;
                         }
                         break;
                     }
@@ -4292,7 +4292,7 @@ public class TGSqlParser {
                         if (ltokencode != 0) {
                             lcsourcetoken.tokencode = ltokencode;
                         } else {
-                            lcsourcetoken.tokencode = 264;
+                            lcsourcetoken.tokencode = TBaseType.ident;
                         }
                     }
                     break;
@@ -4360,9 +4360,9 @@ public class TGSqlParser {
                 // adjust token codes from the surrounding tokens
                 if (lcsourcetoken.tokencode == 298) {
                     // A 298 becomes 264 unless searchToken(262, 1) finds a 262.
-                    TSourceToken afterStart = lcsourcetoken.searchToken(262, 1);
+                    TSourceToken afterStart = lcsourcetoken.searchToken(TBaseType.sconst, 1);
                     if (afterStart == null)
-                        lcsourcetoken.tokencode = 264;
+                        lcsourcetoken.tokencode = TBaseType.ident;
                 } else if (lcsourcetoken.tokencode == 553) {
                     // The char literal compares as its int value, so the test is tokencode == 40.
                     TSourceToken lcNextNodeSolid = lcsourcetoken.nextSolidToken();
@@ -4379,18 +4379,18 @@ public class TGSqlParser {
                 } else if (lcsourcetoken.tokencode == 560) {
                     TSourceToken lcNextNodeSolid = lcsourcetoken.nextSolidToken();
                     if (lcNextNodeSolid != null && lcNextNodeSolid.tokencode != '(') {
-                        lcsourcetoken.tokencode = 264;
+                        lcsourcetoken.tokencode = TBaseType.ident;
                     }
                 } else if (lcsourcetoken.tokencode == 613) {
                     // This changes the next solid token. A 63 after a 613 becomes 611.
                     TSourceToken lcNextNodeSolid = lcsourcetoken.nextSolidToken();
                     if (lcNextNodeSolid != null && lcNextNodeSolid.tokencode == '?') {
-                        lcNextNodeSolid.tokencode = 611;
+                        lcNextNodeSolid.tokencode = TBaseType.OP_JSONB_QUESTION;
                     }
                 } else if (lcsourcetoken.tokencode == '?') {
                     TSourceToken lcNextNodeSolid = lcsourcetoken.nextSolidToken();
-                    if (lcNextNodeSolid != null && lcNextNodeSolid.tokencode == 262) {
-                        lcsourcetoken.tokencode = 611;
+                    if (lcNextNodeSolid != null && lcNextNodeSolid.tokencode == TBaseType.sconst) {
+                        lcsourcetoken.tokencode = TBaseType.OP_JSONB_QUESTION;
                     }
                 } else if (lcsourcetoken.tokencode == 326) {
                     if (lcsourcetoken.searchToken('(', 1) != null) {
@@ -4426,14 +4426,14 @@ public class TGSqlParser {
                     case stnormal:    // 寻找语句类型阶段
 
                         // comment tokens and semicolons
-                        if ((lcsourcetoken.tokencode == 258) || (lcsourcetoken.tokencode == 257) ||
-                                (lcsourcetoken.tokencode == 259) || (lcsourcetoken.tokencode == 260) || (lcsourcetoken.tokentype == ETokenType.ttsemicolon)) {
+                        if ((lcsourcetoken.tokencode == TBaseType.cmtdoublehyphen) || (lcsourcetoken.tokencode == TBaseType.cmtslashstar) ||
+                                (lcsourcetoken.tokencode == TBaseType.lexspace) || (lcsourcetoken.tokencode == TBaseType.lexnewline) || (lcsourcetoken.tokentype == ETokenType.ttsemicolon)) {
                             if (currentStatement != null) {
                                 currentStatement.addSourceToken(lcsourcetoken);
                             }
                             if ((lcprevsolidtoken != null) && (lcsourcetoken.tokentype == ETokenType.ttsemicolon) && (lcprevsolidtoken.tokentype == ETokenType.ttsemicolon)) {
                                 lcsourcetoken.tokentype = ETokenType.ttsimplecomment;
-                                lcsourcetoken.tokencode = 258;
+                                lcsourcetoken.tokencode = TBaseType.cmtdoublehyphen;
                             }
                             break;
                         }
@@ -4503,7 +4503,7 @@ public class TGSqlParser {
                                 sqlstate = EFindSqlStateType.stnormal;
                                 currentStatement.addSourceToken(lcsourcetoken);
                                 finishStatement(currentStatement);
-                            } else if (lcsourcetoken.tokencode == 258 && (
+                            } else if (lcsourcetoken.tokencode == TBaseType.cmtdoublehyphen && (
                                     lcsourcetoken.toString().trim().endsWith(TBaseType.sqlflow_stmt_delimiter_str)
 
                             )) {
@@ -4575,14 +4575,14 @@ public class TGSqlParser {
                             if (ltokencode != 0) {
                                 lcsourcetoken.tokencode = ltokencode;
                             } else {
-                                lcsourcetoken.tokencode = 264;
+                                lcsourcetoken.tokencode = TBaseType.ident;
                             }
                         }
                         // The delimiter comment also ends a block, but only if the checks above
                         // left the state unchanged. The comment has already been added to the
                         // block.
                         if (sqlstate == EFindSqlStateType.ststoredprocedure) {
-                            if (lcsourcetoken.tokencode == 258 && (
+                            if (lcsourcetoken.tokencode == TBaseType.cmtdoublehyphen && (
                                     lcsourcetoken.toString().trim().endsWith(TBaseType.sqlflow_stmt_delimiter_str)
 
                             )) {
@@ -4635,7 +4635,7 @@ public class TGSqlParser {
                     // Scanning stops when token 545 is followed by anything but "sql". Any $$
                     // tokens collected before that point are still inlined.
                     if (!language_sql) break;
-                    if (st.tokencode == 262){
+                    if (st.tokencode == TBaseType.sconst){
                         if (st.toString().startsWith("$$")){
                             dollorTool.add(st);
                         }
@@ -4747,24 +4747,24 @@ public class TGSqlParser {
                     if (currentToken.searchToken('(',1) != null){
                         currentToken.tokencode = 541;
                     }else if (currentToken.searchToken('.',1) != null){
-                        currentToken.tokencode = 264;
+                        currentToken.tokencode = TBaseType.ident;
                     }
                 }else if (currentToken.tokencode == 393){
                     if (currentToken.searchToken('(',1) != null){
                         currentToken.tokencode = 542;
                     }else if (currentToken.searchToken('.',1) != null){
-                        currentToken.tokencode = 264;
+                        currentToken.tokencode = TBaseType.ident;
                     }
                 }else if (currentToken.tokencode == 379){
                     if (currentToken.searchToken('(',1) != null){
                         currentToken.tokencode = 543;
                     }else if (currentToken.searchToken('.',1) != null){
-                        currentToken.tokencode = 264;
+                        currentToken.tokencode = TBaseType.ident;
                     }
                 }
             }else if (currentToken.searchToken('(',1) != null){
                 // Tokens 343 and 344 followed by '(' become code 264.
-                currentToken.tokencode = 264;
+                currentToken.tokencode = TBaseType.ident;
             }
             switch (iSqlStatementFinderState){
                 // After an error, tokens are gathered into the invalid statement until the first
@@ -4780,10 +4780,10 @@ public class TGSqlParser {
                     currentStatement.sourcetokenlist.add(currentToken);
                     break;
                 case stnormal:
-                    if (   (currentToken.tokencode == 258)
-                        || (currentToken.tokencode == 257)
-                        || (currentToken.tokencode == 259)
-                        || (currentToken.tokencode == 260)
+                    if (   (currentToken.tokencode == TBaseType.cmtdoublehyphen)
+                        || (currentToken.tokencode == TBaseType.cmtslashstar)
+                        || (currentToken.tokencode == TBaseType.lexspace)
+                        || (currentToken.tokencode == TBaseType.lexnewline)
                         || (currentToken.tokentype == ETokenType.ttsemicolon) ){
                         //comments can occur before a statement now, just add to it, pass the syntax check
                         if (currentStatement != null){
@@ -4797,7 +4797,7 @@ public class TGSqlParser {
                            if (prevsolidtoken.tokentype == ETokenType.ttsemicolon){
                                //there is have an empty statement between the two same semicolons, change it to a unused token
                                currentToken.tokentype = ETokenType.ttsimplecomment;
-                               currentToken.tokencode = 258;
+                               currentToken.tokencode = TBaseType.cmtdoublehyphen;
                            }
                         }
                     }else if (currentToken.tokencode == 273){
@@ -4950,7 +4950,7 @@ public class TGSqlParser {
                         currentStatement.addSourceToken(currentToken);
                     }
                     // a procedure whose body is a quoted string (AS $$ ... $$) ends like plain SQL
-                    if ((sp == 0) && (currentToken.tokencode == 341) && (currentToken.searchToken(262,1) != null)
+                    if ((sp == 0) && (currentToken.tokencode == 341) && (currentToken.searchToken(TBaseType.sconst,1) != null)
                             && (currentStatement.sqlstatementtype == ESqlStatementType.sstcreateprocedure)){
                         iSqlStatementFinderState = EFindSqlStateType.stsql;
                     }
@@ -5214,7 +5214,7 @@ public class TGSqlParser {
                             if (currentToken.tokentype == ETokenType.ttslash){
                                 currentToken.tokencode = '/';
                             }else{
-                                currentToken.tokencode = 264;
+                                currentToken.tokencode = TBaseType.ident;
                             }
                         }
                     }
@@ -5306,7 +5306,7 @@ public class TGSqlParser {
             } else if (currentToken.tokencode == 557) {
                 TSourceToken nextSolid = currentToken.nextSolidToken();
                 if ((nextSolid != null) && (nextSolid.tokencode != '(')) {
-                    currentToken.tokencode = 264;
+                    currentToken.tokencode = TBaseType.ident;
                 }
             }
 
@@ -5315,10 +5315,10 @@ public class TGSqlParser {
                     // Between statements, tokens of code 258, 257, 259 or 260, and semicolons,
                     // start nothing. They are appended to the last statement, if there is one,
                     // even though it is already finished.
-                    if ((currentToken.tokencode == 258)
-                            || (currentToken.tokencode == 257)
-                            || (currentToken.tokencode == 259)
-                            || (currentToken.tokencode == 260)
+                    if ((currentToken.tokencode == TBaseType.cmtdoublehyphen)
+                            || (currentToken.tokencode == TBaseType.cmtslashstar)
+                            || (currentToken.tokencode == TBaseType.lexspace)
+                            || (currentToken.tokencode == TBaseType.lexnewline)
                             || (currentToken.tokentype == ETokenType.ttsemicolon)) {
 
                         if (currentStatement != null) {
@@ -5332,7 +5332,7 @@ public class TGSqlParser {
                                 currentToken.tokentype = ETokenType.ttsimplecomment;
                                 // The second semicolon of ;; becomes a comment with code 258, so
                                 // it is not read as an empty statement.
-                                currentToken.tokencode = 258;
+                                currentToken.tokencode = TBaseType.cmtdoublehyphen;
                             }
                         }
                     }  else if (currentToken.tokencode == '\\'){
@@ -5386,7 +5386,7 @@ public class TGSqlParser {
                     }
                     break;
                 case stsqlplus:
-                    if (currentToken.tokencode == 260) {
+                    if (currentToken.tokencode == TBaseType.lexnewline) {
                         sqlStateType = EFindSqlStateType.stnormal;
                         currentStatement.addSourceToken(currentToken);
                         finishStatement(currentStatement);
@@ -5507,7 +5507,7 @@ public class TGSqlParser {
                         if (keyw != 0) {
                             currentToken.tokencode = keyw;
                         } else {
-                            currentToken.tokencode = 264;
+                            currentToken.tokencode = TBaseType.ident;
                         }
                     }
                     break;
@@ -5535,7 +5535,7 @@ public class TGSqlParser {
         boolean ret = false;
         TSourceToken st = token.searchToken('(', 1);
         if (st != null) {
-            ret = (st.searchToken(263, 1) == null);
+            ret = (st.searchToken(TBaseType.iconst, 1) == null);
         }
         return ret;
     }
@@ -5644,10 +5644,10 @@ public class TGSqlParser {
 
             switch (sqlStateType) {
                 case stnormal:  //initial state, blank area between SQL statements.
-                    if ((currentToken.tokencode == 258)
-                            || (currentToken.tokencode == 257)
-                            || (currentToken.tokencode == 259)
-                            || (currentToken.tokencode == 260)
+                    if ((currentToken.tokencode == TBaseType.cmtdoublehyphen)
+                            || (currentToken.tokencode == TBaseType.cmtslashstar)
+                            || (currentToken.tokencode == TBaseType.lexspace)
+                            || (currentToken.tokencode == TBaseType.lexnewline)
                             || (currentToken.tokentype == ETokenType.ttsemicolon)) {
                         if (currentStatement != null) {
                             currentStatement.addSourceToken(currentToken);
@@ -5657,7 +5657,7 @@ public class TGSqlParser {
                                     && (prevToken.tokentype == ETokenType.ttsemicolon)) {
                                 //empty statement (;;), treat the second semicolon as a comment
                                 currentToken.tokentype = ETokenType.ttsimplecomment;
-                                currentToken.tokencode = 258;
+                                currentToken.tokencode = TBaseType.cmtdoublehyphen;
                             }
                         }
                     } else if (currentToken.tokencode == 273) {
@@ -5864,21 +5864,21 @@ public class TGSqlParser {
                 // Codes are rewritten before the state machine runs, so every check below sees the
                 // reclassified token.
                 if (token.searchToken(317, 1) != null) {
-                    token.tokencode = 264;
+                    token.tokencode = TBaseType.ident;
                 }
 
             } else if (token.tokencode == 548) {
                 if (token.searchToken(340, -1) == null) {
-                    token.tokencode = 264;
+                    token.tokencode = TBaseType.ident;
                 } else {
                     token.tokencode = 547;
                 }
             } else if (token.tokencode == 549) {
                 if (token.searchToken(')', -1) != null) {
-                    token.tokencode = 264;
+                    token.tokencode = TBaseType.ident;
                 }
                 if (token.searchToken('.', 1) != null) {
-                    token.tokencode = 264;
+                    token.tokencode = TBaseType.ident;
                 }
                 token2 = token.searchTokenAfterObjectName();
                 if (token.searchToken('.', 1) == null && token2 != null && token2.tokencode == '(') {
@@ -5887,7 +5887,7 @@ public class TGSqlParser {
             } else if (token.tokencode == 550) {
                 TSourceToken lastSolidToken = token.searchToken('(', 1);
                 if (lastSolidToken == null) {
-                    token.tokencode = 264;
+                    token.tokencode = TBaseType.ident;
                 }
             } else if (token.tokencode == 552) {
                 TSourceToken last = token.searchToken(551, 1);
@@ -5896,11 +5896,11 @@ public class TGSqlParser {
                     last2 = token.searchToken(559, -1);
                 }
                 if (last == null && last2 == null) {
-                    token.tokencode = 264;
+                    token.tokencode = TBaseType.ident;
                 }
             } else if (token.tokencode == 303) {
                 if (token.searchToken('.', -1) != null) {
-                    token.tokencode = 264;
+                    token.tokencode = TBaseType.ident;
                 }
             } else if (token.tokencode == 554) {
                 TSourceToken lastSolidToken = token.searchToken(428, -1);
@@ -5926,7 +5926,7 @@ public class TGSqlParser {
                 }
             } else if (token.tokencode == 513) {
                 if (token.searchToken("key", 1) == null) {
-                    token.tokencode = 264;
+                    token.tokencode = TBaseType.ident;
                 }
             } else if (token.tokencode == 561) {
                 TSourceToken lastSolidToken = token.searchToken(562, 2);
@@ -5938,16 +5938,16 @@ public class TGSqlParser {
                 }
             } else if (token.tokencode == 531) {
                 if (token.searchToken("(", 2) == null) {
-                    token.tokencode = 264;
+                    token.tokencode = TBaseType.ident;
                 }
             } else if (token.tokencode == 515) {
                 // This token keeps its code only when the next solid token has code 264. With no
                 // next solid token it also becomes 264.
                 TSourceToken t = token.nextSolidToken();
                 if (t == null) {
-                    token.tokencode = 264;
-                } else if (t.tokencode != 264) {
-                    token.tokencode = 264;
+                    token.tokencode = TBaseType.ident;
+                } else if (t.tokencode != TBaseType.ident) {
+                    token.tokencode = TBaseType.ident;
                 }
             } // end of grammar error token
 
@@ -5974,10 +5974,10 @@ public class TGSqlParser {
                      * // Normal processing //
                      * ///////////////////////
                      */
-                    if ((token.tokencode == 258)
-                            || (token.tokencode == 257)
-                            || (token.tokencode == 259)
-                            || (token.tokencode == 260)
+                    if ((token.tokencode == TBaseType.cmtdoublehyphen)
+                            || (token.tokencode == TBaseType.cmtslashstar)
+                            || (token.tokencode == TBaseType.lexspace)
+                            || (token.tokencode == TBaseType.lexnewline)
                             || (token.tokentype == ETokenType.ttsemicolon)) {
                         // currentStatement is not cleared when a statement ends. Separators and
                         // semicolons after it are therefore appended to the most recent statement.
@@ -5990,7 +5990,7 @@ public class TGSqlParser {
                                 && (tokenUndersolved.tokentype == ETokenType.ttsemicolon)
                         ) { // ignore ;;
                             token.tokentype = ETokenType.ttsimplecomment;
-                            token.tokencode = 258;
+                            token.tokencode = TBaseType.cmtdoublehyphen;
                         }
                     } else if (token.tokencode == 273) { // for sqlplus command
                         sqlstate = EFindSqlStateType.stsqlplus;
@@ -6460,7 +6460,7 @@ public class TGSqlParser {
                         } else if (token.tokentype == ETokenType.ttslash) {
                             token.tokencode = '/';
                         } else {
-                            token.tokencode = 264;
+                            token.tokencode = TBaseType.ident;
                         }
                     }
 
@@ -6554,10 +6554,10 @@ public class TGSqlParser {
                     break;
                 case stnormal:
                     // tokens that do not start a statement
-                    if ((ast.tokencode == 258)
-                            || (ast.tokencode == 257)
-                            || (ast.tokencode == 259)
-                            || (ast.tokencode == 260)
+                    if ((ast.tokencode == TBaseType.cmtdoublehyphen)
+                            || (ast.tokencode == TBaseType.cmtslashstar)
+                            || (ast.tokencode == TBaseType.lexspace)
+                            || (ast.tokencode == TBaseType.lexnewline)
                             || (ast.tokentype == ETokenType.ttsemicolon)) {
                         if (currentStatement != null) {
                             currentStatement.addSourceToken(ast);
@@ -6571,7 +6571,7 @@ public class TGSqlParser {
                             if (nextsolidtoken.tokentype == ETokenType.ttsemicolon) {
 
                                 ast.tokentype = ETokenType.ttsimplecomment;
-                                ast.tokencode = 258;
+                                ast.tokencode = TBaseType.cmtdoublehyphen;
 
                             }
                         }
@@ -6709,7 +6709,7 @@ public class TGSqlParser {
                 // 1.
                 TSourceToken ast2 = ast.searchToken(276, 1);
                 if (ast2 == null) {
-                    ast.tokencode = 264;
+                    ast.tokencode = TBaseType.ident;
                 }
             } else if (ast.tokencode == 394) {
                 TSourceToken ast2 = ast.nextSolidToken();
@@ -6722,7 +6722,7 @@ public class TGSqlParser {
                 // Same rule as for 270: a 331 token becomes 264 unless a 340 token is found.
                 TSourceToken ast2 = ast.searchToken(340, 1);
                 if (ast2 == null) {
-                    ast.tokencode = 264;
+                    ast.tokencode = TBaseType.ident;
                 }
             }
 
@@ -6740,10 +6740,10 @@ public class TGSqlParser {
                     break;
                 case stnormal:
                     // tokens that do not start a statement
-                    if ((ast.tokencode == 258)
-                            || (ast.tokencode == 257)
-                            || (ast.tokencode == 259)
-                            || (ast.tokencode == 260)
+                    if ((ast.tokencode == TBaseType.cmtdoublehyphen)
+                            || (ast.tokencode == TBaseType.cmtslashstar)
+                            || (ast.tokencode == TBaseType.lexspace)
+                            || (ast.tokencode == TBaseType.lexnewline)
                             || (ast.tokentype == ETokenType.ttsemicolon)) {
                         if (currentStatement != null) {
                             currentStatement.addSourceToken(ast);
@@ -6754,7 +6754,7 @@ public class TGSqlParser {
                             if (nextsolidtoken.tokentype == ETokenType.ttsemicolon) {
 
                                 ast.tokentype = ETokenType.ttsimplecomment;
-                                ast.tokencode = 258;
+                                ast.tokencode = TBaseType.cmtdoublehyphen;
 
                             }
                         }
@@ -6897,10 +6897,10 @@ public class TGSqlParser {
                     break;
                 case stnormal: // Not in any expression, Normal processing
                     // tokens that do not start a statement
-                    if ((ast.tokencode == 258)
-                            || (ast.tokencode == 257)
-                            || (ast.tokencode == 259)
-                            || (ast.tokencode == 260)
+                    if ((ast.tokencode == TBaseType.cmtdoublehyphen)
+                            || (ast.tokencode == TBaseType.cmtslashstar)
+                            || (ast.tokencode == TBaseType.lexspace)
+                            || (ast.tokencode == TBaseType.lexnewline)
                             || (ast.tokentype == ETokenType.ttsemicolon)) {
                         if (TBaseType.isNotNull(currentStatement)) {
                             currentStatement.addSourceToken(ast);
@@ -6911,7 +6911,7 @@ public class TGSqlParser {
                             if (nextsolidtoken.tokentype == ETokenType.ttsemicolon) {
 
                                 ast.tokentype = ETokenType.ttsimplecomment;
-                                ast.tokencode = 258;
+                                ast.tokencode = TBaseType.cmtdoublehyphen;
 
                             }
                         }
@@ -7476,10 +7476,10 @@ public class TGSqlParser {
                     case stnormal:
                         // Between statements, codes 257 to 260 and semicolons attach to the
                         // previous statement (if any) instead of starting a new one.
-                        if ((token.tokencode == 258) ||
-                                (token.tokencode == 257) ||
-                                (token.tokencode == 259) ||
-                                (token.tokencode == 260) ||
+                        if ((token.tokencode == TBaseType.cmtdoublehyphen) ||
+                                (token.tokencode == TBaseType.cmtslashstar) ||
+                                (token.tokencode == TBaseType.lexspace) ||
+                                (token.tokencode == TBaseType.lexnewline) ||
                                 (token.tokentype == ETokenType.ttsemicolon)) {
                             if (TBaseType.isNotNull(currentStatement)) {
                                 currentStatement.addSourceToken(token);
@@ -7489,7 +7489,7 @@ public class TGSqlParser {
                                 // comment with code 258, so ";;" yields no empty statement.
                                 if ((token.tokentype == ETokenType.ttsemicolon) && (lastsolidtoken.tokentype == ETokenType.ttsemicolon)) {
                                     token.tokentype = ETokenType.ttsimplecomment;
-                                    token.tokencode = 258;
+                                    token.tokencode = TBaseType.cmtdoublehyphen;
                                 }
                             }
                             break;
@@ -7981,7 +7981,7 @@ public class TGSqlParser {
 					if (st.tokencode == 333) {
 						TSourceToken before = st.searchToken(340, 1);
 						if (before == null) {
-							st.tokencode = 264;
+							st.tokencode = TBaseType.ident;
 						}
 					} else if ((st.tokencode == 311)
 							&& (st.searchToken(499, 1) != null)) {
@@ -8024,10 +8024,10 @@ public class TGSqlParser {
 						// Tokens with codes 257 to 260, and semicolons, never start a statement.
 						// They go to the previous statement if there is one, and are otherwise
 						// dropped.
-						if ((st.tokencode != 258)
-								&& (st.tokencode != 257)
-								&& (st.tokencode != 259)
-								&& (st.tokencode != 260)
+						if ((st.tokencode != TBaseType.cmtdoublehyphen)
+								&& (st.tokencode != TBaseType.cmtslashstar)
+								&& (st.tokencode != TBaseType.lexspace)
+								&& (st.tokencode != TBaseType.lexnewline)
 								&& (st.tokentype != ETokenType.ttsemicolon)) {
 							currentStatement = newstmt;
 							if (TBaseType.isNotNull(currentStatement)) {
@@ -8107,7 +8107,7 @@ public class TGSqlParser {
 									&& (st.tokentype == ETokenType.ttsemicolon)
 									&& (prevsolidtoken.tokentype == ETokenType.ttsemicolon)) {
 								st.tokentype = ETokenType.ttsimplecomment;
-								st.tokencode = 258;
+								st.tokencode = TBaseType.cmtdoublehyphen;
 							}
 
 						}
@@ -8546,7 +8546,7 @@ public class TGSqlParser {
                         // 353 becomes 264 only when neither '(' nor 301 is found at offset 1.
                         if (sourcetoken.searchToken('(', 1) == null) {
                             if (sourcetoken.searchToken(301, 1) == null) {
-                                sourcetoken.tokencode = 264;
+                                sourcetoken.tokencode = TBaseType.ident;
                             }
                         }
                     } else if (sourcetoken.tokencode == 418) {
@@ -8616,7 +8616,7 @@ public class TGSqlParser {
                     } else if (sourcetoken.tokencode == 566) {
                         TSourceToken next = sourcetoken.nextSolidToken();
                         if ((next != null) && (next.tokencode == '.')) {
-                            sourcetoken.tokencode = 264;
+                            sourcetoken.tokencode = TBaseType.ident;
                         }
                     } else if ((sourcetoken.tokencode == 334) && (lastnst != null)
                             && ((lastnst.tokencode == 567) || (lastnst.tokencode == 568))
@@ -8629,7 +8629,7 @@ public class TGSqlParser {
                     if (dbVendor == EDbVendor.dbvopenedge) {
                         if (sourcetoken.tokencode == 333) {
                             if (sourcetoken.searchToken(340, 1) == null) {
-                                sourcetoken.tokencode = 264;
+                                sourcetoken.tokencode = TBaseType.ident;
                             }
                         } else if (sourcetoken.tokencode == 311) {
                             if (sourcetoken.searchToken(499, 1) != null) {
@@ -8667,14 +8667,14 @@ public class TGSqlParser {
                                 // Tokens 258, 257, 259, 260 and semicolons between statements are
                                 // attached to the previous statement, if any, and never start one;
                                 // before the first statement they belong to none.
-                                if ((sourcetoken.tokencode == 258) || (sourcetoken.tokencode == 257) || (sourcetoken.tokencode == 259) || (sourcetoken.tokencode == 260) || (sourcetoken.tokentype == ETokenType.ttsemicolon)) {
+                                if ((sourcetoken.tokencode == TBaseType.cmtdoublehyphen) || (sourcetoken.tokencode == TBaseType.cmtslashstar) || (sourcetoken.tokencode == TBaseType.lexspace) || (sourcetoken.tokencode == TBaseType.lexnewline) || (sourcetoken.tokentype == ETokenType.ttsemicolon)) {
                                     if (TBaseType.isNotNull(currentStatement))
                                         currentStatement.addSourceToken(sourcetoken);
 
                                     if (TBaseType.isNotNull(lastnst))
                                         if ((sourcetoken.tokentype == ETokenType.ttsemicolon) && (lastnst.tokentype == ETokenType.ttsemicolon)) {
                                             sourcetoken.tokentype = ETokenType.ttsimplecomment;
-                                            sourcetoken.tokencode = 258;
+                                            sourcetoken.tokencode = TBaseType.cmtdoublehyphen;
                                         }
                                 } else {
                                     // Set even when lcpsqlstmt is null; the else branch below then
@@ -9175,7 +9175,7 @@ public class TGSqlParser {
                 // below, so createDaxStatement only sees codes 531 to 535 when a "(" follows.
                 TSourceToken otoken = ast.searchToken("(",1);
                 if (otoken == null)
-                    ast.tokencode = 264;
+                    ast.tokencode = TBaseType.ident;
             }
 
             // tokens inside brackets belong to the current statement
@@ -9197,7 +9197,7 @@ public class TGSqlParser {
                 case stnormal:
                     // Codes 257 to 260 and semicolons never start a statement. They join the open
                     // statement if there is one and are otherwise dropped.
-                    if ((ast.tokencode == 258) || (ast.tokencode == 257) ||(ast.tokencode == 259) ||(ast.tokencode == 260) ||(ast.tokentype == ETokenType.ttsemicolon)) {
+                    if ((ast.tokencode == TBaseType.cmtdoublehyphen) || (ast.tokencode == TBaseType.cmtslashstar) ||(ast.tokencode == TBaseType.lexspace) ||(ast.tokencode == TBaseType.lexnewline) ||(ast.tokentype == ETokenType.ttsemicolon)) {
                         if (TBaseType.isNotNull(currentStatement)) currentStatement.addSourceToken(ast);
                     } else {  // not ignored token
                         // A null result means this token begins nothing. An invalid statement then
@@ -9345,7 +9345,7 @@ public class TGSqlParser {
                         if (otoken == null) {
                             otoken = ast.searchToken(301, 1);
                             if (otoken == null)
-                                ast.tokencode = 264;
+                                ast.tokencode = TBaseType.ident;
                         }
                     } else if (ast.tokencode == 418) {
                         // All re-mapping happens before issql runs, so the recognizer only ever
@@ -9368,15 +9368,15 @@ public class TGSqlParser {
                         }
                     }
                     else if (ast.tokencode == 394) {
-                        if (ast.nextSolidToken().tokencode == 262) {
+                        if (ast.nextSolidToken().tokencode == TBaseType.sconst) {
                             ast.tokencode = 535;
                         }
                     } else if (ast.tokencode == 393) {
-                        if (ast.nextSolidToken().tokencode == 262) {
+                        if (ast.nextSolidToken().tokencode == TBaseType.sconst) {
                             ast.tokencode = 536;
                         }
                     } else if (ast.tokencode == 395) {
-                        if (ast.nextSolidToken().tokencode == 262) {
+                        if (ast.nextSolidToken().tokencode == TBaseType.sconst) {
                             ast.tokencode = 537;
                         }
                     }
@@ -9445,7 +9445,7 @@ public class TGSqlParser {
                             case stnormal:
                             {
                                 // Codes 257 to 260 and semicolons never start a statement.
-                                if ((ast.tokencode != 258)&&(ast.tokencode != 257)&&(ast.tokencode != 259)&&(ast.tokencode != 260)&&(ast.tokentype != ETokenType.ttsemicolon))
+                                if ((ast.tokencode != TBaseType.cmtdoublehyphen)&&(ast.tokencode != TBaseType.cmtslashstar)&&(ast.tokencode != TBaseType.lexspace)&&(ast.tokencode != TBaseType.lexnewline)&&(ast.tokentype != ETokenType.ttsemicolon))
                                 {
                                     currentStatement = lcsqlstatement;
                                     if (TBaseType.isNotNull(currentStatement))
@@ -9532,7 +9532,7 @@ public class TGSqlParser {
                                     // Retyped to code 258 as well, so later steps treat it like
                                     // other comment tokens.
                                     ast.tokentype = ETokenType.ttsimplecomment;
-                                    ast.tokencode = 258;
+                                    ast.tokencode = TBaseType.cmtdoublehyphen;
                                 }
                                 break;
                             }
@@ -9913,23 +9913,23 @@ public class TGSqlParser {
                 if (tt != null){
                     if (tt.tokencode == '('){
                         st.tokencode = 533;
-                    }else if (tt.tokencode == 262){
+                    }else if (tt.tokencode == TBaseType.sconst){
                         st.tokencode = 532;
                     }
                 }
             }else if (st.tokencode == 393) {
                 TSourceToken tt = st.nextSolidToken();
-                if (tt != null &&tt.tokencode == 262){
+                if (tt != null &&tt.tokencode == TBaseType.sconst){
                     st.tokencode = 534;
                 }
             } else if (st.tokencode == 395) {
                 TSourceToken tt = st.nextSolidToken();
                 if (tt != null){
-                    if (tt.tokencode == 262){
+                    if (tt.tokencode == TBaseType.sconst){
                         st.tokencode = 535;
-                    }else if (tt.tokencode == 264 && tt.toString().startsWith("\"")){
+                    }else if (tt.tokencode == TBaseType.ident && tt.toString().startsWith("\"")){
                         st.tokencode = 535;
-                        tt.tokencode = 262;
+                        tt.tokencode = TBaseType.sconst;
                     }
 
                 }
@@ -9976,10 +9976,10 @@ public class TGSqlParser {
                     break;
                 case stnormal:
                     //tokens that do not start a statement stay with the current one
-                    if ((st.tokencode == 258)
-                            || (st.tokencode == 257)
-                            || (st.tokencode == 259)
-                            || (st.tokencode == 260)
+                    if ((st.tokencode == TBaseType.cmtdoublehyphen)
+                            || (st.tokencode == TBaseType.cmtslashstar)
+                            || (st.tokencode == TBaseType.lexspace)
+                            || (st.tokencode == TBaseType.lexnewline)
                             || (st.tokentype == ETokenType.ttsemicolon)
                     ) {
                         // Before the first statement exists, these tokens are not attached to
@@ -10052,7 +10052,7 @@ public class TGSqlParser {
                     break;
                 case stsqlplus:
                     // A 260 token ends the command and is kept in it.
-                    if (st.tokencode == 260) {
+                    if (st.tokencode == TBaseType.lexnewline) {
                         sqlstatetype = EFindSqlStateType.stnormal;
                         currentStatement.addSourceToken(st);
                         finishStatement(currentStatement);
@@ -10093,7 +10093,7 @@ public class TGSqlParser {
                     // A DELIMITER statement ends at its 260 token. The new delimiter is the joined
                     // text of its tokens, skipping codes 536, 260, 259 and 325. For example,
                     // tokens coded 325, 536, "$", "$", 260 give "$$".
-                    if ( (st.tokencode == 260)
+                    if ( (st.tokencode == TBaseType.lexnewline)
                             && (currentStatement.sqlstatementtype == ESqlStatementType.sstmysqldelimiter)
 
                             ){
@@ -10104,8 +10104,8 @@ public class TGSqlParser {
                         for (int k=0;k<currentStatement.sourcetokenlist.size();k++){
                             TSourceToken kt = currentStatement.sourcetokenlist.get(k);
                             if (kt.tokencode == 536
-                                    || kt.tokencode == 260
-                                    || kt.tokencode == 259
+                                    || kt.tokencode == TBaseType.lexnewline
+                                    || kt.tokencode == TBaseType.lexspace
                                     || kt.tokencode == 325
                             ) continue;
                             currentDelimiter += kt.toString();
@@ -10141,7 +10141,7 @@ public class TGSqlParser {
                             String sameStLine = st.toString();
                             for (int k = st.posinlist + 1; k < st.container.size(); k++) {
                                 TSourceToken tk = st.container.get(k);
-                                if ((tk.tokencode == 536) || (tk.tokencode == 260) || (tk.tokencode == 259)) {
+                                if ((tk.tokencode == 536) || (tk.tokencode == TBaseType.lexnewline) || (tk.tokencode == TBaseType.lexspace)) {
                                     break;
                                 }
                                 sameStLine = sameStLine + tk.toString();
@@ -10151,7 +10151,7 @@ public class TGSqlParser {
                             {
                                 for (int k = st.posinlist; k < st.container.size(); k++) {
                                     TSourceToken tk = st.container.get(k);
-                                    if ((tk.tokencode == 536) || (tk.tokencode == 260) || (tk.tokencode == 259)) {
+                                    if ((tk.tokencode == 536) || (tk.tokencode == TBaseType.lexnewline) || (tk.tokencode == TBaseType.lexspace)) {
                                         break;
                                     }
 
@@ -10259,13 +10259,13 @@ public class TGSqlParser {
                 if (tt != null){
                     if (tt.tokencode == '('){
                         st.tokencode = 538;
-                    }else if (tt.tokencode == 262){
+                    }else if (tt.tokencode == TBaseType.sconst){
                         st.tokencode = 539;
                     }
                 }
             }else if (st.tokencode == 393) {
                 TSourceToken tt = st.nextSolidToken();
-                if (tt != null &&tt.tokencode == 262){
+                if (tt != null &&tt.tokencode == TBaseType.sconst){
                     st.tokencode = 540;
                 }
             } else if (st.tokencode == 541) {
@@ -10280,15 +10280,15 @@ public class TGSqlParser {
                 if (tt != null && (tt.tokencode == 542 || tt.tokencode == 552)) {
                     nextTokenIsNotValueToken = false;
                 }
-                if (nextTokenIsNotValueToken)  st.tokencode = 264;
+                if (nextTokenIsNotValueToken)  st.tokencode = TBaseType.ident;
             } else if (st.tokencode == 395) {
                 TSourceToken tt = st.nextSolidToken();
                 if (tt != null){
-                    if (tt.tokencode == 262){
+                    if (tt.tokencode == TBaseType.sconst){
                         st.tokencode = 553;
-                    }else if (tt.tokencode == 264 && tt.toString().startsWith("\"")){
+                    }else if (tt.tokencode == TBaseType.ident && tt.toString().startsWith("\"")){
                         st.tokencode = 553;
-                        tt.tokencode = 262;
+                        tt.tokencode = TBaseType.sconst;
                     }
 
                 }
@@ -10337,10 +10337,10 @@ public class TGSqlParser {
                     break;
                 case stnormal:
                     //tokens that do not start a statement stay with the current one
-                    if (    (st.tokencode == 258)
-                        || (st.tokencode == 257)
-                        || (st.tokencode == 259)
-                        || (st.tokencode == 260)
+                    if (    (st.tokencode == TBaseType.cmtdoublehyphen)
+                        || (st.tokencode == TBaseType.cmtslashstar)
+                        || (st.tokencode == TBaseType.lexspace)
+                        || (st.tokencode == TBaseType.lexnewline)
                         || (st.tokentype == ETokenType.ttsemicolon)
                     ) {
                         if (TBaseType.isNotNull(currentStatement)) {
@@ -10409,7 +10409,7 @@ public class TGSqlParser {
 
                     break;
                 case stsqlplus:
-                    if (st.tokencode == 260) {
+                    if (st.tokencode == TBaseType.lexnewline) {
                         sqlstatetype = EFindSqlStateType.stnormal;
                         currentStatement.addSourceToken(st);
                         finishStatement(currentStatement);
@@ -10439,7 +10439,7 @@ public class TGSqlParser {
                     }
                     // The token carrying the sqlflow terminator is not added to the statement.
                     // This test runs after the semicolon and delimiter tests.
-                    if (( st.tokencode == 258) && (st.toString().trim().endsWith(TBaseType.sqlflow_stmt_delimiter_str)))  {//use sqlflow_stmt_delimiter_str as terminator
+                    if (( st.tokencode == TBaseType.cmtdoublehyphen) && (st.toString().trim().endsWith(TBaseType.sqlflow_stmt_delimiter_str)))  {//use sqlflow_stmt_delimiter_str as terminator
                         sqlstatetype = EFindSqlStateType.stnormal;
 
                         finishStatement(currentStatement);
@@ -10448,7 +10448,7 @@ public class TGSqlParser {
 
                     currentStatement.addSourceToken(st);
 
-                    if ( (st.tokencode == 260)
+                    if ( (st.tokencode == TBaseType.lexnewline)
                             && (currentStatement.sqlstatementtype == ESqlStatementType.sstmysqldelimiter)
 
                             ){
@@ -10459,8 +10459,8 @@ public class TGSqlParser {
                         for (int k=0;k<currentStatement.sourcetokenlist.size();k++){
                             TSourceToken kt = currentStatement.sourcetokenlist.get(k);
                             if (kt.tokencode == 536
-                                    || kt.tokencode == 260
-                                    || kt.tokencode == 259
+                                    || kt.tokencode == TBaseType.lexnewline
+                                    || kt.tokencode == TBaseType.lexspace
                                     || kt.tokencode == 325
                             ) continue;
                             currentDelimiter += kt.toString();
@@ -10480,7 +10480,7 @@ public class TGSqlParser {
 
 
                     //token 以 sqlflow 语句分隔串结尾时，终止当前语句
-                    if (( sqlstatetype == EFindSqlStateType.ststoredprocedure) && (st.tokencode == 258) && (st.toString().trim().endsWith(TBaseType.sqlflow_stmt_delimiter_str)))  {//use sqlflow_stmt_delimiter_str as terminator
+                    if (( sqlstatetype == EFindSqlStateType.ststoredprocedure) && (st.tokencode == TBaseType.cmtdoublehyphen) && (st.toString().trim().endsWith(TBaseType.sqlflow_stmt_delimiter_str)))  {//use sqlflow_stmt_delimiter_str as terminator
                         sqlstatetype = EFindSqlStateType.stnormal;
 
                         finishStatement(currentStatement);
@@ -10504,7 +10504,7 @@ public class TGSqlParser {
                             String sameStLine = st.toString();
                             for (int k = st.posinlist + 1; k < st.container.size(); k++) {
                                 TSourceToken tk = st.container.get(k);
-                                if ((tk.tokencode == 536) || (tk.tokencode == 260) || (tk.tokencode == 259)) {
+                                if ((tk.tokencode == 536) || (tk.tokencode == TBaseType.lexnewline) || (tk.tokencode == TBaseType.lexspace)) {
                                     break;
                                 }
                                 sameStLine = sameStLine + tk.toString();
@@ -10514,7 +10514,7 @@ public class TGSqlParser {
                             {
                                 for (int k = st.posinlist; k < st.container.size(); k++) {
                                     TSourceToken tk = st.container.get(k);
-                                    if ((tk.tokencode == 536) || (tk.tokencode == 260) || (tk.tokencode == 259)) {
+                                    if ((tk.tokencode == 536) || (tk.tokencode == TBaseType.lexnewline) || (tk.tokencode == TBaseType.lexspace)) {
                                         break;
                                     }
 
@@ -10618,10 +10618,10 @@ public class TGSqlParser {
                 }
             } else if (yySym.tokencode != 396 && yySym.tokencode != 536 && yySym.tokencode != 540) {
                 if ((yySym.tokencode == 543 || yySym.tokencode == 544) && yySym.searchToken(545, -2) == null) {
-                    yySym.tokencode = 264;
+                    yySym.tokencode = TBaseType.ident;
                 }
             } else if (yySym.searchToken('.', 1) != null) {
-                yySym.tokencode = 264;
+                yySym.tokencode = TBaseType.ident;
             }
 
             switch (stt) {
@@ -10757,8 +10757,8 @@ public class TGSqlParser {
                 case stnormal:
                     // Codes 257 to 260 and semicolons never start a statement; they are appended
                     // to the previous statement, if any.
-                    if (yySym.tokencode != 258 && yySym.tokencode != 257 && yySym.tokencode != 259
-                            && yySym.tokencode != 260 && yySym.tokentype != ETokenType.ttsemicolon) {
+                    if (yySym.tokencode != TBaseType.cmtdoublehyphen && yySym.tokencode != TBaseType.cmtslashstar && yySym.tokencode != TBaseType.lexspace
+                            && yySym.tokencode != TBaseType.lexnewline && yySym.tokentype != ETokenType.ttsemicolon) {
                         if (yySym.tokencode == 273) {
                             stt = EFindSqlStateType.stsqlplus;
                             currentStatement = new TSqlplusCmdStatement(dbVendor);
@@ -10923,12 +10923,12 @@ public class TGSqlParser {
                                             break;
                                         case timestamp_t:
                                         case interval_t:
-                                            if (t2.tokencode == 262) {
+                                            if (t2.tokencode == TBaseType.sconst) {
                                                 currentToken.tokencode = '(';
                                             }
                                             break;
                                         case char_t:
-                                            if (t3.tokencode != 263) {
+                                            if (t3.tokencode != TBaseType.iconst) {
                                                 currentToken.tokencode = '(';
                                             }
                                             break;
@@ -10955,19 +10955,19 @@ public class TGSqlParser {
                     }
                 } else if (currentToken.tokencode == 570) {
                     if (currentToken.searchToken('(', 1) == null){
-                        currentToken.tokencode = 264;
+                        currentToken.tokencode = TBaseType.ident;
                     }
                 } else if (currentToken.tokencode == 559) {
                     TSourceToken tt1 = currentToken.nextSolidToken();
                     if (tt1 == null){
-                        currentToken.tokencode = 264;
+                        currentToken.tokencode = TBaseType.ident;
                     } else if ((tt1.tokencode != '(') && (tt1.tokencode != 306)){
                         TSourceToken tt = currentToken.prevSolidToken();
                         if (tt == null){
-                            currentToken.tokencode = 264;
+                            currentToken.tokencode = TBaseType.ident;
                         } else {
                             if (!tt.toString().equalsIgnoreCase("anchor")){
-                                currentToken.tokencode = 264;
+                                currentToken.tokencode = TBaseType.ident;
                             }
                         }
                     }
@@ -10980,13 +10980,13 @@ public class TGSqlParser {
                     }
                 } else if (currentToken.tokencode == 505) {
                     if (currentToken.searchToken('(', 1) != null){
-                        currentToken.tokencode = 264;
+                        currentToken.tokencode = TBaseType.ident;
                     }
                 } else if (currentToken.tokencode == 350) {
                     TSourceToken tt1 = currentToken.nextSolidToken();
                     if (tt1 != null){
                         if ((tt1.tokencode == 351)||(tt1.tokencode == 313)){
-                            tt1.tokencode = 264;
+                            tt1.tokencode = TBaseType.ident;
                         }
                     }
                 } else if (currentToken.tokencode == 315) {
@@ -11040,7 +11040,7 @@ public class TGSqlParser {
                 } else if (currentToken.tokencode == 275){
                     TSourceToken tt4dis = currentToken.prevSolidToken();
                     if ((tt4dis != null) && (tt4dis.tokencode == 332) ){
-                        currentToken.tokencode = 264;
+                        currentToken.tokencode = TBaseType.ident;
                     }
                 }
             }
@@ -11095,7 +11095,7 @@ public class TGSqlParser {
 
                     // A comment token ending with the sqlflow delimiter ends the statement. Unlike
                     // a semicolon, that token is not added to the statement.
-                    if ((currentToken.tokencode == 258)
+                    if ((currentToken.tokencode == TBaseType.cmtdoublehyphen)
                             && currentToken.toString().trim().endsWith(TBaseType.sqlflow_stmt_delimiter_str)) {
                         stateOfStatement = EFindSqlStateType.stnormal;
                         finishStatement(currentStatement);
@@ -11180,7 +11180,7 @@ public class TGSqlParser {
                         // must come with balanced nesting. If the text is a keyword plus d, for
                         // example "end" followed by d, the token takes that keyword's code when
                         // the lexer knows it. anchorToken is set only when the token is d alone.
-                        if ((currentToken.tokencode != 257) && (currentToken.tokencode != 258)
+                        if ((currentToken.tokencode != TBaseType.cmtslashstar) && (currentToken.tokencode != TBaseType.cmtdoublehyphen)
                                 && (lastChar == altDelimiter) && currentToken.isFirstTokenOfLine() && canEndBlock) {
                             if (currentToken.astext.length() > 1) {
                                 String keywordText = currentToken.astext.substring(0, currentToken.astext.length() - 1);
@@ -11205,7 +11205,7 @@ public class TGSqlParser {
 
                     // The state check keeps a block that was already finished above from being
                     // finished twice.
-                    if ((stateOfStatement == EFindSqlStateType.ststoredprocedure) && (currentToken.tokencode == 258)
+                    if ((stateOfStatement == EFindSqlStateType.ststoredprocedure) && (currentToken.tokencode == TBaseType.cmtdoublehyphen)
                             && currentToken.toString().trim().endsWith(TBaseType.sqlflow_stmt_delimiter_str)) {
                         stateOfStatement = EFindSqlStateType.stnormal;
                         finishStatement(currentStatement);
@@ -11216,10 +11216,10 @@ public class TGSqlParser {
                 case stnormal:
                     // In normal state, tokens with codes 257 to 260 and semicolons never start a
                     // statement. They are attached to the previous statement when there is one.
-                    if ((currentToken.tokencode == 258)
-                            || (currentToken.tokencode == 257)
-                            || (currentToken.tokencode == 259)
-                            || (currentToken.tokencode == 260)
+                    if ((currentToken.tokencode == TBaseType.cmtdoublehyphen)
+                            || (currentToken.tokencode == TBaseType.cmtslashstar)
+                            || (currentToken.tokencode == TBaseType.lexspace)
+                            || (currentToken.tokencode == TBaseType.lexnewline)
                             || (currentToken.tokentype == ETokenType.ttsemicolon)
                     ) {
                         if (TBaseType.isNotNull(currentStatement))
@@ -11230,7 +11230,7 @@ public class TGSqlParser {
                                 (currentToken.tokentype == ETokenType.ttsemicolon)
                                 && (lastSolidToken.tokentype == ETokenType.ttsemicolon)) {
                             currentToken.tokentype = ETokenType.ttsimplecomment;
-                            currentToken.tokencode = 258;
+                            currentToken.tokencode = TBaseType.cmtdoublehyphen;
                         }
                         continue;
                     }
@@ -11455,7 +11455,7 @@ public class TGSqlParser {
                 // instead. Any other token clears that flag.
                 case stBTEQCmd:
                     currentStatement.addSourceToken(currentToken);
-                    if (currentToken.tokencode == 260){
+                    if (currentToken.tokencode == TBaseType.lexnewline){
                         if (canBeSingleSQLStatement){
                             canBeSingleSQLStatement = false;
                         }else {
@@ -11467,7 +11467,7 @@ public class TGSqlParser {
                             // means it is not a comment line
                             canBeSingleSQLStatement = true;
                         }
-                    } else if ((currentToken.tokencode == 259)){
+                    } else if ((currentToken.tokencode == TBaseType.lexspace)){
 
                     }else if (currentToken.tokencode == ';') {
                         finishStatement(currentStatement);
@@ -11559,7 +11559,7 @@ public class TGSqlParser {
                     if ((currentToken.tokencode == ';') && currentToken.isLastTokenOfLine()) {
                         finishStatement(currentStatement);
                         stateOfStatement = EFindSqlStateType.stnormal;
-                    } else if (currentToken.tokencode == 260) {
+                    } else if (currentToken.tokencode == TBaseType.lexnewline) {
                         TSourceToken tt = currentToken.nextSolidToken();
 
                         if (tt != null) {
