@@ -1131,7 +1131,7 @@ public class TGSqlParser {
 
 			while (curtoken > 0) {
 
-				if (st.tokencode == 464) {
+				if (st.tokencode == TBaseType.rrw_openrowset) {
 					inside = 1;
 					insidecount = 0;
 				} else if (st.tokentype == ETokenType.ttleftparenthesis) {
@@ -1140,13 +1140,13 @@ public class TGSqlParser {
 					// y ( has reached 0, so nothing changes. Either way the pending state is reset
 					// here.
 					if (fakeattrcount > 0 && TBaseType.isNotNull(pst)) {
-						if (pst.tokencode == 513) {
+						if (pst.tokencode == TBaseType.rrw_primary) {
 							pst.tokencode = 299;
-						} else if (pst.tokencode == 516) {
+						} else if (pst.tokencode == TBaseType.rrw_foreign) {
 							pst.tokencode = 297;
-						} else if (pst.tokencode == 514) {
+						} else if (pst.tokencode == TBaseType.rrw_unique) {
 							pst.tokencode = 300;
-						} else if (pst.tokencode == 338) {
+						} else if (pst.tokencode == TBaseType.rrw_distinct) {
 							pst.tokencode = 295;
 						}
 						pst = null;
@@ -1172,16 +1172,16 @@ public class TGSqlParser {
 					if (inside != 0) {
 						st.tokentype = ETokenType.ttsemicolon2;
 					} else {
-						if (st.searchToken(351,-1) != null) {
+						if (st.searchToken(TBaseType.rrw_begin,-1) != null) {
 							st.tokencode = 531;
 							st.tokentype = ETokenType.ttsemicolon3;
 						}
 						else {
 							TSourceToken cf;
-							cf = st.searchToken(456,-1);
-							if (cf == null )  cf = st.searchToken(462,-1);
+							cf = st.searchToken(TBaseType.rrw_try,-1);
+							if (cf == null )  cf = st.searchToken(TBaseType.rrw_catch,-1);
 							if((cf != null)
-							&&(st.searchToken(351,-2) != null)
+							&&(st.searchToken(TBaseType.rrw_begin,-2) != null)
 							)
 							{
 								st.tokencode = 531;
@@ -1193,31 +1193,31 @@ public class TGSqlParser {
 					TSourceToken presolidtoken = getPrevToken(st);
 
 					if (TBaseType.isNotNull(presolidtoken)) {
-						if (presolidtoken.tokencode == 463) {
+						if (presolidtoken.tokencode == TBaseType.rrw_go) {
 							presolidtoken.tokencode = TBaseType.ident;
 							presolidtoken.tokentype = ETokenType.ttidentifier;
 						}
 					}
 				}
-				else if (st.tokencode == 308) {
+				else if (st.tokencode == TBaseType.rrw_table) {
 					TSourceToken presolidtoken = getPrevToken(st);
 
 					if (TBaseType.isNotNull(presolidtoken)) {
-						if (presolidtoken.tokencode == 473) {
+						if (presolidtoken.tokencode == TBaseType.rrw_lock) {
 							presolidtoken.tokencode = 296;
 						}
 					}
 				}
-				else if (st.tokencode == 512) {
+				else if (st.tokencode == TBaseType.rrw_to) {
 					TSourceToken presolidtoken = getPrevToken(st);
 
 					if (TBaseType.isNotNull(presolidtoken)) {
-						if (presolidtoken.tokencode == 481) {
+						if (presolidtoken.tokencode == TBaseType.rrw_connect) {
 							presolidtoken.tokencode = 537;
 						}
 					}
 				}
-				else if (st.tokencode == 463) {
+				else if (st.tokencode == TBaseType.rrw_go) {
 					boolean lcIsRealIdentifier;
 
 					lcIsRealIdentifier = true;
@@ -1240,13 +1240,13 @@ public class TGSqlParser {
 						st.tokencode = TBaseType.ident;
 						st.tokentype = ETokenType.ttidentifier;
 					}
-				} else if (st.tokencode == 513) {
+				} else if (st.tokencode == TBaseType.rrw_primary) {
 					fakeattrcount = 2;
 					pst = st;
-				} else if (st.tokencode == 516) {
+				} else if (st.tokencode == TBaseType.rrw_foreign) {
 					fakeattrcount = 2;
 					pst = st;
-				} else if (st.tokencode == 514) {
+				} else if (st.tokencode == TBaseType.rrw_unique) {
 					fakeattrcount = 1;
 					pst = st;
 				} else {
@@ -1293,18 +1293,18 @@ public class TGSqlParser {
 
 			while (curtoken > 0) {
 
-				if (st.tokencode == 464) {
+				if (st.tokencode == TBaseType.rrw_openrowset) {
 					inside = 1;
 					insidecount = 0;
 				} else if (st.tokentype == ETokenType.ttleftparenthesis) {
 					if (fakeattrcount > 0 && TBaseType.isNotNull(pst)) {
-						if (pst.tokencode == 513) {
+						if (pst.tokencode == TBaseType.rrw_primary) {
 							pst.tokencode = 299;
 							fixConstraintToken(pst);
-						} else if (pst.tokencode == 516) {
+						} else if (pst.tokencode == TBaseType.rrw_foreign) {
 							pst.tokencode = 297;
 							fixConstraintToken(pst);
-						} else if (pst.tokencode == 514) {
+						} else if (pst.tokencode == TBaseType.rrw_unique) {
 							pst.tokencode = 300;
 							fixConstraintToken(pst);
 						}
@@ -1331,16 +1331,16 @@ public class TGSqlParser {
 						st.tokentype = ETokenType.ttsemicolon2;
 					}
 					else {
-						if (st.searchToken(351,-1) != null) {
+						if (st.searchToken(TBaseType.rrw_begin,-1) != null) {
 							st.tokencode = 531;
 							st.tokentype = ETokenType.ttsemicolon3;
 						}
 						else {
 							TSourceToken cf;
-							cf = st.searchToken(456,-1);
-							if (cf == null )  cf = st.searchToken(462,-1);
+							cf = st.searchToken(TBaseType.rrw_try,-1);
+							if (cf == null )  cf = st.searchToken(TBaseType.rrw_catch,-1);
 							if((cf != null)
-									&&(st.searchToken(351,-2) != null)
+									&&(st.searchToken(TBaseType.rrw_begin,-2) != null)
 									)
 							{
 								st.tokencode = 531;
@@ -1358,22 +1358,22 @@ public class TGSqlParser {
 					TSourceToken presolidtoken = getPrevToken(st);
 
 					if (TBaseType.isNotNull(presolidtoken)) {
-						if (presolidtoken.tokencode == 463) {
+						if (presolidtoken.tokencode == TBaseType.rrw_go) {
 							presolidtoken.tokencode = TBaseType.ident;
 							presolidtoken.tokentype = ETokenType.ttidentifier;
 						}
 					}
 				}
-				else if (st.tokencode == 308) {
+				else if (st.tokencode == TBaseType.rrw_table) {
 					TSourceToken presolidtoken = getPrevToken(st);
 
 					if (TBaseType.isNotNull(presolidtoken)) {
-						if (presolidtoken.tokencode == 473) {
+						if (presolidtoken.tokencode == TBaseType.rrw_lock) {
 							presolidtoken.tokencode = 296;
 						}
 					}
 				}
-				else if (st.tokencode == 332) {
+				else if (st.tokencode == TBaseType.rrw_into) {
 					TSourceToken presolidtoken = getPrevToken(st);
 
 					if (TBaseType.isNotNull(presolidtoken)) {
@@ -1385,12 +1385,12 @@ public class TGSqlParser {
 				else if (st.tokencode == 574) {
 					TSourceToken presolidtoken = getPrevToken(st);
 					if (TBaseType.isNotNull(presolidtoken)) {
-						if (presolidtoken.tokencode == 314) {
+						if (presolidtoken.tokencode == TBaseType.rrw_drop) {
 							st.tokencode = 575;
 						}
 					}
 				}
-				else if (st.tokencode == 463) {
+				else if (st.tokencode == TBaseType.rrw_go) {
 					boolean lcIsRealIdentifier;
 
 					lcIsRealIdentifier = true;
@@ -1411,13 +1411,13 @@ public class TGSqlParser {
 						st.tokencode = TBaseType.ident;
 						st.tokentype = ETokenType.ttidentifier;
 					}
-				} else if (st.tokencode == 513) {
+				} else if (st.tokencode == TBaseType.rrw_primary) {
 					fakeattrcount = 2;
 					pst = st;
-				} else if (st.tokencode == 516) {
+				} else if (st.tokencode == TBaseType.rrw_foreign) {
 					fakeattrcount = 2;
 					pst = st;
-				} else if (st.tokencode == 514) {
+				} else if (st.tokencode == TBaseType.rrw_unique) {
 					fakeattrcount = 1;
 					pst = st;
 				} else {
@@ -1463,18 +1463,18 @@ public class TGSqlParser {
 
 			while (curtoken > 0) {
 
-				if (st.tokencode == 464) {
+				if (st.tokencode == TBaseType.rrw_openrowset) {
 					inside = 1;
 					insidecount = 0;
 				} else if (st.tokentype == ETokenType.ttleftparenthesis) {
 					if (fakeattrcount > 0 && TBaseType.isNotNull(pst)) {
-						if (pst.tokencode == 513) {
+						if (pst.tokencode == TBaseType.rrw_primary) {
 							pst.tokencode = 299;
 							fixConstraintToken(pst);
-						} else if (pst.tokencode == 516) {
+						} else if (pst.tokencode == TBaseType.rrw_foreign) {
 							pst.tokencode = 297;
 							fixConstraintToken(pst);
-						} else if (pst.tokencode == 514) {
+						} else if (pst.tokencode == TBaseType.rrw_unique) {
 							pst.tokencode = 300;
 							fixConstraintToken(pst);
 						}
@@ -1500,15 +1500,15 @@ public class TGSqlParser {
 					if (inside != 0) {
 						st.tokentype = ETokenType.ttsemicolon2;
 					} else {
-						if (st.searchToken(351,-1) != null) {
+						if (st.searchToken(TBaseType.rrw_begin,-1) != null) {
 							st.tokencode = 531;
 							st.tokentype = ETokenType.ttsemicolon3;
 						} else {
 							TSourceToken cf;
-							cf = st.searchToken(456,-1);
-							if (cf == null )  cf = st.searchToken(462,-1);
+							cf = st.searchToken(TBaseType.rrw_try,-1);
+							if (cf == null )  cf = st.searchToken(TBaseType.rrw_catch,-1);
 							if((cf != null)
-									&&(st.searchToken(351,-2) != null)
+									&&(st.searchToken(TBaseType.rrw_begin,-2) != null)
 									)
 							{
 								st.tokencode = 531;
@@ -1520,17 +1520,17 @@ public class TGSqlParser {
 					TSourceToken presolidtoken = getPrevToken(st);
 
 					if (TBaseType.isNotNull(presolidtoken)) {
-						if (presolidtoken.tokencode == 463) {
+						if (presolidtoken.tokencode == TBaseType.rrw_go) {
 							presolidtoken.tokencode = TBaseType.ident;
 							presolidtoken.tokentype = ETokenType.ttidentifier;
 						}
 					}
 				}
-				else if (st.tokencode == 308) {
+				else if (st.tokencode == TBaseType.rrw_table) {
 					TSourceToken presolidtoken = getPrevToken(st);
 
 					if (TBaseType.isNotNull(presolidtoken)) {
-						if (presolidtoken.tokencode == 473) {
+						if (presolidtoken.tokencode == TBaseType.rrw_lock) {
 							presolidtoken.tokencode = 296;
 						}
 					}
@@ -1543,19 +1543,19 @@ public class TGSqlParser {
 						}
 					}
 				}
-				else if (st.tokencode == 304) {
+				else if (st.tokencode == TBaseType.rrw_update) {
 					TSourceToken presolidtoken = getPrevToken(st);
 					if (TBaseType.isNotNull(presolidtoken)) {
-						if ((presolidtoken.tokencode == 321)
-							||(presolidtoken.tokencode == 319)
-							||(presolidtoken.tokencode == 320)
-							||(presolidtoken.tokencode == 305)
+						if ((presolidtoken.tokencode == TBaseType.rrw_not)
+							||(presolidtoken.tokencode == TBaseType.rrw_and)
+							||(presolidtoken.tokencode == TBaseType.rrw_or)
+							||(presolidtoken.tokencode == TBaseType.rrw_if)
 						) {
 							st.tokencode = 288;
 						}
 					}
 				}
-				else if (st.tokencode == 463) {
+				else if (st.tokencode == TBaseType.rrw_go) {
 					boolean lcIsRealIdentifier;
 
 					lcIsRealIdentifier = true;
@@ -1576,13 +1576,13 @@ public class TGSqlParser {
 						st.tokencode = TBaseType.ident;
 						st.tokentype = ETokenType.ttidentifier;
 					}
-				} else if (st.tokencode == 513) {
+				} else if (st.tokencode == TBaseType.rrw_primary) {
 					fakeattrcount = 2;
 					pst = st;
-				} else if (st.tokencode == 516) {
+				} else if (st.tokencode == TBaseType.rrw_foreign) {
 					fakeattrcount = 2;
 					pst = st;
-				} else if (st.tokencode == 514) {
+				} else if (st.tokencode == TBaseType.rrw_unique) {
 					fakeattrcount = 1;
 					pst = st;
 				} else {
@@ -1911,7 +1911,7 @@ public class TGSqlParser {
                     // so they leave rightParenToken as it is and are skipped by the lookahead.
                     if (rightParenToken != null) {
 
-                        if ((rightParenToken.tokencode == 345)
+                        if ((rightParenToken.tokencode == TBaseType.rrw_inner)
                                 && (lcToken.tokencode != ((TCustomLexer)lexer).getkeywordvalue("JOIN"))
                                 )
                         {
@@ -1920,7 +1920,7 @@ public class TGSqlParser {
                             rightParenToken.tokencode = TBaseType.ident;
                         }
 
-                        if ((rightParenToken.tokencode == 321)
+                        if ((rightParenToken.tokencode == TBaseType.rrw_not)
                                 && (lcToken.tokencode == ((TCustomLexer)lexer).getkeywordvalue("DEFERRABLE"))
                                 )
                         {
@@ -1929,9 +1929,9 @@ public class TGSqlParser {
                     }
 
 
-                    if (lcToken.tokencode == 345) {
+                    if (lcToken.tokencode == TBaseType.rrw_inner) {
                         rightParenToken = lcToken;
-                    } else if  (lcToken.tokencode == 321) {
+                    } else if  (lcToken.tokencode == TBaseType.rrw_not) {
                         rightParenToken = lcToken;
                     } else {
                         rightParenToken = null;
@@ -1940,7 +1940,7 @@ public class TGSqlParser {
 
                     if ((lcToken.tokencode == ((TCustomLexer)lexer).getkeywordvalue("DIRECT_LOAD")) || (lcToken.tokencode == ((TCustomLexer)lexer).getkeywordvalue("ALL")) ) {
                         TSourceToken prevSolid = getPrevSolidToken(lcToken);
-                        if ((prevSolid != null) && (prevSolid.tokencode == 306)){
+                        if ((prevSolid != null) && (prevSolid.tokencode == TBaseType.rrw_for)){
                             prevSolid.tokencode = 285;
                         }
                     }
@@ -1967,8 +1967,8 @@ public class TGSqlParser {
                         }
                     }
 
-                    if (lcToken.tokencode == 304){
-                        TSourceToken nextLcToken = lcToken.searchToken(501, -1);
+                    if (lcToken.tokencode == TBaseType.rrw_update){
+                        TSourceToken nextLcToken = lcToken.searchToken(TBaseType.rrw_do, -1);
                         if (nextLcToken != null) {
                             lcToken.tokencode = 551;
                         }
@@ -1995,7 +1995,7 @@ public class TGSqlParser {
             // This is also reached when nextToken returns a token whose code is 0. A negative code
             // ends the loop with neither final retagging.
             if ((token == 0 )&&  (rightParenToken != null)){
-                if (rightParenToken.tokencode == 345){
+                if (rightParenToken.tokencode == TBaseType.rrw_inner){
                     rightParenToken.tokencode = TBaseType.ident;
                 }
             }
@@ -2091,14 +2091,14 @@ public class TGSqlParser {
 
                     if (rightParenToken != null) {
 
-                        if ((rightParenToken.tokencode == 345)
+                        if ((rightParenToken.tokencode == TBaseType.rrw_inner)
                                 && (lcToken.tokencode != ((TCustomLexer)lexer).getkeywordvalue("JOIN"))
                                 )
                         {
                             rightParenToken.tokencode = TBaseType.ident;
                         }
 
-                        if ((rightParenToken.tokencode == 321)
+                        if ((rightParenToken.tokencode == TBaseType.rrw_not)
                                 && (lcToken.tokencode == ((TCustomLexer)lexer).getkeywordvalue("DEFERRABLE"))
                                 )
                         {
@@ -2107,9 +2107,9 @@ public class TGSqlParser {
                     }
 
 
-                    if (lcToken.tokencode == 345) {
+                    if (lcToken.tokencode == TBaseType.rrw_inner) {
                         rightParenToken = lcToken;
-                    } else if  (lcToken.tokencode == 321) {
+                    } else if  (lcToken.tokencode == TBaseType.rrw_not) {
                         rightParenToken = lcToken;
                     } else {
                         rightParenToken = null;
@@ -2132,7 +2132,7 @@ public class TGSqlParser {
             }
 
             if ((token == 0 )&&  (rightParenToken != null)){
-                if (rightParenToken.tokencode == 345){
+                if (rightParenToken.tokencode == TBaseType.rrw_inner){
                     rightParenToken.tokencode = TBaseType.ident;
                 }
             }
@@ -2263,14 +2263,14 @@ public class TGSqlParser {
 
                     if (rightParenToken != null) {
 
-                        if ((rightParenToken.tokencode == 345)
+                        if ((rightParenToken.tokencode == TBaseType.rrw_inner)
                                 && (lcToken.tokencode != ((TCustomLexer)lexer).getkeywordvalue("JOIN"))
                                 )
                         {
                             rightParenToken.tokencode = TBaseType.ident;
                         }
 
-                        if ((rightParenToken.tokencode == 321)
+                        if ((rightParenToken.tokencode == TBaseType.rrw_not)
                                 && (lcToken.tokencode == ((TCustomLexer)lexer).getkeywordvalue("DEFERRABLE"))
                                 )
                         {
@@ -2279,9 +2279,9 @@ public class TGSqlParser {
                     }
 
 
-                    if (lcToken.tokencode == 345) {
+                    if (lcToken.tokencode == TBaseType.rrw_inner) {
                         rightParenToken = lcToken;
-                    } else if  (lcToken.tokencode == 321) {
+                    } else if  (lcToken.tokencode == TBaseType.rrw_not) {
                         rightParenToken = lcToken;
                     } else {
                         rightParenToken = null;
@@ -2291,7 +2291,7 @@ public class TGSqlParser {
                     if ((lcToken.tokencode == ((TCustomLexer)lexer).getkeywordvalue("DIRECT_LOAD")) || (lcToken.tokencode == ((TCustomLexer)lexer).getkeywordvalue("ALL")) )
                     {
                         TSourceToken prevSolid = getPrevSolidToken(lcToken);
-                        if ((prevSolid != null) && (prevSolid.tokencode == 306)){
+                        if ((prevSolid != null) && (prevSolid.tokencode == TBaseType.rrw_for)){
                             prevSolid.tokencode = 285;
                         }
                     }
@@ -2327,7 +2327,7 @@ public class TGSqlParser {
             }
 
             if ((token == 0 )&&  (rightParenToken != null)){
-                if (rightParenToken.tokencode == 345){
+                if (rightParenToken.tokencode == TBaseType.rrw_inner){
                     rightParenToken.tokencode = TBaseType.ident;
                 }
             }
@@ -2422,14 +2422,14 @@ public class TGSqlParser {
 
                     if (rightParenToken != null) {
 
-                        if ((rightParenToken.tokencode == 345)
+                        if ((rightParenToken.tokencode == TBaseType.rrw_inner)
                                 && (lcToken.tokencode != ((TCustomLexer)lexer).getkeywordvalue("JOIN"))
                                 )
                         {
                             rightParenToken.tokencode = TBaseType.ident;
                         }
 
-                        if ((rightParenToken.tokencode == 321)
+                        if ((rightParenToken.tokencode == TBaseType.rrw_not)
                                 && (lcToken.tokencode == ((TCustomLexer)lexer).getkeywordvalue("DEFERRABLE"))
                                 )
                         {
@@ -2438,9 +2438,9 @@ public class TGSqlParser {
                     }
 
 
-                    if (lcToken.tokencode == 345) {
+                    if (lcToken.tokencode == TBaseType.rrw_inner) {
                         rightParenToken = lcToken;
-                    } else if  (lcToken.tokencode == 321) {
+                    } else if  (lcToken.tokencode == TBaseType.rrw_not) {
                         rightParenToken = lcToken;
                     } else {
                         rightParenToken = null;
@@ -2450,7 +2450,7 @@ public class TGSqlParser {
                     if ((lcToken.tokencode == ((TCustomLexer)lexer).getkeywordvalue("DIRECT_LOAD")) || (lcToken.tokencode == ((TCustomLexer)lexer).getkeywordvalue("ALL")) )
                     {
                         TSourceToken prevSolid = getPrevSolidToken(lcToken);
-                        if ((prevSolid != null) && (prevSolid.tokencode == 306)){
+                        if ((prevSolid != null) && (prevSolid.tokencode == TBaseType.rrw_for)){
                             prevSolid.tokencode = 285;
                         }
                     }
@@ -2479,7 +2479,7 @@ public class TGSqlParser {
             }
 
             if ((token == 0 )&&  (rightParenToken != null)){
-                if (rightParenToken.tokencode == 345){
+                if (rightParenToken.tokencode == TBaseType.rrw_inner){
                     rightParenToken.tokencode = TBaseType.ident;
                 }
             }
@@ -2636,7 +2636,7 @@ public class TGSqlParser {
                                 // two cases. One is code 481 when returnbeforecurtoken(true)
                                 // holds. The other is any command word when the preceding list
                                 // entry spans more than one line break.
-                                if (st.tokencode == 481 && this.sourcetokenlist.returnbeforecurtoken(true)) {
+                                if (st.tokencode == TBaseType.rrw_connect && this.sourcetokenlist.returnbeforecurtoken(true)) {
                                     st.tokencode = 273;
                                     if (st.tokentype != ETokenType.ttslash) {
                                         st.tokentype = ETokenType.ttsqlpluscmd;
@@ -2661,31 +2661,31 @@ public class TGSqlParser {
                     // seen just before. A 345 not followed by JOIN becomes 264. A 321 followed by
                     // DEFERRABLE takes the NOT_DEFERRABLE code.
                     if (prevToken != null) {
-                        if (prevToken.tokencode == 345) {
+                        if (prevToken.tokencode == TBaseType.rrw_inner) {
                             if (st.tokencode != lexer.getkeywordvalue("JOIN")) {
                                 prevToken.tokencode = TBaseType.ident;
                             }
-                        } else if (prevToken.tokencode == 321) {
+                        } else if (prevToken.tokencode == TBaseType.rrw_not) {
                             if (st.tokencode == lexer.getkeywordvalue("DEFERRABLE")) {
                                 prevToken.tokencode = lexer.getkeywordvalue("NOT_DEFERRABLE"); // NOT DEFERRABLE
                             }
                         }
                     }
-                    if (st.tokencode == 345) {
+                    if (st.tokencode == TBaseType.rrw_inner) {
                         prevToken = st;
-                    } else if (st.tokencode == 321) {
+                    } else if (st.tokencode == TBaseType.rrw_not) {
                         prevToken = st;
                     } else {
                         prevToken = null;
                     }
                     if (st.tokencode == lexer.getkeywordvalue("DIRECT_LOAD")) {
                         TSourceToken stt = getPrevSolidToken(st);
-                        if ((stt != null) && (stt.tokencode == 306)) {
+                        if ((stt != null) && (stt.tokencode == TBaseType.rrw_for)) {
                             stt.tokencode = 285;
                         }
                     } else if (st.tokencode == lexer.getkeywordvalue("ALL")) {
                         TSourceToken stt = getPrevSolidToken(st);
-                        if ((stt != null) && (stt.tokencode == 306)) {
+                        if ((stt != null) && (stt.tokencode == TBaseType.rrw_for)) {
                             stt.tokencode = 285;
                         }
                     } else if (st.tokencode == 534) {
@@ -2693,12 +2693,12 @@ public class TGSqlParser {
                         if (stt != null) {
                             stt.tokencode = 533;
                         }
-                    } else if (st.tokencode == 346) {
+                    } else if (st.tokencode == TBaseType.rrw_full) {
                         if (st.searchToken(538, -1) != null) {
                             st.tokencode = 279;
                         }
-                    } else if (st.tokencode == 324) {
-                        TSourceToken stt = st.searchToken(346, -1);
+                    } else if (st.tokencode == TBaseType.rrw_join) {
+                        TSourceToken stt = st.searchToken(TBaseType.rrw_full, -1);
                         if (stt != null) {
                             stt.tokencode = 279;
                         } else {
@@ -2707,18 +2707,18 @@ public class TGSqlParser {
                                 stt2.tokencode = 276;
                             }
                         }
-                    } else if (st.tokencode == 347) {
-                        TSourceToken stt = st.searchToken(346, -1);
+                    } else if (st.tokencode == TBaseType.rrw_outer) {
+                        TSourceToken stt = st.searchToken(TBaseType.rrw_full, -1);
                         if (stt != null) {
                             stt.tokencode = 279;
                         }
-                    } else if ((st.tokencode == 525) || (st.tokencode == 341) || (st.tokencode == 543)) {
+                    } else if ((st.tokencode == TBaseType.rrw_is) || (st.tokencode == TBaseType.rrw_as) || (st.tokencode == 543)) {
                         TSourceToken stt = st.searchToken(541, -2);
                         if (stt != null) {
                             stt.tokencode = 540;
                         }
                     } else if (st.tokencode == 541) {
-                        TSourceToken stt = st.searchToken(314, -1);
+                        TSourceToken stt = st.searchToken(TBaseType.rrw_drop, -1);
                         // Each later check requires st still to be 541, so the first match wins
                         // and the rest are skipped.
                         if (stt != null) {
@@ -2730,22 +2730,22 @@ public class TGSqlParser {
                         if ((st.tokencode == 541) && (st.searchToken(542, -1) != null)) {
                             st.tokencode = 540;
                         }
-                        if ((st.tokencode == 541) && (st.searchToken(307, -1) != null)) {
+                        if ((st.tokencode == 541) && (st.searchToken(TBaseType.rrw_create, -1) != null)) {
                             st.tokencode = 540;
                         }
-                        if ((st.tokencode == 541) && (st.searchToken(505, -1) != null)) {
+                        if ((st.tokencode == 541) && (st.searchToken(TBaseType.rrw_replace, -1) != null)) {
                             st.tokencode = 540;
                         }
                         if ((st.tokencode == 541) && (st.searchToken('%', -1) != null)) {
                             st.tokencode = 540;
                         }
-                    } else if ((st.tokencode == 340) || (st.tokencode == 512)) {
+                    } else if ((st.tokencode == TBaseType.rrw_by) || (st.tokencode == TBaseType.rrw_to)) {
                         TSourceToken stt = getPrevSolidToken(st);
                         // "connect" promoted to a command is taken back as keyword 481 when
                         // followed by 340 or 512. All SQL*Plus state is cleared so the rest of the
                         // line parses as SQL.
                         if ((stt != null) && (stt.tokencode == 273) && stt.toString().equalsIgnoreCase("connect")) {
-                            stt.tokencode = 481;
+                            stt.tokencode = TBaseType.rrw_connect;
                             stt.tokentype = ETokenType.ttkeyword;
                             lexer.keywordMode = false;
                             bMinus = false;
@@ -2754,13 +2754,13 @@ public class TGSqlParser {
                             bNewLine = false;
                             bSqlplusCmd = false;
                         }
-                    } else if (st.tokencode == 325) {
+                    } else if (st.tokencode == TBaseType.rrw_set) {
                         TSourceToken stt = getPrevSolidToken(st);
                         // Only a token spelled "a" (any case) between 321 or 525 and 325 is
                         // retagged; both it and the 325 token change.
                         if ((stt != null) && stt.astext.equalsIgnoreCase("a")) {
                             TSourceToken stt2 = getPrevSolidToken(stt);
-                            if ((stt2 != null) && ((stt2.tokencode == 321) || (stt2.tokencode == 525))) {
+                            if ((stt2 != null) && ((stt2.tokencode == TBaseType.rrw_not) || (stt2.tokencode == TBaseType.rrw_is))) {
                                 stt.tokencode = 565;
                                 st.tokencode = 566;
                             }
@@ -2808,7 +2808,7 @@ public class TGSqlParser {
             }
             // A 345 that ends the input has no JOIN after it, so it gets the same 264 as
             // elsewhere.
-            if ((ret == 0) && (prevToken != null) && (prevToken.tokencode == 345)) {
+            if ((ret == 0) && (prevToken != null) && (prevToken.tokencode == TBaseType.rrw_inner)) {
                 prevToken.tokencode = TBaseType.ident;
             }
         }
@@ -2854,7 +2854,7 @@ public class TGSqlParser {
                             || (st.tokencode == 532) || (st.tokencode == 533)
                     ) {
                         TSourceToken stt = this.getPrevSolidToken(st);
-                        if ((stt != null) && (stt.tokencode == 311)) {
+                        if ((stt != null) && (stt.tokencode == TBaseType.rrw_with)) {
                             stt.tokencode = 534;
                         }
                     }
@@ -2895,7 +2895,7 @@ public class TGSqlParser {
             if (st == null) break;
             if ((st.tokencode == 552) || (st.tokencode == 553)) {
                 TSourceToken stt = this.getPrevSolidToken(st);
-                if ((stt != null) && (stt.tokencode == 321)) {
+                if ((stt != null) && (stt.tokencode == TBaseType.rrw_not)) {
                     stt.tokencode = 285;
                 }
             } else if (st.tokencode == ';') {
@@ -2906,7 +2906,7 @@ public class TGSqlParser {
             } else if (st.tokencode == 275) {
                 // The test is case-insensitive and on the end of the text only, e.g. "...BEGIN".
                 if (st.toString().toLowerCase().endsWith("begin")) {
-                    st.tokencode = 351;
+                    st.tokencode = TBaseType.rrw_begin;
                     st.tokentype = ETokenType.ttkeyword;
                     TSourceToken stt = this.getPrevSolidToken(st);
                     if (stt != null) {
@@ -2972,7 +2972,7 @@ public class TGSqlParser {
             }
             // starterToken is always set while inCurlyBrace is true, so a 468 inside braces is
             // linked to the brace that opened the region.
-            if ((st.tokencode == 468) && inCurlyBrace) {
+            if ((st.tokencode == TBaseType.rrw_call) && inCurlyBrace) {
                 starterToken.setLinkToken(st);
             }
         }
@@ -3058,7 +3058,7 @@ public class TGSqlParser {
             }
             if (st.tokencode == 537) {
                 TSourceToken stt = this.getPrevSolidToken(st);
-                if ((stt != null) && (stt.tokencode == 311)) {
+                if ((stt != null) && (stt.tokencode == TBaseType.rrw_with)) {
                     stt.tokencode = 279;
                 }
             }
@@ -3142,7 +3142,7 @@ public class TGSqlParser {
 
             if (st.tokencode == 537) {
                 TSourceToken stt = this.getPrevSolidToken(st);
-                if ((stt != null) && (stt.tokencode == 311)) {
+                if ((stt != null) && (stt.tokencode == TBaseType.rrw_with)) {
                     stt.tokencode = 279;
                 }
             }
@@ -3454,7 +3454,7 @@ public class TGSqlParser {
             sourcetokenlist.cursor = i;
 
             // retag keywords depending on whether '(' follows them
-            if (st.tokencode == 394) {
+            if (st.tokencode == TBaseType.rrw_date) {
                 st2 = st.nextSolidToken();
                 if (st2 != null) {
                     if (st2.tokencode == '(') {
@@ -3502,8 +3502,8 @@ public class TGSqlParser {
                                     stnormal = EFindSqlStateType.ststoredprocedure;
                                     currentStatement.addSourceToken(st);
                                     isEndCounted = true;
-                                    if ( (st.tokencode == 351)  || (st.tokencode == 479)||
-                                            (st.searchToken(479,4) !=null)){
+                                    if ( (st.tokencode == TBaseType.rrw_begin)  || (st.tokencode == TBaseType.rrw_package)||
+                                            (st.searchToken(TBaseType.rrw_package,4) !=null)){
                                         blockCount = 1;
                                     }
                                 }else{
@@ -3559,26 +3559,26 @@ public class TGSqlParser {
                     // Codes 305, 316 and 490 add one only when searchToken(313, -1) returns null.
                     // Code 313 subtracts one, never below 0, and sets isEndCounted. Example
                     // starting at 0: 351, 316, 313, 313 gives 1, 2, 1, 0.
-                    if (st.tokencode == 351) {
+                    if (st.tokencode == TBaseType.rrw_begin) {
                         blockCount++;
                         isEndCounted = false;
                     }
-                    else if (st.tokencode == 305){
-                        st2 = st.searchToken(313,-1);
+                    else if (st.tokencode == TBaseType.rrw_if){
+                        st2 = st.searchToken(TBaseType.rrw_end,-1);
                         if (st2 == null){
                             blockCount++;
                         }
-                    } else if (st.tokencode == 316){
-                        st2 = st.searchToken(313,-1);
+                    } else if (st.tokencode == TBaseType.rrw_case){
+                        st2 = st.searchToken(TBaseType.rrw_end,-1);
                         if (st2 == null){
                             blockCount++;
                         }
-                    }else if (st.tokencode == 490){
-                        st2 = st.searchToken(313,-1);
+                    }else if (st.tokencode == TBaseType.rrw_loop){
+                        st2 = st.searchToken(TBaseType.rrw_end,-1);
                         if (st2 == null){
                             blockCount++;
                         }
-                    }else if (st.tokencode == 313){
+                    }else if (st.tokencode == TBaseType.rrw_end){
                         isEndCounted = true;
                         blockCount--;
                         if (blockCount < 0) blockCount = 0;
@@ -3680,14 +3680,14 @@ public class TGSqlParser {
                         st.tokencode = 530;
                     }
                 }
-            } else if (st.tokencode == 395) {
+            } else if (st.tokencode == TBaseType.rrw_timestamp) {
                 st2 = st.nextSolidToken();
                 if (st2 != null) {
                     if (st2.tokencode == TBaseType.sconst) {
                         st.tokencode = 531;
                     }
                 }
-            } else if (st.tokencode == 393) {
+            } else if (st.tokencode == TBaseType.rrw_time) {
                 st2 = st.nextSolidToken();
                 if (st2 != null) {
                     if (st2.tokencode == TBaseType.sconst) {
@@ -3696,7 +3696,7 @@ public class TGSqlParser {
                         st.tokencode = TBaseType.ident;
                     }
                 }
-            } else if (st.tokencode == 394) {
+            } else if (st.tokencode == TBaseType.rrw_date) {
                 st2 = st.nextSolidToken();
                 if (st2 != null) {
                     if (st2.tokencode == TBaseType.sconst) {
@@ -3844,15 +3844,15 @@ public class TGSqlParser {
                     // 490 or 305. Depth is not clamped here. Example: 351, 316, 313, 313 gives 1,
                     // 2, 1, 0, and reaching 0 sets isEndCounted.
                     currentStatement.addSourceToken(st);
-                    if (st.tokencode == 351) {
+                    if (st.tokencode == TBaseType.rrw_begin) {
                         blockCount++;
                         isEndCounted = false;
-                    }else if (st.tokencode == 316) {
+                    }else if (st.tokencode == TBaseType.rrw_case) {
                         blockCount++;
                     }
-                    if (st.tokencode == 313) {
+                    if (st.tokencode == TBaseType.rrw_end) {
                         st2 = st.nextSolidToken();
-                        if ((st2 == null) || ((st2.tokencode != 460) && (st2.tokencode != 490)&&(st2.tokencode != 305))) {
+                        if ((st2 == null) || ((st2.tokencode != TBaseType.rrw_while) && (st2.tokencode != TBaseType.rrw_loop)&&(st2.tokencode != TBaseType.rrw_if))) {
                             blockCount--;
                             if (blockCount == 0){
                                 isEndCounted = true;
@@ -4016,23 +4016,23 @@ public class TGSqlParser {
                     }
                     break;
                 case ststoredprocedure:
-                    if (lcsourcetoken.tokencode == 351) {
+                    if (lcsourcetoken.tokencode == TBaseType.rrw_begin) {
                         lcret++;//begin
                         lcAsCnt = 0;
-                    } else if (lcsourcetoken.tokencode == 305) {
+                    } else if (lcsourcetoken.tokencode == TBaseType.rrw_if) {
 
-                        if (lcsourcetoken.searchToken(313, -1) == null) {
+                        if (lcsourcetoken.searchToken(TBaseType.rrw_end, -1) == null) {
                             lcret++;
                         }
-                    } else if (lcsourcetoken.tokencode == 316) {
-                        if (lcsourcetoken.searchToken(313, -1) == null) {
+                    } else if (lcsourcetoken.tokencode == TBaseType.rrw_case) {
+                        if (lcsourcetoken.searchToken(TBaseType.rrw_end, -1) == null) {
                             lcret++;
                         }
-                    } else if (lcsourcetoken.tokencode == 490) {
-                        if (lcsourcetoken.searchToken(313, -1) == null) {
+                    } else if (lcsourcetoken.tokencode == TBaseType.rrw_loop) {
+                        if (lcsourcetoken.searchToken(TBaseType.rrw_end, -1) == null) {
                             lcret++;
                         }
-                    } else if (lcsourcetoken.tokencode == 313) {
+                    } else if (lcsourcetoken.tokencode == TBaseType.rrw_end) {
                         lcAsCnt = 1;
                         lcret--;
                         if (lcret < 0) {//TODO 语法错误，end多了
@@ -4170,9 +4170,9 @@ public class TGSqlParser {
 
                             // The depth starts at 1 only when the first token is 351 or 479, or
                             // when searchToken(479, 4) finds a 479. Otherwise it starts at 0.
-                            if ((lcsourcetoken.tokencode == 351)
-                                    || (lcsourcetoken.tokencode == 479)
-                                    || (lcsourcetoken.searchToken(479, 4) != null)) {
+                            if ((lcsourcetoken.tokencode == TBaseType.rrw_begin)
+                                    || (lcsourcetoken.tokencode == TBaseType.rrw_package)
+                                    || (lcsourcetoken.searchToken(TBaseType.rrw_package, 4) != null)) {
                                 lcret = 1;
                             }
                         } else {
@@ -4219,22 +4219,22 @@ public class TGSqlParser {
                     // lcret is the nesting depth. Codes 305, 316 and 490 open a level only when
                     // searchToken(313, -1) finds nothing. Code 313 closes a level and is clamped
                     // at 0.
-                    if (lcsourcetoken.tokencode == 351) {
+                    if (lcsourcetoken.tokencode == TBaseType.rrw_begin) {
                         lcret++;//begin
-                    } else if (lcsourcetoken.tokencode == 305) {
+                    } else if (lcsourcetoken.tokencode == TBaseType.rrw_if) {
 
-                        if (lcsourcetoken.searchToken(313, -1) == null) {
+                        if (lcsourcetoken.searchToken(TBaseType.rrw_end, -1) == null) {
                             lcret++;
                         }
-                    } else if (lcsourcetoken.tokencode == 316) {
-                        if (lcsourcetoken.searchToken(313, -1) == null) {
+                    } else if (lcsourcetoken.tokencode == TBaseType.rrw_case) {
+                        if (lcsourcetoken.searchToken(TBaseType.rrw_end, -1) == null) {
                             lcret++;
                         }
-                    } else if (lcsourcetoken.tokencode == 490) {
-                        if (lcsourcetoken.searchToken(313, -1) == null) {
+                    } else if (lcsourcetoken.tokencode == TBaseType.rrw_loop) {
+                        if (lcsourcetoken.searchToken(TBaseType.rrw_end, -1) == null) {
                             lcret++;
                         }
-                    } else if (lcsourcetoken.tokencode == 313) {
+                    } else if (lcsourcetoken.tokencode == TBaseType.rrw_end) {
                         // lcAsCnt records that at least one 313 has been seen. Without it, a
                         // semicolon at depth 0 before any 313 would end the block early.
                         lcAsCnt = 1;
@@ -4373,7 +4373,7 @@ public class TGSqlParser {
                     // This changes the previous solid token, not the current one. A 311 just
                     // before a 559 becomes 558.
                     TSourceToken lcPrevNodeSolid = getPrevSolidToken(lcsourcetoken);
-                    if (lcPrevNodeSolid != null && lcPrevNodeSolid.tokencode == 311) {
+                    if (lcPrevNodeSolid != null && lcPrevNodeSolid.tokencode == TBaseType.rrw_with) {
                         lcPrevNodeSolid.tokencode = 558;
                     }
                 } else if (lcsourcetoken.tokencode == 560) {
@@ -4381,7 +4381,7 @@ public class TGSqlParser {
                     if (lcNextNodeSolid != null && lcNextNodeSolid.tokencode != '(') {
                         lcsourcetoken.tokencode = TBaseType.ident;
                     }
-                } else if (lcsourcetoken.tokencode == 613) {
+                } else if (lcsourcetoken.tokencode == TBaseType.rrw_postgresql_jsonb) {
                     // This changes the next solid token. A 63 after a 613 becomes 611.
                     TSourceToken lcNextNodeSolid = lcsourcetoken.nextSolidToken();
                     if (lcNextNodeSolid != null && lcNextNodeSolid.tokencode == '?') {
@@ -4392,17 +4392,17 @@ public class TGSqlParser {
                     if (lcNextNodeSolid != null && lcNextNodeSolid.tokencode == TBaseType.sconst) {
                         lcsourcetoken.tokencode = TBaseType.OP_JSONB_QUESTION;
                     }
-                } else if (lcsourcetoken.tokencode == 326) {
+                } else if (lcsourcetoken.tokencode == TBaseType.rrw_values) {
                     if (lcsourcetoken.searchToken('(', 1) != null) {
                         // Searching back by posinlist reaches the start of the list. The 326
                         // becomes 554 only if a '(' follows, a 302 appears earlier, any earlier
                         // ';' sits at or before that 302, and no 329 appears earlier. For example,
                         // with 302 at position 3 and ';' at 1, 1 <= 3 qualifies.
-                        TSourceToken afterToken = lcsourcetoken.searchToken(302, -lcsourcetoken.posinlist);
+                        TSourceToken afterToken = lcsourcetoken.searchToken(TBaseType.rrw_insert, -lcsourcetoken.posinlist);
                         if (afterToken != null) {
                             TSourceToken afterToken2 = lcsourcetoken.searchToken(';', -lcsourcetoken.posinlist);
                             if ((afterToken2 == null) || (afterToken2.posinlist <= afterToken.posinlist)) {
-                                if (lcsourcetoken.searchToken(329, -lcsourcetoken.posinlist) == null)
+                                if (lcsourcetoken.searchToken(TBaseType.rrw_from, -lcsourcetoken.posinlist) == null)
                                     lcsourcetoken.tokencode = 554;
                             }
                         }
@@ -4453,9 +4453,9 @@ public class TGSqlParser {
 
                                     lcAsCnt = 0;
 
-                                    if ((lcsourcetoken.tokencode == 351)
-                                            || (lcsourcetoken.tokencode == 479)
-                                            || (lcsourcetoken.searchToken(479, 4) != null)) {
+                                    if ((lcsourcetoken.tokencode == TBaseType.rrw_begin)
+                                            || (lcsourcetoken.tokencode == TBaseType.rrw_package)
+                                            || (lcsourcetoken.searchToken(TBaseType.rrw_package, 4) != null)) {
                                         lcret = 1;
                                     }
                                 } else {
@@ -4517,22 +4517,22 @@ public class TGSqlParser {
                         }
                         break;
                     case ststoredprocedure:
-                        if (lcsourcetoken.tokencode == 351) {
+                        if (lcsourcetoken.tokencode == TBaseType.rrw_begin) {
                             lcret++;//begin
-                        } else if (lcsourcetoken.tokencode == 305) {
+                        } else if (lcsourcetoken.tokencode == TBaseType.rrw_if) {
 
-                            if (lcsourcetoken.searchToken(313, -1) == null) {
+                            if (lcsourcetoken.searchToken(TBaseType.rrw_end, -1) == null) {
                                 lcret++;
                             }
-                        } else if (lcsourcetoken.tokencode == 316) {
-                            if (lcsourcetoken.searchToken(313, -1) == null) {
+                        } else if (lcsourcetoken.tokencode == TBaseType.rrw_case) {
+                            if (lcsourcetoken.searchToken(TBaseType.rrw_end, -1) == null) {
                                 lcret++;
                             }
-                        } else if (lcsourcetoken.tokencode == 490) {
-                            if (lcsourcetoken.searchToken(313, -1) == null) {
+                        } else if (lcsourcetoken.tokencode == TBaseType.rrw_loop) {
+                            if (lcsourcetoken.searchToken(TBaseType.rrw_end, -1) == null) {
                                 lcret++;
                             }
-                        } else if (lcsourcetoken.tokencode == 313) {
+                        } else if (lcsourcetoken.tokencode == TBaseType.rrw_end) {
                             lcAsCnt = 1;
                             lcret--;
                             if (lcret < 0) {//TODO 语法错误，end多了
@@ -4657,7 +4657,7 @@ public class TGSqlParser {
                      for(int in=0;in<dollarTextParser.sourcetokenlist.size();in++){
                           TSourceToken tt = dollarTextParser.sourcetokenlist.get(in);
                           if (tt.isnonsolidtoken()) continue;
-                          if ((tt.tokencode == 315)||(tt.tokencode == 351)){
+                          if ((tt.tokencode == TBaseType.rrw_declare)||(tt.tokencode == TBaseType.rrw_begin)){
                               isCreateOrAlterForView = true;
                           }
                           break;
@@ -4678,7 +4678,7 @@ public class TGSqlParser {
                          }
                          // A ';' from the inner text is dropped only when the token before it is
                          // 313.
-                         if ((tokenReturnedBySqlCmds != null)&&(tokenReturnedBySqlCmds.prevSolidToken().tokencode == 313)){
+                         if ((tokenReturnedBySqlCmds != null)&&(tokenReturnedBySqlCmds.prevSolidToken().tokencode == TBaseType.rrw_end)){
                              tokenReturnedBySqlCmds.tokenstatus = ETokenStatus.tsdeleted;
                          }
                      }
@@ -4736,26 +4736,26 @@ public class TGSqlParser {
             sourcetokenlist.cursor = i;
 
             // retag some tokens by the token that follows them
-            if ((currentToken.tokencode != 344)&&(currentToken.tokencode != 343)){
+            if ((currentToken.tokencode != TBaseType.rrw_right)&&(currentToken.tokencode != TBaseType.rrw_left)){
                 // Codes are rewritten before the state switch, so the switch sees the new code.
                 // For example, 538 followed by '(' becomes 539.
                 if (currentToken.tokencode == 538){
                     if (currentToken.searchToken('(',1) != null){
                         currentToken.tokencode = 539;
                     }
-                }else if (currentToken.tokencode == 394){
+                }else if (currentToken.tokencode == TBaseType.rrw_date){
                     if (currentToken.searchToken('(',1) != null){
                         currentToken.tokencode = 541;
                     }else if (currentToken.searchToken('.',1) != null){
                         currentToken.tokencode = TBaseType.ident;
                     }
-                }else if (currentToken.tokencode == 393){
+                }else if (currentToken.tokencode == TBaseType.rrw_time){
                     if (currentToken.searchToken('(',1) != null){
                         currentToken.tokencode = 542;
                     }else if (currentToken.searchToken('.',1) != null){
                         currentToken.tokencode = TBaseType.ident;
                     }
-                }else if (currentToken.tokencode == 379){
+                }else if (currentToken.tokencode == TBaseType.rrw_char){
                     if (currentToken.searchToken('(',1) != null){
                         currentToken.tokencode = 543;
                     }else if (currentToken.searchToken('.',1) != null){
@@ -4827,13 +4827,13 @@ public class TGSqlParser {
                                         blockKindArray[sp] = BlockKind.package_spec;
                                         // The kind is package_body when token 526 appears within
                                         // the next five tokens.
-                                        if (currentToken.searchToken(526,5) != null){
+                                        if (currentToken.searchToken(TBaseType.rrw_body,5) != null){
                                             blockKindArray[sp] = BlockKind.package_body;
                                         }
                                         break;
                                     case sst_plsql_block:
                                         blockKindArray[sp] = BlockKind.block_with_declare;
-                                        if (currentToken.tokencode == 351){
+                                        if (currentToken.tokencode == TBaseType.rrw_begin){
                                             blockKindArray[sp] = BlockKind.block_with_begin;
                                         }
                                         break;
@@ -4887,8 +4887,8 @@ public class TGSqlParser {
                                 }
                                 // A statement that starts with token 351 or 479, or has 479 within
                                 // the next four tokens, begins at depth 1.
-                                if ((currentToken.tokencode == 351) || (currentToken.tokencode == 479)
-                                        || (currentToken.searchToken(479,4) != null)
+                                if ((currentToken.tokencode == TBaseType.rrw_begin) || (currentToken.tokencode == TBaseType.rrw_package)
+                                        || (currentToken.searchToken(TBaseType.rrw_package,4) != null)
                                 ){
                                     bodyBlockNestedLevel = 1;
                                     nestedBlockArray[sp] = bodyBlockNestedLevel;
@@ -4950,13 +4950,13 @@ public class TGSqlParser {
                         currentStatement.addSourceToken(currentToken);
                     }
                     // a procedure whose body is a quoted string (AS $$ ... $$) ends like plain SQL
-                    if ((sp == 0) && (currentToken.tokencode == 341) && (currentToken.searchToken(TBaseType.sconst,1) != null)
+                    if ((sp == 0) && (currentToken.tokencode == TBaseType.rrw_as) && (currentToken.searchToken(TBaseType.sconst,1) != null)
                             && (currentStatement.sqlstatementtype == ESqlStatementType.sstcreateprocedure)){
                         iSqlStatementFinderState = EFindSqlStateType.stsql;
                     }
                     switch (parseStageArray[sp]){
                         case start:
-                            if ((currentToken.tokencode == 341) ||(currentToken.tokencode == 525)){
+                            if ((currentToken.tokencode == TBaseType.rrw_as) ||(currentToken.tokencode == TBaseType.rrw_is)){
                                 // In a trigger, token 341 or 525 leaves the stage unchanged; a
                                 // trigger moves on through 315 or through 545 after 560.
                                 if (blockKindArray[sp] == BlockKind.create_trigger){
@@ -4978,13 +4978,13 @@ public class TGSqlParser {
                                         }
                                     }
                                 }
-                            }else if ((currentToken.tokencode == 351)){
+                            }else if ((currentToken.tokencode == TBaseType.rrw_begin)){
                                 if (blockKindArray[sp] == BlockKind.create_trigger){
                                     nestedBlockArray[sp]++;
                                 }
                                 if (sp > 0) sp--;
                                 parseStageArray[sp] = ParseStage.body;
-                            }else if (currentToken.tokencode == 313){
+                            }else if (currentToken.tokencode == TBaseType.rrw_end){
                                 // Token 313 in start closes a package only when the enclosing
                                 // level is a package at depth 1. In that case the enclosing level
                                 // takes the bodyend stage.
@@ -4992,14 +4992,14 @@ public class TGSqlParser {
                                     sp--;
                                     parseStageArray[sp] = ParseStage.bodyend;
                                 }
-                            }else if ((currentToken.tokencode == 477)||(currentToken.tokencode == 478)){
+                            }else if ((currentToken.tokencode == TBaseType.rrw_procedure)||(currentToken.tokencode == TBaseType.rrw_function)){
                                 if ((sp > 0)&&(nestedBlockArray[sp] == 0)&&((parseStageArray[sp-1] == ParseStage.is_as))){
                                     sp --;
                                     sp++;
                                     nestedBlockArray[sp] = 0;
                                     parseStageArray[sp] = ParseStage.start;
                                 }
-                            }else if ((blockKindArray[sp] == BlockKind.create_trigger)&&(currentToken.tokencode == 315)){
+                            }else if ((blockKindArray[sp] == BlockKind.create_trigger)&&(currentToken.tokencode == TBaseType.rrw_declare)){
                                 parseStageArray[sp] = ParseStage.is_as;
                             } else if ((blockKindArray[sp] == BlockKind.create_trigger)
                                     &&(currentToken.tokentype == ETokenType.ttslash)
@@ -5016,7 +5016,7 @@ public class TGSqlParser {
                                     parseStageArray[sp] = ParseStage.body;
                                     nestedBlockArray[sp] = nestedBlockArray[sp] + 1;
                                 }
-                            }else if ((blockKindArray[sp] == BlockKind.function) && (currentToken.tokencode == 528)
+                            }else if ((blockKindArray[sp] == BlockKind.function) && (currentToken.tokencode == TBaseType.rrw_teradata_using)
                                     && ((currentToken.searchToken("aggregate",-1) != null)||(currentToken.searchToken("pipelined",-1) != null))
                                    ){
                                 if (sp == 0){
@@ -5030,7 +5030,7 @@ public class TGSqlParser {
                         case is_as:
                             // Tokens 477 and 478 in the declaration part push a new level that
                             // starts at depth 0 in stage start.
-                            if ((currentToken.tokencode == 477) || (currentToken.tokencode == 478)){
+                            if ((currentToken.tokencode == TBaseType.rrw_procedure) || (currentToken.tokencode == TBaseType.rrw_function)){
                                sp ++;
                                nestedBlockArray[sp] = 0;
                                parseStageArray[sp] = ParseStage.start;
@@ -5038,7 +5038,7 @@ public class TGSqlParser {
                                    iSqlStatementFinderState = EFindSqlStateType.sterror;
                                    sp--;
                                }
-                            }else if (currentToken.tokencode == 351){
+                            }else if (currentToken.tokencode == TBaseType.rrw_begin){
                                 // For a top-level package, token 351 does not raise the depth, so
                                 // the package's closing token 313 is matched against the depth set
                                 // when the statement began, and the package reaches bodyend at
@@ -5053,21 +5053,21 @@ public class TGSqlParser {
                                    nestedBlockArray[sp] = nestedBlockArray[sp] + 1;
                                 }
                                 parseStageArray[sp] = ParseStage.body;
-                            }else if (currentToken.tokencode == 313){
+                            }else if (currentToken.tokencode == TBaseType.rrw_end){
                                 if ((sp == 0) && (nestedBlockArray[sp] == 1) && ((blockKindArray[sp] == BlockKind.package_body) || (blockKindArray[sp] == BlockKind.package_spec))){
                                     parseStageArray[sp] = ParseStage.bodyend;
                                     nestedBlockArray[sp] = nestedBlockArray[sp] - 1;
                                 }else{
                                     nestedBlockArray[sp] = nestedBlockArray[sp] - 1;
                                 }
-                            }else if ((currentToken.tokencode == 316) && (currentToken.searchToken(';',1) == null)){
+                            }else if ((currentToken.tokencode == TBaseType.rrw_case) && (currentToken.searchToken(';',1) == null)){
                                 nestedBlockArray[sp] = nestedBlockArray[sp] + 1;
                             }
                             break;
                         case body:
-                            if (currentToken.tokencode == 351){  /* begin */
+                            if (currentToken.tokencode == TBaseType.rrw_begin){  /* begin */
                                 nestedBlockArray[sp] = nestedBlockArray[sp] +1;
-                            }else if (currentToken.tokencode == 305){
+                            }else if (currentToken.tokencode == TBaseType.rrw_if){
 
                                // Token 305 opens a level only when no ';' comes within two tokens,
                                // so a short closing form does not count as an opener.
@@ -5077,20 +5077,20 @@ public class TGSqlParser {
                                }
 
                             }else
-                            if (currentToken.tokencode == 316){
+                            if (currentToken.tokencode == TBaseType.rrw_case){
                                 // Token 316 opens a level unless a ';' comes within two tokens or
                                 // a 313 comes just before it.
-                                if ((currentToken.searchToken(';',2) != null) || (currentToken.searchToken(313,-1) != null)){
+                                if ((currentToken.searchToken(';',2) != null) || (currentToken.searchToken(TBaseType.rrw_end,-1) != null)){
 
                                 }else{
                                     nestedBlockArray[sp] = nestedBlockArray[sp] + 1;
                                 }
 
-                            }else if (currentToken.tokencode == 490){
+                            }else if (currentToken.tokencode == TBaseType.rrw_loop){
                                 // Token 490 is treated as a closing form only when a 313 comes
                                 // before it and a ';' comes within two tokens; otherwise it opens
                                 // a level.
-                                if ((currentToken.searchToken(313,-1) != null)
+                                if ((currentToken.searchToken(TBaseType.rrw_end,-1) != null)
                                     &&(currentToken.searchToken(';',2) != null)
                                    ){
 
@@ -5098,7 +5098,7 @@ public class TGSqlParser {
                                    nestedBlockArray[sp] = nestedBlockArray[sp] + 1;
                                 }
 
-                            }else if (currentToken.tokencode == 313){
+                            }else if (currentToken.tokencode == TBaseType.rrw_end){
                                 // A 313 that brings the depth to zero closes the current level. At
                                 // the top level the statement then waits for its terminator; at a
                                 // nested level it pops back to the enclosing level in is_as, so
@@ -5143,54 +5143,54 @@ public class TGSqlParser {
                                 currentStatement.addSourceToken(currentToken);
 
                                 finishStatement(currentStatement);
-                            }else if ((currentToken.searchToken(479,1) != null)&&(!anonymousOrCreateSynonymBlockFound)){
+                            }else if ((currentToken.searchToken(TBaseType.rrw_package,1) != null)&&(!anonymousOrCreateSynonymBlockFound)){
                                 currentStatement.addSourceToken(currentToken);
 
                                 iSqlStatementFinderState = EFindSqlStateType.stnormal;
                                 finishStatement(currentStatement);
-                            } else if ((currentToken.searchToken(477,1) != null)&&(!anonymousOrCreateSynonymBlockFound)){
+                            } else if ((currentToken.searchToken(TBaseType.rrw_procedure,1) != null)&&(!anonymousOrCreateSynonymBlockFound)){
                                 currentStatement.addSourceToken(currentToken);
 
                                 iSqlStatementFinderState = EFindSqlStateType.stnormal;
                                 finishStatement(currentStatement);
-                            } else if ((currentToken.searchToken(478,1) != null)&&(!anonymousOrCreateSynonymBlockFound)){
+                            } else if ((currentToken.searchToken(TBaseType.rrw_function,1) != null)&&(!anonymousOrCreateSynonymBlockFound)){
                                 currentStatement.addSourceToken(currentToken);
 
                                 iSqlStatementFinderState = EFindSqlStateType.stnormal;
                                 finishStatement(currentStatement);
-                            } else if (       ( currentToken.searchToken(307,1) != null)
-                                    && (currentToken.searchToken(479,4) != null)
+                            } else if (       ( currentToken.searchToken(TBaseType.rrw_create,1) != null)
+                                    && (currentToken.searchToken(TBaseType.rrw_package,4) != null)
                                     && (!anonymousOrCreateSynonymBlockFound)){
                                 currentStatement.addSourceToken(currentToken);
 
                                 iSqlStatementFinderState = EFindSqlStateType.stnormal;
                                 finishStatement(currentStatement);
-                            } else if (       ( currentToken.searchToken(307,1) != null)
+                            } else if (       ( currentToken.searchToken(TBaseType.rrw_create,1) != null)
                                     && (currentToken.searchToken(546,4) != null)
                                     && (!anonymousOrCreateSynonymBlockFound)){
                                 currentStatement.addSourceToken(currentToken);
 
                                 iSqlStatementFinderState = EFindSqlStateType.stnormal;
                                 finishStatement(currentStatement);
-                            } else if (       ( currentToken.searchToken(426,1) != null)
+                            } else if (       ( currentToken.searchToken(TBaseType.rrw_alter,1) != null)
                                     && (currentToken.searchToken(545,2) != null)
                                     && (!anonymousOrCreateSynonymBlockFound)){
                                 currentStatement.addSourceToken(currentToken);
 
                                 iSqlStatementFinderState = EFindSqlStateType.stnormal;
                                 finishStatement(currentStatement);
-                            } else if ((currentToken.searchToken(301,1) != null)&&(!anonymousOrCreateSynonymBlockFound)){
+                            } else if ((currentToken.searchToken(TBaseType.rrw_select,1) != null)&&(!anonymousOrCreateSynonymBlockFound)){
                                 currentStatement.addSourceToken(currentToken);
 
                                 iSqlStatementFinderState = EFindSqlStateType.stnormal;
                                 finishStatement(currentStatement);
-                            } else if ((currentToken.searchToken(419,1) != null)&&(!anonymousOrCreateSynonymBlockFound)){
+                            } else if ((currentToken.searchToken(TBaseType.rrw_commit,1) != null)&&(!anonymousOrCreateSynonymBlockFound)){
                                 currentStatement.addSourceToken(currentToken);
 
                                 iSqlStatementFinderState = EFindSqlStateType.stnormal;
                                 finishStatement(currentStatement);
-                            } else if (       ( currentToken.searchToken(423,1) != null)
-                                    && (currentToken.searchToken(440,2) != null)
+                            } else if (       ( currentToken.searchToken(TBaseType.rrw_grant,1) != null)
+                                    && (currentToken.searchToken(TBaseType.rrw_execute,2) != null)
                                     && (!anonymousOrCreateSynonymBlockFound)){
                                 currentStatement.addSourceToken(currentToken);
 
@@ -5293,7 +5293,7 @@ public class TGSqlParser {
             sourcetokenlist.cursor = i;
 
             // some keywords change their token code depending on whether '(' follows them
-            if (currentToken.tokencode == 394) {
+            if (currentToken.tokencode == TBaseType.rrw_date) {
                 TSourceToken nextSolid = currentToken.nextSolidToken();
                 if ((nextSolid != null) && (nextSolid.tokencode == '(')) {
                     currentToken.tokencode = 552;
@@ -5352,8 +5352,8 @@ public class TGSqlParser {
                                 // The depth starts at 1 when the first token is 351 or 479, or
                                 // when searchToken(479, 4) finds a 479. Otherwise it stays 0 and
                                 // only openers inside the body raise it.
-                                if ((currentToken.tokencode == 351) || (currentToken.tokencode == 479)
-                                        || (null != currentToken.searchToken(479, 4))) {
+                                if ((currentToken.tokencode == TBaseType.rrw_begin) || (currentToken.tokencode == TBaseType.rrw_package)
+                                        || (null != currentToken.searchToken(TBaseType.rrw_package, 4))) {
                                     plsqlstartCount = 1;
                                 }
                             } else {
@@ -5435,23 +5435,23 @@ public class TGSqlParser {
                 // next semicolon can then end the statement.
                 case ststoredprocedure:
                     //track the nesting level of blocks
-                    if (currentToken.tokencode == 351) {
+                    if (currentToken.tokencode == TBaseType.rrw_begin) {
                         plsqlstartCount++;
-                    } else if (currentToken.tokencode == 305) {
-                        if ((currentToken.searchToken(313, -1) == null)
+                    } else if (currentToken.tokencode == TBaseType.rrw_if) {
+                        if ((currentToken.searchToken(TBaseType.rrw_end, -1) == null)
                                 && (currentToken.searchToken(556, 1) == null)
-                                && (currentToken.searchToken(321, 1) == null)) {
+                                && (currentToken.searchToken(TBaseType.rrw_not, 1) == null)) {
                             plsqlstartCount++;
                         }
-                    } else if (currentToken.tokencode == 316) {
-                        if (currentToken.searchToken(313, -1) == null) {
+                    } else if (currentToken.tokencode == TBaseType.rrw_case) {
+                        if (currentToken.searchToken(TBaseType.rrw_end, -1) == null) {
                             plsqlstartCount++;
                         }
-                    } else if (currentToken.tokencode == 490) {
-                        if (currentToken.searchToken(313, -1) == null) {
+                    } else if (currentToken.tokencode == TBaseType.rrw_loop) {
+                        if (currentToken.searchToken(TBaseType.rrw_end, -1) == null) {
                             plsqlstartCount++;
                         }
-                    } else if (currentToken.tokencode == 313) {
+                    } else if (currentToken.tokencode == TBaseType.rrw_end) {
                         endEncountered = true;
                         plsqlstartCount--;
                         if (plsqlstartCount < 0) {
@@ -5482,7 +5482,7 @@ public class TGSqlParser {
                         currentStatement = new TSqlplusCmdStatement(dbVendor);
                         currentStatement.addSourceToken(currentToken);
                         finishStatement(currentStatement);
-                    } else if ((currentToken.tokencode == 315) && (plsqlstartCount == 0)) {
+                    } else if ((currentToken.tokencode == TBaseType.rrw_declare) && (plsqlstartCount == 0)) {
                         i--; //handle this token again in the normal state
                         finishStatement(currentStatement);
                         sqlStateType = EFindSqlStateType.stnormal;
@@ -5572,71 +5572,71 @@ public class TGSqlParser {
             sourcetokenlist.cursor = i;
 
             // keywords used as function names get their function token code
-            if (currentToken.tokencode == 360) {
+            if (currentToken.tokencode == TBaseType.rrw_int) {
                 if (this.isFunctionCallToken(currentToken)) {
                     currentToken.tokencode = 532;
                 }
-            } else if (currentToken.tokencode == 361) {
+            } else if (currentToken.tokencode == TBaseType.rrw_integer) {
                 if (this.isFunctionCallToken(currentToken)) {
                     currentToken.tokencode = 533;
                 }
-            } else if (currentToken.tokencode == 357) {
+            } else if (currentToken.tokencode == TBaseType.rrw_smallint) {
                 if (this.isFunctionCallToken(currentToken)) {
                     currentToken.tokencode = 534;
                 }
-            } else if (currentToken.tokencode == 367) {
+            } else if (currentToken.tokencode == TBaseType.rrw_bigint) {
                 if (this.isFunctionCallToken(currentToken)) {
                     currentToken.tokencode = 535;
                 }
-            } else if (currentToken.tokencode == 374) {
+            } else if (currentToken.tokencode == TBaseType.rrw_real) {
                 if (this.isFunctionCallToken(currentToken)) {
                     currentToken.tokencode = 536;
                 }
-            } else if (currentToken.tokencode == 368) {
+            } else if (currentToken.tokencode == TBaseType.rrw_float) {
                 if (this.isFunctionCallToken(currentToken)) {
                     currentToken.tokencode = 537;
                 }
-            } else if (currentToken.tokencode == 372) {
+            } else if (currentToken.tokencode == TBaseType.rrw_numeric) {
                 if (this.isFunctionCallToken(currentToken)) {
                     currentToken.tokencode = 538;
                 }
-            } else if (currentToken.tokencode == 355) {
+            } else if (currentToken.tokencode == TBaseType.rrw_bit) {
                 if (this.isFunctionCallToken(currentToken)) {
                     currentToken.tokencode = 540;
                 }
-            } else if (currentToken.tokencode == 379) {
+            } else if (currentToken.tokencode == TBaseType.rrw_char) {
                 if (this.isFunctionCallToken(currentToken)) {
                     currentToken.tokencode = 541;
                 }
-            } else if (currentToken.tokencode == 380) {
+            } else if (currentToken.tokencode == TBaseType.rrw_nchar) {
                 if (this.isFunctionCallToken(currentToken)) {
                     currentToken.tokencode = 542;
                 }
-            } else if (currentToken.tokencode == 382) {
+            } else if (currentToken.tokencode == TBaseType.rrw_varchar) {
                 if (this.isFunctionCallToken(currentToken)) {
                     currentToken.tokencode = 543;
                 }
-            } else if (currentToken.tokencode == 381) {
+            } else if (currentToken.tokencode == TBaseType.rrw_character) {
                 if (this.isFunctionCallToken(currentToken)) {
                     currentToken.tokencode = 544;
                 }
-            } else if (currentToken.tokencode == 394) {
+            } else if (currentToken.tokencode == TBaseType.rrw_date) {
                 if (this.isFunctionCallToken(currentToken)) {
                     currentToken.tokencode = 545;
                 }
-            } else if (currentToken.tokencode == 393) {
+            } else if (currentToken.tokencode == TBaseType.rrw_time) {
                 if (this.isFunctionCallToken(currentToken)) {
                     currentToken.tokencode = 546;
                 }
-            } else if (currentToken.tokencode == 395) {
+            } else if (currentToken.tokencode == TBaseType.rrw_timestamp) {
                 if (this.isFunctionCallToken(currentToken)) {
                     currentToken.tokencode = 547;
                 }
-            } else if (currentToken.tokencode == 416) {
+            } else if (currentToken.tokencode == TBaseType.rrw_interval) {
                 if (this.isFunctionCallToken(currentToken)) {
                     currentToken.tokencode = 548;
                 }
-            } else if (currentToken.tokencode == 375) {
+            } else if (currentToken.tokencode == TBaseType.rrw_decimal) {
                 if (this.isFunctionCallToken(currentToken)) {
                     currentToken.tokencode = 549;
                 }
@@ -5675,8 +5675,8 @@ public class TGSqlParser {
 
                                 endEncountered = false;
 
-                                if ((currentToken.tokencode == 351) || (currentToken.tokencode == 479)
-                                        || (null != currentToken.searchToken(479, 4))) {
+                                if ((currentToken.tokencode == TBaseType.rrw_begin) || (currentToken.tokencode == TBaseType.rrw_package)
+                                        || (null != currentToken.searchToken(TBaseType.rrw_package, 4))) {
                                     plsqlstartCount = 1;
                                 }
                             } else {
@@ -5735,21 +5735,21 @@ public class TGSqlParser {
                     break; //case stsql
                 case ststoredprocedure:
                     //track the nesting level of blocks
-                    if (currentToken.tokencode == 351) {
+                    if (currentToken.tokencode == TBaseType.rrw_begin) {
                         plsqlstartCount++;
-                    } else if (currentToken.tokencode == 305) {
-                        if (currentToken.searchToken(313, -1) == null) {
+                    } else if (currentToken.tokencode == TBaseType.rrw_if) {
+                        if (currentToken.searchToken(TBaseType.rrw_end, -1) == null) {
                             plsqlstartCount++;
                         }
-                    } else if (currentToken.tokencode == 316) {
-                        if (currentToken.searchToken(313, -1) == null) {
+                    } else if (currentToken.tokencode == TBaseType.rrw_case) {
+                        if (currentToken.searchToken(TBaseType.rrw_end, -1) == null) {
                             plsqlstartCount++;
                         }
-                    } else if (currentToken.tokencode == 490) {
-                        if (currentToken.searchToken(313, -1) == null) {
+                    } else if (currentToken.tokencode == TBaseType.rrw_loop) {
+                        if (currentToken.searchToken(TBaseType.rrw_end, -1) == null) {
                             plsqlstartCount++;
                         }
-                    } else if (currentToken.tokencode == 313) {
+                    } else if (currentToken.tokencode == TBaseType.rrw_end) {
                         endEncountered = true;
                         plsqlstartCount--;
                         if (plsqlstartCount < 0) {
@@ -5797,7 +5797,7 @@ public class TGSqlParser {
                     }
 
                     // outside any block, tokens 307 and 477 ahead also end the statement
-                    if ((currentToken.searchToken(307, 1) != null) && (currentToken.searchToken(477, 4) != null)
+                    if ((currentToken.searchToken(TBaseType.rrw_create, 1) != null) && (currentToken.searchToken(TBaseType.rrw_procedure, 4) != null)
                             && (plsqlstartCount == 0)) {
                         sqlStateType = EFindSqlStateType.stnormal;
                         finishStatement(currentStatement);
@@ -5860,15 +5860,15 @@ public class TGSqlParser {
 
             // **** solve some grammar error ****
             // reclassify ambiguous keywords by looking at the neighbouring tokens
-            if (token.tokencode == 427) {
+            if (token.tokencode == TBaseType.rrw_return) {
                 // Codes are rewritten before the state machine runs, so every check below sees the
                 // reclassified token.
-                if (token.searchToken(317, 1) != null) {
+                if (token.searchToken(TBaseType.rrw_where, 1) != null) {
                     token.tokencode = TBaseType.ident;
                 }
 
             } else if (token.tokencode == 548) {
-                if (token.searchToken(340, -1) == null) {
+                if (token.searchToken(TBaseType.rrw_by, -1) == null) {
                     token.tokencode = TBaseType.ident;
                 } else {
                     token.tokencode = 547;
@@ -5891,19 +5891,19 @@ public class TGSqlParser {
                 }
             } else if (token.tokencode == 552) {
                 TSourceToken last = token.searchToken(551, 1);
-                TSourceToken last2 = token.searchToken(310, -1);
+                TSourceToken last2 = token.searchToken(TBaseType.rrw_view, -1);
                 if (last2 == null) {
                     last2 = token.searchToken(559, -1);
                 }
                 if (last == null && last2 == null) {
                     token.tokencode = TBaseType.ident;
                 }
-            } else if (token.tokencode == 303) {
+            } else if (token.tokencode == TBaseType.rrw_delete) {
                 if (token.searchToken('.', -1) != null) {
                     token.tokencode = TBaseType.ident;
                 }
             } else if (token.tokencode == 554) {
-                TSourceToken lastSolidToken = token.searchToken(428, -1);
+                TSourceToken lastSolidToken = token.searchToken(TBaseType.rrw_add, -1);
                 if (lastSolidToken != null) {
                     // This rewrites the previous solid token, which the state machine has already
                     // handled. Only the later parse sees the new code.
@@ -5914,7 +5914,7 @@ public class TGSqlParser {
                     token.tokencode = 569;
                 }
             } else if (token.tokencode == 555) {
-                TSourceToken lastSolidToken = token.searchToken(347, -1);
+                TSourceToken lastSolidToken = token.searchToken(TBaseType.rrw_outer, -1);
                 if (lastSolidToken != null) {
                     // As above, the previous token is rewritten after it has already passed
                     // through the state machine.
@@ -5924,7 +5924,7 @@ public class TGSqlParser {
                 if (token.searchToken("(", 2) != null) {
                     token.tokencode = 557;
                 }
-            } else if (token.tokencode == 513) {
+            } else if (token.tokencode == TBaseType.rrw_primary) {
                 if (token.searchToken("key", 1) == null) {
                     token.tokencode = TBaseType.ident;
                 }
@@ -5940,7 +5940,7 @@ public class TGSqlParser {
                 if (token.searchToken("(", 2) == null) {
                     token.tokencode = TBaseType.ident;
                 }
-            } else if (token.tokencode == 515) {
+            } else if (token.tokencode == TBaseType.rrw_constraint) {
                 // This token keeps its code only when the next solid token has code 264. With no
                 // next solid token it also becomes 264.
                 TSourceToken t = token.nextSolidToken();
@@ -6017,13 +6017,13 @@ public class TGSqlParser {
                                         break;
                                     case sstplsql_createpackage:
                                         blockKind[nestLevel] = BlockKind.package_spec;
-                                        if (token.searchToken(526, 5) != null) {
+                                        if (token.searchToken(TBaseType.rrw_body, 5) != null) {
                                             blockKind[nestLevel] = BlockKind.package_body;
                                         }
                                         break;
                                     case sst_plsql_block:
                                         blockKind[nestLevel] = BlockKind.block_with_declare;
-                                        if (token.tokencode == 351) {
+                                        if (token.tokencode == TBaseType.rrw_begin) {
                                             blockKind[nestLevel] = BlockKind.block_with_begin;
                                         }
                                         break;
@@ -6082,9 +6082,9 @@ public class TGSqlParser {
                                 // The opening body count is 1 when this token, or one within four
                                 // tokens ahead, has one of these codes. Otherwise it is left as it
                                 // is.
-                                if ((token.tokencode == 351) || (token.tokencode == 479)
+                                if ((token.tokencode == TBaseType.rrw_begin) || (token.tokencode == TBaseType.rrw_package)
                                         ||
-                                        (token.searchToken(479, 4) != null)) {
+                                        (token.searchToken(TBaseType.rrw_package, 4) != null)) {
                                     body_count[nestLevel] = 1;
                                 }
                             } else {
@@ -6173,7 +6173,7 @@ public class TGSqlParser {
                                 if (replaceStmt.sqlstatementtype == ESqlStatementType.sstselect) {
                                     excludeSelectStmt = false;
                                     TSourceToken tprev = token.prevSolidToken();
-                                    if (tprev.tokencode == 341
+                                    if (tprev.tokencode == TBaseType.rrw_as
                                             || tprev.tokencode == '('
                                             || tprev.tokencode == ')'
                                     ) {
@@ -6210,7 +6210,7 @@ public class TGSqlParser {
 
                     switch (stage[nestLevel]) {
                         case start: // start ----------------
-                            if ((token.tokencode == 341) || (token.tokencode == 525)) {
+                            if ((token.tokencode == TBaseType.rrw_as) || (token.tokencode == TBaseType.rrw_is)) {
                                 // the stage is kept for a trigger and for members of a package spec
                                 if (blockKind[nestLevel] == BlockKind.create_trigger) {
 
@@ -6232,7 +6232,7 @@ public class TGSqlParser {
 
                                     }
                                 }
-                            } else if (token.tokencode == 351) {
+                            } else if (token.tokencode == TBaseType.rrw_begin) {
                                 if (blockKind[nestLevel] == BlockKind.create_trigger) {
                                     body_count[nestLevel]++;
                                 }
@@ -6240,7 +6240,7 @@ public class TGSqlParser {
                                     nestLevel--;
                                 }
                                 stage[nestLevel] = ParseStage.body;
-                            } else if (token.tokencode == 313) {
+                            } else if (token.tokencode == TBaseType.rrw_end) {
                                 // A 313 in a nested member of a package whose own count is 1
                                 // closes the package itself. Two levels are left at once: the
                                 // member, and the package, which moves to bodyend.
@@ -6249,7 +6249,7 @@ public class TGSqlParser {
                                     nestLevel--;
                                     stage[nestLevel] = ParseStage.bodyend;
                                 }
-                            } else if ((token.tokencode == 477) || (token.tokencode == 478)) {
+                            } else if ((token.tokencode == TBaseType.rrw_procedure) || (token.tokencode == TBaseType.rrw_function)) {
                                 if ((nestLevel > 0) && (body_count[nestLevel] == 0)
                                         && (stage[nestLevel - 1] == ParseStage.is_as)) {
                                     // The decrement and increment cancel out, so the depth stays
@@ -6260,7 +6260,7 @@ public class TGSqlParser {
                                     body_count[nestLevel] = 0;
                                     stage[nestLevel] = ParseStage.start;
                                 }
-                            } else if ((blockKind[nestLevel] == BlockKind.create_trigger) && (token.tokencode == 315)) {
+                            } else if ((blockKind[nestLevel] == BlockKind.create_trigger) && (token.tokencode == TBaseType.rrw_declare)) {
                                 stage[nestLevel] = ParseStage.is_as;
                             } else if ((blockKind[nestLevel] == BlockKind.create_trigger) && (token.tokentype == ETokenType.ttslash)
                                     && (token.tokencode == 273)) {
@@ -6277,7 +6277,7 @@ public class TGSqlParser {
                                     stage[nestLevel] = ParseStage.body;
                                     body_count[nestLevel]++;
                                 }
-                            } else if ((blockKind[nestLevel] == BlockKind.function) && (token.tokencode == 528)
+                            } else if ((blockKind[nestLevel] == BlockKind.function) && (token.tokencode == TBaseType.rrw_teradata_using)
                                     && ((token.searchToken("aggregate", -1) != null)
                                     || (token.searchToken("pipelined", -1) != null))) {
                                 if (nestLevel == 0) {
@@ -6289,7 +6289,7 @@ public class TGSqlParser {
                             }
                             break;
                         case is_as:
-                            if (token.tokencode == 477 || token.tokencode == 478) {
+                            if (token.tokencode == TBaseType.rrw_procedure || token.tokencode == TBaseType.rrw_function) {
                                 // a nested block starts
                                 nestLevel++;
                                 body_count[nestLevel] = 0;
@@ -6298,7 +6298,7 @@ public class TGSqlParser {
                                     sqlstate = EFindSqlStateType.sterror;
                                     nestLevel--;
                                 }
-                            } else if (token.tokencode == 351) {
+                            } else if (token.tokencode == TBaseType.rrw_begin) {
                                 // At the top level of a package, 351 does not raise body_count.
                                 // That keeps the count aligned with the package-closing check
                                 // below, which expects exactly 1.
@@ -6307,7 +6307,7 @@ public class TGSqlParser {
                                 }
 
                                 stage[nestLevel] = ParseStage.body;
-                            } else if (token.tokencode == 313) {
+                            } else if (token.tokencode == TBaseType.rrw_end) {
                                 // A top-level package closes when body_count is exactly 1. Any
                                 // other 313 only lowers the count.
                                 if ((nestLevel == 0) && (body_count[nestLevel] == 1)
@@ -6317,7 +6317,7 @@ public class TGSqlParser {
                                 } else {
                                     body_count[nestLevel]--;
                                 }
-                            } else if (token.tokencode == 316) {
+                            } else if (token.tokencode == TBaseType.rrw_case) {
                                 // Here 316 raises the count unless the looked-ahead token is
                                 // present right after it.
                                 if (token.searchToken(';', 1) == null) {
@@ -6326,24 +6326,24 @@ public class TGSqlParser {
                             }
                             break;
                         case body:
-                            if (token.tokencode == 351) {
+                            if (token.tokencode == TBaseType.rrw_begin) {
                                 body_count[nestLevel]++;
-                            } else if (token.tokencode == 305) {
+                            } else if (token.tokencode == TBaseType.rrw_if) {
                                 if (token.searchToken(';', 2) == null) {
                                     body_count[nestLevel]++;
                                 }
-                            } else if (token.tokencode == 316) {
+                            } else if (token.tokencode == TBaseType.rrw_case) {
                                 // This opener counts only when neither the token two ahead nor a
                                 // preceding 313 is found.
                                 if ((token.searchToken(';', 2) == null) && (
-                                        token.searchToken(313, -1) == null)) {
+                                        token.searchToken(TBaseType.rrw_end, -1) == null)) {
                                     body_count[nestLevel]++;
                                 }
-                            } else if (token.tokencode == 490) {
-                                if (!(token.searchToken(313, -1) != null && token.searchToken(';', 2) != null)) {
+                            } else if (token.tokencode == TBaseType.rrw_loop) {
+                                if (!(token.searchToken(TBaseType.rrw_end, -1) != null && token.searchToken(';', 2) != null)) {
                                     body_count[nestLevel]++;
                                 }
-                            } else if (token.tokencode == 313) {
+                            } else if (token.tokencode == TBaseType.rrw_end) {
                                 // Openers raise the count and 313 lowers it. For example, two
                                 // openers followed by two 313 tokens bring it back to 0. At depth
                                 // 0 the block then waits for its terminator. A nested block
@@ -6391,52 +6391,52 @@ public class TGSqlParser {
                                 finishStatement(currentStatement);
 
                                 // close the statement when one of these tokens follows
-                            } else if ((token.searchToken(479, 1) != null)
+                            } else if ((token.searchToken(TBaseType.rrw_package, 1) != null)
                                     && (!isDBMS)) {
                                 currentStatement.addSourceToken(token);
                                 sqlstate = EFindSqlStateType.stnormal;
                                 finishStatement(currentStatement);
 
-                            } else if ((token.searchToken(477, 1) != null)
+                            } else if ((token.searchToken(TBaseType.rrw_procedure, 1) != null)
                                     && (!isDBMS)) {
                                 currentStatement.addSourceToken(token);
                                 sqlstate = EFindSqlStateType.stnormal;
                                 finishStatement(currentStatement);
-                            } else if ((token.searchToken(478, 1) != null)
+                            } else if ((token.searchToken(TBaseType.rrw_function, 1) != null)
                                     && (!isDBMS)) {
                                 currentStatement.addSourceToken(token);
                                 sqlstate = EFindSqlStateType.stnormal;
                                 finishStatement(currentStatement);
-                            } else if ((token.searchToken(307, 1) != null)
-                                    && (token.searchToken(479, 4) != null)
+                            } else if ((token.searchToken(TBaseType.rrw_create, 1) != null)
+                                    && (token.searchToken(TBaseType.rrw_package, 4) != null)
                                     && (!isDBMS)) {
                                 currentStatement.addSourceToken(token);
                                 sqlstate = EFindSqlStateType.stnormal;
                                 finishStatement(currentStatement);
-                            } else if ((token.searchToken(307, 1) != null)
+                            } else if ((token.searchToken(TBaseType.rrw_create, 1) != null)
                                     && (token.searchToken(546, 4) != null)
                                     && (!isDBMS)) {
                                 currentStatement.addSourceToken(token);
                                 sqlstate = EFindSqlStateType.stnormal;
                                 finishStatement(currentStatement);
-                            } else if ((token.searchToken(426, 1) != null)
+                            } else if ((token.searchToken(TBaseType.rrw_alter, 1) != null)
                                     && (token.searchToken(545, 2) != null)
                                     && (!isDBMS)) {
                                 currentStatement.addSourceToken(token);
                                 sqlstate = EFindSqlStateType.stnormal;
                                 finishStatement(currentStatement);
-                            } else if ((token.searchToken(301, 1) != null)
+                            } else if ((token.searchToken(TBaseType.rrw_select, 1) != null)
                                     && (!isDBMS)) {
                                 currentStatement.addSourceToken(token);
                                 sqlstate = EFindSqlStateType.stnormal;
                                 finishStatement(currentStatement);
-                            } else if ((token.searchToken(419, 1) != null)
+                            } else if ((token.searchToken(TBaseType.rrw_commit, 1) != null)
                                     && (!isDBMS)) {
                                 currentStatement.addSourceToken(token);
                                 sqlstate = EFindSqlStateType.stnormal;
                                 finishStatement(currentStatement);
-                            } else if ((token.searchToken(423, 1) != null)
-                                    && (token.searchToken(440, 2) != null)
+                            } else if ((token.searchToken(TBaseType.rrw_grant, 1) != null)
+                                    && (token.searchToken(TBaseType.rrw_execute, 2) != null)
                                     && (!isDBMS)) {
                                 currentStatement.addSourceToken(token);
                                 sqlstate = EFindSqlStateType.stnormal;
@@ -6632,17 +6632,17 @@ public class TGSqlParser {
                     break;
                 case ststoredprocedure:
                     // track nesting so that only the outermost end closes the statement
-                    if (ast.tokencode == 305) {
+                    if (ast.tokencode == TBaseType.rrw_if) {
                         lcNestProcedure++;
-                    } else if (ast.tokencode == 316) {
+                    } else if (ast.tokencode == TBaseType.rrw_case) {
                         lcNestProcedure++;
-                    } else if (ast.tokencode == 524) {
+                    } else if (ast.tokencode == TBaseType.rrw_scope) {
                         // Code 524 opens a level unless it directly follows a 313 token, so a 313
                         // followed by 524 counts as one close rather than close-then-open.
-                        if (nextsolidtoken.tokencode != 313) {
+                        if (nextsolidtoken.tokencode != TBaseType.rrw_end) {
                             lcNestProcedure++;
                         }
-                    } else if (ast.tokencode == 313) {
+                    } else if (ast.tokencode == TBaseType.rrw_end) {
                         lcNestProcedure--;
                         LpSwFoundPrc = 1;
 
@@ -6711,16 +6711,16 @@ public class TGSqlParser {
                 if (ast2 == null) {
                     ast.tokencode = TBaseType.ident;
                 }
-            } else if (ast.tokencode == 394) {
+            } else if (ast.tokencode == TBaseType.rrw_date) {
                 TSourceToken ast2 = ast.nextSolidToken();
                 // Single-character tokens carry the character as their code, which is why '(' is
                 // compared directly.
                 if (ast2 != null && ast2.tokencode == '(') {
                     ast.tokencode = 541;
                 }
-            } else if (ast.tokencode == 331) {
+            } else if (ast.tokencode == TBaseType.rrw_sort) {
                 // Same rule as for 270: a 331 token becomes 264 unless a 340 token is found.
-                TSourceToken ast2 = ast.searchToken(340, 1);
+                TSourceToken ast2 = ast.searchToken(TBaseType.rrw_by, 1);
                 if (ast2 == null) {
                     ast.tokencode = TBaseType.ident;
                 }
@@ -6852,9 +6852,9 @@ public class TGSqlParser {
             // Inside a procedure body only tokens 463, 307 and 426 are offered to issql;
             // everything else is appended directly, so only those can end the body.
             if (sqlstate == EFindSqlStateType.ststoredprocedurebody) {
-                if ((ast.tokencode == 463)
-                        || (ast.tokencode == 307)
-                        || (ast.tokencode == 426)) {
+                if ((ast.tokencode == TBaseType.rrw_go)
+                        || (ast.tokencode == TBaseType.rrw_create)
+                        || (ast.tokencode == TBaseType.rrw_alter)) {
                     // these tokens are checked for a new statement below
                 } else {
                     currentStatement.sourcetokenlist.add(ast);
@@ -6970,7 +6970,7 @@ public class TGSqlParser {
                         }
                     } else {
                         // add a block statement when meet begin token.
-                        if (ast.tokencode == 351) {
+                        if (ast.tokencode == TBaseType.rrw_begin) {
                             currentStatement = new TMssqlBlock(dbVendor);
                             currentStatement.sqlstatementtype = ESqlStatementType.sstmssqlblock;
                             currentStatement.addSourceToken(ast);
@@ -7020,7 +7020,7 @@ public class TGSqlParser {
                             // A semicolon inside an if stays part of it when the next solid token
                             // is 349, so the if and that branch remain one statement.
                             TSourceToken tmpTok = sourcetokenlist.nextsolidtoken(i, 1, false);
-                            if ((TBaseType.isNotNull(tmpTok)) && (tmpTok.tokencode == 349)) {
+                            if ((TBaseType.isNotNull(tmpTok)) && (tmpTok.tokencode == TBaseType.rrw_else)) {
                                 // append ";" to current statement
                                 currentStatement.addSourceToken(ast);
                                 nextIsElse = true;
@@ -7141,7 +7141,7 @@ public class TGSqlParser {
 
                         // Token 351 after an if or while opens its block with depth 0; after a
                         // declare it ends the declare and starts a separate block statement.
-                        if (ast.tokencode == 351) {
+                        if (ast.tokencode == TBaseType.rrw_begin) {
                             if ((currentStatement.sqlstatementtype == ESqlStatementType.sstmssqlif)
                                     || (currentStatement.sqlstatementtype == ESqlStatementType.sstmssqlwhile)) {
                                 sqlstate = EFindSqlStateType.stblock;
@@ -7158,17 +7158,17 @@ public class TGSqlParser {
                             } else {
                                 currentStatement.addSourceToken(ast);
                             }
-                        } else if (ast.tokencode == 316) {
+                        } else if (ast.tokencode == TBaseType.rrw_case) {
                             activeDepth++;
                             currentStatement.addSourceToken(ast);
-                        } else if (ast.tokencode == 313) {
+                        } else if (ast.tokencode == TBaseType.rrw_end) {
                             // activeDepth never drops below 0, so surplus 313 tokens cannot stop a
                             // later 349 from being linked.
                             if (activeDepth > 0) { // min value(0, activeDepth - 1)
                                 activeDepth--;
                             }
                             currentStatement.addSourceToken(ast);
-                        } else if (ast.tokencode == 349) {
+                        } else if (ast.tokencode == TBaseType.rrw_else) {
                             currentStatement.addSourceToken(ast);
 
                             // a following statement still belongs to this if/while
@@ -7185,7 +7185,7 @@ public class TGSqlParser {
 
                             if (currentStatement.sqlstatementtype == ESqlStatementType.sstmssqlset) {
                                 // A set statement ends at token 323, which is kept inside it.
-                                if (ast.tokencode == 323) {
+                                if (ast.tokencode == TBaseType.rrw_on) {
                                     sqlstate = EFindSqlStateType.stnormal;
                                     finishStatement(currentStatement);
                                 }
@@ -7217,7 +7217,7 @@ public class TGSqlParser {
                         currentStatement.addSourceToken(ast);
                         // Token 351 before any recognised statement puts the header into block
                         // mode.
-                        if (ast.tokencode == 351) {
+                        if (ast.tokencode == TBaseType.rrw_begin) {
                             sqlstate = EFindSqlStateType.stblock;
                         }
                     }
@@ -7249,7 +7249,7 @@ public class TGSqlParser {
                         // Token 351 raises blockDepth unless the next solid token is tran,
                         // transaction, distributed, dialog or conversation (case-insensitive); at
                         // the end of the list it always raises it.
-                        if (ast.tokencode == 351) {
+                        if (ast.tokencode == TBaseType.rrw_begin) {
                             TSourceToken tmpTok = sourcetokenlist.nextsolidtoken(i, 1, false);
                             if (TBaseType.isNotNull(tmpTok)) {
                                 // begin tran/transaction/distributed/dialog/conversation does not open a block
@@ -7263,9 +7263,9 @@ public class TGSqlParser {
                             } else {
                                 blockDepth++;
                             }
-                        } else if (ast.tokencode == 316) {
+                        } else if (ast.tokencode == TBaseType.rrw_case) {
                             blockDepth++;
-                        } else if (ast.tokencode == 313) {
+                        } else if (ast.tokencode == TBaseType.rrw_end) {
                             boolean isend = true;
                             TSourceToken tmpTok = sourcetokenlist.nextsolidtoken(i, 1, false);
                             //END CONVERSATION
@@ -7283,13 +7283,13 @@ public class TGSqlParser {
                                     // statement.
                                     if (currentStatement.sqlstatementtype == ESqlStatementType.sstmssqlif) {
                                         if (TBaseType.isNotNull(tmpTok)) {
-                                            if (tmpTok.tokencode == 349) {
+                                            if (tmpTok.tokencode == TBaseType.rrw_else) {
                                                 found = true;
                                             } else {
                                                 if (tmpTok.tokentype == ETokenType.ttsemicolon) {
                                                     TSourceToken tmpTok1 = sourcetokenlist.nextsolidtoken(tmpTok.posinlist, 1, false);
                                                     if (TBaseType.isNotNull(tmpTok1)) {
-                                                        if (tmpTok1.tokencode == 349) {
+                                                        if (tmpTok1.tokencode == TBaseType.rrw_else) {
                                                             found = true;
                                                         }
                                                     }
@@ -7342,10 +7342,10 @@ public class TGSqlParser {
                         currentStatement.addSourceToken(ast);
                         // A 456 or 462 token closes a level only when the previous solid token was
                         // 313; at depth 0 it ends the whole try/catch.
-                        if ((ast.tokencode == 456)
-                                || (ast.tokencode == 462)) {
+                        if ((ast.tokencode == TBaseType.rrw_try)
+                                || (ast.tokencode == TBaseType.rrw_catch)) {
                             if (TBaseType.isNotNull(nextsolidtoken)) {
-                                if (nextsolidtoken.tokencode == 313) {
+                                if (nextsolidtoken.tokencode == TBaseType.rrw_end) {
                                     if (trycatchDepth == 0) {
                                         finishStatement(currentStatement);
 
@@ -7448,9 +7448,9 @@ public class TGSqlParser {
             if (token.tokenstatus == ETokenStatus.tsignoredbygetrawstatement) {
                 currentStatement.sourcetokenlist.add(token);
             } else if ((stnormal == EFindSqlStateType.ststoredprocedurebody)
-                    && (token.tokencode != 463)
-                    && (token.tokencode != 307)
-                    && (token.tokencode != 426)
+                    && (token.tokencode != TBaseType.rrw_go)
+                    && (token.tokencode != TBaseType.rrw_create)
+                    && (token.tokencode != TBaseType.rrw_alter)
                     ) {
                 currentStatement.sourcetokenlist.add(token);
             } else {
@@ -7536,7 +7536,7 @@ public class TGSqlParser {
                             // An unrecognized token still starts a statement in three cases. Code
                             // 351 opens an anonymous block. At the very start of the input, or
                             // right after a go, it becomes an implicit execute.
-                            if (token.tokencode == 351) {
+                            if (token.tokencode == TBaseType.rrw_begin) {
                                 // a leading anonymous block
                                 currentStatement = new TMssqlBlock(dbVendor);
                                 currentStatement.sqlstatementtype = ESqlStatementType.sstmssqlblock;
@@ -7578,7 +7578,7 @@ public class TGSqlParser {
                             if (currentStatement.sqlstatementtype == ESqlStatementType.sstmssqlif) {
                                 TSourceToken nextsolidtoken = sourcetokenlist.nextsolidtoken(i, 1, false);
                                 if (TBaseType.isNotNull(nextsolidtoken)) {
-                                    if (nextsolidtoken.tokencode == 349) {
+                                    if (nextsolidtoken.tokencode == TBaseType.rrw_else) {
                                         currentStatement.addSourceToken(token);
                                         tag = true;
                                     }
@@ -7677,7 +7677,7 @@ public class TGSqlParser {
                         // Code 351 after IF/WHILE opens their block at depth 0; this token itself
                         // is not counted. After a DECLARE, it closes the DECLARE and starts a new
                         // block.
-                        if (token.tokencode == 351) {
+                        if (token.tokencode == TBaseType.rrw_begin) {
                             if ((currentStatement.sqlstatementtype == ESqlStatementType.sstmssqlif) ||
                                     (currentStatement.sqlstatementtype == ESqlStatementType.sstmssqlwhile)) {
                                 stnormal = EFindSqlStateType.stblock;
@@ -7693,16 +7693,16 @@ public class TGSqlParser {
                             } else {
                                 currentStatement.addSourceToken(token);
                             }
-                        } else if (token.tokencode == 316) {
+                        } else if (token.tokencode == TBaseType.rrw_case) {
                             // Code 316 raises the counter and 313 lowers it, never below 0. A 349
                             // only marks the IF/WHILE while the counter is 0.
                             plsqlbracketcount = plsqlbracketcount + 1;
                             currentStatement.addSourceToken(token);
-                        } else if (token.tokencode == 313) {
+                        } else if (token.tokencode == TBaseType.rrw_end) {
                             if (plsqlbracketcount > 0)
                                 plsqlbracketcount = plsqlbracketcount - 1;
                             currentStatement.addSourceToken(token);
-                        } else if (token.tokencode == 349) {
+                        } else if (token.tokencode == TBaseType.rrw_else) {
                             currentStatement.addSourceToken(token);
                             if (((currentStatement.sqlstatementtype == ESqlStatementType.sstmssqlif) ||
                                     (currentStatement.sqlstatementtype == ESqlStatementType.sstmssqlwhile))
@@ -7735,8 +7735,8 @@ public class TGSqlParser {
                             // Codes 477/478 fall back to plain statement mode when
                             // searchToken(313, -1) finds a match, so a semicolon can end the
                             // statement again.
-                            if ((token.tokencode == 477) || (token.tokencode == 478)) {
-                                if (token.searchToken(313, -1) != null) {
+                            if ((token.tokencode == TBaseType.rrw_procedure) || (token.tokencode == TBaseType.rrw_function)) {
+                                if (token.searchToken(TBaseType.rrw_end, -1) != null) {
                                     stnormal = EFindSqlStateType.stsql;
                                 }
                             }
@@ -7758,7 +7758,7 @@ public class TGSqlParser {
                             // Each 351 raises the depth, unless the next solid token is tran,
                             // transaction, distributed, dialog or conversation. Those forms do not
                             // open a counted block.
-                            if (token.tokencode == 351) {
+                            if (token.tokencode == TBaseType.rrw_begin) {
                                 // BEGIN
                                 TSourceToken nextsolidtoken = sourcetokenlist.nextsolidtoken(i, 1, false);
                                 if (TBaseType.isNotNull(nextsolidtoken)) {
@@ -7774,9 +7774,9 @@ public class TGSqlParser {
                                 } else {
                                     levelbracket = levelbracket + 1;
                                 }
-                            } else if (token.tokencode == 316) {
+                            } else if (token.tokencode == TBaseType.rrw_case) {
                                 levelbracket = levelbracket + 1;
-                            } else if (token.tokencode == 313) {
+                            } else if (token.tokencode == TBaseType.rrw_end) {
                                 boolean tag = false;
                                 TSourceToken nextsolidtoken = sourcetokenlist.nextsolidtoken(i, 1, false);
                                 if (TBaseType.isNotNull(nextsolidtoken)
@@ -7790,12 +7790,12 @@ public class TGSqlParser {
                                         // stsql so that part joins the same IF.
                                         if (currentStatement.sqlstatementtype == ESqlStatementType.sstmssqlif
                                                 && TBaseType.isNotNull(nextsolidtoken)) {
-                                            if (nextsolidtoken.tokencode == 349)
+                                            if (nextsolidtoken.tokencode == TBaseType.rrw_else)
                                                 stnormal = EFindSqlStateType.stsql;
                                             else if (nextsolidtoken.tokentype == ETokenType.ttsemicolon) {
                                                 TSourceToken nextst = sourcetokenlist.nextsolidtoken(nextsolidtoken.posinlist, 1, false);
                                                 if (TBaseType.isNotNull(nextst)) {
-                                                    if (nextst.tokencode == 349) {
+                                                    if (nextst.tokencode == TBaseType.rrw_else) {
                                                         stnormal = EFindSqlStateType.stsql;
                                                     }
                                                 }
@@ -7829,9 +7829,9 @@ public class TGSqlParser {
                         }
                         if (stnormal == EFindSqlStateType.sttrycatch) {
                             currentStatement.addSourceToken(token);
-                            if ((token.tokencode == 456) || (token.tokencode == 462)) {
+                            if ((token.tokencode == TBaseType.rrw_try) || (token.tokencode == TBaseType.rrw_catch)) {
                                 if (TBaseType.isNotNull(lastsolidtoken)) {
-                                    if (lastsolidtoken.tokencode == 313) {
+                                    if (lastsolidtoken.tokencode == TBaseType.rrw_end) {
                                         if (leveltrycatch == 0) {
                                             finishStatement(currentStatement);
                                             stnormal = EFindSqlStateType.stnormal;
@@ -7966,7 +7966,7 @@ public class TGSqlParser {
 
 				// The retyping happens before issql, so the classifier already sees 572 for this
 				// token.
-				if (st.tokencode == 304) {
+				if (st.tokencode == TBaseType.rrw_update) {
 					TSourceToken nextToken = st.nextSolidToken();
 					if ((nextToken != null)
 							&& (nextToken.toString().equalsIgnoreCase("tracking")
@@ -7978,13 +7978,13 @@ public class TGSqlParser {
 				// These retypings depend only on searchToken at offset 1, and also run before
 				// issql so classification uses the new code.
 				if (this.dbVendor == EDbVendor.dbvopenedge) {
-					if (st.tokencode == 333) {
-						TSourceToken before = st.searchToken(340, 1);
+					if (st.tokencode == TBaseType.rrw_order) {
+						TSourceToken before = st.searchToken(TBaseType.rrw_by, 1);
 						if (before == null) {
 							st.tokencode = TBaseType.ident;
 						}
-					} else if ((st.tokencode == 311)
-							&& (st.searchToken(499, 1) != null)) {
+					} else if ((st.tokencode == TBaseType.rrw_with)
+							&& (st.searchToken(TBaseType.rrw_check, 1) != null)) {
 						st.tokencode = 529;
 					}
 
@@ -7992,9 +7992,9 @@ public class TGSqlParser {
 
 				// inside a procedure body only a few tokens may end the body
 				if ((sqlstate == EFindSqlStateType.ststoredprocedurebody)
-						&& (st.tokencode != 463)
-						&& (st.tokencode != 307)
-						&& (st.tokencode != 426)) {
+						&& (st.tokencode != TBaseType.rrw_go)
+						&& (st.tokencode != TBaseType.rrw_create)
+						&& (st.tokencode != TBaseType.rrw_alter)) {
 					currentStatement.sourcetokenlist.add(st);
 					continue;
 				}
@@ -8063,7 +8063,7 @@ public class TGSqlParser {
 
 							} else { // currentStatement == null
 
-								if (st.tokencode == 351) {
+								if (st.tokencode == TBaseType.rrw_begin) {
 									currentStatement = new TMssqlBlock(dbVendor);
 									currentStatement.sqlstatementtype = ESqlStatementType.sstmssqlblock;
 									currentStatement.addSourceToken(st);
@@ -8121,7 +8121,7 @@ public class TGSqlParser {
 							if (currentStatement.sqlstatementtype == ESqlStatementType.sstmssqlif) {
 								TSourceToken elseToken = sourcetokenlist.nextsolidtoken(i, 1, false);
 								if (TBaseType.isNotNull(elseToken)
-										&& (elseToken.tokencode == 349)) {
+										&& (elseToken.tokencode == TBaseType.rrw_else)) {
 									currentStatement.addSourceToken(st);
 									isIF = true;
 								}
@@ -8217,7 +8217,7 @@ public class TGSqlParser {
 
 						} else {
 
-							if (st.tokencode == 351) {
+							if (st.tokencode == TBaseType.rrw_begin) {
 
 								// Entering the block at level 0 means the matching 313 at level 0
 								// ends the IF or WHILE. After a declare, 351 instead closes it and
@@ -8239,10 +8239,10 @@ public class TGSqlParser {
 								} else {
 									currentStatement.addSourceToken(st);
 								}
-							} else if (st.tokencode == 316) {
+							} else if (st.tokencode == TBaseType.rrw_case) {
 								nestLevel++;
 								currentStatement.addSourceToken(st);
-							} else if (st.tokencode == 313) {
+							} else if (st.tokencode == TBaseType.rrw_end) {
 								// nestLevel never goes below 0. A 349 sets dummytag only at level
 								// 0, so an inner 349 between 316 and 313 does not mark the
 								// statement.
@@ -8251,7 +8251,7 @@ public class TGSqlParser {
 								}
 
 								currentStatement.addSourceToken(st);
-							} else if (st.tokencode == 349) {
+							} else if (st.tokencode == TBaseType.rrw_else) {
 								currentStatement.addSourceToken(st);
 								// a nested statement of IF/WHILE is absorbed through the dummytag
 								if ((currentStatement.sqlstatementtype == ESqlStatementType.sstmssqlif)
@@ -8287,7 +8287,7 @@ public class TGSqlParser {
 						// being added twice.
 						if (sqlstate == EFindSqlStateType.ststoredprocedure) {
 							currentStatement.addSourceToken(st);
-							if (st.tokencode == 351) {
+							if (st.tokencode == TBaseType.rrw_begin) {
 								sqlstate = EFindSqlStateType.stblock;
 							}
 						}
@@ -8309,7 +8309,7 @@ public class TGSqlParser {
 						// stnormal, and adding st here would add that token a second time.
 						if (sqlstate == EFindSqlStateType.stblock) {
 							currentStatement.addSourceToken(st);
-							if (st.tokencode == 351) {
+							if (st.tokencode == TBaseType.rrw_begin) {
 								TSourceToken nextTok = sourcetokenlist
 										.nextsolidtoken(i, 1, false);
 								// A 351 at the end of input still opens a level.
@@ -8325,9 +8325,9 @@ public class TGSqlParser {
 										blockLevel++;
 									}
 								}
-							} else if (st.tokencode == 316) {
+							} else if (st.tokencode == TBaseType.rrw_case) {
 								blockLevel++;
-							} else if (st.tokencode == 313) {
+							} else if (st.tokencode == TBaseType.rrw_end) {
 								// A 313 followed by the keyword conversation closes no level.
 								boolean isEndConversation = false;
 								TSourceToken nextTok = sourcetokenlist
@@ -8345,13 +8345,13 @@ public class TGSqlParser {
 										// an IF block followed by ELSE goes on as one statement
 										if ((currentStatement.sqlstatementtype == ESqlStatementType.sstmssqlif)
 												&& TBaseType.isNotNull(nextTok)) {
-											if (nextTok.tokencode == 349) {
+											if (nextTok.tokencode == TBaseType.rrw_else) {
 												sqlstate = EFindSqlStateType.stsql;
 											} else if (nextTok.tokentype == ETokenType.ttsemicolon) {
 
 												TSourceToken elseToken = sourcetokenlist.nextsolidtoken(nextTok.posinlist, 1, false);
 												if (TBaseType.isNotNull(elseToken)
-														&& (elseToken.tokencode == 349)) {
+														&& (elseToken.tokencode == TBaseType.rrw_else)) {
 													sqlstate = EFindSqlStateType.stsql;
 												}
 											}
@@ -8389,10 +8389,10 @@ public class TGSqlParser {
 						if (sqlstate == EFindSqlStateType.sttrycatch) {
 							currentStatement.addSourceToken(st);
 
-							if ((st.tokencode == 456 || st.tokencode == 462)
+							if ((st.tokencode == TBaseType.rrw_try || st.tokencode == TBaseType.rrw_catch)
 									&& (TBaseType.isNotNull(prevsolidtoken))) {
 
-								if (prevsolidtoken.tokencode == 313) {
+								if (prevsolidtoken.tokencode == TBaseType.rrw_end) {
 									if (trycatch == 0) {
 
 										finishStatement(currentStatement);
@@ -8436,7 +8436,7 @@ public class TGSqlParser {
 									boolean createProcedureBodyError = false;
 									// A create view or table ends the body only when the token
 									// before it is ';' and the one before that is 313.
-									if (st.searchToken(';', -1) != null && st.searchToken(313, -2) != null) {
+									if (st.searchToken(';', -1) != null && st.searchToken(TBaseType.rrw_end, -2) != null) {
 										createProcedureBodyError = true;
 									}
 
@@ -8542,16 +8542,16 @@ public class TGSqlParser {
                 } else {
                     // These retags run before sqlCmds.issql below, so statement detection sees the
                     // adjusted code; moving them after the call would change how statements split.
-                    if (sourcetoken.tokencode == 353) {
+                    if (sourcetoken.tokencode == TBaseType.rrw_minus) {
                         // 353 becomes 264 only when neither '(' nor 301 is found at offset 1.
                         if (sourcetoken.searchToken('(', 1) == null) {
-                            if (sourcetoken.searchToken(301, 1) == null) {
+                            if (sourcetoken.searchToken(TBaseType.rrw_select, 1) == null) {
                                 sourcetoken.tokencode = TBaseType.ident;
                             }
                         }
-                    } else if (sourcetoken.tokencode == 418) {
+                    } else if (sourcetoken.tokencode == TBaseType.rrw_merge) {
                         TSourceToken next = sourcetoken.nextSolidToken();
-                        if ((next != null) && (next.tokencode == 324)) {
+                        if ((next != null) && (next.tokencode == TBaseType.rrw_join)) {
                             sourcetoken.tokencode = 287;
                         }
                         // A 418 right after '(' starts the parenthesis mode and skips the
@@ -8608,7 +8608,7 @@ public class TGSqlParser {
                                 }
                             }
                         }
-                    } else if (sourcetoken.tokencode == 306) {
+                    } else if (sourcetoken.tokencode == TBaseType.rrw_for) {
                         TSourceToken next = sourcetoken.nextSolidToken();
                         if ((next != null) && (next.tokencode == 564)) {
                             sourcetoken.tokencode = 285;
@@ -8618,28 +8618,28 @@ public class TGSqlParser {
                         if ((next != null) && (next.tokencode == '.')) {
                             sourcetoken.tokencode = TBaseType.ident;
                         }
-                    } else if ((sourcetoken.tokencode == 334) && (lastnst != null)
+                    } else if ((sourcetoken.tokencode == TBaseType.rrw_fetch) && (lastnst != null)
                             && ((lastnst.tokencode == 567) || (lastnst.tokencode == 568))
-                            && (lastnst.searchToken(443, -1) == null)) {
+                            && (lastnst.searchToken(TBaseType.rrw_open, -1) == null)) {
                         sourcetoken.tokencode = 569;
                     }
 
                     // These retags apply to the OpenEdge vendor only and run after the shared ones
                     // above.
                     if (dbVendor == EDbVendor.dbvopenedge) {
-                        if (sourcetoken.tokencode == 333) {
-                            if (sourcetoken.searchToken(340, 1) == null) {
+                        if (sourcetoken.tokencode == TBaseType.rrw_order) {
+                            if (sourcetoken.searchToken(TBaseType.rrw_by, 1) == null) {
                                 sourcetoken.tokencode = TBaseType.ident;
                             }
-                        } else if (sourcetoken.tokencode == 311) {
-                            if (sourcetoken.searchToken(499, 1) != null) {
+                        } else if (sourcetoken.tokencode == TBaseType.rrw_with) {
+                            if (sourcetoken.searchToken(TBaseType.rrw_check, 1) != null) {
                                 sourcetoken.tokencode = 529;
                             }
                         }
                     }
 
                     // in a procedure body, only tokens 463, 307 and 426 are checked for a new statement
-                    if ((stnormal == EFindSqlStateType.ststoredprocedurebody) && (sourcetoken.tokencode != 463) && (sourcetoken.tokencode != 307) && (sourcetoken.tokencode != 426)) {
+                    if ((stnormal == EFindSqlStateType.ststoredprocedurebody) && (sourcetoken.tokencode != TBaseType.rrw_go) && (sourcetoken.tokencode != TBaseType.rrw_create) && (sourcetoken.tokencode != TBaseType.rrw_alter)) {
                         currentStatement.sourcetokenlist.add(sourcetoken);
                     } else {
                         lcpsqlstmt = sqlCmds.issql(sourcetoken, dbVendor, stnormal, currentStatement);
@@ -8710,7 +8710,7 @@ public class TGSqlParser {
                                     else {
                                         // With no recognised statement, 351 opens a block;
                                         // lnstmtnestedlevel is not reset on this path.
-                                        if (sourcetoken.tokencode == 351) {
+                                        if (sourcetoken.tokencode == TBaseType.rrw_begin) {
                                             currentStatement = new TMssqlBlock(dbVendor);
                                             currentStatement.sqlstatementtype = ESqlStatementType.sstmssqlblock;
                                             currentStatement.addSourceToken(sourcetoken);
@@ -8747,7 +8747,7 @@ public class TGSqlParser {
                                     if (currentStatement.sqlstatementtype == ESqlStatementType.sstmssqlif) {
                                         TSourceToken nextToken = sourcetokenlist.nextsolidtoken(i,1,false);
                                         if (TBaseType.isNotNull(nextToken)) {
-                                            if (nextToken.tokencode == 349) {
+                                            if (nextToken.tokencode == TBaseType.rrw_else) {
                                                 currentStatement.addSourceToken(sourcetoken);
                                                 isSkip = true;
                                             }
@@ -8855,7 +8855,7 @@ public class TGSqlParser {
                                         // Inside an if or while, 351 opens a block at depth 0;
                                         // after a declare it closes the declare and starts a
                                         // separate block statement.
-                                        if (sourcetoken.tokencode == 351) {
+                                        if (sourcetoken.tokencode == TBaseType.rrw_begin) {
                                             if ((currentStatement.sqlstatementtype == ESqlStatementType.sstmssqlif) || (currentStatement.sqlstatementtype == ESqlStatementType.sstmssqlwhile)) {
                                                 stnormal = EFindSqlStateType.stblock;
 
@@ -8870,17 +8870,17 @@ public class TGSqlParser {
                                             } else {
                                                 currentStatement.addSourceToken(sourcetoken);
                                             }
-                                        } else if (sourcetoken.tokencode == 316) {
+                                        } else if (sourcetoken.tokencode == TBaseType.rrw_case) {
                                             lnCaseExprCount++;
                                             currentStatement.addSourceToken(sourcetoken);
-                                        } else if (sourcetoken.tokencode == 313) {
+                                        } else if (sourcetoken.tokencode == TBaseType.rrw_end) {
                                             // The count never drops below 0, so a stray 313 does
                                             // not hide a later 349.
                                             if (lnCaseExprCount > 0) {
                                                 lnCaseExprCount--;
                                             }
                                             currentStatement.addSourceToken(sourcetoken);
-                                        } else if (sourcetoken.tokencode == 349){
+                                        } else if (sourcetoken.tokencode == TBaseType.rrw_else){
                                             currentStatement.addSourceToken(sourcetoken);
                                             // Only a 349 outside any 316/313 pair marks the if or
                                             // while head.
@@ -8915,7 +8915,7 @@ public class TGSqlParser {
                                 // whichever branch above ran.
                                 if (stnormal == EFindSqlStateType.ststoredprocedure) {
                                     currentStatement.addSourceToken(sourcetoken);
-                                    if (sourcetoken.tokencode == 351) {
+                                    if (sourcetoken.tokencode == TBaseType.rrw_begin) {
                                         stnormal = EFindSqlStateType.stblock;
                                     }
                                 }
@@ -8936,7 +8936,7 @@ public class TGSqlParser {
                                 }
                                 if (stnormal == EFindSqlStateType.stblock) {
                                     currentStatement.addSourceToken(sourcetoken);
-                                    if (sourcetoken.tokencode == 351) {
+                                    if (sourcetoken.tokencode == TBaseType.rrw_begin) {
                                         // A 351 followed by tran, transaction, distributed, dialog
                                         // or conversation does not raise the depth; a 351 at the
                                         // end of the list does.
@@ -8946,9 +8946,9 @@ public class TGSqlParser {
                                                 lnstmtnestedlevel++;
                                         } else
                                             lnstmtnestedlevel++;
-                                    } else if (sourcetoken.tokencode == 316) {
+                                    } else if (sourcetoken.tokencode == TBaseType.rrw_case) {
                                         lnstmtnestedlevel++;
-                                    } else if (sourcetoken.tokencode == 313) {
+                                    } else if (sourcetoken.tokencode == TBaseType.rrw_end) {
                                         // check if end conversation here
                                         boolean lbEndStmt = false;
                                         st1 = sourcetokenlist.nextsolidtoken(i,1,false);
@@ -8969,13 +8969,13 @@ public class TGSqlParser {
                                                 // semicolon, goes back to the stsql state so the 349
                                                 // part stays in the same statement.
                                                 if ((currentStatement.sqlstatementtype == ESqlStatementType.sstmssqlif) && TBaseType.isNotNull(st1)) {
-                                                    if (st1.tokencode == 349) {
+                                                    if (st1.tokencode == TBaseType.rrw_else) {
                                                         stnormal = EFindSqlStateType.stsql;
                                                         isDirectEnd = true;
                                                     } else if (st1.tokentype == ETokenType.ttsemicolon) {
                                                         st1 = sourcetokenlist.nextsolidtoken(st1.posinlist,1,false);
                                                         if (TBaseType.isNotNull(st1)) {
-                                                            if (st1.tokencode == 349) {
+                                                            if (st1.tokencode == TBaseType.rrw_else) {
                                                                 stnormal = EFindSqlStateType.stsql;
                                                                 isDirectEnd = true;
                                                             }
@@ -9012,9 +9012,9 @@ public class TGSqlParser {
                                 }
                                 if (stnormal == EFindSqlStateType.sttrycatch) {
                                     currentStatement.addSourceToken(sourcetoken);
-                                    if ((sourcetoken.tokencode == 456) || (sourcetoken.tokencode == 462)) {
+                                    if ((sourcetoken.tokencode == TBaseType.rrw_try) || (sourcetoken.tokencode == TBaseType.rrw_catch)) {
                                         if (TBaseType.isNotNull(lastnst)) {
-                                            if (lastnst.tokencode == 313) {
+                                            if (lastnst.tokencode == TBaseType.rrw_end) {
                                                 // Example: begin try, a nested begin try (k 1), 313
                                                 // 456 (k 0), 313 456 ends the statement.
                                                 if (k == 0) {
@@ -9041,7 +9041,7 @@ public class TGSqlParser {
                                             // it stays inside the body.
                                             TSourceToken pcostmp = sourcetoken.searchToken(';', -1);
                                             if (TBaseType.isNotNull(pcostmp)) {
-                                                TSourceToken pcostmp2 = sourcetoken.searchToken(313, -2);
+                                                TSourceToken pcostmp2 = sourcetoken.searchToken(TBaseType.rrw_end, -2);
                                                 if (TBaseType.isNotNull(pcostmp2)) {
                                                     lbSolidStmt = true;
                                                 }
@@ -9338,19 +9338,19 @@ public class TGSqlParser {
                 }else {
 
                     // re-map token codes that depend on the tokens around them
-                    if (ast.tokencode == 353) {
+                    if (ast.tokencode == TBaseType.rrw_minus) {
                         // Code 353 keeps its code only when a code 40 or 301 token follows;
                         // otherwise it becomes 264.
                         TSourceToken otoken = ast.searchToken('(', 1);
                         if (otoken == null) {
-                            otoken = ast.searchToken(301, 1);
+                            otoken = ast.searchToken(TBaseType.rrw_select, 1);
                             if (otoken == null)
                                 ast.tokencode = TBaseType.ident;
                         }
-                    } else if (ast.tokencode == 418) {
+                    } else if (ast.tokencode == TBaseType.rrw_merge) {
                         // All re-mapping happens before issql runs, so the recognizer only ever
                         // sees the adjusted codes.
-                        if (ast.nextSolidToken().tokencode == 324) {
+                        if (ast.nextSolidToken().tokencode == TBaseType.rrw_join) {
                             ast.tokencode = 287;
                         }
                         // A 418 that directly follows a code 40 token is never passed to issql. It
@@ -9362,25 +9362,25 @@ public class TGSqlParser {
                             continue;
                         }
                     }
-                    else if (ast.tokencode == 341) {
+                    else if (ast.tokencode == TBaseType.rrw_as) {
                         if (ast.nextSolidToken().tokencode == 534) {
                             ast.tokencode = 531;
                         }
                     }
-                    else if (ast.tokencode == 394) {
+                    else if (ast.tokencode == TBaseType.rrw_date) {
                         if (ast.nextSolidToken().tokencode == TBaseType.sconst) {
                             ast.tokencode = 535;
                         }
-                    } else if (ast.tokencode == 393) {
+                    } else if (ast.tokencode == TBaseType.rrw_time) {
                         if (ast.nextSolidToken().tokencode == TBaseType.sconst) {
                             ast.tokencode = 536;
                         }
-                    } else if (ast.tokencode == 395) {
+                    } else if (ast.tokencode == TBaseType.rrw_timestamp) {
                         if (ast.nextSolidToken().tokencode == TBaseType.sconst) {
                             ast.tokencode = 537;
                         }
                     }
-                    else if (ast.tokencode == 311) {
+                    else if (ast.tokencode == TBaseType.rrw_with) {
                         // The match is on the next token's text, ignoring case. "cache", "static"
                         // and "dynamic" all map to 539; any other word leaves 311 unchanged.
                         TSourceToken nextToken = ast.nextSolidToken();
@@ -9407,7 +9407,7 @@ public class TGSqlParser {
                     // Inside a procedure body only codes 463, 307 and 426 reach the recognizer.
                     // Any other statement keyword in the body stays part of the enclosing
                     // statement.
-                    if ((sqlstate == EFindSqlStateType.ststoredprocedurebody)&&((ast.tokencode!=463)&&(ast.tokencode!=307)&&(ast.tokencode!=426)))
+                    if ((sqlstate == EFindSqlStateType.ststoredprocedurebody)&&((ast.tokencode!=TBaseType.rrw_go)&&(ast.tokencode!=TBaseType.rrw_create)&&(ast.tokencode!=TBaseType.rrw_alter)))
                     {
                         currentStatement.sourcetokenlist.add(ast);
                     }
@@ -9475,7 +9475,7 @@ public class TGSqlParser {
                                                 break;
                                         }
                                     }
-                                    else if (ast.tokencode == 351)
+                                    else if (ast.tokencode == TBaseType.rrw_begin)
                                     {
                                         // A code 351 token that no recognizer claims opens a block
                                         // statement.
@@ -9549,7 +9549,7 @@ public class TGSqlParser {
                                         TSourceToken sct = sourcetokenlist.nextsolidtoken(i,1,false);
                                         if (TBaseType.isNotNull(sct))
                                         {
-                                            if (sct.tokencode == 349)
+                                            if (sct.tokencode == TBaseType.rrw_else)
                                             {
                                                 currentStatement.addSourceToken(ast);
                                                 flagstmt = true;
@@ -9641,7 +9641,7 @@ public class TGSqlParser {
 
                                 // Code 351 opens a block only for IF and WHILE. The depth counter
                                 // restarts at 0 because this 351 is not counted itself.
-                                if (ast.tokencode == 351)
+                                if (ast.tokencode == TBaseType.rrw_begin)
                                 {
                                     if ((currentStatement.sqlstatementtype != ESqlStatementType.sstmssqlif)&&(currentStatement.sqlstatementtype != ESqlStatementType.sstmssqlwhile))
                                     {
@@ -9657,14 +9657,14 @@ public class TGSqlParser {
                                 // caseexpr counts open 316 … 313 pairs so that a 349 inside one
                                 // does not mark the IF or WHILE. A 313 with no open pair leaves it
                                 // at 0.
-                                if (ast.tokencode == 316)
+                                if (ast.tokencode == TBaseType.rrw_case)
                                 {
                                     caseexpr++;
                                     currentStatement.addSourceToken(ast);
                                     break;
                                 }
 
-                                if (ast.tokencode == 313)
+                                if (ast.tokencode == TBaseType.rrw_end)
                                 {
                                     if (caseexpr > 0)
                                     {
@@ -9676,7 +9676,7 @@ public class TGSqlParser {
 
                                 // A 349 outside any 316 … 313 pair makes the IF or WHILE absorb
                                 // the next statement.
-                                if (ast.tokencode == 349)
+                                if (ast.tokencode == TBaseType.rrw_else)
                                 {
                                     currentStatement.addSourceToken(ast);
                                     if (((currentStatement.sqlstatementtype == ESqlStatementType.sstmssqlif)||(currentStatement.sqlstatementtype == ESqlStatementType.sstmssqlwhile))
@@ -9720,7 +9720,7 @@ public class TGSqlParser {
                                 if (sqlstate == EFindSqlStateType.ststoredprocedure)
                                 {
                                     currentStatement.addSourceToken(ast);
-                                    if (ast.tokencode == 351)
+                                    if (ast.tokencode == TBaseType.rrw_begin)
                                     {
                                         sqlstate = EFindSqlStateType.ststoredprocedurebody;
                                         break;
@@ -9763,7 +9763,7 @@ public class TGSqlParser {
                                 if (sqlstate == EFindSqlStateType.stblock)
                                 {
                                     currentStatement.addSourceToken(ast);
-                                    if (ast.tokencode == 351)
+                                    if (ast.tokencode == TBaseType.rrw_begin)
                                     {
                                         // BEGIN TRAN / BEGIN TRANSACTION does not open a block
                                         TSourceToken sct = sourcetokenlist.nextsolidtoken(i,1,false);
@@ -9784,12 +9784,12 @@ public class TGSqlParser {
                                     // A 316 also opens a level, which a later 313 closes. For
                                     // example, after the IF's 351: 316 makes the depth 1, 313
                                     // makes it 0, and a second 313 closes the block.
-                                    if (ast.tokencode == 316)
+                                    if (ast.tokencode == TBaseType.rrw_case)
                                     {
                                         plsqlblockcount++;
                                         break;
                                     }
-                                    if (ast.tokencode == 313)
+                                    if (ast.tokencode == TBaseType.rrw_end)
                                     {
                                         boolean checkfound = false;
                                         TSourceToken sct = sourcetokenlist.nextsolidtoken(i,1,false);
@@ -9806,7 +9806,7 @@ public class TGSqlParser {
                                                 if ((currentStatement.sqlstatementtype == ESqlStatementType.sstmssqlif)
                                                         && TBaseType.isNotNull(sct))
                                                 {
-                                                    if (sct.tokencode == 349)
+                                                    if (sct.tokencode == TBaseType.rrw_else)
                                                     {
                                                         sqlstate = EFindSqlStateType.stsql;
                                                         break;
@@ -9815,7 +9815,7 @@ public class TGSqlParser {
                                                     {
                                                         // look past the semicolon as well
                                                         TSourceToken nextSct = sourcetokenlist.nextsolidtoken(sct.posinlist,1,false);
-                                                        if (TBaseType.isNotNull(nextSct) && (nextSct.tokencode == 349))
+                                                        if (TBaseType.isNotNull(nextSct) && (nextSct.tokencode == TBaseType.rrw_else))
                                                         {
                                                             sqlstate = EFindSqlStateType.stsql;
                                                         }
@@ -9905,7 +9905,7 @@ public class TGSqlParser {
             sourcetokenlist.cursor = i;
 
             //retag some keywords by the token around them before splitting
-            if (st.tokencode == 394) {
+            if (st.tokencode == TBaseType.rrw_date) {
                 // Retagging happens before the switch, so issql and the checks below already see
                 // the new code. Code 394 becomes 533 before '(' and 532 before a 262 token;
                 // otherwise it stays 394.
@@ -9917,12 +9917,12 @@ public class TGSqlParser {
                         st.tokencode = 532;
                     }
                 }
-            }else if (st.tokencode == 393) {
+            }else if (st.tokencode == TBaseType.rrw_time) {
                 TSourceToken tt = st.nextSolidToken();
                 if (tt != null &&tt.tokencode == TBaseType.sconst){
                     st.tokencode = 534;
                 }
-            } else if (st.tokencode == 395) {
+            } else if (st.tokencode == TBaseType.rrw_timestamp) {
                 TSourceToken tt = st.nextSolidToken();
                 if (tt != null){
                     if (tt.tokencode == TBaseType.sconst){
@@ -9933,7 +9933,7 @@ public class TGSqlParser {
                     }
 
                 }
-            } else if (st.tokencode == 416) {
+            } else if (st.tokencode == TBaseType.rrw_interval) {
                 TSourceToken tt = st.searchToken('(',1);
                 if (tt != null){
                     // Scans forward from the token after '('. The first ')' stops the scan with no
@@ -10106,7 +10106,7 @@ public class TGSqlParser {
                             if (kt.tokencode == 536
                                     || kt.tokencode == TBaseType.lexnewline
                                     || kt.tokencode == TBaseType.lexspace
-                                    || kt.tokencode == 325
+                                    || kt.tokencode == TBaseType.rrw_set
                             ) continue;
                             currentDelimiter += kt.toString();
                         }
@@ -10169,7 +10169,7 @@ public class TGSqlParser {
 
                     // This is set after the matching above, so matching starts with the token
                     // after the 351 token.
-                    if (st.tokencode == 351) isStoredProcedureBody = true;
+                    if (st.tokencode == TBaseType.rrw_begin) isStoredProcedureBody = true;
 
                     // With a custom delimiter and the body started, semicolons inside the body do
                     // not end the statement. Every token that does not match the delimiter is
@@ -10188,7 +10188,7 @@ public class TGSqlParser {
                             TSourceToken sc = st.container.nextsolidtoken(st,-1,false);
                             if (sc != null){
 
-                                if (sc.tokencode == 313){  //匹配到; MySQL Delimiter
+                                if (sc.tokencode == TBaseType.rrw_end){  //匹配到; MySQL Delimiter
                                     sqlstatetype = EFindSqlStateType.stnormal;
                                     currentStatement.anchorToken = st;
                                     currentStatement.addSourceToken(st); //currentStatement
@@ -10254,7 +10254,7 @@ public class TGSqlParser {
             sourcetokenlist.cursor = i;
 
             //retag some keywords by the token around them before splitting
-            if (st.tokencode == 394) {
+            if (st.tokencode == TBaseType.rrw_date) {
                 TSourceToken tt = st.nextSolidToken();
                 if (tt != null){
                     if (tt.tokencode == '('){
@@ -10263,7 +10263,7 @@ public class TGSqlParser {
                         st.tokencode = 539;
                     }
                 }
-            }else if (st.tokencode == 393) {
+            }else if (st.tokencode == TBaseType.rrw_time) {
                 TSourceToken tt = st.nextSolidToken();
                 if (tt != null &&tt.tokencode == TBaseType.sconst){
                     st.tokencode = 540;
@@ -10281,7 +10281,7 @@ public class TGSqlParser {
                     nextTokenIsNotValueToken = false;
                 }
                 if (nextTokenIsNotValueToken)  st.tokencode = TBaseType.ident;
-            } else if (st.tokencode == 395) {
+            } else if (st.tokencode == TBaseType.rrw_timestamp) {
                 TSourceToken tt = st.nextSolidToken();
                 if (tt != null){
                     if (tt.tokencode == TBaseType.sconst){
@@ -10292,7 +10292,7 @@ public class TGSqlParser {
                     }
 
                 }
-            } else if (st.tokencode == 416) {
+            } else if (st.tokencode == TBaseType.rrw_interval) {
                 TSourceToken tt = st.searchToken('(',1);
                 if (tt != null){
                     int k = tt.posinlist +1;
@@ -10461,7 +10461,7 @@ public class TGSqlParser {
                             if (kt.tokencode == 536
                                     || kt.tokencode == TBaseType.lexnewline
                                     || kt.tokencode == TBaseType.lexspace
-                                    || kt.tokencode == 325
+                                    || kt.tokencode == TBaseType.rrw_set
                             ) continue;
                             currentDelimiter += kt.toString();
                         }
@@ -10530,7 +10530,7 @@ public class TGSqlParser {
 
                     }
 
-                    if (st.tokencode == 351) isStoredProcedureBody = true;
+                    if (st.tokencode == TBaseType.rrw_begin) isStoredProcedureBody = true;
 
                     if ( (!currentDelimiter.equals(";")) &&(isStoredProcedureBody)){
 
@@ -10546,7 +10546,7 @@ public class TGSqlParser {
                             TSourceToken sc = st.container.nextsolidtoken(st,-1,false);
                             if (sc != null){
 
-                                if (sc.tokencode == 313){  //匹配到; MySQL Delimiter
+                                if (sc.tokencode == TBaseType.rrw_end){  //匹配到; MySQL Delimiter
                                     sqlstatetype = EFindSqlStateType.stnormal;
                                     currentStatement.anchorToken = st;
                                     currentStatement.addSourceToken(st); //currentStatement
@@ -10612,11 +10612,11 @@ public class TGSqlParser {
 
             sourcetokenlist.cursor = i;
             // re-tag tokens whose meaning depends on their neighbours
-            if (yySym.tokencode == 315) {
+            if (yySym.tokencode == TBaseType.rrw_declare) {
                 if (yySym.searchToken("global", 1) != null) {
                     yySym.tokencode = 535;
                 }
-            } else if (yySym.tokencode != 396 && yySym.tokencode != 536 && yySym.tokencode != 540) {
+            } else if (yySym.tokencode != TBaseType.rrw_year && yySym.tokencode != 536 && yySym.tokencode != 540) {
                 if ((yySym.tokencode == 543 || yySym.tokencode == 544) && yySym.searchToken(545, -2) == null) {
                     yySym.tokencode = TBaseType.ident;
                 }
@@ -10669,7 +10669,7 @@ public class TGSqlParser {
                     // The first 351 or 315 token drops the semicolon shortcut below and restores
                     // the default delimiter. From then on semicolons are weighed against depth,
                     // unless the default is itself a semicolon.
-                    if (altDelimiter != defaultDelimiter && (yySym.tokencode == 351 || yySym.tokencode == 315)) {
+                    if (altDelimiter != defaultDelimiter && (yySym.tokencode == TBaseType.rrw_begin || yySym.tokencode == TBaseType.rrw_declare)) {
                         altDelimiter = defaultDelimiter;
                     }
                     // While altDelimiter is a semicolon, the first semicolon ends the statement
@@ -10717,15 +10717,15 @@ public class TGSqlParser {
                     currentStatement.addSourceToken(yySym);
                     // These six codes never change depth themselves; each raises it by one unless
                     // the next solid token is code 59 or there is none.
-                    if (yySym.tokencode != 316 && yySym.tokencode != 306 && yySym.tokencode != 305
-                            && yySym.tokencode != 460 && yySym.tokencode != 494 && yySym.tokencode != 490) {
-                        if (yySym.tokencode == 351) {
+                    if (yySym.tokencode != TBaseType.rrw_case && yySym.tokencode != TBaseType.rrw_for && yySym.tokencode != TBaseType.rrw_if
+                            && yySym.tokencode != TBaseType.rrw_while && yySym.tokencode != TBaseType.rrw_repeat && yySym.tokencode != TBaseType.rrw_loop) {
+                        if (yySym.tokencode == TBaseType.rrw_begin) {
                             if (waitingFirstBegin != 0) {
                                 waitingFirstBegin = 0;
                             } else {
                                 deep++;
                             }
-                        } else if (yySym.tokencode == 313) {
+                        } else if (yySym.tokencode == TBaseType.rrw_end) {
                             deep--;
                         }
                     } else {
@@ -10861,9 +10861,9 @@ public class TGSqlParser {
 
             // Token codes are rewritten in place only when the current token is not 393, 394 or
             // 395. The statement state machine below then sees the rewritten codes.
-            if ((currentToken.tokencode != 393)
-                    && (currentToken.tokencode != 394)
-                    && (currentToken.tokencode != 395)
+            if ((currentToken.tokencode != TBaseType.rrw_time)
+                    && (currentToken.tokencode != TBaseType.rrw_date)
+                    && (currentToken.tokencode != TBaseType.rrw_timestamp)
             ) {
                 if (currentToken.tokencode == '(') {
                     TSourceToken tt1 = sourcetokenlist.nextsolidtoken(j, 1, false);
@@ -10877,10 +10877,10 @@ public class TGSqlParser {
 
                     // built in functions don't have type attribute
                     if ((tt != null) && (TFunctionCall.isBuiltIn(tt.toString(), EDbVendor.dbvteradata))) {
-                        if ((tt.tokencode != 313)
-                                && (tt.tokencode != 393)
-                                && (tt.tokencode != 394)
-                                && (tt.tokencode != 395)
+                        if ((tt.tokencode != TBaseType.rrw_end)
+                                && (tt.tokencode != TBaseType.rrw_time)
+                                && (tt.tokencode != TBaseType.rrw_date)
+                                && (tt.tokencode != TBaseType.rrw_timestamp)
                                 && (!tt.toString().equalsIgnoreCase("current_date"))
                                 && (!tt.toString().equalsIgnoreCase("current_time"))
                                 && (!tt.toString().equalsIgnoreCase("current_timestamp"))
@@ -10944,9 +10944,9 @@ public class TGSqlParser {
                             }
                         }
                     }
-                } else if (currentToken.tokencode == 306) {
+                } else if (currentToken.tokencode == TBaseType.rrw_for) {
                     TSourceToken tt1 = currentToken.searchTokenAfterObjectName();
-                    if ((tt1 != null) && (tt1.tokencode == 341)) {
+                    if ((tt1 != null) && (tt1.tokencode == TBaseType.rrw_as)) {
                         currentToken.tokencode = 563;
                     }
                 } else if (currentToken.tokencode == 564) {
@@ -10961,7 +10961,7 @@ public class TGSqlParser {
                     TSourceToken tt1 = currentToken.nextSolidToken();
                     if (tt1 == null){
                         currentToken.tokencode = TBaseType.ident;
-                    } else if ((tt1.tokencode != '(') && (tt1.tokencode != 306)){
+                    } else if ((tt1.tokencode != '(') && (tt1.tokencode != TBaseType.rrw_for)){
                         TSourceToken tt = currentToken.prevSolidToken();
                         if (tt == null){
                             currentToken.tokencode = TBaseType.ident;
@@ -10974,22 +10974,22 @@ public class TGSqlParser {
                 } else if (currentToken.tokencode == 566) {
                     TSourceToken tt1 = getPrevSolidToken(currentToken);
                     if (tt1 != null){
-                        if (tt1.tokencode == 313){
+                        if (tt1.tokencode == TBaseType.rrw_end){
                             tt1.tokencode = 567;
                         }
                     }
-                } else if (currentToken.tokencode == 505) {
+                } else if (currentToken.tokencode == TBaseType.rrw_replace) {
                     if (currentToken.searchToken('(', 1) != null){
                         currentToken.tokencode = TBaseType.ident;
                     }
-                } else if (currentToken.tokencode == 350) {
+                } else if (currentToken.tokencode == TBaseType.rrw_between) {
                     TSourceToken tt1 = currentToken.nextSolidToken();
                     if (tt1 != null){
-                        if ((tt1.tokencode == 351)||(tt1.tokencode == 313)){
+                        if ((tt1.tokencode == TBaseType.rrw_begin)||(tt1.tokencode == TBaseType.rrw_end)){
                             tt1.tokencode = TBaseType.ident;
                         }
                     }
-                } else if (currentToken.tokencode == 315) {
+                } else if (currentToken.tokencode == TBaseType.rrw_declare) {
                     // declare xxx cursor/insensitive/scroll/no ..., or declare xxx condition ...
                     TSourceToken tt1 = currentToken.nextSolidToken();
                     if (tt1 != null){
@@ -11002,23 +11002,23 @@ public class TGSqlParser {
                             }
                         }
                     }
-                } else if (currentToken.tokencode == 316){
+                } else if (currentToken.tokencode == TBaseType.rrw_case){
                     if (currentToken.tag == 0) {
                         if (currentToken.posinlist + 1 < sourcetokenlist.size()) {
                             int nestlevel = 1;
                             for (int i = currentToken.posinlist + 1; i < sourcetokenlist.size() - 1; i++) {
                                 TSourceToken st = sourcetokenlist.get(i);
-                                if (st.tokencode == 316){
+                                if (st.tokencode == TBaseType.rrw_case){
                                     st.tag = 1;
                                     nestlevel++;
                                 }
 
-                                if (st.tokencode == 313) {
+                                if (st.tokencode == TBaseType.rrw_end) {
                                     nestlevel--;
                                     if (nestlevel == 0) {
                                         TSourceToken tt = st.nextSolidToken();
                                         if (tt != null) {
-                                            if (tt.tokencode == 316) {
+                                            if (tt.tokencode == TBaseType.rrw_case) {
                                                 currentToken.tokencode = 573;
                                                 tt.tag = 1;
                                                 break;
@@ -11030,16 +11030,16 @@ public class TGSqlParser {
                             }
                         }
                     }
-                } else if (currentToken.tokencode == 423){
+                } else if (currentToken.tokencode == TBaseType.rrw_grant){
                     TSourceToken tt = currentToken.prevSolidToken();
                     if (tt != null){
-                        if (tt.tokencode == 311){
+                        if (tt.tokencode == TBaseType.rrw_with){
                             tt.tokencode = 574;
                         }
                     }
                 } else if (currentToken.tokencode == 275){
                     TSourceToken tt4dis = currentToken.prevSolidToken();
-                    if ((tt4dis != null) && (tt4dis.tokencode == 332) ){
+                    if ((tt4dis != null) && (tt4dis.tokencode == TBaseType.rrw_into) ){
                         currentToken.tokencode = TBaseType.ident;
                     }
                 }
@@ -11124,11 +11124,11 @@ public class TGSqlParser {
                             }
                         }
 
-                        if (currentToken.tokencode == 351){
+                        if (currentToken.tokencode == TBaseType.rrw_begin){
                             BeginEndNestLevel++;
                         }
 
-                        if (currentToken.tokencode == 313){
+                        if (currentToken.tokencode == TBaseType.rrw_end){
                             BeginEndNestLevel--;
                             if (BeginEndNestLevel < 0){
                                 BeginEndNestLevel = 0;
@@ -11143,10 +11143,10 @@ public class TGSqlParser {
                     // While a non-default delimiter is active, a 351 token, or a 276 directly
                     // followed by 351, switches back to the default delimiter.
                     if (altDelimiter != defaultDelimiter) {
-                        if (currentToken.tokencode == 351) {
+                        if (currentToken.tokencode == TBaseType.rrw_begin) {
                             altDelimiter = defaultDelimiter;
                         } else if ((currentToken.tokencode == 276)
-                                && (currentToken.container.nextsolidtoken(currentToken, 1, false).tokencode == 351)) {
+                                && (currentToken.container.nextsolidtoken(currentToken, 1, false).tokencode == TBaseType.rrw_begin)) {
                             altDelimiter = defaultDelimiter;
                         }
                     }
@@ -11194,8 +11194,8 @@ public class TGSqlParser {
                             currentStatement.addSourceToken(currentToken);
                             stateOfStatement = EFindSqlStateType.stnormal;
                             finishStatement(currentStatement);
-                        } else if ((currentToken.searchToken(307, 1) != null)
-                                && (currentToken.searchToken(477, 4) != null) && canEndBlock) {
+                        } else if ((currentToken.searchToken(TBaseType.rrw_create, 1) != null)
+                                && (currentToken.searchToken(TBaseType.rrw_procedure, 4) != null) && canEndBlock) {
                             stateOfStatement = EFindSqlStateType.stnormal;
                             finishStatement(currentStatement);
                         } else {
@@ -11243,7 +11243,7 @@ public class TGSqlParser {
                         if (tt != null) {
                             String BTEQCmd = null;
 
-                            if (tt.tokencode == 325) {
+                            if (tt.tokencode == TBaseType.rrw_set) {
                                 tt1 = tt.nextSolidToken();
                                 if (tt1 != null)
                                     BTEQCmd = tt1.astext;
@@ -11479,7 +11479,7 @@ public class TGSqlParser {
                                     tt = tt.nextSolidToken();
                                     if (tt != null) {
                                         String BTEQCmd = null;
-                                        if (tt.tokencode == 325) {
+                                        if (tt.tokencode == TBaseType.rrw_set) {
                                             tt = tt.nextSolidToken();
                                             if (tt != null)
                                                 BTEQCmd = tt.astext;
@@ -11808,7 +11808,7 @@ public class TGSqlParser {
 								boolean search = false;
 								if (st.searchToken('\u0155',1) != null){
 									if (st.searchToken('(',2) != null)
-										if (st.searchToken(301,3) != null){
+										if (st.searchToken(TBaseType.rrw_select,3) != null){
 											search = true;
 										}
 								}
@@ -11876,7 +11876,7 @@ public class TGSqlParser {
 						StringBuffer tokenstring = new StringBuffer(1024);
 						boolean found = false;
 						for(int k1=0;k1<mssqlCreateProcedure.sourcetokenlist.size();k1++){
-							if (!found && (mssqlCreateProcedure.sourcetokenlist.get(k1).tokencode == 341)){
+							if (!found && (mssqlCreateProcedure.sourcetokenlist.get(k1).tokencode == TBaseType.rrw_as)){
 								found = true;
 							}else if (found){
 								tokenstring.append(mssqlCreateProcedure.sourcetokenlist.get(k1).astext);
