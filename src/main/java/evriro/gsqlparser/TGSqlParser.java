@@ -1213,7 +1213,7 @@ public class TGSqlParser {
 
 					if (TBaseType.isNotNull(presolidtoken)) {
 						if (presolidtoken.tokencode == TBaseType.rrw_connect) {
-							presolidtoken.tokencode = 537;
+							presolidtoken.tokencode = TBaseType.rrw_informix_connect_to;
 						}
 					}
 				}
@@ -1535,10 +1535,10 @@ public class TGSqlParser {
 						}
 					}
 				}
-				else if (st.tokencode == 560) {
+				else if (st.tokencode == TBaseType.rrw_sybase_isolation) {
 					TSourceToken presolidtoken = getPrevToken(st);
 					if (TBaseType.isNotNull(presolidtoken)) {
-						if (presolidtoken.tokencode == 559) {
+						if (presolidtoken.tokencode == TBaseType.rrw_sybase_at) {
 							presolidtoken.tokencode = 287;
 						}
 					}
@@ -1760,7 +1760,7 @@ public class TGSqlParser {
 						atstmtstart = false;
 
 						// 534 makes the token that searchToken(37, -1) finds become 296.
-						if (st.tokencode == 534) {
+						if (st.tokencode == TBaseType.rrw_redshift_rowtype) {
 							TSourceToken pst = null;
 
 							pst = st.searchToken('%', -1);
@@ -2296,14 +2296,14 @@ public class TGSqlParser {
                         }
                     }
 
-                    if (lcToken.tokencode == 534){
+                    if (lcToken.tokencode == TBaseType.rrw_greenplum_reassign){
                         TSourceToken nextLcToken = lcToken.searchToken(532, -2);
                         if (nextLcToken != null) {
                             nextLcToken.tokencode = 533;
                         }
                     }
 
-                    if (lcToken.tokencode == 550){
+                    if (lcToken.tokencode == TBaseType.rrw_greenplum_rowtype){
                         TSourceToken nextLcToken = lcToken.searchToken('%', -1);
                         if (nextLcToken != null) {
                             nextLcToken.tokencode = 296;
@@ -2761,8 +2761,8 @@ public class TGSqlParser {
                         if ((stt != null) && stt.astext.equalsIgnoreCase("a")) {
                             TSourceToken stt2 = getPrevSolidToken(stt);
                             if ((stt2 != null) && ((stt2.tokencode == TBaseType.rrw_not) || (stt2.tokencode == TBaseType.rrw_is))) {
-                                stt.tokencode = 565;
-                                st.tokencode = 566;
+                                stt.tokencode = TBaseType.rrw_oracle_a_in_aset;
+                                st.tokencode = TBaseType.rrw_oracle_set_in_aset;
                             }
                         }
                     }
@@ -2850,8 +2850,8 @@ public class TGSqlParser {
                     st.tokencode = TBaseType.lexspace;
                     break;
                 default:
-                    if ((st.tokencode == 530) || (st.tokencode == 531)
-                            || (st.tokencode == 532) || (st.tokencode == 533)
+                    if ((st.tokencode == TBaseType.rrw_db2_rr) || (st.tokencode == TBaseType.rrw_db2_rs)
+                            || (st.tokencode == TBaseType.rrw_db2_cs) || (st.tokencode == TBaseType.rrw_db2_ur)
                     ) {
                         TSourceToken stt = this.getPrevSolidToken(st);
                         if ((stt != null) && (stt.tokencode == TBaseType.rrw_with)) {
@@ -2893,7 +2893,7 @@ public class TGSqlParser {
             this.sourcetokenlist.add(st);
             st = this.nextToken();
             if (st == null) break;
-            if ((st.tokencode == 552) || (st.tokencode == 553)) {
+            if ((st.tokencode == 552) || (st.tokencode == TBaseType.rrw_teradata_cs)) {
                 TSourceToken stt = this.getPrevSolidToken(st);
                 if ((stt != null) && (stt.tokencode == TBaseType.rrw_not)) {
                     stt.tokencode = 285;
@@ -2962,11 +2962,11 @@ public class TGSqlParser {
             }
 
             // Codes 531-535 keep their meaning only inside braces; elsewhere they become 264.
-            if (((st.tokencode == 531)
-                    || (st.tokencode == 532)
-                    || (st.tokencode == 533)
-                    || (st.tokencode == 535)
-                    || (st.tokencode == 534)
+            if (((st.tokencode == TBaseType.rrw_odbc_d)
+                    || (st.tokencode == TBaseType.rrw_odbc_t)
+                    || (st.tokencode == TBaseType.rrw_odbc_ts)
+                    || (st.tokencode == TBaseType.rrw_odbc_fn)
+                    || (st.tokencode == TBaseType.rrw_odbc_oj)
             ) && !inCurlyBrace) {
                 st.tokencode = TBaseType.ident;
             }
@@ -3056,7 +3056,7 @@ public class TGSqlParser {
                     lexer.tmpDelimiter = this.sourcetokenlist.get(this.sourcetokenlist.size() - 1).astext;
                 }
             }
-            if (st.tokencode == 537) {
+            if (st.tokencode == TBaseType.rrw_spark_rollup) {
                 TSourceToken stt = this.getPrevSolidToken(st);
                 if ((stt != null) && (stt.tokencode == TBaseType.rrw_with)) {
                     stt.tokencode = 279;
@@ -3120,7 +3120,7 @@ public class TGSqlParser {
         // The first token is checked here because the loop only inspects tokens read after it, so
         // a script may open with a 536.
         handleToken(st);
-        if (st.tokencode == 536) {
+        if (st.tokencode == TBaseType.rrw_mysql_delimiter) {
             bDelimiter = true;
         }
 
@@ -3136,7 +3136,7 @@ public class TGSqlParser {
                     lexer.tmpDelimiter = this.sourcetokenlist.get(this.sourcetokenlist.size() - 1).astext;
                 }
             }
-            if (st.tokencode == 536) {
+            if (st.tokencode == TBaseType.rrw_mysql_delimiter) {
                 bDelimiter = true;
             }
 
@@ -3149,7 +3149,7 @@ public class TGSqlParser {
 
             // These become 264 unless the previous solid token is 123. If there is no previous
             // solid token, they are left unchanged.
-            if ((st.tokencode == 548) || (st.tokencode == 549) || (st.tokencode == 550)) {
+            if ((st.tokencode == TBaseType.rrw_mysql_d) || (st.tokencode == TBaseType.rrw_mysql_t) || (st.tokencode == TBaseType.rrw_mysql_ts)) {
                 TSourceToken stt = this.getPrevSolidToken(st);
                 if ((stt != null) && (stt.tokencode != '{')) {
                     st.tokencode = TBaseType.ident;
@@ -3319,7 +3319,7 @@ public class TGSqlParser {
             sourcetokenlist.cursor = i;
 
             // keyword not followed by '(' is treated as an identifier
-            if (st.tokencode == 535) {
+            if (st.tokencode == TBaseType.rrw_redshift_filter) {
                 TSourceToken nst = st.nextSolidToken();
                 if (nst != null) {
                     if (nst.tokencode != '(') {
@@ -3458,11 +3458,11 @@ public class TGSqlParser {
                 st2 = st.nextSolidToken();
                 if (st2 != null) {
                     if (st2.tokencode == '(') {
-                        st.tokencode = 532;
+                        st.tokencode = TBaseType.rrw_vertica_date_function;
                     }
                 }
-            } else if ((st.tokencode == 533) ||
-                    (st.tokencode == 534)) {
+            } else if ((st.tokencode == TBaseType.rrw_vertica_greatest) ||
+                    (st.tokencode == TBaseType.rrw_vertica_least)) {
                 st2 = st.nextSolidToken();
                 if (st2 != null) {
                     if (st2.tokencode != '(') {
@@ -3673,25 +3673,25 @@ public class TGSqlParser {
             sourcetokenlist.cursor = i;
 
             // retag keywords depending on the token that follows them
-            if (st.tokencode == 529) {
+            if (st.tokencode == TBaseType.rrw_bigquery_struct) {
                 st2 = st.nextSolidToken();
                 if (st2 != null) {
                     if (st2.tokencode == '(') {
-                        st.tokencode = 530;
+                        st.tokencode = TBaseType.rrw_bigquery_struct_constructor;
                     }
                 }
             } else if (st.tokencode == TBaseType.rrw_timestamp) {
                 st2 = st.nextSolidToken();
                 if (st2 != null) {
                     if (st2.tokencode == TBaseType.sconst) {
-                        st.tokencode = 531;
+                        st.tokencode = TBaseType.rrw_bigquery_timestamp_before_const;
                     }
                 }
             } else if (st.tokencode == TBaseType.rrw_time) {
                 st2 = st.nextSolidToken();
                 if (st2 != null) {
                     if (st2.tokencode == TBaseType.sconst) {
-                        st.tokencode = 533;
+                        st.tokencode = TBaseType.rrw_bigquery_time_before_const;
                     } else if (st2.tokencode == '(') {
                         st.tokencode = TBaseType.ident;
                     }
@@ -3700,7 +3700,7 @@ public class TGSqlParser {
                 st2 = st.nextSolidToken();
                 if (st2 != null) {
                     if (st2.tokencode == TBaseType.sconst) {
-                        st.tokencode = 532;
+                        st.tokencode = TBaseType.rrw_bigquery_date_before_const;
                     }
                 }
             }
@@ -4363,20 +4363,20 @@ public class TGSqlParser {
                     TSourceToken afterStart = lcsourcetoken.searchToken(TBaseType.sconst, 1);
                     if (afterStart == null)
                         lcsourcetoken.tokencode = TBaseType.ident;
-                } else if (lcsourcetoken.tokencode == 553) {
+                } else if (lcsourcetoken.tokencode == TBaseType.rrw_postgresql_POSITION) {
                     // The char literal compares as its int value, so the test is tokencode == 40.
                     TSourceToken lcNextNodeSolid = lcsourcetoken.nextSolidToken();
                     if (lcNextNodeSolid != null && lcNextNodeSolid.tokencode == '(') {
-                        lcsourcetoken.tokencode = 552;
+                        lcsourcetoken.tokencode = TBaseType.rrw_postgresql_POSITION_FUNCTION;
                     }
-                } else if (lcsourcetoken.tokencode == 559) {
+                } else if (lcsourcetoken.tokencode == TBaseType.rrw_postgresql_ordinality) {
                     // This changes the previous solid token, not the current one. A 311 just
                     // before a 559 becomes 558.
                     TSourceToken lcPrevNodeSolid = getPrevSolidToken(lcsourcetoken);
                     if (lcPrevNodeSolid != null && lcPrevNodeSolid.tokencode == TBaseType.rrw_with) {
-                        lcPrevNodeSolid.tokencode = 558;
+                        lcPrevNodeSolid.tokencode = TBaseType.rrw_postgresql_with_lookahead;
                     }
-                } else if (lcsourcetoken.tokencode == 560) {
+                } else if (lcsourcetoken.tokencode == TBaseType.rrw_postgresql_filter) {
                     TSourceToken lcNextNodeSolid = lcsourcetoken.nextSolidToken();
                     if (lcNextNodeSolid != null && lcNextNodeSolid.tokencode != '(') {
                         lcsourcetoken.tokencode = TBaseType.ident;
@@ -4403,7 +4403,7 @@ public class TGSqlParser {
                             TSourceToken afterToken2 = lcsourcetoken.searchToken(';', -lcsourcetoken.posinlist);
                             if ((afterToken2 == null) || (afterToken2.posinlist <= afterToken.posinlist)) {
                                 if (lcsourcetoken.searchToken(TBaseType.rrw_from, -lcsourcetoken.posinlist) == null)
-                                    lcsourcetoken.tokencode = 554;
+                                    lcsourcetoken.tokencode = TBaseType.rrw_postgresql_insert_values;
                             }
                         }
                     }
@@ -4623,7 +4623,7 @@ public class TGSqlParser {
                 for(int j=0;j<s.sourcetokenlist.size();j++){
                     TSourceToken st = s.sourcetokenlist.get(j);
                     if (s.sqlstatementtype == ESqlStatementType.sstcreateprocedure){
-                        if (st.tokencode == 545){
+                        if (st.tokencode == TBaseType.rrw_snowflake_language){
                             TSourceToken next = st.nextSolidToken();
                             // When token 545 is the last solid token, the procedure is still
                             // treated as SQL.
@@ -4739,25 +4739,25 @@ public class TGSqlParser {
             if ((currentToken.tokencode != TBaseType.rrw_right)&&(currentToken.tokencode != TBaseType.rrw_left)){
                 // Codes are rewritten before the state switch, so the switch sees the new code.
                 // For example, 538 followed by '(' becomes 539.
-                if (currentToken.tokencode == 538){
+                if (currentToken.tokencode == TBaseType.rrw_snowflake_at){
                     if (currentToken.searchToken('(',1) != null){
-                        currentToken.tokencode = 539;
+                        currentToken.tokencode = TBaseType.rrw_snowflake_at_before_parenthesis;
                     }
                 }else if (currentToken.tokencode == TBaseType.rrw_date){
                     if (currentToken.searchToken('(',1) != null){
-                        currentToken.tokencode = 541;
+                        currentToken.tokencode = TBaseType.rrw_snowflake_date;
                     }else if (currentToken.searchToken('.',1) != null){
                         currentToken.tokencode = TBaseType.ident;
                     }
                 }else if (currentToken.tokencode == TBaseType.rrw_time){
                     if (currentToken.searchToken('(',1) != null){
-                        currentToken.tokencode = 542;
+                        currentToken.tokencode = TBaseType.rrw_snowflake_time;
                     }else if (currentToken.searchToken('.',1) != null){
                         currentToken.tokencode = TBaseType.ident;
                     }
                 }else if (currentToken.tokencode == TBaseType.rrw_char){
                     if (currentToken.searchToken('(',1) != null){
-                        currentToken.tokencode = 543;
+                        currentToken.tokencode = TBaseType.rrw_snowflake_char;
                     }else if (currentToken.searchToken('.',1) != null){
                         currentToken.tokencode = TBaseType.ident;
                     }
@@ -5012,7 +5012,7 @@ public class TGSqlParser {
 
                                 finishStatement(currentStatement);
                             } else if (blockKindArray[sp] == BlockKind.create_trigger){
-                                if ((currentToken.tokencode == 545) && (currentToken.searchToken(560,-1) != null)){
+                                if ((currentToken.tokencode == TBaseType.rrw_snowflake_language) && (currentToken.searchToken(560,-1) != null)){
                                     parseStageArray[sp] = ParseStage.body;
                                     nestedBlockArray[sp] = nestedBlockArray[sp] + 1;
                                 }
@@ -5166,14 +5166,14 @@ public class TGSqlParser {
                                 iSqlStatementFinderState = EFindSqlStateType.stnormal;
                                 finishStatement(currentStatement);
                             } else if (       ( currentToken.searchToken(TBaseType.rrw_create,1) != null)
-                                    && (currentToken.searchToken(546,4) != null)
+                                    && (currentToken.searchToken(TBaseType.rrw_snowflake_function_delimiter,4) != null)
                                     && (!anonymousOrCreateSynonymBlockFound)){
                                 currentStatement.addSourceToken(currentToken);
 
                                 iSqlStatementFinderState = EFindSqlStateType.stnormal;
                                 finishStatement(currentStatement);
                             } else if (       ( currentToken.searchToken(TBaseType.rrw_alter,1) != null)
-                                    && (currentToken.searchToken(545,2) != null)
+                                    && (currentToken.searchToken(TBaseType.rrw_snowflake_language,2) != null)
                                     && (!anonymousOrCreateSynonymBlockFound)){
                                 currentStatement.addSourceToken(currentToken);
 
@@ -5223,7 +5223,7 @@ public class TGSqlParser {
                     // Token 535 within the first 20 positions of the statement marks it as
                     // wrapped. For a package, the solid token before 535 also becomes the package
                     // name.
-                    if ((currentToken.tokencode == 535)&&(currentToken.posinlist - currentStatement.sourcetokenlist.get(0).posinlist < MAX_POS_FOR_TOKEN_PACKAGE)){
+                    if ((currentToken.tokencode == TBaseType.rrw_snowflake_put)&&(currentToken.posinlist - currentStatement.sourcetokenlist.get(0).posinlist < MAX_POS_FOR_TOKEN_PACKAGE)){
                         if (currentStatement instanceof TCommonStoredProcedureSqlStatement){
                             ((TCommonStoredProcedureSqlStatement)currentStatement).setWrapped(true);
                         }
@@ -5296,14 +5296,14 @@ public class TGSqlParser {
             if (currentToken.tokencode == TBaseType.rrw_date) {
                 TSourceToken nextSolid = currentToken.nextSolidToken();
                 if ((nextSolid != null) && (nextSolid.tokencode == '(')) {
-                    currentToken.tokencode = 552;
+                    currentToken.tokencode = TBaseType.rrw_greenplum_DATE_FUNCTION;
                 }
-            } else if (currentToken.tokencode == 554) {
+            } else if (currentToken.tokencode == TBaseType.rrw_greenplum_POSITION) {
                 TSourceToken nextSolid = currentToken.nextSolidToken();
                 if ((nextSolid != null) && (nextSolid.tokencode == '(')) {
-                    currentToken.tokencode = 553;
+                    currentToken.tokencode = TBaseType.rrw_greenplum_POSITION_FUNCTION;
                 }
-            } else if (currentToken.tokencode == 557) {
+            } else if (currentToken.tokencode == TBaseType.rrw_greenplum_filter) {
                 TSourceToken nextSolid = currentToken.nextSolidToken();
                 if ((nextSolid != null) && (nextSolid.tokencode != '(')) {
                     currentToken.tokencode = TBaseType.ident;
@@ -5439,7 +5439,7 @@ public class TGSqlParser {
                         plsqlstartCount++;
                     } else if (currentToken.tokencode == TBaseType.rrw_if) {
                         if ((currentToken.searchToken(TBaseType.rrw_end, -1) == null)
-                                && (currentToken.searchToken(556, 1) == null)
+                                && (currentToken.searchToken(TBaseType.rrw_greenplum_exits, 1) == null)
                                 && (currentToken.searchToken(TBaseType.rrw_not, 1) == null)) {
                             plsqlstartCount++;
                         }
@@ -5867,13 +5867,13 @@ public class TGSqlParser {
                     token.tokencode = TBaseType.ident;
                 }
 
-            } else if (token.tokencode == 548) {
+            } else if (token.tokencode == TBaseType.rrw_value_oracle) {
                 if (token.searchToken(TBaseType.rrw_by, -1) == null) {
                     token.tokencode = TBaseType.ident;
                 } else {
                     token.tokencode = 547;
                 }
-            } else if (token.tokencode == 549) {
+            } else if (token.tokencode == TBaseType.rrw_new_oracle) {
                 if (token.searchToken(')', -1) != null) {
                     token.tokencode = TBaseType.ident;
                 }
@@ -5882,18 +5882,18 @@ public class TGSqlParser {
                 }
                 token2 = token.searchTokenAfterObjectName();
                 if (token.searchToken('.', 1) == null && token2 != null && token2.tokencode == '(') {
-                    token.tokencode = 558;
+                    token.tokencode = TBaseType.rrw_oracle_new_constructor;
                 }
-            } else if (token.tokencode == 550) {
+            } else if (token.tokencode == TBaseType.rrw_chr_oracle) {
                 TSourceToken lastSolidToken = token.searchToken('(', 1);
                 if (lastSolidToken == null) {
                     token.tokencode = TBaseType.ident;
                 }
-            } else if (token.tokencode == 552) {
-                TSourceToken last = token.searchToken(551, 1);
+            } else if (token.tokencode == TBaseType.rrw_log_oracle) {
+                TSourceToken last = token.searchToken(TBaseType.rrw_errors_oracle, 1);
                 TSourceToken last2 = token.searchToken(TBaseType.rrw_view, -1);
                 if (last2 == null) {
-                    last2 = token.searchToken(559, -1);
+                    last2 = token.searchToken(TBaseType.rrw_oracle_supplemental, -1);
                 }
                 if (last == null && last2 == null) {
                     token.tokencode = TBaseType.ident;
@@ -5909,32 +5909,32 @@ public class TGSqlParser {
                     // handled. Only the later parse sees the new code.
                     lastSolidToken.tokencode = 553;
                 }
-            } else if (token.tokencode == 568) {
-                if (token.searchToken(567, -1) != null) {
-                    token.tokencode = 569;
+            } else if (token.tokencode == TBaseType.rrw_oracle_column) {
+                if (token.searchToken(TBaseType.rrw_oracle_modify, -1) != null) {
+                    token.tokencode = TBaseType.rrw_oracle_column_after_modify;
                 }
-            } else if (token.tokencode == 555) {
+            } else if (token.tokencode == TBaseType.rrw_oracle_apply) {
                 TSourceToken lastSolidToken = token.searchToken(TBaseType.rrw_outer, -1);
                 if (lastSolidToken != null) {
                     // As above, the previous token is rewritten after it has already passed
                     // through the state machine.
                     lastSolidToken.tokencode = 281;
                 }
-            } else if (token.tokencode == 556) {
+            } else if (token.tokencode == TBaseType.rrw_oracle_subpartition) {
                 if (token.searchToken("(", 2) != null) {
-                    token.tokencode = 557;
+                    token.tokencode = TBaseType.rrw_oracle_subpartition_tablesample;
                 }
             } else if (token.tokencode == TBaseType.rrw_primary) {
                 if (token.searchToken("key", 1) == null) {
                     token.tokencode = TBaseType.ident;
                 }
-            } else if (token.tokencode == 561) {
-                TSourceToken lastSolidToken = token.searchToken(562, 2);
+            } else if (token.tokencode == TBaseType.rrw_oracle_offset) {
+                TSourceToken lastSolidToken = token.searchToken(TBaseType.rrw_oracle_row, 2);
                 if (lastSolidToken == null) {
-                    lastSolidToken = token.searchToken(563, 2);
+                    lastSolidToken = token.searchToken(TBaseType.rrw_oracle_rows, 2);
                 }
                 if (lastSolidToken != null) {
-                    token.tokencode = 564;
+                    token.tokencode = TBaseType.rrw_oracle_offset_row;
                 }
             } else if (token.tokencode == 531) {
                 if (token.searchToken("(", 2) == null) {
@@ -6273,7 +6273,7 @@ public class TGSqlParser {
                                 currentStatement.addSourceToken(token);
                                 finishStatement(currentStatement);
                             } else if (blockKind[nestLevel] == BlockKind.create_trigger) {
-                                if ((token.tokencode == 545) && (token.searchToken(560, -1) != null)) {
+                                if ((token.tokencode == 545) && (token.searchToken(TBaseType.rrw_oracle_compound, -1) != null)) {
                                     stage[nestLevel] = ParseStage.body;
                                     body_count[nestLevel]++;
                                 }
@@ -8565,7 +8565,7 @@ public class TGSqlParser {
                                 continue;
                             }
                         }
-                    } else if (sourcetoken.tokencode == 558) {
+                    } else if (sourcetoken.tokencode == TBaseType.rrw_sybase_dump) {
                         // retag keywords that follow '.' and precede '('
                         if (lastnst != null) {
                             if (lastnst.tokencode == '.') {
@@ -8574,7 +8574,7 @@ public class TGSqlParser {
                                 }
                             }
                         }
-                    } else if (sourcetoken.tokencode == 559) {
+                    } else if (sourcetoken.tokencode == TBaseType.rrw_sybase_at) {
                         // Same rule as for 558: each code from 559 to 562 becomes the code five
                         // below it when it follows '.' and has '(' at offset 1.
                         if (lastnst != null) {
@@ -8584,7 +8584,7 @@ public class TGSqlParser {
                                 }
                             }
                         }
-                    } else if (sourcetoken.tokencode == 560) {
+                    } else if (sourcetoken.tokencode == TBaseType.rrw_sybase_isolation) {
                         if (lastnst != null) {
                             if (lastnst.tokencode == '.') {
                                 if (sourcetoken.searchToken('(', 1) != null) {
@@ -8592,7 +8592,7 @@ public class TGSqlParser {
                                 }
                             }
                         }
-                    } else if (sourcetoken.tokencode == 561) {
+                    } else if (sourcetoken.tokencode == TBaseType.rrw_sybase_off) {
                         if (lastnst != null) {
                             if (lastnst.tokencode == '.') {
                                 if (sourcetoken.searchToken('(', 1) != null) {
@@ -8613,7 +8613,7 @@ public class TGSqlParser {
                         if ((next != null) && (next.tokencode == 564)) {
                             sourcetoken.tokencode = 285;
                         }
-                    } else if (sourcetoken.tokencode == 566) {
+                    } else if (sourcetoken.tokencode == TBaseType.rrw_sybase_exce_proc_name) {
                         TSourceToken next = sourcetoken.nextSolidToken();
                         if ((next != null) && (next.tokencode == '.')) {
                             sourcetoken.tokencode = TBaseType.ident;
@@ -9116,10 +9116,10 @@ public class TGSqlParser {
         if (( sourceToken.tokencode == '=' ) && sourceToken.isFirstTokenOfLine()){
             sourceToken.tokencode = 276;
             stmt = new TDaxExprStmt(EDbVendor.dbvdax);
-        }else if (( sourceToken.tokencode == 529 ) && sourceToken.isFirstTokenOfLine()){
+        }else if (( sourceToken.tokencode == TBaseType.rrw_dax_define ) && sourceToken.isFirstTokenOfLine()){
             stmt = new TDaxEvaluateStmt(EDbVendor.dbvdax);
             ((TDaxEvaluateStmt)stmt).setStartWithDefine(true);
-        }else if (( sourceToken.tokencode == 530 ) && sourceToken.isFirstTokenOfLine()){
+        }else if (( sourceToken.tokencode == TBaseType.rrw_dax_evaluate ) && sourceToken.isFirstTokenOfLine()){
             // no new statement inside an evaluate statement that starts with define
             if ( currentStmt != null ){
                 if ( currentStmt instanceof TDaxEvaluateStmt){
@@ -9169,7 +9169,7 @@ public class TGSqlParser {
             sourcetokenlist.cursor = i;
 
             // these tokens are normal identifiers if there's no "(" following
-            if ((ast.tokencode == 531)||(ast.tokencode == 532)||(ast.tokencode == 533)||(ast.tokencode == 534)||(ast.tokencode == 535))
+            if ((ast.tokencode == TBaseType.rrw_dax_product)||(ast.tokencode == TBaseType.rrw_dax_true)||(ast.tokencode == TBaseType.rrw_dax_false)||(ast.tokencode == TBaseType.rrw_dax_calendar)||(ast.tokencode == TBaseType.rrw_dax_second))
             {
                 // The re-code to 264 must come before the bracket count and statement detection
                 // below, so createDaxStatement only sees codes 531 to 535 when a "(" follows.
@@ -9363,21 +9363,21 @@ public class TGSqlParser {
                         }
                     }
                     else if (ast.tokencode == TBaseType.rrw_as) {
-                        if (ast.nextSolidToken().tokencode == 534) {
+                        if (ast.nextSolidToken().tokencode == TBaseType.rrw_hana_of) {
                             ast.tokencode = 531;
                         }
                     }
                     else if (ast.tokencode == TBaseType.rrw_date) {
                         if (ast.nextSolidToken().tokencode == TBaseType.sconst) {
-                            ast.tokencode = 535;
+                            ast.tokencode = TBaseType.rrw_hana_date_const;
                         }
                     } else if (ast.tokencode == TBaseType.rrw_time) {
                         if (ast.nextSolidToken().tokencode == TBaseType.sconst) {
-                            ast.tokencode = 536;
+                            ast.tokencode = TBaseType.rrw_hana_time_const;
                         }
                     } else if (ast.tokencode == TBaseType.rrw_timestamp) {
                         if (ast.nextSolidToken().tokencode == TBaseType.sconst) {
-                            ast.tokencode = 537;
+                            ast.tokencode = TBaseType.rrw_hana_timestamp_const;
                         }
                     }
                     else if (ast.tokencode == TBaseType.rrw_with) {
@@ -9385,24 +9385,24 @@ public class TGSqlParser {
                         // and "dynamic" all map to 539; any other word leaves 311 unchanged.
                         TSourceToken nextToken = ast.nextSolidToken();
                         if (nextToken.toString().equalsIgnoreCase("structured")) {
-                            ast.tokencode = 538;
+                            ast.tokencode = TBaseType.rrw_hana_with_structured;
                         } else if (nextToken.toString().equalsIgnoreCase("cache")) {
-                            ast.tokencode = 539;
+                            ast.tokencode = TBaseType.rrw_hana_with_cache;
                         } else if (nextToken.toString().equalsIgnoreCase("static")) {
-                            ast.tokencode = 539;
+                            ast.tokencode = TBaseType.rrw_hana_with_cache;
                         } else if (nextToken.toString().equalsIgnoreCase("dynamic")) {
-                            ast.tokencode = 539;
+                            ast.tokencode = TBaseType.rrw_hana_with_cache;
                         } else if (nextToken.toString().equalsIgnoreCase("check")) {
-                            ast.tokencode = 540;
+                            ast.tokencode = TBaseType.rrw_hana_with_check;
                         } else if (nextToken.toString().equalsIgnoreCase("mask")) {
-                            ast.tokencode = 546;
+                            ast.tokencode = TBaseType.rrw_hana_with_mask;
                         } else if (nextToken.toString().equalsIgnoreCase("expression")) {
-                            ast.tokencode = 547;
+                            ast.tokencode = TBaseType.rrw_hana_with_expression;
                         }
-                    } else if (ast.tokencode == 542
+                    } else if (ast.tokencode == TBaseType.rrw_hana_unload
                             && ast.nextSolidToken().toString().equalsIgnoreCase("priority")) {
                         // Only a following "priority" turns 542 into 543.
-                        ast.tokencode = 543;
+                        ast.tokencode = TBaseType.rrw_hana_unload2;
                     }
                     // Inside a procedure body only codes 463, 307 and 426 reach the recognizer.
                     // Any other statement keyword in the body stays part of the enclosing
@@ -9727,7 +9727,7 @@ public class TGSqlParser {
                                     }
                                     // The 545 token has already been added; the body starts with
                                     // the next token.
-                                    if (ast.tokencode == 545)
+                                    if (ast.tokencode == TBaseType.rrw_hana_header)
                                     {
                                         sqlstate = EFindSqlStateType.ststoredprocedurebody;
                                     }
@@ -9912,23 +9912,23 @@ public class TGSqlParser {
                 TSourceToken tt = st.nextSolidToken();
                 if (tt != null){
                     if (tt.tokencode == '('){
-                        st.tokencode = 533;
+                        st.tokencode = TBaseType.rrw_spark_date_function;
                     }else if (tt.tokencode == TBaseType.sconst){
-                        st.tokencode = 532;
+                        st.tokencode = TBaseType.rrw_spark_date_const;
                     }
                 }
             }else if (st.tokencode == TBaseType.rrw_time) {
                 TSourceToken tt = st.nextSolidToken();
                 if (tt != null &&tt.tokencode == TBaseType.sconst){
-                    st.tokencode = 534;
+                    st.tokencode = TBaseType.rrw_spark_time_const;
                 }
             } else if (st.tokencode == TBaseType.rrw_timestamp) {
                 TSourceToken tt = st.nextSolidToken();
                 if (tt != null){
                     if (tt.tokencode == TBaseType.sconst){
-                        st.tokencode = 535;
+                        st.tokencode = TBaseType.rrw_spark_timestamp_constant;
                     }else if (tt.tokencode == TBaseType.ident && tt.toString().startsWith("\"")){
-                        st.tokencode = 535;
+                        st.tokencode = TBaseType.rrw_spark_timestamp_constant;
                         tt.tokencode = TBaseType.sconst;
                     }
 
@@ -10103,7 +10103,7 @@ public class TGSqlParser {
                         currentDelimiter = "";
                         for (int k=0;k<currentStatement.sourcetokenlist.size();k++){
                             TSourceToken kt = currentStatement.sourcetokenlist.get(k);
-                            if (kt.tokencode == 536
+                            if (kt.tokencode == TBaseType.rrw_spark_msck
                                     || kt.tokencode == TBaseType.lexnewline
                                     || kt.tokencode == TBaseType.lexspace
                                     || kt.tokencode == TBaseType.rrw_set
@@ -10141,7 +10141,7 @@ public class TGSqlParser {
                             String sameStLine = st.toString();
                             for (int k = st.posinlist + 1; k < st.container.size(); k++) {
                                 TSourceToken tk = st.container.get(k);
-                                if ((tk.tokencode == 536) || (tk.tokencode == TBaseType.lexnewline) || (tk.tokencode == TBaseType.lexspace)) {
+                                if ((tk.tokencode == TBaseType.rrw_spark_msck) || (tk.tokencode == TBaseType.lexnewline) || (tk.tokencode == TBaseType.lexspace)) {
                                     break;
                                 }
                                 sameStLine = sameStLine + tk.toString();
@@ -10151,7 +10151,7 @@ public class TGSqlParser {
                             {
                                 for (int k = st.posinlist; k < st.container.size(); k++) {
                                     TSourceToken tk = st.container.get(k);
-                                    if ((tk.tokencode == 536) || (tk.tokencode == TBaseType.lexnewline) || (tk.tokencode == TBaseType.lexspace)) {
+                                    if ((tk.tokencode == TBaseType.rrw_spark_msck) || (tk.tokencode == TBaseType.lexnewline) || (tk.tokencode == TBaseType.lexspace)) {
                                         break;
                                     }
 
@@ -10258,17 +10258,17 @@ public class TGSqlParser {
                 TSourceToken tt = st.nextSolidToken();
                 if (tt != null){
                     if (tt.tokencode == '('){
-                        st.tokencode = 538;
+                        st.tokencode = TBaseType.rrw_mysql_date_function;
                     }else if (tt.tokencode == TBaseType.sconst){
-                        st.tokencode = 539;
+                        st.tokencode = TBaseType.rrw_mysql_date_const;
                     }
                 }
             }else if (st.tokencode == TBaseType.rrw_time) {
                 TSourceToken tt = st.nextSolidToken();
                 if (tt != null &&tt.tokencode == TBaseType.sconst){
-                    st.tokencode = 540;
+                    st.tokencode = TBaseType.rrw_mysql_time_const;
                 }
-            } else if (st.tokencode == 541) {
+            } else if (st.tokencode == TBaseType.rrw_mysql_row) {
                 // Code 541 becomes 264 unless it is followed by '(' or preceded by a 542 or 552
                 // token.
                 boolean nextTokenIsNotValueToken = true;
@@ -10277,7 +10277,7 @@ public class TGSqlParser {
                     nextTokenIsNotValueToken = false;
                 }
                 tt = st.prevSolidToken();
-                if (tt != null && (tt.tokencode == 542 || tt.tokencode == 552)) {
+                if (tt != null && (tt.tokencode == TBaseType.rrw_mysql_each || tt.tokencode == TBaseType.rrw_mysql_current)) {
                     nextTokenIsNotValueToken = false;
                 }
                 if (nextTokenIsNotValueToken)  st.tokencode = TBaseType.ident;
@@ -10285,9 +10285,9 @@ public class TGSqlParser {
                 TSourceToken tt = st.nextSolidToken();
                 if (tt != null){
                     if (tt.tokencode == TBaseType.sconst){
-                        st.tokencode = 553;
+                        st.tokencode = TBaseType.rrw_mysql_timestamp_constant;
                     }else if (tt.tokencode == TBaseType.ident && tt.toString().startsWith("\"")){
-                        st.tokencode = 553;
+                        st.tokencode = TBaseType.rrw_mysql_timestamp_constant;
                         tt.tokencode = TBaseType.sconst;
                     }
 
@@ -10317,7 +10317,7 @@ public class TGSqlParser {
                     }
 
                     if (foundComma){
-                        st.tokencode = 544;
+                        st.tokencode = TBaseType.rrw_mysql_interval_func;
                     }
                 }
             }
@@ -10359,7 +10359,7 @@ public class TGSqlParser {
 
                     // This is checked before issql, so a line starting with 543 or 288 always
                     // opens a TMySQLSource held in stsqlplus until a 260 token.
-                    if ( st.isFirstTokenOfLine() &&((st.tokencode == 543)
+                    if ( st.isFirstTokenOfLine() &&((st.tokencode == TBaseType.rrw_mysql_source)
                             || (st.tokencode == 288)))
                     {
 
@@ -10458,7 +10458,7 @@ public class TGSqlParser {
                         currentDelimiter = "";
                         for (int k=0;k<currentStatement.sourcetokenlist.size();k++){
                             TSourceToken kt = currentStatement.sourcetokenlist.get(k);
-                            if (kt.tokencode == 536
+                            if (kt.tokencode == TBaseType.rrw_mysql_delimiter
                                     || kt.tokencode == TBaseType.lexnewline
                                     || kt.tokencode == TBaseType.lexspace
                                     || kt.tokencode == TBaseType.rrw_set
@@ -10504,7 +10504,7 @@ public class TGSqlParser {
                             String sameStLine = st.toString();
                             for (int k = st.posinlist + 1; k < st.container.size(); k++) {
                                 TSourceToken tk = st.container.get(k);
-                                if ((tk.tokencode == 536) || (tk.tokencode == TBaseType.lexnewline) || (tk.tokencode == TBaseType.lexspace)) {
+                                if ((tk.tokencode == TBaseType.rrw_mysql_delimiter) || (tk.tokencode == TBaseType.lexnewline) || (tk.tokencode == TBaseType.lexspace)) {
                                     break;
                                 }
                                 sameStLine = sameStLine + tk.toString();
@@ -10514,7 +10514,7 @@ public class TGSqlParser {
                             {
                                 for (int k = st.posinlist; k < st.container.size(); k++) {
                                     TSourceToken tk = st.container.get(k);
-                                    if ((tk.tokencode == 536) || (tk.tokencode == TBaseType.lexnewline) || (tk.tokencode == TBaseType.lexspace)) {
+                                    if ((tk.tokencode == TBaseType.rrw_mysql_delimiter) || (tk.tokencode == TBaseType.lexnewline) || (tk.tokencode == TBaseType.lexspace)) {
                                         break;
                                     }
 
@@ -10616,8 +10616,8 @@ public class TGSqlParser {
                 if (yySym.searchToken("global", 1) != null) {
                     yySym.tokencode = 535;
                 }
-            } else if (yySym.tokencode != TBaseType.rrw_year && yySym.tokencode != 536 && yySym.tokencode != 540) {
-                if ((yySym.tokencode == 543 || yySym.tokencode == 544) && yySym.searchToken(545, -2) == null) {
+            } else if (yySym.tokencode != TBaseType.rrw_year && yySym.tokencode != TBaseType.rrw_db2_second && yySym.tokencode != TBaseType.rrw_db2_current) {
+                if ((yySym.tokencode == TBaseType.rrw_db2_trim_l || yySym.tokencode == TBaseType.rrw_db2_trim_r) && yySym.searchToken(TBaseType.rrw_db2_trim, -2) == null) {
                     yySym.tokencode = TBaseType.ident;
                 }
             } else if (yySym.searchToken('.', 1) != null) {
@@ -10870,7 +10870,7 @@ public class TGSqlParser {
                     TSourceToken tt = getPrevSolidToken(currentToken);
                     if (tt != null) {
                         // After a 560 token the type lookahead is skipped.
-                        if ((tt.tokencode == 560)) {
+                        if ((tt.tokencode == TBaseType.rrw_teradata_cast)) {
                             tt1 = null;
                         }
                     }
@@ -10891,12 +10891,12 @@ public class TGSqlParser {
                     if (tt1 != null) {
                         EDataType type = TTypeName.searchTeradataTypeByName(tt1.toString());
 
-                        if ((type != null) && (tt != null) && (tt.tokencode != 559)) {
+                        if ((type != null) && (tt != null) && (tt.tokencode != TBaseType.rrw_teradata_period)) {
 
                             // A '(' before a Teradata type name becomes 558, unless the preceding
                             // token is 559. The checks below may turn it back into '(' from the
                             // shape of what follows.
-                            currentToken.tokencode = 558;
+                            currentToken.tokencode = TBaseType.rrw_teradata_start_data_conversion;
 
                             TSourceToken t2, t3;
                             t2 = sourcetokenlist.nextsolidtoken(j, 2, false);
@@ -10940,24 +10940,24 @@ public class TGSqlParser {
                             // The '(' still becomes 558 when the next one or two tokens form a
                             // data type attribute.
                             if (TDatatypeAttribute.searchDataTypeAttributeByName(tt1, sourcetokenlist.nextsolidtoken(j, 2, false)) != null) {
-                                currentToken.tokencode = 558;
+                                currentToken.tokencode = TBaseType.rrw_teradata_start_data_conversion;
                             }
                         }
                     }
                 } else if (currentToken.tokencode == TBaseType.rrw_for) {
                     TSourceToken tt1 = currentToken.searchTokenAfterObjectName();
                     if ((tt1 != null) && (tt1.tokencode == TBaseType.rrw_as)) {
-                        currentToken.tokencode = 563;
+                        currentToken.tokencode = TBaseType.rrw_teradata_for_loop;
                     }
-                } else if (currentToken.tokencode == 564) {
+                } else if (currentToken.tokencode == TBaseType.rrw_teradata_last) {
                     if (currentToken.searchToken('(', 1) != null){
                         currentToken.tokencode = 565;
                     }
-                } else if (currentToken.tokencode == 570) {
+                } else if (currentToken.tokencode == TBaseType.rrw_teradata_pivot) {
                     if (currentToken.searchToken('(', 1) == null){
                         currentToken.tokencode = TBaseType.ident;
                     }
-                } else if (currentToken.tokencode == 559) {
+                } else if (currentToken.tokencode == TBaseType.rrw_teradata_period) {
                     TSourceToken tt1 = currentToken.nextSolidToken();
                     if (tt1 == null){
                         currentToken.tokencode = TBaseType.ident;
@@ -10971,11 +10971,11 @@ public class TGSqlParser {
                             }
                         }
                     }
-                } else if (currentToken.tokencode == 566) {
+                } else if (currentToken.tokencode == TBaseType.rrw_teradata_transaction) {
                     TSourceToken tt1 = getPrevSolidToken(currentToken);
                     if (tt1 != null){
                         if (tt1.tokencode == TBaseType.rrw_end){
-                            tt1.tokencode = 567;
+                            tt1.tokencode = TBaseType.rrw_teradata_end_t;
                         }
                     }
                 } else if (currentToken.tokencode == TBaseType.rrw_replace) {
@@ -10996,9 +10996,9 @@ public class TGSqlParser {
                         TSourceToken tt2 = tt1.nextSolidToken();
                         if (tt2 != null){
                             if ((tt2.toString().equalsIgnoreCase("cursor")) || (tt2.toString().equalsIgnoreCase("insensitive"))||(tt2.toString().equalsIgnoreCase("scroll"))||(tt2.toString().equalsIgnoreCase("no"))){
-                                tt1.tokencode = 571;
+                                tt1.tokencode = TBaseType.rrw_teradata_cursor_name;
                             } else if (tt2.toString().equalsIgnoreCase("condition")){
-                                tt1.tokencode = 572;
+                                tt1.tokencode = TBaseType.rrw_teradata_condition_name;
                             }
                         }
                     }
@@ -11019,7 +11019,7 @@ public class TGSqlParser {
                                         TSourceToken tt = st.nextSolidToken();
                                         if (tt != null) {
                                             if (tt.tokencode == TBaseType.rrw_case) {
-                                                currentToken.tokencode = 573;
+                                                currentToken.tokencode = TBaseType.rrw_teradata_case_stmt;
                                                 tt.tag = 1;
                                                 break;
                                             }
@@ -11034,7 +11034,7 @@ public class TGSqlParser {
                     TSourceToken tt = currentToken.prevSolidToken();
                     if (tt != null){
                         if (tt.tokencode == TBaseType.rrw_with){
-                            tt.tokencode = 574;
+                            tt.tokencode = TBaseType.rrw_teradata_with_grant;
                         }
                     }
                 } else if (currentToken.tokencode == 275){
@@ -11067,7 +11067,7 @@ public class TGSqlParser {
 
                         // 558 is a rewritten '(' and must count as an opening bracket, or its ')'
                         // would unbalance the count.
-                        if ((currentToken.tokencode == '(') || (currentToken.tokencode == 558)){
+                        if ((currentToken.tokencode == '(') || (currentToken.tokencode == TBaseType.rrw_teradata_start_data_conversion)){
                             bracketNestLevel++;
                         }
 
@@ -11113,7 +11113,7 @@ public class TGSqlParser {
                             || (currentStatement.sqlstatementtype == ESqlStatementType.sstcreateprocedure)
                             || (currentStatement.sqlstatementtype == ESqlStatementType.sstcreatefunction)) {
 
-                        if ((currentToken.tokencode == '(') || (currentToken.tokencode == 558)){
+                        if ((currentToken.tokencode == '(') || (currentToken.tokencode == TBaseType.rrw_teradata_start_data_conversion)){
                             bracketNestLevel++;
                         }
 
