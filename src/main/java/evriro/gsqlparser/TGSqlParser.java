@@ -790,7 +790,7 @@ public class TGSqlParser {
 		String s = "";
 		String msg = "Syntax error";
 		for (int i = 0; i < syntaxErrors.size(); i++) {
-			TSyntaxError syntaxError = (TSyntaxError) syntaxErrors.get(i);
+			TSyntaxError syntaxError = syntaxErrors.get(i);
 			if (syntaxError.hint.length() > 0) {
 				msg = syntaxError.hint;
 			}
@@ -1912,7 +1912,7 @@ public class TGSqlParser {
                     if (rightParenToken != null) {
 
                         if ((rightParenToken.tokencode == TBaseType.rrw_inner)
-                                && (lcToken.tokencode != ((TCustomLexer)lexer).getkeywordvalue("JOIN"))
+                                && (lcToken.tokencode != lexer.getkeywordvalue("JOIN"))
                                 )
                         {
                             // A 345 token followed by the JOIN keyword keeps its code; followed by
@@ -1921,10 +1921,10 @@ public class TGSqlParser {
                         }
 
                         if ((rightParenToken.tokencode == TBaseType.rrw_not)
-                                && (lcToken.tokencode == ((TCustomLexer)lexer).getkeywordvalue("DEFERRABLE"))
+                                && (lcToken.tokencode == lexer.getkeywordvalue("DEFERRABLE"))
                                 )
                         {
-                            rightParenToken.tokencode = ((TCustomLexer)lexer).getkeywordvalue("NOT_DEFERRABLE");
+                            rightParenToken.tokencode = lexer.getkeywordvalue("NOT_DEFERRABLE");
                         }
                     }
 
@@ -1938,7 +1938,7 @@ public class TGSqlParser {
                     }
 
 
-                    if ((lcToken.tokencode == ((TCustomLexer)lexer).getkeywordvalue("DIRECT_LOAD")) || (lcToken.tokencode == ((TCustomLexer)lexer).getkeywordvalue("ALL")) ) {
+                    if ((lcToken.tokencode == lexer.getkeywordvalue("DIRECT_LOAD")) || (lcToken.tokencode == lexer.getkeywordvalue("ALL")) ) {
                         TSourceToken prevSolid = getPrevSolidToken(lcToken);
                         if ((prevSolid != null) && (prevSolid.tokencode == TBaseType.rrw_for)){
                             prevSolid.tokencode = 285;
@@ -2092,17 +2092,17 @@ public class TGSqlParser {
                     if (rightParenToken != null) {
 
                         if ((rightParenToken.tokencode == TBaseType.rrw_inner)
-                                && (lcToken.tokencode != ((TCustomLexer)lexer).getkeywordvalue("JOIN"))
+                                && (lcToken.tokencode != lexer.getkeywordvalue("JOIN"))
                                 )
                         {
                             rightParenToken.tokencode = TBaseType.ident;
                         }
 
                         if ((rightParenToken.tokencode == TBaseType.rrw_not)
-                                && (lcToken.tokencode == ((TCustomLexer)lexer).getkeywordvalue("DEFERRABLE"))
+                                && (lcToken.tokencode == lexer.getkeywordvalue("DEFERRABLE"))
                                 )
                         {
-                            rightParenToken.tokencode = ((TCustomLexer)lexer).getkeywordvalue("NOT_DEFERRABLE");
+                            rightParenToken.tokencode = lexer.getkeywordvalue("NOT_DEFERRABLE");
                         }
                     }
 
@@ -2264,17 +2264,17 @@ public class TGSqlParser {
                     if (rightParenToken != null) {
 
                         if ((rightParenToken.tokencode == TBaseType.rrw_inner)
-                                && (lcToken.tokencode != ((TCustomLexer)lexer).getkeywordvalue("JOIN"))
+                                && (lcToken.tokencode != lexer.getkeywordvalue("JOIN"))
                                 )
                         {
                             rightParenToken.tokencode = TBaseType.ident;
                         }
 
                         if ((rightParenToken.tokencode == TBaseType.rrw_not)
-                                && (lcToken.tokencode == ((TCustomLexer)lexer).getkeywordvalue("DEFERRABLE"))
+                                && (lcToken.tokencode == lexer.getkeywordvalue("DEFERRABLE"))
                                 )
                         {
-                            rightParenToken.tokencode = ((TCustomLexer)lexer).getkeywordvalue("NOT_DEFERRABLE");
+                            rightParenToken.tokencode = lexer.getkeywordvalue("NOT_DEFERRABLE");
                         }
                     }
 
@@ -2288,7 +2288,7 @@ public class TGSqlParser {
                     }
 
 
-                    if ((lcToken.tokencode == ((TCustomLexer)lexer).getkeywordvalue("DIRECT_LOAD")) || (lcToken.tokencode == ((TCustomLexer)lexer).getkeywordvalue("ALL")) )
+                    if ((lcToken.tokencode == lexer.getkeywordvalue("DIRECT_LOAD")) || (lcToken.tokencode == lexer.getkeywordvalue("ALL")) )
                     {
                         TSourceToken prevSolid = getPrevSolidToken(lcToken);
                         if ((prevSolid != null) && (prevSolid.tokencode == TBaseType.rrw_for)){
@@ -2423,17 +2423,17 @@ public class TGSqlParser {
                     if (rightParenToken != null) {
 
                         if ((rightParenToken.tokencode == TBaseType.rrw_inner)
-                                && (lcToken.tokencode != ((TCustomLexer)lexer).getkeywordvalue("JOIN"))
+                                && (lcToken.tokencode != lexer.getkeywordvalue("JOIN"))
                                 )
                         {
                             rightParenToken.tokencode = TBaseType.ident;
                         }
 
                         if ((rightParenToken.tokencode == TBaseType.rrw_not)
-                                && (lcToken.tokencode == ((TCustomLexer)lexer).getkeywordvalue("DEFERRABLE"))
+                                && (lcToken.tokencode == lexer.getkeywordvalue("DEFERRABLE"))
                                 )
                         {
-                            rightParenToken.tokencode = ((TCustomLexer)lexer).getkeywordvalue("NOT_DEFERRABLE");
+                            rightParenToken.tokencode = lexer.getkeywordvalue("NOT_DEFERRABLE");
                         }
                     }
 
@@ -2447,7 +2447,7 @@ public class TGSqlParser {
                     }
 
 
-                    if ((lcToken.tokencode == ((TCustomLexer)lexer).getkeywordvalue("DIRECT_LOAD")) || (lcToken.tokencode == ((TCustomLexer)lexer).getkeywordvalue("ALL")) )
+                    if ((lcToken.tokencode == lexer.getkeywordvalue("DIRECT_LOAD")) || (lcToken.tokencode == lexer.getkeywordvalue("ALL")) )
                     {
                         TSourceToken prevSolid = getPrevSolidToken(lcToken);
                         if ((prevSolid != null) && (prevSolid.tokencode == TBaseType.rrw_for)){
@@ -11786,7 +11786,7 @@ public class TGSqlParser {
 					// three tokens after it match the lookahead, every later token except ';' has
 					// its token code overwritten before the retry.
 					for(int j1=0;j1<customSqlStatement.sourcetokenlist.size();j1++){
-						TSourceToken st = (TSourceToken)customSqlStatement.sourcetokenlist.get(j1);
+						TSourceToken st = customSqlStatement.sourcetokenlist.get(j1);
 						if (EndOfCreateTable){
 							if (st.issolidtoken()){
 								if (st.tokencode != ';') {
@@ -11850,7 +11850,7 @@ public class TGSqlParser {
 					// error recording for it.
 					StringBuffer tokenstring = new StringBuffer(1024);
 					for(int j1=0;j1<customSqlStatement.sourcetokenlist.size();j1++){
-						TSourceToken st = (TSourceToken)customSqlStatement.sourcetokenlist.get(j1);
+						TSourceToken st = customSqlStatement.sourcetokenlist.get(j1);
 						tokenstring.append(st.astext);
 					}
 					TGSqlParser sqlParser = new TGSqlParser(EDbVendor.dbvoracle);
@@ -11909,7 +11909,7 @@ public class TGSqlParser {
 		for(int i=0;i<sqlstatement.getSyntaxErrors().size();i++){
 			// Each error is wrapped in a new TSyntaxError, so the parser's list holds objects
 			// separate from the statement's.
-			syntaxErrors.add(new TSyntaxError((TSyntaxError)sqlstatement.getSyntaxErrors().get(i)));
+			syntaxErrors.add(new TSyntaxError(sqlstatement.getSyntaxErrors().get(i)));
 		}
 	}
 
