@@ -1206,7 +1206,7 @@ public class TCustomSqlStatement extends TParseTreeNode
         int i;
         if (table1.getTableHintList() != null) {
             for (i = 0; i < table1.getTableHintList().size(); i++) {
-                TTableHint hint = (TTableHint) (table1.getTableHintList().getElement(i));
+                TTableHint hint = table1.getTableHintList().getElement(i);
                 hint.setOwnerTable(table1);
                 hint.doParse(this, ESqlClause.tableHint);
             }

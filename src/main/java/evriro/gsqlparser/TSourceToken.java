@@ -51,7 +51,7 @@ public class TSourceToken {
      */
     public void updateNodeEndWithThisToken(){
         for(int i=0;i<this.getNodesEndWithThisToken().size();i++){
-            TParseTreeNode expr = (TParseTreeNode)this.getNodesEndWithThisToken().get(i);
+            TParseTreeNode expr = this.getNodesEndWithThisToken().get(i);
             if (this.getPrevTokenInChain() != null){
                 expr.setEndTokenDirectly(this.getPrevTokenInChain());
                 this.getPrevTokenInChain().getNodesEndWithThisToken().push(expr);
@@ -65,7 +65,7 @@ public class TSourceToken {
      */
     public void updateNodeStartWithThisToken(){
         for(int i=0;i<this.getNodesStartFromThisToken().size();i++){
-            TParseTreeNode expr = (TParseTreeNode)this.getNodesStartFromThisToken().get(i);
+            TParseTreeNode expr = this.getNodesStartFromThisToken().get(i);
             if (this.getNextTokenInChain() != null){
                 expr.setStartTokenDirectly(this.getNextTokenInChain());
                 this.getNextTokenInChain().getNodesStartFromThisToken().push(expr);
