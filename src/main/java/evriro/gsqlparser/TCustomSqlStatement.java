@@ -755,9 +755,9 @@ public class TCustomSqlStatement extends TParseTreeNode
         }
         // No root node forces -1000 and a reported error, whatever the parser returned.
         if ((rootNode == null)) {
-            ret = -1000;
+            ret = TBaseType.MSG_ERROR_NO_ROOT_NODE;
             parseerrormessagehandle(new TSyntaxError("no root node", 0, 0, "no_root_node",
-                    EErrorType.sperror, -1000, this, -1));
+                    EErrorType.sperror, TBaseType.MSG_ERROR_NO_ROOT_NODE, this, -1));
         }
 
         return ret;
@@ -1226,7 +1226,7 @@ public class TCustomSqlStatement extends TParseTreeNode
             TSourceToken st = table1.getAliasClause().getStartToken();
             parseerrormessagehandle(new TSyntaxError(st.toString(), st.lineNo, st.columnNo,
                     String.format("AND keyword can't be table alias"),
-                    EErrorType.sperror, 10600, this, st.posinlist));
+                    EErrorType.sperror, TBaseType.MSG_ERROR_AND_KEYWORD_CANT_USED_AS_TABLE_ALIAS, this, st.posinlist));
         }
 
         return table1;
@@ -1658,7 +1658,7 @@ public class TCustomSqlStatement extends TParseTreeNode
 
                     TSourceToken st = columnObject.getStartToken();
                     parseerrormessagehandle(new TSyntaxError(st.astext, st.lineNo, st.columnNo,
-                            "find orphan column", EErrorType.sphint, 10500, this, st.posinlist));
+                            "find orphan column", EErrorType.sphint, TBaseType.MSG_HINT_FIND_ORPHAN_COLUMN, this, st.posinlist));
                 }
             } else {
                 t.getLinkedColumns().addObjectName(columnObject);
@@ -1696,7 +1696,7 @@ public class TCustomSqlStatement extends TParseTreeNode
 
                 TSourceToken st = columnObject.getStartToken();
                 parseerrormessagehandle(new TSyntaxError(st.astext, st.lineNo, st.columnNo,
-                        "find orphan column", EErrorType.sphint, 10500, this, st.posinlist));
+                        "find orphan column", EErrorType.sphint, TBaseType.MSG_HINT_FIND_ORPHAN_COLUMN, this, st.posinlist));
 
 
             }
@@ -1817,7 +1817,7 @@ public class TCustomSqlStatement extends TParseTreeNode
                     TSourceToken st = columnObject.getStartToken();
                     parseerrormessagehandle(new TSyntaxError(st.toString(), st.lineNo, st.columnNo,
                             String.format("Reserved keyword can't be column name"),
-                            EErrorType.sperror, 10601, this, st.posinlist));
+                            EErrorType.sperror, TBaseType.MSG_ERROR_RESERVED_KEYWORD_CANT_USED_AS_COLUMN_NAME, this, st.posinlist));
                 }
             }
             return false;

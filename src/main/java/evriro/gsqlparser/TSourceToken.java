@@ -191,12 +191,12 @@ public class TSourceToken {
      */
     public void setTextWithBackup(String newText){
         backupText = astext;
-        tag = 999;
+        tag = TBaseType.tag_token_value_changed_in_on_canonical;
         astext = newText;
     }
 
     public boolean isChangedInAsCanonical(){
-        return tag == 999;
+        return tag == TBaseType.tag_token_value_changed_in_on_canonical;
     }
 
     public void setTokenstatus(ETokenStatus tokenstatus) {
