@@ -121,8 +121,8 @@ public class TCustomParser {
 
             // This rewrites the code on the token stored in the list. Any later read of the same
             // token sees 264, not 267.
-            if ((parseState.currentToken.tokencode == 267) && (vendor == EDbVendor.dbvmysql)) {
-                parseState.currentToken.tokencode = 264;
+            if ((parseState.currentToken.tokencode == TBaseType.bind_v) && (vendor == EDbVendor.dbvmysql)) {
+                parseState.currentToken.tokencode = TBaseType.ident;
             }
 
             if (vendor == EDbVendor.dbvoracle) {
@@ -234,11 +234,11 @@ public class TCustomParser {
                 break;
 
             // token 341 followed by 301 or 311 is left unread
-            if ((parseState.currentToken.tokencode == 341)) {
+            if ((parseState.currentToken.tokencode == TBaseType.rrw_as)) {
                 TSourceToken nextSolidToken = parseState.currentToken.nextSolidToken();
                     if ((nextSolidToken != null)
-                            && ((nextSolidToken.tokencode == 301)
-                            || (nextSolidToken.tokencode == 311))) {
+                            && ((nextSolidToken.tokencode == TBaseType.rrw_select)
+                            || (nextSolidToken.tokencode == TBaseType.rrw_with))) {
                         // tokenPos was one past this token, so subtracting 1 points exactly at it
                         // again.
                         tokenPos -= 1;
@@ -427,10 +427,10 @@ public class TCustomParser {
         for (ll_tokens = this.tokenPos; ll_tokens < sourcetokenlist.size(); ll_tokens++) {
             tk = sourcetokenlist.get(ll_tokens);
 
-            if ((tk.tokencode == 259) && (skipCommentWhitespace)) continue;
-            if ((tk.tokencode == 260) && (skipCommentWhitespace)) continue;
-            if ((tk.tokencode == 258) && (skipCommentWhitespace)) continue;
-            if ((tk.tokencode == 257) && (skipCommentWhitespace)) continue;
+            if ((tk.tokencode == TBaseType.lexspace) && (skipCommentWhitespace)) continue;
+            if ((tk.tokencode == TBaseType.lexnewline) && (skipCommentWhitespace)) continue;
+            if ((tk.tokencode == TBaseType.cmtdoublehyphen) && (skipCommentWhitespace)) continue;
+            if ((tk.tokencode == TBaseType.cmtslashstar) && (skipCommentWhitespace)) continue;
             if (tk.tokenstatus == ETokenStatus.tsignorebyyacc) continue;
             if (tk.tokenstatus == ETokenStatus.tsdeleted) continue;
 
@@ -457,8 +457,8 @@ public class TCustomParser {
         for(int i = 0; i < this.sourcetokenlist.size(); ++i) {
             if( this.sourcetokenlist.get(i).tokentype  != ETokenType.ttwhitespace
                     && this.sourcetokenlist.get(i).tokentype != ETokenType.ttreturn
-                    && this.sourcetokenlist.get(i).tokencode != 258
-                    && this.sourcetokenlist.get(i).tokencode != 257) {
+                    && this.sourcetokenlist.get(i).tokencode != TBaseType.cmtdoublehyphen
+                    && this.sourcetokenlist.get(i).tokencode != TBaseType.cmtslashstar) {
                 tmp = 0;
                 break;
             }

@@ -110,7 +110,7 @@ public class TCustomSqlStatement extends TParseTreeNode
 
             // tokens with code 257 and 258 are left out
             if ((pt.tokenstatus != ETokenStatus.tsdeleted)
-                    && (pt.tokencode != 257) && (pt.tokencode != 258)){
+                    && (pt.tokencode != TBaseType.cmtslashstar) && (pt.tokencode != TBaseType.cmtdoublehyphen)){
                 text.append(pt.toString());
                 if (pt.isChangedInAsCanonical()) {
                     pt.restoreText();
@@ -619,13 +619,13 @@ public class TCustomSqlStatement extends TParseTreeNode
                     TSourceToken st = sourcetokenlist.get(i);
                     switch (dbvendor) {
                         case dbvoracle:
-                            if (st.tokencode == 306) {
+                            if (st.tokencode == TBaseType.rrw_for) {
                                 st.tokencode = 273;
                                 notfound = false;
                             }
                             break;
                         case dbvredshift:
-                            if (st.tokencode == 471) {
+                            if (st.tokencode == TBaseType.rrw_explain) {
                                 st.tokencode = 273;
                                 TSourceToken nextToken = st.nextSolidToken();
                                 // nextSolidToken may return null, which this dereference does not
@@ -637,27 +637,27 @@ public class TCustomSqlStatement extends TParseTreeNode
                             }
                             break;
                         case dbvvertica:
-                            if ((st.tokencode == 301) ||
-                                    (st.tokencode == 302) ||
-                                    (st.tokencode == 304) ||
-                                    (st.tokencode == 418)) {
+                            if ((st.tokencode == TBaseType.rrw_select) ||
+                                    (st.tokencode == TBaseType.rrw_insert) ||
+                                    (st.tokencode == TBaseType.rrw_update) ||
+                                    (st.tokencode == TBaseType.rrw_merge)) {
                                 notfound = false;
                             }
                             break;
                         case dbvmysql:
                         case dbvsparksql:
-                            if ((st.tokencode == 301) ||
-                                    (st.tokencode == 302) ||
-                                    (st.tokencode == 304) ||
-                                    (st.tokencode == 303) ||
-                                    (st.tokencode == 505) ||
-                                    (st.tokencode == 40)
+                            if ((st.tokencode == TBaseType.rrw_select) ||
+                                    (st.tokencode == TBaseType.rrw_insert) ||
+                                    (st.tokencode == TBaseType.rrw_update) ||
+                                    (st.tokencode == TBaseType.rrw_delete) ||
+                                    (st.tokencode == TBaseType.rrw_replace) ||
+                                    (st.tokencode == '(')
                             ) {
                                 notfound = false;
                             }
                             break;
                         case dbvcouchbase:
-                            if (st.tokencode == 471) {
+                            if (st.tokencode == TBaseType.rrw_explain) {
                                 st.tokencode = 273;
                                 notfound = false;
                             }
@@ -665,19 +665,19 @@ public class TCustomSqlStatement extends TParseTreeNode
                         case dbvpresto:
                         case dbvathena:
                         case dbvnetezza:
-                            if ((st.tokencode == 301) ||
-                                    (st.tokencode == 302) ||
-                                    (st.tokencode == 304) ||
-                                    (st.tokencode == 303)
+                            if ((st.tokencode == TBaseType.rrw_select) ||
+                                    (st.tokencode == TBaseType.rrw_insert) ||
+                                    (st.tokencode == TBaseType.rrw_update) ||
+                                    (st.tokencode == TBaseType.rrw_delete)
                             ) {
                                 notfound = false;
                             }
                             break;
                         case dbvteradata:
-                            if ((st.tokencode == 301) ||
-                                    (st.tokencode == 302) ||
-                                    (st.tokencode == 304) ||
-                                    (st.tokencode == 303) ||
+                            if ((st.tokencode == TBaseType.rrw_select) ||
+                                    (st.tokencode == TBaseType.rrw_insert) ||
+                                    (st.tokencode == TBaseType.rrw_update) ||
+                                    (st.tokencode == TBaseType.rrw_delete) ||
                                     (st.tokencode == 530)
                             ) {
                                 notfound = false;
@@ -699,10 +699,10 @@ public class TCustomSqlStatement extends TParseTreeNode
                 for (int i = 0; i < sourcetokenlist.size(); i++) {
                     TSourceToken st = sourcetokenlist.get(i);
                     if (dbvendor == EDbVendor.dbvvertica) {
-                        if ((st.tokencode == 301) ||
-                                (st.tokencode == 302) ||
-                                (st.tokencode == 304) ||
-                                (st.tokencode == 418)) {
+                        if ((st.tokencode == TBaseType.rrw_select) ||
+                                (st.tokencode == TBaseType.rrw_insert) ||
+                                (st.tokencode == TBaseType.rrw_update) ||
+                                (st.tokencode == TBaseType.rrw_merge)) {
                             break;
                         }
                     }
@@ -717,10 +717,10 @@ public class TCustomSqlStatement extends TParseTreeNode
                 int prepareCount = 0;
                 for (int i = 0; i < sourcetokenlist.size(); i++) {
                     TSourceToken st = sourcetokenlist.get(i);
-                    if (st.tokencode == 491) {
+                    if (st.tokencode == TBaseType.rrw_prepare) {
                         prepareCount++;
-                    } else if ((st.tokentype == ETokenType.ttkeyword) && (st.tokencode != 329)
-                            && (st.tokencode != 341)) {
+                    } else if ((st.tokentype == ETokenType.ttkeyword) && (st.tokencode != TBaseType.rrw_from)
+                            && (st.tokencode != TBaseType.rrw_as)) {
                         prepareCount++;
                         if (prepareCount > 1) {
                             // find the first not statement prepare word

@@ -286,13 +286,13 @@ public class TSourceToken {
     public String toStringDebug(){
         String temp = lineNo +","+columnNo+","+astext.length()+","+ offset+","+tokencode+" "+tokentype;
         // Codes 257 to 260 are printed by kind instead of their text.
-        if (tokencode == 257){
+        if (tokencode == TBaseType.cmtslashstar){
             temp += " multi line comment";
-        }else if (tokencode == 258){
+        }else if (tokencode == TBaseType.cmtdoublehyphen){
             temp += " single line comment";
-        }else if (tokencode == 259){
+        }else if (tokencode == TBaseType.lexspace){
             temp += " space";
-        }else if (tokencode == 260){
+        }else if (tokencode == TBaseType.lexnewline){
             temp += " newline";
         }else {
             temp += " " + astext;
