@@ -619,10 +619,10 @@ public class TCustomLexer
 
         switch (st.tokencode)
         {
-            case 257:
+            case TBaseType.cmtslashstar:
                 st.tokentype = ETokenType.ttbracketedcomment;
                 break;
-            case 258:
+            case TBaseType.cmtdoublehyphen:
                 st.tokentype = ETokenType.ttsimplecomment;
                 // For MDX a simple comment starting with '/' is a C++ style comment.
                 if ((dbVendor == EDbVendor.dbvmdx) && st.toString().startsWith("/") )
@@ -630,24 +630,24 @@ public class TCustomLexer
                     st.tokentype = ETokenType.ttCPPComment;
                 }
                 break;
-            case 259:
+            case TBaseType.lexspace:
                 st.tokentype = ETokenType.ttwhitespace;
                 break;
-            case 260:
+            case TBaseType.lexnewline:
                 st.tokentype = ETokenType.ttreturn;
                 break;
-            case 261:
-            case 263:
+            case TBaseType.fconst:
+            case TBaseType.iconst:
                 st.tokentype = ETokenType.ttnumber;
                 break;
-            case 262:
+            case TBaseType.sconst:
                 st.tokentype = ETokenType.ttsqstring;
                 st.dolqstart = this.dolqstart;
                 // The dollar-quote start belongs to this string only, so it is cleared before the
                 // next token.
                 this.dolqstart = "";
                 break;
-            case 264:
+            case TBaseType.ident:
             case 282:
                 st.tokentype = ETokenType.ttidentifier;
                 // Identifiers are split by their first non-blank character: '"', '[', '{', '&' or
@@ -676,7 +676,7 @@ public class TCustomLexer
                                     if(st.tokencode == 282)
                                     {
                                         st.tokencode = 285;
-                                    } else if ( st.tokencode == 264)
+                                    } else if ( st.tokencode == TBaseType.ident)
                                     {
                                         st.tokencode = 286;
                                     }
@@ -691,18 +691,18 @@ public class TCustomLexer
                     }
                 }
                 break;
-            case 265:
+            case TBaseType.op:
                 st.tokentype = ETokenType.ttmulticharoperator;
                 // A lone '?' is a parameter when placeholders are on; the code used depends on the
                 // vendor, and for Snowflake it is also a question-mark token.
                 if (tokenText.equals("?") && this.questionMarkPlaceholder ) { //match parameter
-                    st.tokencode = 264;
+                    st.tokencode = TBaseType.ident;
                     if (dbVendor == EDbVendor.dbvpostgresql || dbVendor == EDbVendor.dbvgreenplum ){
                         st.tokencode = 298;
                     } else if (dbVendor == EDbVendor.dbvodbc){
-                        st.tokencode = 63;
+                        st.tokencode = '?';
                     } else if (dbVendor == EDbVendor.dbvsnowflake){
-                        st.tokencode = 267;
+                        st.tokencode = TBaseType.bind_v;
                         st.tokentype = ETokenType.ttquestionmark;
                     }
                 } else if (tokenText.length() == 2 && tokenText.charAt(0) == '<' && tokenText.charAt(1) =='<' )
@@ -734,9 +734,9 @@ public class TCustomLexer
                 } else if (tokenText.length() == 2 && tokenText.charAt(0) == '=' && tokenText.charAt(1) =='>' )
                 { // =>
                     if (dbVendor == EDbVendor.dbvodbc) {
-                        st.tokencode = 293; // =>
+                        st.tokencode = TBaseType.great_equal; // =>
                     } else if (dbVendor == EDbVendor.dbvpostgresql) {
-                        st.tokencode = 268;
+                        st.tokencode = TBaseType.assign_sign;
                     } else {
                         // Vendors other than ODBC and PostgreSQL use 282 for "=>".
                         st.tokencode = 282;
@@ -759,7 +759,7 @@ public class TCustomLexer
                         st.tokencode = 530; // mssql and sybase compound assignment
                     } else {
                         if (((dbVendor == EDbVendor.dbvmysql) && ((tokenText.charAt(0) == '^')&&(tokenText.charAt(1) =='=')))) {
-                            st.tokencode = 290;   // ^=
+                            st.tokencode = TBaseType.not_equal;   // ^=
                         }
                     }
                 } else if (tokenText.length() == 2 && tokenText.charAt(0) == '-' && tokenText.charAt(1) =='=' )
@@ -796,74 +796,74 @@ public class TCustomLexer
                 { // ..
                     if ((dbVendor == EDbVendor.dbvdb2) || (dbVendor == EDbVendor.dbvoracle)
                             || (dbVendor == EDbVendor.dbvmysql) || (dbVendor == EDbVendor.dbvhana) ) {
-                        st.tokencode = 269; // ..
+                        st.tokencode = TBaseType.double_dot; // ..
                     }
                 } else if (tokenText.length() == 2 && tokenText.charAt(0) == '*' && tokenText.charAt(1) =='*' )
                 { // **
                     if ((dbVendor == EDbVendor.dbvteradata) || (dbVendor == EDbVendor.dbvnetezza)) {
-                        st.tokencode = 295; //**
+                        st.tokencode = TBaseType.exponentiate; //**
                     }
                 } else if ((tokenText.startsWith("!" ) && tokenText.endsWith("=")) ||
                         (tokenText.startsWith("^" ) && tokenText.endsWith("=")) ||
                         (tokenText.startsWith("<" ) && tokenText.endsWith(">")))
                 {
                     //default is notequal
-                    st.tokencode = 290;
+                    st.tokencode = TBaseType.not_equal;
                 }else if (tokenText.length() == 2 && tokenText.charAt(0) ==':' && tokenText.charAt(1) =='=' )
                 {
                     //default is :=
-                    st.tokencode = 268;
+                    st.tokencode = TBaseType.assign_sign;
                 } else if ((tokenText.startsWith("!" ) && tokenText.endsWith("=")) ||
                         (tokenText.startsWith("^" ) && tokenText.endsWith("=")) ||
                         (tokenText.startsWith("<" ) && tokenText.endsWith(">")))
                 {
                     //default is notequal
-                    st.tokencode = 290;
+                    st.tokencode = TBaseType.not_equal;
                 }else if ((tokenText.startsWith(">" ) && tokenText.endsWith("=")))
                 {
                     //default is greaterthanequal
-                    st.tokencode = 293;
+                    st.tokencode = TBaseType.great_equal;
                 }else if ((tokenText.startsWith("=" ) && tokenText.endsWith(">")))
                 {
                     if (dbVendor == EDbVendor.dbvodbc) {
-                        st.tokencode = 293; // =>
+                        st.tokencode = TBaseType.great_equal; // =>
                     }
                 } else if ((tokenText.startsWith("<" ) && tokenText.endsWith("=")))
                 {
-                    st.tokencode = 294;
+                    st.tokencode = TBaseType.less_equal;
                 } else if ((tokenText.startsWith("=" ) && tokenText.endsWith("<")))
                 {
                     if (dbVendor == EDbVendor.dbvodbc) {
-                        st.tokencode = 294; // =<
+                        st.tokencode = TBaseType.less_equal; // =<
                     }
                 } else if ((tokenText.startsWith("!" ) && tokenText.endsWith("<")) ||
                         (tokenText.startsWith("^" ) && tokenText.endsWith("<")))
                 {
-                    st.tokencode = 292;
+                    st.tokencode = TBaseType.not_less;
                 } else if ((tokenText.startsWith("!" ) && tokenText.endsWith(">")) ||
                         (tokenText.startsWith("^" ) && tokenText.endsWith(">")))
                 {
-                    st.tokencode = 291;
+                    st.tokencode = TBaseType.not_great;
                 } else if (tokenText.length() == 1 && tokenText.charAt(0) == '~')
                 {
                     if ((dbVendor == EDbVendor.dbvmysql) || (dbVendor == EDbVendor.dbvredshift)
                             || (dbVendor == EDbVendor.dbvsnowflake)) {
-                        st.tokencode = 126; // bitwiz not ~
+                        st.tokencode = '~'; // bitwiz not ~
                     }
                 } else if (tokenText.length() == 1 && tokenText.charAt(0) == '#')
                 { // #
                     if ((dbVendor == EDbVendor.dbvmssql)) {
-                        st.tokencode = 35; // #
+                        st.tokencode = '#'; // #
                     }
                 } else if (tokenText.length() == 1 && tokenText.charAt(0) == '&')
                 { //bitwise and &
                     if ((dbVendor == EDbVendor.dbvmysql) || (dbVendor == EDbVendor.dbvvertica)) {
-                        st.tokencode = 38;
+                        st.tokencode = '&';
                     }
                 } else if (tokenText.length() == 1 && tokenText.charAt(0) == '|')
                 {  //bitwise or |
                     if ((dbVendor == EDbVendor.dbvmysql) || (dbVendor == EDbVendor.dbvvertica)) {
-                        st.tokencode = 124 ;
+                        st.tokencode = '|' ;
                     }
                 } else if (tokenText.length() == 2 && tokenText.charAt(0) == '&' && tokenText.charAt(1) =='&')
                 { // boolean and &&
@@ -880,7 +880,7 @@ public class TCustomLexer
                     if ((dbVendor == EDbVendor.dbvdb2) || (dbVendor == EDbVendor.dbvnetezza) || (dbVendor == EDbVendor.dbvpostgresql)
                             || (dbVendor == EDbVendor.dbvredshift) || (dbVendor == EDbVendor.dbvgreenplum)
                             || (dbVendor == EDbVendor.dbvbigquery) || (dbVendor == EDbVendor.dbvsnowflake) ) {
-                        st.tokencode = 283;
+                        st.tokencode = TBaseType.concatenationop;
                     }
                 } else if (tokenText.length() == 3 && tokenText.charAt(0) == '-' && tokenText.charAt(1) =='>' && tokenText.charAt(2) =='>')
                 { // ->>
@@ -905,41 +905,41 @@ public class TCustomLexer
                     st.tokencode = 300;
                 }
                 break;
-            case 266:
+            case TBaseType.cmpop:
                 st.tokentype = ETokenType.ttmulticharoperator;
                 if ((tokenText.startsWith("!" ) && tokenText.endsWith("=")) ||
                         (tokenText.startsWith("^" ) && tokenText.endsWith("=")) ||
                         (tokenText.startsWith("<" ) && tokenText.endsWith(">")))
                 {
                     //default is notequal
-                    st.tokencode = 290;
+                    st.tokencode = TBaseType.not_equal;
                     // A '=' after the first position in a '<'…'>' token, as in "<=>", gives code
                     // 61 instead of not-equal.
                     if ((tokenText.indexOf("=", 1)  > 0) && (tokenText.startsWith("<" ) && tokenText.endsWith(">")) )  //    <= >
                     {
-                        st.tokencode = 61;
+                        st.tokencode = '=';
                     }
                 } else if ((tokenText.startsWith(">" ) && tokenText.endsWith("=")))
                 {
                     //default is greaterthanequal
-                    st.tokencode = 293;
+                    st.tokencode = TBaseType.great_equal;
                 } else if (( (tokenText.startsWith("<" ) && tokenText.endsWith("=")) ))
                 {
-                    st.tokencode = 294;
+                    st.tokencode = TBaseType.less_equal;
                 } else if ((tokenText.startsWith("!" ) && tokenText.endsWith("<")) ||
                         (tokenText.startsWith("^" ) && tokenText.endsWith("<")))
                 {
-                    st.tokencode = 292;
+                    st.tokencode = TBaseType.not_less;
                 } else if ((tokenText.startsWith("!" ) && tokenText.endsWith(">")) ||
                         (tokenText.startsWith("^" ) && tokenText.endsWith(">")))
                 {
-                    st.tokencode = 291;
+                    st.tokencode = TBaseType.not_great;
                 } else if (tokenText.length() == 2 && tokenText.charAt(0) ==':' && tokenText.charAt(1) =='=' )
                 {
-                    st.tokencode = 268;
+                    st.tokencode = TBaseType.assign_sign;
                 }
                 break;
-            case 267:
+            case TBaseType.bind_v:
                 st.tokentype = ETokenType.ttbindvar;
                 if (dbVendor == EDbVendor.dbvoracle)
                 {
@@ -949,13 +949,13 @@ public class TCustomLexer
             case 275:
                 st.tokentype = ETokenType.ttsqlvar;
                 break;
-            case 283:
+            case TBaseType.concatenationop:
                 st.tokentype = ETokenType.ttconcatenationop;
                 break;
-            case 286:
+            case TBaseType.stmt_delimiter:
                 st.tokentype = ETokenType.ttstmt_delimiter;
                 // A statement delimiter is handed on with code 257 and its own token type.
-                st.tokencode = 257;
+                st.tokencode = TBaseType.cmtslashstar;
                 break;
             default:
                 st.tokentype = ETokenType.ttkeyword;
@@ -1016,14 +1016,14 @@ public class TCustomLexer
                             // the single-character code.
                             if (this.questionMarkPlaceholder && !( (dbVendor == EDbVendor.dbvodbc)
                                     || (dbVendor == EDbVendor.dbvpostgresql))) {
-                                st.tokencode = 264;
+                                st.tokencode = TBaseType.ident;
                             }
                             break;
                         case '@' :
                             // When '@' is the delimiter it is handed on as a semicolon.
                             if ( this.delimiterchar == '@')
                             {
-                                st.tokencode = 59;
+                                st.tokencode = ';';
                                 st.tokentype = ETokenType.ttsemicolon;
                             } else
                                 st.tokentype = ETokenType.ttatsign;
