@@ -3298,7 +3298,7 @@ public class TGSqlParser {
      * Returns -1 when there is no token list. Otherwise it returns syntaxErrors.size(). This
      * method does not clear syntaxErrors, so the count includes errors recorded before the call.
      */
-    int splitStatements() {
+    int splitRedshiftStatements() {
         if (TBaseType.isNotNull(sqlstatements)) sqlstatements.clear();
         if (!TBaseType.isNotNull(sourcetokenlist)) return -1;
 
@@ -3427,7 +3427,7 @@ public class TGSqlParser {
     }
 
     /**
-     * Works like splitStatements. In addition, statements where isverticaplsql is true enter
+     * Works like splitRedshiftStatements. In addition, statements where isverticaplsql is true enter
      * ststoredprocedure, where block depth decides where they end.
      */
     int splitStatementsVertica() {
@@ -3884,7 +3884,7 @@ public class TGSqlParser {
      * machine. A statement ends at a semicolon, at a point where sqlplusaftercurtoken() holds, or
      * at the end of input. Tokens with code 273 start a TSqlplusCmdStatement.
      */
-    int splitStatements2(){
+    int splitCouchbaseAndSoqlStatements(){
         int lcret = 0;
         int lcAsCnt = 0;
         // The clear happens before the null check. A call with no token list therefore still drops
@@ -4104,7 +4104,7 @@ public class TGSqlParser {
     }
 
     /**
-     * Same split as splitStatements2, except that statements for which ispgplsql() holds are
+     * Same split as splitCouchbaseAndSoqlStatements, except that statements for which ispgplsql() holds are
      * collected in ststoredprocedure state. That state tracks nesting so that inner semicolons do
      * not end the block.
      */
@@ -4300,7 +4300,7 @@ public class TGSqlParser {
             i++;
         }
 
-        // This has the same end-of-input rule as splitStatements2.
+        // This has the same end-of-input rule as splitCouchbaseAndSoqlStatements.
         if ((currentStatement != null) && ((sqlstate == EFindSqlStateType.stsqlplus) || (sqlstate == EFindSqlStateType.stsql)
                 || (sqlstate == EFindSqlStateType.ststoredprocedure)||(sqlstate == EFindSqlStateType.sterror))) {
             finishStatement(currentStatement);
@@ -4694,7 +4694,7 @@ public class TGSqlParser {
      * Returns -1 when there is no token list; otherwise returns the number of syntax errors
      * collected. Any earlier statements are cleared first.
      */
-    int buildStatements(){
+    int splitSnowflakeStatements(){
         int maxNestedDepth = 1024;
         // Parallel stacks indexed by sp: depth of open blocks, block kind, and parse stage for
         // each nesting level, up to 1024 levels.
@@ -5260,7 +5260,7 @@ public class TGSqlParser {
      * is no token list. Otherwise returns syntaxErrors.size(), which includes any errors already
      * in the list, because this method does not clear it.
      */
-    int splitPgStatements() {
+    int splitGreenplumStatements() {
         int i;
         TSourceToken currentToken = null;
         TSourceToken prevToken = null;
@@ -5541,7 +5541,7 @@ public class TGSqlParser {
     }
 
     /**
-     * Same state machine as splitPgStatements, with these differences. Keywords are retagged
+     * Same state machine as splitGreenplumStatements, with these differences. Keywords are retagged
      * through isFunctionCallToken. Token 273 opens a command. Commands end on the first token
      * without unusedFlag. isnzplsql selects block mode. 305 checks only for a preceding 313.
      * Tokens 307 and 477 can also end a block. There is no final retag of 273.
@@ -6505,7 +6505,7 @@ public class TGSqlParser {
     }
 
     //parse statement list
-    int parseDxStatements() {
+    int splitMdxStatements() {
         // Nesting counter for an MDX scope: it starts at 1 when the scope opens and must fall back
         // to 0 before a semicolon may close the statement.
         int lcNestProcedure = 0;
@@ -6680,7 +6680,7 @@ public class TGSqlParser {
     }
 
     //parse statements without stored procedure or block states
-    int parseSqlStatements() {
+    int splitHiveStatements() {
 
         if (TBaseType.isNotNull(sqlstatements)) {
             sqlstatements.clear();
@@ -8472,7 +8472,7 @@ public class TGSqlParser {
 	}
 
     /*Parse source token list into statement list*/
-    int parseMssqlStatements() {
+    int splitSybaseStatements() {
         // Never changed below, so the method returns 0 whenever a token list exists and -1 when it
         // does not.
         int ret = 0;
@@ -9151,7 +9151,7 @@ public class TGSqlParser {
      * needed between statements. The return value is always 0; a token that starts nothing is
      * reported in syntaxErrors as a warning with code 10200.
      */
-    int splitRawStatements()
+    int splitDaxStatements()
     {
         // Cleared first so a statement left from an earlier run is never extended.
         currentStatement = null;
@@ -9269,7 +9269,7 @@ public class TGSqlParser {
     }
 
     //     Split sql statements.
-    int splitSqlStatements()
+    int splitHanaStatements()
     {
         // Stays 0 on every path past the null check below; -1 means there was no token list.
         int ret = 0;
@@ -10243,7 +10243,7 @@ public class TGSqlParser {
     }
 
     //sqlflow版本
-    int splitStatementsSqlflow(){
+    int splitMysqlStatements(){
         int result = 0;
         currentStatement = null;
         EFindSqlStateType sqlstatetype = EFindSqlStateType.stnormal;
@@ -10837,7 +10837,7 @@ public class TGSqlParser {
      * into statements through a state machine. Each completed statement is passed to
      * finishStatement.
      */
-    int parseTokens() {
+    int splitTeradataStatements() {
         currentStatement = null;
         TSourceToken asourcetoken;
         EFindSqlStateType stateOfStatement = EFindSqlStateType.stnormal;
@@ -11611,7 +11611,7 @@ public class TGSqlParser {
 			case dbvazuresql :
 				return this.splitMssqlStatements();
 			case dbvsybase :
-				return parseMssqlStatements();
+				return splitSybaseStatements();
 			case dbvinformix :
 				return splitInformixStatements();
 			case dbvoracle :
@@ -11619,27 +11619,27 @@ public class TGSqlParser {
 			case dbvdb2 :
 				return splitDb2Statements();
 			case dbvmysql :
-				return splitStatementsSqlflow();
+				return splitMysqlStatements();
 			case dbvteradata:
-				return parseTokens();
+				return splitTeradataStatements();
 			case dbvpostgresql :
 				return splitStatementsPostgres();
 			case dbvredshift:
-				return splitStatements();
+				return splitRedshiftStatements();
 			case dbvgreenplum:
-				return splitPgStatements();
+				return splitGreenplumStatements();
 			case dbvmdx :
-				return parseDxStatements();
+				return splitMdxStatements();
 			case dbvnetezza :
 				return splitNzStatements();
 			case dbvhive:
-				return parseSqlStatements();
+				return splitHiveStatements();
 			case dbvimpala:
-				return parseSqlStatements();
+				return splitHiveStatements();
 			case dbvhana:
-				return splitSqlStatements();
+				return splitHanaStatements();
 			case dbvdax:
-				return splitRawStatements();
+				return splitDaxStatements();
 			case dbvodbc:
 				return splitOdbcStatements();
 			case dbvvertica :
@@ -11647,17 +11647,17 @@ public class TGSqlParser {
 			case dbvopenedge :
 				return splitMssqlStatements();
 			case dbvcouchbase :
-				return splitStatements2();
+				return splitCouchbaseAndSoqlStatements();
 			case dbvsnowflake:
 				// Snowflake statements are built before dollar-quoted bodies are inlined, and the
 				// build result is returned either way.
-				int result = buildStatements();
+				int result = splitSnowflakeStatements();
 				inlineDollarQuotedSql();
 				return result;
 			case dbvbigquery:
 				return splitStatementsByDelimiter();
 			case dbvsoql:
-				return splitStatements2();
+				return splitCouchbaseAndSoqlStatements();
 			case dbvsparksql:
 				return splitSparksqlStatements();
 			case dbvathena:
