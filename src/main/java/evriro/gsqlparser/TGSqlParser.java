@@ -2006,7 +2006,7 @@ public class TGSqlParser {
      * This method makes the same walk as markSqlPlusCommands, but only the 345/321 lookahead is
      * applied. The DIRECT_LOAD/ALL, 534, 548, 298 and 304 retagging is not done here.
      */
-    void markSqlPlusCommandsNoSwitch() {
+    void preprocessSoql() {
         boolean sqlpluscmd = false;
         boolean prevIsReturn = true;
         boolean hasSemiColon = false;
@@ -2139,15 +2139,15 @@ public class TGSqlParser {
         }
     }
 
-    void prepareSqlPlus() {
+    void preprocessCouchbase() {
         markSqlPlusCommands();
     }
 
-    void prepareSqlPlusAlt() {
+    void preprocessVertica() {
         markSqlPlusCommands();
     }
 
-    void collectTokens() {
+    void preprocessSnowflake() {
         // tmpDelimiter is cleared before the first token is read.
         lexer.tmpDelimiter = "";
 
@@ -2166,7 +2166,7 @@ public class TGSqlParser {
         }
     }
 
-    void resetTokenState() {
+    void preprocessBigQuery() {
         fixTokenTypesWithConstraint();
     }
 
@@ -2178,7 +2178,7 @@ public class TGSqlParser {
      * This method makes the same walk as markSqlPlusCommands, except that the 548 check uses 550
      * and the 298 and 304 checks are not done.
      */
-    void markSqlPlusCommandsV2() {
+    void preprocessGreenplum() {
         boolean sqlpluscmd = false;
         boolean prevIsReturn = true;
         boolean hasSemiColon = false;
@@ -2337,7 +2337,7 @@ public class TGSqlParser {
     /**
      * This method makes the same walk as markSqlPlusCommands without the 548, 298 and 304 checks.
      */
-    void markSqlPlusCommandsV3() {
+    void preprocessNetezza() {
         boolean sqlpluscmd = false;
         boolean prevIsReturn = true;
         boolean hasSemiColon = false;
@@ -3208,14 +3208,14 @@ public class TGSqlParser {
                 handleSqlPlusCommands();
                 break;
             case dbvgreenplum:
-                this.markSqlPlusCommandsV2();
+                this.preprocessGreenplum();
                 break;
             case dbvmdx:
                 this.copyTokensMdx();
                 break;
 
             case dbvnetezza:
-                this.markSqlPlusCommandsV3();
+                this.preprocessNetezza();
                 break;
             case dbvhive:
                 this.preprocessHive();
@@ -3233,22 +3233,22 @@ public class TGSqlParser {
                 this.preprocessOdbc();
                 break;
             case dbvvertica:
-                this.prepareSqlPlusAlt();
+                this.preprocessVertica();
                 break;
             case dbvopenedge:
                 fixTokenTypesWithConstraint();
                 break;
             case dbvcouchbase:
-                this.prepareSqlPlus();
+                this.preprocessCouchbase();
                 break;
             case dbvsnowflake:
-                this.collectTokens();
+                this.preprocessSnowflake();
                 break;
             case dbvbigquery:
-                this.resetTokenState();
+                this.preprocessBigQuery();
                 break;
             case dbvsoql:
-                this.markSqlPlusCommandsNoSwitch();
+                this.preprocessSoql();
                 break;
             case dbvsparksql:
                 this.preprocessSparkSql();
