@@ -1946,30 +1946,30 @@ public class TGSqlParser {
                     }
 
                     if (lcToken.tokencode == 534){
-                        TSourceToken nextLcToken = lcToken.searchToken(532, -2);
-                        if (nextLcToken != null) {
-                            nextLcToken.tokencode = 533;
+                        TSourceToken prevLcToken = lcToken.searchToken(532, -2);
+                        if (prevLcToken != null) {
+                            prevLcToken.tokencode = 533;
                         }
                     }
                     if (lcToken.tokencode == 548){
-                        TSourceToken nextLcToken = lcToken.searchToken('%', -1);
-                        if (nextLcToken != null) {
-                            nextLcToken.tokencode = 296;
+                        TSourceToken prevLcToken = lcToken.searchToken('%', -1);
+                        if (prevLcToken != null) {
+                            prevLcToken.tokencode = 296;
                         }
                     }
                     
                     // Unlike the two checks above, this check and the next retag the current
                     // token, not the one found by searchToken. '=' is passed as its char code.
                     if (lcToken.tokencode == 298){
-                        TSourceToken nextLcToken = lcToken.searchToken('=', -1);
-                        if (nextLcToken != null) {
+                        TSourceToken prevLcToken = lcToken.searchToken('=', -1);
+                        if (prevLcToken != null) {
                             lcToken.tokencode = TBaseType.ident;
                         }
                     }
 
                     if (lcToken.tokencode == TBaseType.rrw_update){
-                        TSourceToken nextLcToken = lcToken.searchToken(TBaseType.rrw_do, -1);
-                        if (nextLcToken != null) {
+                        TSourceToken prevLcToken = lcToken.searchToken(TBaseType.rrw_do, -1);
+                        if (prevLcToken != null) {
                             lcToken.tokencode = 551;
                         }
                     }
@@ -2297,16 +2297,16 @@ public class TGSqlParser {
                     }
 
                     if (lcToken.tokencode == TBaseType.rrw_greenplum_reassign){
-                        TSourceToken nextLcToken = lcToken.searchToken(532, -2);
-                        if (nextLcToken != null) {
-                            nextLcToken.tokencode = 533;
+                        TSourceToken prevLcToken = lcToken.searchToken(532, -2);
+                        if (prevLcToken != null) {
+                            prevLcToken.tokencode = 533;
                         }
                     }
 
                     if (lcToken.tokencode == TBaseType.rrw_greenplum_rowtype){
-                        TSourceToken nextLcToken = lcToken.searchToken('%', -1);
-                        if (nextLcToken != null) {
-                            nextLcToken.tokencode = 296;
+                        TSourceToken prevLcToken = lcToken.searchToken('%', -1);
+                        if (prevLcToken != null) {
+                            prevLcToken.tokencode = 296;
                         }
                     }
 
@@ -2456,9 +2456,9 @@ public class TGSqlParser {
                     }
 
                     if (lcToken.tokencode == 534){
-                        TSourceToken nextLcToken = lcToken.searchToken(532, -2);
-                        if (nextLcToken != null) {
-                            nextLcToken.tokencode = 533;
+                        TSourceToken prevLcToken = lcToken.searchToken(532, -2);
+                        if (prevLcToken != null) {
+                            prevLcToken.tokencode = 533;
                         }
                     }
                     
