@@ -351,15 +351,13 @@ public class TSourceToken {
 
 
     public TSourceToken searchToken(int ptokencode, int ndistance){
-        TSourceToken lcsearchToken =  null;
-        if (container == null) return lcsearchToken;
+        if (container == null) return null;
         return container.searchToken(ptokencode,"",this,ndistance);
 
     }
 
     public TSourceToken searchToken(String ptexttocompare, int ndistance){
-        TSourceToken lcsearchToken =  null;
-        if (container == null) return lcsearchToken;
+        if (container == null) return null;
         return container.searchToken(0,ptexttocompare,this,ndistance);
     }
 
@@ -385,29 +383,25 @@ public class TSourceToken {
     }
 
     public TSourceToken nextSolidToken(){
-        TSourceToken lcsearchToken =  null;
-        if (container == null) return lcsearchToken;
+        if (container == null) return null;
 
         return container.nextsolidtoken(this,1,false);
     }
 
     public TSourceToken nextSolidToken(boolean pReturnAfterCur){
-        TSourceToken lcsearchToken =  null;
-        if (container == null) return lcsearchToken;
+        if (container == null) return null;
 
         return container.nextsolidtoken(this,1,pReturnAfterCur);
     }
 
     public TSourceToken prevSolidToken(){
-        TSourceToken lcsearchToken =  null;
-        if (container == null) return lcsearchToken;
+        if (container == null) return null;
 
         return container.nextsolidtoken(this,-1,false);
     }
 
     public TSourceToken prevSolidToken(boolean pReturnAfterCur){
-        TSourceToken lcsearchToken =  null;
-        if (container == null) return lcsearchToken;
+        if (container == null) return null;
 
         return container.nextsolidtoken(this,-1,pReturnAfterCur);
     }
