@@ -1639,8 +1639,7 @@ public class TGSqlParser {
 
 		boolean isSqlPlusCommand(String tokenstring)
 		{
-		boolean result = false;
-		return result;
+		return false;
 		}
 
 		/**
