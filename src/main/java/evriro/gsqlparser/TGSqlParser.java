@@ -7984,7 +7984,7 @@ public class TGSqlParser {
 						}
 					} else if ((st.tokencode == TBaseType.rrw_with)
 							&& (st.searchToken(TBaseType.rrw_check, 1) != null)) {
-						st.tokencode = 529;
+						st.tokencode = TBaseType.rrw_openedge_with_check;
 					}
 
 				}
