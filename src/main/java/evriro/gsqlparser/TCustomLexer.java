@@ -716,7 +716,7 @@ public class TCustomLexer
                     } else if (dbVendor == EDbVendor.dbvredshift) {
                         st.tokencode = 299;
                     } else if (dbVendor == EDbVendor.dbvnetezza) {
-                        st.tokencode = 552;
+                        st.tokencode = TBaseType.rrw_netezza_op_less_less;
                     }
                 } else if (tokenText.length() == 2 && tokenText.charAt(0) == '>' && tokenText.charAt(1) =='>' )
                 { // >>
@@ -729,7 +729,7 @@ public class TCustomLexer
                     } else if ((dbVendor == EDbVendor.dbvredshift)) {
                         st.tokencode = 300;
                     }  else if (dbVendor == EDbVendor.dbvnetezza) {
-                        st.tokencode = 553;
+                        st.tokencode = TBaseType.rrw_netezza_op_great_great;
                     }
                 } else if (tokenText.length() == 2 && tokenText.charAt(0) == '=' && tokenText.charAt(1) =='>' )
                 { // =>
