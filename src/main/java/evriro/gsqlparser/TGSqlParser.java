@@ -4397,10 +4397,10 @@ public class TGSqlParser {
                         // becomes 554 only if a '(' follows, a 302 appears earlier, any earlier
                         // ';' sits at or before that 302, and no 329 appears earlier. For example,
                         // with 302 at position 3 and ';' at 1, 1 <= 3 qualifies.
-                        TSourceToken afterToken = lcsourcetoken.searchToken(TBaseType.rrw_insert, -lcsourcetoken.posinlist);
-                        if (afterToken != null) {
-                            TSourceToken afterToken2 = lcsourcetoken.searchToken(';', -lcsourcetoken.posinlist);
-                            if ((afterToken2 == null) || (afterToken2.posinlist <= afterToken.posinlist)) {
+                        TSourceToken insertToken = lcsourcetoken.searchToken(TBaseType.rrw_insert, -lcsourcetoken.posinlist);
+                        if (insertToken != null) {
+                            TSourceToken semicolonToken = lcsourcetoken.searchToken(';', -lcsourcetoken.posinlist);
+                            if ((semicolonToken == null) || (semicolonToken.posinlist <= insertToken.posinlist)) {
                                 if (lcsourcetoken.searchToken(TBaseType.rrw_from, -lcsourcetoken.posinlist) == null)
                                     lcsourcetoken.tokencode = TBaseType.rrw_postgresql_insert_values;
                             }
@@ -5884,8 +5884,8 @@ public class TGSqlParser {
                     token.tokencode = TBaseType.rrw_oracle_new_constructor;
                 }
             } else if (token.tokencode == TBaseType.rrw_chr_oracle) {
-                TSourceToken lastSolidToken = token.searchToken('(', 1);
-                if (lastSolidToken == null) {
+                TSourceToken openParen = token.searchToken('(', 1);
+                if (openParen == null) {
                     token.tokencode = TBaseType.ident;
                 }
             } else if (token.tokencode == TBaseType.rrw_log_oracle) {
@@ -5928,11 +5928,11 @@ public class TGSqlParser {
                     token.tokencode = TBaseType.ident;
                 }
             } else if (token.tokencode == TBaseType.rrw_oracle_offset) {
-                TSourceToken lastSolidToken = token.searchToken(TBaseType.rrw_oracle_row, 2);
-                if (lastSolidToken == null) {
-                    lastSolidToken = token.searchToken(TBaseType.rrw_oracle_rows, 2);
+                TSourceToken rowToken = token.searchToken(TBaseType.rrw_oracle_row, 2);
+                if (rowToken == null) {
+                    rowToken = token.searchToken(TBaseType.rrw_oracle_rows, 2);
                 }
-                if (lastSolidToken != null) {
+                if (rowToken != null) {
                     token.tokencode = TBaseType.rrw_oracle_offset_row;
                 }
             } else if (token.tokencode == 531) {
@@ -7978,8 +7978,8 @@ public class TGSqlParser {
 				// issql so classification uses the new code.
 				if (this.dbVendor == EDbVendor.dbvopenedge) {
 					if (st.tokencode == TBaseType.rrw_order) {
-						TSourceToken before = st.searchToken(TBaseType.rrw_by, 1);
-						if (before == null) {
+						TSourceToken byToken = st.searchToken(TBaseType.rrw_by, 1);
+						if (byToken == null) {
 							st.tokencode = TBaseType.ident;
 						}
 					} else if ((st.tokencode == TBaseType.rrw_with)
