@@ -67,9 +67,9 @@ public class TNodeWithAliasClause extends TParseTreeNode {
              i <= te.posinlist;
              i++) {
             token = list.get(i);
-            // Tokens with codes 257 and 258 are left out unless TBaseType.includingComment is set.
-            if (TBaseType.includingComment || ((token.tokencode != 257) &&
-                    (token.tokencode != 258))) {
+            // Comments are left out unless TBaseType.includingComment is set.
+            if (TBaseType.includingComment || ((token.tokencode != TBaseType.cmtslashstar) &&
+                    (token.tokencode != TBaseType.cmtdoublehyphen))) {
                 ret1.append(token.toString());
             }
 

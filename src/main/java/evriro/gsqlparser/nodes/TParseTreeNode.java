@@ -67,12 +67,12 @@ public abstract class TParseTreeNode implements Visitable,Iterator<TSourceToken>
         iteratorToken = null;
         while (this.hasNext()){
             token = this.next();
-            // Tokens with codes 257 to 260 are left out, so the result keeps only the significant
+            // Comments, spaces and newlines are left out, so the result keeps only the significant
             // token text.
-            if ((( token.tokencode == 259))
-                    || ((token.tokencode == 260))
-                    || ((token.tokencode == 257))
-                    || ((token.tokencode == 258)))
+            if ((( token.tokencode == TBaseType.lexspace))
+                    || ((token.tokencode == TBaseType.lexnewline))
+                    || ((token.tokencode == TBaseType.cmtslashstar))
+                    || ((token.tokencode == TBaseType.cmtdoublehyphen)))
             {
                 continue;
             }
@@ -87,8 +87,8 @@ public abstract class TParseTreeNode implements Visitable,Iterator<TSourceToken>
 
     /**
      * Get the MD5 of this node.
-     * Whitespace and comments are skipped. Tokens with code 261 or 263 in the where clause
-     * are replaced with "?", tokens with code 262 in the where clause with "??".
+     * Whitespace and comments are skipped. Number constants in the where clause
+     * are replaced with "?", string constants in the where clause with "??".
      * Other tokens are upper-cased unless they are delimited identifiers.
      *
      * @return the MD5
@@ -104,17 +104,17 @@ public abstract class TParseTreeNode implements Visitable,Iterator<TSourceToken>
         iteratorToken = null;
         while (this.hasNext()) {
             token = this.next();
-            if ((( token.tokencode == 259))
-                    || ((token.tokencode == 260))
-                    || ((token.tokencode == 257))
-                    || ((token.tokencode == 258)))
+            if ((( token.tokencode == TBaseType.lexspace))
+                    || ((token.tokencode == TBaseType.lexnewline))
+                    || ((token.tokencode == TBaseType.cmtslashstar))
+                    || ((token.tokencode == TBaseType.cmtdoublehyphen)))
             {
                 continue;
             }
             // In the where clause these token codes collapse to "?", so two statements that differ
             // only in these tokens there give the same hash.
-            if ((token.tokencode == 261)
-                    || (token.tokencode == 263)) {
+            if ((token.tokencode == TBaseType.fconst)
+                    || (token.tokencode == TBaseType.iconst)) {
                 if (token.location == ESqlClause.where) {
                     sb.append("?");
                     continue;
@@ -123,9 +123,9 @@ public abstract class TParseTreeNode implements Visitable,Iterator<TSourceToken>
                 continue;
             }
 
-            // Code 262 maps to "??", kept apart from the single "?" so the two kinds still hash
+            // A string constant maps to "??", kept apart from the single "?" so the two kinds still hash
             // differently.
-            if (token.tokencode == 262) {
+            if (token.tokencode == TBaseType.sconst) {
                 if (token.location == ESqlClause.where) {
                     sb.append("??");
                     continue;
@@ -1178,8 +1178,8 @@ public abstract class TParseTreeNode implements Visitable,Iterator<TSourceToken>
                 if (leftToken.astext.trim().length() == 0) {
                     leftToken = leftToken.getPrevTokenInChain();
                     continue;
-                } else if ((leftToken.tokencode == 257)
-                        || (leftToken.tokencode == 258)
+                } else if ((leftToken.tokencode == TBaseType.cmtslashstar)
+                        || (leftToken.tokencode == TBaseType.cmtdoublehyphen)
                         || (leftToken.astext.startsWith("--"))
                         || (leftToken.astext.startsWith("/*"))
                         ){
@@ -1208,14 +1208,14 @@ public abstract class TParseTreeNode implements Visitable,Iterator<TSourceToken>
             // List mode walks back by position in the container instead of by chain links.
             for (i = ntk.posinlist - 1; i >= 0; i--) {
                 TSourceToken tk = container.get(i);
-                if ((tk.tokencode == 259) || (tk.tokencode == 260)) {
+                if ((tk.tokencode == TBaseType.lexspace) || (tk.tokencode == TBaseType.lexnewline)) {
                     continue;
                 }
 
                 if (tk.astext.trim().length() == 0) {
                     continue;
-                } else if ((tk.tokencode == 257)
-                        || (tk.tokencode == 258)) {
+                } else if ((tk.tokencode == TBaseType.cmtslashstar)
+                        || (tk.tokencode == TBaseType.cmtdoublehyphen)) {
 
                     if (ret == null) {
                         ret = tk.toString();
@@ -1261,8 +1261,8 @@ public abstract class TParseTreeNode implements Visitable,Iterator<TSourceToken>
 
         for (int i=start;i<=end;i++){
             if (!includingComment){
-                if ((container.get(i).tokencode == 257)
-                        ||(container.get(i).tokencode == 258)
+                if ((container.get(i).tokencode == TBaseType.cmtslashstar)
+                        ||(container.get(i).tokencode == TBaseType.cmtdoublehyphen)
                 ){
                     continue;
                 }
@@ -1332,8 +1332,8 @@ public abstract class TParseTreeNode implements Visitable,Iterator<TSourceToken>
 
                 if ((currentToken.tokenstatus != ETokenStatus.tsdeleted)
                         && (includingComment
-                        || ((currentToken.tokencode != 257)
-                        && (currentToken.tokencode != 258)))) {
+                        || ((currentToken.tokencode != TBaseType.cmtslashstar)
+                        && (currentToken.tokencode != TBaseType.cmtdoublehyphen)))) {
                     buf.append(currentToken.toString());
                 }
                 // Conditional to stop we reach the end of the batch
