@@ -7,6 +7,7 @@ import evriro.gsqlparser.EKeyReferenceType;
 import evriro.gsqlparser.ESqlClause;
 import evriro.gsqlparser.ETableEffectType;
 import evriro.gsqlparser.TCustomSqlStatement;
+import evriro.gsqlparser.TBaseType;
 import evriro.gsqlparser.TSourceToken;
 import evriro.gsqlparser.nodes.hive.THiveKeyValueProperty;
 import evriro.gsqlparser.nodes.hive.THiveTableBuckets;
@@ -85,14 +86,14 @@ public class TAlterTableOption extends TParseTreeNode {
      */
     private EKeyReferenceType dropRestrictType = EKeyReferenceType.no_action;
     /**
-     * Only token codes 539 and 540 change the value, to cascade and restrict respectively. Any
+     * Only the CASCADE and RESTRICT token codes change the value, to cascade and restrict. Any
      * other code leaves the value it had before, and so does a null token.
      */
     public void setDropRestrictType(TSourceToken token){
         if (token == null) return;
-        if (token.tokencode == 539) {
+        if (token.tokencode == TBaseType.rrw_cascade) {
             dropRestrictType = EKeyReferenceType.cascade;
-        }else if (token.tokencode == 540) {
+        }else if (token.tokencode == TBaseType.rrw_restrict) {
             dropRestrictType = EKeyReferenceType.restrict;
         }
     }

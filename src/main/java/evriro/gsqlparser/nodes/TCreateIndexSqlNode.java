@@ -1,6 +1,7 @@
 package evriro.gsqlparser.nodes;
 
 import evriro.gsqlparser.EIndexType;
+import evriro.gsqlparser.TBaseType;
 import evriro.gsqlparser.TSourceToken;
 import evriro.gsqlparser.nodes.couchbase.TIndexKeyTerm;
 import evriro.gsqlparser.nodes.couchbase.TKeyspaceRef;
@@ -170,8 +171,8 @@ public class TCreateIndexSqlNode extends TParseTreeNode {
     public void setIndexTypeViaToken(TSourceToken indexType) {
         if (indexType == null) return;
         switch (indexType.tokencode) {
-            // Token code 514 is treated as UNIQUE, ahead of the word checks below.
-            case 514: // unique
+            // UNIQUE is checked by its token code, ahead of the word checks below.
+            case TBaseType.rrw_unique:
                 this.indexType = EIndexType.itUnique;
                 break;
             default:

@@ -2,6 +2,7 @@ package evriro.gsqlparser.nodes;
 
 import evriro.gsqlparser.EDataTypeAttribute;
 import evriro.gsqlparser.EDbObjectType;
+import evriro.gsqlparser.TBaseType;
 import evriro.gsqlparser.TSourceToken;
 
 import java.util.HashMap;
@@ -19,7 +20,7 @@ public class TDatatypeAttribute extends TParseTreeNode {
         // For these three token codes the next token is joined with "_" into a two-word key, for
         // example NOT and NULL give "not_null". With no second token a trailing "_" is added,
         // which matches no entry, so the lookup returns null.
-        if ((st1.tokencode == 321) || (st1.tokencode == 285) || st1.tokencode == 311) {
+        if ((st1.tokencode == TBaseType.rrw_not) || (st1.tokencode == 285) || st1.tokencode == TBaseType.rrw_with) {
             if (st2 != null) {
                 dataTypeAttributeName += "_" + st2.toString();
             } else {

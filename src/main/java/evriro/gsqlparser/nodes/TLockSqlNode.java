@@ -1,6 +1,7 @@
 package evriro.gsqlparser.nodes;
 
 import evriro.gsqlparser.ELockMode;
+import evriro.gsqlparser.TBaseType;
 import evriro.gsqlparser.TSourceToken;
 
 public class TLockSqlNode extends TParseTreeNode {
@@ -34,8 +35,8 @@ public class TLockSqlNode extends TParseTreeNode {
         // mode must be a non-null TSourceToken, or the cast or field read fails.
         init(ft);
         TSourceToken modeToken = (TSourceToken) mode;
-        // Token code 538 is read as SHARE; every other code is treated as exclusive.
-        if (modeToken.tokencode == 538){
+        // SHARE gives a shared lock; every other token is treated as exclusive.
+        if (modeToken.tokencode == TBaseType.rrw_shared){
             //SHARE
             lockMode = ELockMode.shared;
         }else{

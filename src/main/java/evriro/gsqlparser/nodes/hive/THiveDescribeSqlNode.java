@@ -1,5 +1,6 @@
 package evriro.gsqlparser.nodes.hive;
 
+import evriro.gsqlparser.TBaseType;
 import evriro.gsqlparser.TSourceToken;
 import evriro.gsqlparser.nodes.TObjectName;
 import evriro.gsqlparser.nodes.TParseTreeNode;
@@ -15,11 +16,11 @@ public class THiveDescribeSqlNode extends TParseTreeNode {
         // With no option token, descOption keeps its earlier value, which is null by default.
         if (pToken == null) return;
         // token codes of the describe option keywords
-        if (pToken.tokencode == 535){
+        if (pToken.tokencode == TBaseType.rrw_formatted){
             descOption = EHiveDescOption.doFormatted;
-        }else if (pToken.tokencode == 536){
+        }else if (pToken.tokencode == TBaseType.rrw_extended){
             descOption = EHiveDescOption.doExtended;
-        }else if (pToken.tokencode == 537){
+        }else if (pToken.tokencode == TBaseType.rrw_pretty){
             descOption = EHiveDescOption.doPretty;
         }
     }

@@ -1,5 +1,6 @@
 package evriro.gsqlparser.nodes.hive;
 
+import evriro.gsqlparser.TBaseType;
 import evriro.gsqlparser.TSourceToken;
 import evriro.gsqlparser.nodes.TObjectNameList;
 import evriro.gsqlparser.nodes.TParseTreeNode;
@@ -25,31 +26,31 @@ public class THivePrivilegeDef  extends TParseTreeNode {
     public void init(Object o1,Object o2) {
         // token codes of the privilege keywords
         switch (((TSourceToken) o1).tokencode) {
-            case 301:
+            case TBaseType.rrw_select:
                 privilegeType = EHivePrivilegeType.select;
                 break;
-            case 304:
+            case TBaseType.rrw_update:
                 privilegeType = EHivePrivilegeType.update;
                 break;
-            case 426:
+            case TBaseType.rrw_alter:
                 privilegeType = EHivePrivilegeType.alter;
                 break;
-            case 307:
+            case TBaseType.rrw_create:
                 privilegeType = EHivePrivilegeType.create;
                 break;
-            case 314:
+            case TBaseType.rrw_drop:
                 privilegeType = EHivePrivilegeType.drop;
                 break;
-            case 309:
+            case TBaseType.rrw_index:
                 privilegeType = EHivePrivilegeType.index;
                 break;
-            case 473:
+            case TBaseType.rrw_lock:
                 privilegeType = EHivePrivilegeType.lock;
                 break;
-            case 540:
+            case TBaseType.rrw_show_database:
                 privilegeType = EHivePrivilegeType.show_database;
                 break;
-            case 339:
+            case TBaseType.rrw_all:
                 privilegeType = EHivePrivilegeType.all;
                 break;
         }
