@@ -3,6 +3,7 @@ package evriro.gsqlparser.stmt;
 import evriro.gsqlparser.EDbVendor;
 import evriro.gsqlparser.ESqlStatementType;
 import evriro.gsqlparser.TCustomSqlStatement;
+import evriro.gsqlparser.TBaseType;
 import evriro.gsqlparser.TSourceToken;
 import evriro.gsqlparser.nodes.TAlterDatabaseSqlNode;
 import evriro.gsqlparser.nodes.TObjectName;
@@ -62,7 +63,7 @@ public class TAlterDatabaseStmt extends TCustomSqlStatement {
         new_database_name = altDb.getNewDatabaseName();
         owner_name = altDb.getOwnerName();
 
-        // SQL Server: the database name is the first token after token 425 that is not token 259
+        // SQL Server: the database name is the first token after DATABASE that is not a space
         if (this.dbvendor == EDbVendor.dbvmssql){
             Object string2 = null;
             ms = false;
@@ -71,11 +72,11 @@ public class TAlterDatabaseStmt extends TCustomSqlStatement {
             // method then returns at once. If no such token follows, the node's name is kept.
             for(int i=0;i<sourcetokenlist.size();i++){
                 st = sourcetokenlist.get(i);
-                if (st.tokencode == 425){
+                if (st.tokencode == TBaseType.rrw_database){
                     ms = true;
                 }else{
                     if (ms){
-                        if (st.tokencode != 259){
+                        if (st.tokencode != TBaseType.lexspace){
                             // A fresh name object built from that one token alone.
                             database_name = new TObjectName();
                             database_name.init(st);

@@ -4,6 +4,7 @@ import evriro.gsqlparser.EDbObjectType;
 import evriro.gsqlparser.EDbVendor;
 import evriro.gsqlparser.ESqlStatementType;
 import evriro.gsqlparser.TCustomSqlStatement;
+import evriro.gsqlparser.TBaseType;
 import evriro.gsqlparser.TSourceToken;
 import evriro.gsqlparser.TSourceTokenList;
 import evriro.gsqlparser.nodes.TCreateDatabaseSqlNode;
@@ -93,13 +94,13 @@ public class TCreateDatabaseSqlStatement extends TCustomSqlStatement {
                 boolean nextIsDatabaseName = false;
                 TSourceToken st = null;
                 // The DB2 scan starts at the statement's own start token. It takes the first
-                // solid token whose code is 264 as the name.
+                // solid token that is an identifier as the name.
                 for(int k=((TStubStmtSqlNode) rootNode).getStartToken().posinlist;k<sourceTokenList.size();k++){
                     st = sourceTokenList.get(k);
                     // Whitespace and comment tokens are skipped so that they can neither match nor
                     // be taken as the name.
                     if (st.isnonsolidtoken()) continue;
-                    if (st.tokencode == 264){
+                    if (st.tokencode == TBaseType.ident){
                         databaseName = TObjectName.createObjectName(this.dbvendor,EDbObjectType.database,st);
                         break;
                     }
@@ -117,16 +118,16 @@ public class TCreateDatabaseSqlStatement extends TCustomSqlStatement {
 
                 nextIsDatabaseName = false;
                 st = null;
-                // Scans from the statement's own start token. After a token with code 425, the
+                // Scans from the statement's own start token. After the DATABASE keyword, the
                 // next solid token becomes the name.
                 for (int k = token.posinlist; k < sourceTokenList.size(); k++) {
                     st = sourceTokenList.get(k);
                     if (st.isnonsolidtoken()) continue;
-                    if (st.tokencode == 425){
+                    if (st.tokencode == TBaseType.rrw_database){
                         nextIsDatabaseName = true;
                         continue;
                     }
-                    // If no token follows the 425 marker, databaseName stays null.
+                    // If no token follows DATABASE, databaseName stays null.
                     if (nextIsDatabaseName){
                         databaseName = TObjectName.createObjectName(this.dbvendor,EDbObjectType.database,st);
                         break;

@@ -3,6 +3,7 @@ package evriro.gsqlparser.stmt;
 import evriro.gsqlparser.EDbVendor;
 import evriro.gsqlparser.ESqlStatementType;
 import evriro.gsqlparser.TCustomSqlStatement;
+import evriro.gsqlparser.TBaseType;
 import evriro.gsqlparser.TSourceToken;
 import evriro.gsqlparser.TSourceTokenList;
 import evriro.gsqlparser.nodes.TNodeFactory;
@@ -39,7 +40,7 @@ public class TCreateTablespaceStmt extends TCustomSqlStatement {
             case dbvdb2:{
 
                 // The name is found by scanning the token container from this statement's start token for
-                // the first solid token after token code 538. The tablespaceName field stays null
+                // the first solid token after TABLESPACE. The tablespaceName field stays null
                 // if that code never appears or nothing follows it.
                 TSourceToken startToken = ((TStubStmtSqlNode)rootNode).getStartToken();
                 TSourceTokenList tokenList = startToken.container;
@@ -52,7 +53,7 @@ public class TCreateTablespaceStmt extends TCustomSqlStatement {
                     TSourceToken token = tokenList.get(i);
                     if (token.isnonsolidtoken()) continue;
                     // keyword that precedes the tablespace name
-                    if (token.tokencode == 538){
+                    if (token.tokencode == TBaseType.rrw_db2_tablespace){
                         foundTableSpace = true;
                         continue;
                     }

@@ -4,6 +4,7 @@ import evriro.gsqlparser.EDbObjectType;
 import evriro.gsqlparser.EDbVendor;
 import evriro.gsqlparser.ESqlStatementType;
 import evriro.gsqlparser.TCustomSqlStatement;
+import evriro.gsqlparser.TBaseType;
 import evriro.gsqlparser.TSourceToken;
 import evriro.gsqlparser.TSourceTokenList;
 import evriro.gsqlparser.nodes.TDummy;
@@ -46,13 +47,13 @@ public class TCreateStreamStmt extends TCustomSqlStatement
         TDummy dummy = (TDummy)rootNode;
         streamName = (TObjectName)dummy.node1;
 
-        // the first solid token after token code 308 is taken as the table name
+        // the first solid token after TABLE is taken as the table name
         TSourceToken st = dummy.getStartToken();
         TSourceTokenList sl = st.container;
         boolean bTable = false;
         TSourceToken t;
         // Scans from the statement's first token to the end of the token list; if no solid token
-        // follows code 308, tableName stays null.
+        // follows TABLE, tableName stays null.
         for(int i=st.posinlist;i<sl.size();i++)
         {
             t = sl.get(i);
@@ -60,7 +61,7 @@ public class TCreateStreamStmt extends TCustomSqlStatement
             // does not become the table name.
             if (!t.isnonsolidtoken())
             {
-                if (t.tokencode == 308)
+                if (t.tokencode == TBaseType.rrw_table)
                 {
                     bTable = true;
                 } else if (bTable)
