@@ -4,6 +4,7 @@ import evriro.gsqlparser.EDbVendor;
 import evriro.gsqlparser.ERaiseLevel;
 import evriro.gsqlparser.ESqlStatementType;
 import evriro.gsqlparser.TCustomSqlStatement;
+import evriro.gsqlparser.TBaseType;
 import evriro.gsqlparser.TSourceToken;
 import evriro.gsqlparser.nodes.TConstant;
 import evriro.gsqlparser.nodes.TExpressionList;
@@ -115,22 +116,22 @@ public class TRaiseStmt extends TCustomSqlStatement
 		} else if (param1 instanceof TSourceToken) {
 			// token codes of the raise level keywords
 			switch (((TSourceToken) param1).tokencode) {
-				case 542:
+				case TBaseType.rrw_debug:
 					raiseLevel = ERaiseLevel.debug;
 					break;
-				case 543:
+				case TBaseType.rrw_exception:
 					raiseLevel = ERaiseLevel.exception;
 					break;
-				case 544:
+				case TBaseType.rrw_notice:
 					raiseLevel = ERaiseLevel.notice;
 					break;
-				case 545:
+				case TBaseType.rrw_postgresql_info:
 					raiseLevel = ERaiseLevel.info;
 					break;
-				case 546:
+				case TBaseType.rrw_warning:
 					raiseLevel = ERaiseLevel.warning;
 					break;
-				case 547:
+				case TBaseType.rrw_log:
 					raiseLevel = ERaiseLevel.log;
 					break;
 			}
