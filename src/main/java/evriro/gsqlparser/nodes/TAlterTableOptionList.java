@@ -14,7 +14,7 @@ public class TAlterTableOptionList extends TParseTreeNodeList<TAlterTableOption>
      */
     public TAlterTableOption getAlterTableOption(int i) {
         if (i < size()) {
-            return (TAlterTableOption) elementAt(i);
+            return elementAt(i);
         } else {
             return null;
         }

@@ -12,7 +12,7 @@ public class TBindArgumentList extends TParseTreeNodeList<TBindArgument> {
      */
     public TBindArgument getBindArgument(int i){
         if (i < this.size()) {
-            return (TBindArgument) this.elementAt(i);
+            return this.elementAt(i);
         }else {
             return null;
         }

@@ -49,7 +49,7 @@ public class TCTEList extends TParseTreeNodeList<TCTE> {
     public TCTE getCTE(int index) {
         TCTE cte = null;
         if (index < size()) {
-            cte = (TCTE) elementAt(index);
+            cte = elementAt(index);
         }
         return cte;
     }

@@ -16,7 +16,7 @@ public class TColumnAttributes extends TParseTreeNodeList<TColumnAttribute> {
     public TColumnAttribute getColumnAttribute(int index) {
         TColumnAttribute ca = null;
         if (index < size()) {
-            ca = (TColumnAttribute) elementAt(index);
+            ca = elementAt(index);
         }
         return ca;
     }

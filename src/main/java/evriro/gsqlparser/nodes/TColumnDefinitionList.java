@@ -25,7 +25,7 @@ public class TColumnDefinitionList extends TParseTreeNodeList<TColumnDefinition>
     public TColumnDefinition getColumn(int i)
     {
         if (i < this.size())
-            return (TColumnDefinition)this.elementAt(i);
+            return this.elementAt(i);
         else
             return null;
 

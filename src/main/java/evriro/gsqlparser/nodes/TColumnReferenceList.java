@@ -24,7 +24,7 @@ public class TColumnReferenceList extends TParseTreeNodeList<TColumnReference>
     public TColumnReference getColumnReference(int i)
     {
         if (i < this.size())
-            return (TColumnReference)this.elementAt(i);
+            return this.elementAt(i);
         else
             return null;
     }

@@ -22,7 +22,7 @@ public class TComputeClauseItemList extends TParseTreeNodeList<TComputeClauseIte
 	public TComputeClauseItem getComputeClauseItem(int i)
 	{
 		if (i < this.size())
-			return (TComputeClauseItem)this.elementAt(i);
+			return this.elementAt(i);
 		else
 			return null;
 	}

@@ -23,7 +23,7 @@ public class TComputeExprList extends TParseTreeNodeList<TComputeExpr> {
 	public TComputeExpr getComputeExpr(int i)
 	{
 		if (i < this.size())
-			return (TComputeExpr)this.elementAt(i);
+			return this.elementAt(i);
 		else
 			return null;
 	}

@@ -19,7 +19,7 @@ public class TDummyList extends TParseTreeNodeList<TDummy> {
 		// An index at or past size returns null rather than throwing; a negative index is not
 		// checked here.
 		if (i < size())
-			return (TDummy) elementAt(i);
+			return elementAt(i);
 		else
 			return null;
 	}

@@ -10,7 +10,7 @@ public class TElseIfSqlNodeList extends TParseTreeNodeList<TElseIfSqlNode> {
 	 */
 	public TElseIfSqlNode getExecParameter(int idx){
 		if (idx < size())
-			return (TElseIfSqlNode)elementAt(idx);
+			return elementAt(idx);
 		else
 			return null;
 	}

@@ -7,7 +7,7 @@ public class TExceptionHandlerList extends TParseTreeNodeList<TExceptionHandler>
 
 	public TExceptionHandler getExceptionHandler(int idx){
 		if (idx < size())
-			return (TExceptionHandler)elementAt(idx);
+			return elementAt(idx);
 		else
 			return null;
 	}

@@ -10,7 +10,7 @@ public class TExecParameterList extends TParseTreeNodeList<TExecParameter> {
 	 */
 	public TExecParameter getExecParameter(int idx){
 		if (idx < size())
-			return (TExecParameter)elementAt(idx);
+			return elementAt(idx);
 		else
 			return null;
 	}

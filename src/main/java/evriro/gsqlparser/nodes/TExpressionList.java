@@ -10,7 +10,7 @@ public class TExpressionList extends TParseTreeNodeList<TExpression> {
 	 */
 	public TExpression getExpression(int idx){
 		if (idx < size())
-			return (TExpression)elementAt(idx);
+			return elementAt(idx);
 		else
 			return null;
 	}

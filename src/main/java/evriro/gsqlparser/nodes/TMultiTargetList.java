@@ -15,7 +15,7 @@ public class TMultiTargetList extends TParseTreeNodeList<TMultiTarget> {
      */
     public TMultiTarget getMultiTarget(int index){
         if (index < this.size()){
-            return (TMultiTarget) elementAt(index);
+            return elementAt(index);
         }
         return null;
     }

@@ -14,7 +14,7 @@ public class TNewVariantTypeArgumentList extends  TParseTreeNodeList<TNewVariant
      */
     public TNewVariantTypeArgument getNewVariantTypeArgument(int index){
            if (index < this.size()){
-               return (TNewVariantTypeArgument) elementAt(index);
+               return elementAt(index);
            }
            return null;
     }

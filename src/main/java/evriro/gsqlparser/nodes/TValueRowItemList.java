@@ -14,7 +14,7 @@ public class TValueRowItemList extends TParseTreeNodeList<TValueRowItem>{
 		// An index past the end returns null rather than throwing; a negative index is passed on
 		// to elementAt.
 		if (i<size()){
-			return (TValueRowItem)elementAt(i);
+			return elementAt(i);
 		}
 		else
 			return null;

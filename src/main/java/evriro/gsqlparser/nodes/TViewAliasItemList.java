@@ -14,7 +14,7 @@ public class TViewAliasItemList extends TParseTreeNodeList<TViewAliasItem> {
 	public TViewAliasItem getViewAliasItem(int i){
 		// An index past the end returns null rather than throwing.
 		if (i<size()){
-			return (TViewAliasItem)elementAt(i);
+			return elementAt(i);
 		}
 		else
 			return null;

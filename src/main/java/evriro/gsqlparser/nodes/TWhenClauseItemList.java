@@ -13,7 +13,7 @@ public class TWhenClauseItemList extends TParseTreeNodeList<TWhenClauseItem> {
 	public TWhenClauseItem getWhenClauseItem(int i){
 		// An index past the end returns null rather than throwing.
 		if (i<size()){
-			return (TWhenClauseItem)elementAt(i);
+			return elementAt(i);
 		}
 		else
 			return null;
