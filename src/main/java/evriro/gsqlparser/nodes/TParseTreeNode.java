@@ -329,7 +329,7 @@ public abstract class TParseTreeNode implements Visitable,Iterator<TSourceToken>
                 iteratorToken = iteratorToken.getNextTokenInChain();
             }
 
-            return (TSourceToken) iteratorToken;
+            return iteratorToken;
         } else {
             return null;
         }
@@ -388,7 +388,7 @@ public abstract class TParseTreeNode implements Visitable,Iterator<TSourceToken>
         if (startToken != null) {
             for (int i = 0; i < startToken.getNodesStartFromThisToken().size(); i++) {
 
-                tempNode = (TParseTreeNode) startToken
+                tempNode = startToken
                         .getNodesStartFromThisToken().get(i);
                 tempNode.calculateTokenCount();
             }
@@ -397,7 +397,7 @@ public abstract class TParseTreeNode implements Visitable,Iterator<TSourceToken>
 
         if (endToken != null) {
             for (int i = 0; i < endToken.getNodesEndWithThisToken().size(); i++) {
-                tempNode = (TParseTreeNode) endToken
+                tempNode = endToken
                         .getNodesEndWithThisToken().get(i);
                 tempNode.calculateTokenCount();
             }
@@ -474,7 +474,7 @@ public abstract class TParseTreeNode implements Visitable,Iterator<TSourceToken>
                 break;
             }
             for (i = 0; i < tempNode.getNodesStartFromThisToken().size(); i++) {
-                currentNode = (TParseTreeNode) tempNode.getNodesStartFromThisToken()
+                currentNode = tempNode.getNodesStartFromThisToken()
                         .get(i);
                 // Only the shared start token can have enclosing nodes; a node starting on any
                 // later token lies inside this span.
@@ -512,7 +512,7 @@ public abstract class TParseTreeNode implements Visitable,Iterator<TSourceToken>
             }
 
             for (i = 0; i < tempNode.getNodesEndWithThisToken().size(); i++) {
-                currentNode = (TParseTreeNode) tempNode.getNodesEndWithThisToken()
+                currentNode = tempNode.getNodesEndWithThisToken()
                         .get(i);
                 if (tempNode == et) {
                     if (this == currentNode) {
@@ -585,7 +585,7 @@ public abstract class TParseTreeNode implements Visitable,Iterator<TSourceToken>
         // Throws if this node has no start token; every caller checks that first, or passes a node
         // whose start token is set.
         for (int i = 0; i < st.getNodesStartFromThisToken().size(); i++) {
-            currentNode = (TParseTreeNode) st.getNodesStartFromThisToken()
+            currentNode = st.getNodesStartFromThisToken()
                     .get(i);
             if (currentNode == this) {
 
@@ -631,7 +631,7 @@ public abstract class TParseTreeNode implements Visitable,Iterator<TSourceToken>
         TSourceToken et = this.getEndToken();
         TParseTreeNode currentNode;
         for (int i = 0; i < et.getNodesEndWithThisToken().size(); i++) {
-            currentNode = (TParseTreeNode) et.getNodesEndWithThisToken().get(
+            currentNode = et.getNodesEndWithThisToken().get(
                     i);
             if (currentNode == this) {
                 switch (pAction) {
