@@ -692,8 +692,8 @@ public class TAlterTableOption extends TParseTreeNode {
             case AddConstraintUnique:
                 if (getIndexCols() != null) {
                     for (int i = 0; i < getIndexCols().size(); i++) {
-                        stmt.tables.getTable(0).getLinkedColumns().addObjectName(((TColumnWithSortOrder) getIndexCols().getElement(i)).getColumnName());
-                        ((TColumnWithSortOrder) getIndexCols().getElement(i)).getColumnName().setSourceTable(stmt.tables.getTable(0));
+                        stmt.tables.getTable(0).getLinkedColumns().addObjectName(getIndexCols().getElement(i).getColumnName());
+                        getIndexCols().getElement(i).getColumnName().setSourceTable(stmt.tables.getTable(0));
                     }
                 } else {
                     // getColumnNameList never returns null, so this size test is all that is
@@ -710,8 +710,8 @@ public class TAlterTableOption extends TParseTreeNode {
             case AddConstraintFK:
                 if (getIndexCols() != null) {
                     for (int i = 0; i < getIndexCols().size(); i++) {
-                        stmt.tables.getTable(0).getLinkedColumns().addObjectName(((TColumnWithSortOrder) getIndexCols().getElement(i)).getColumnName());
-                        ((TColumnWithSortOrder) getIndexCols().getElement(i)).getColumnName().setSourceTable(stmt.tables.getTable(0));
+                        stmt.tables.getTable(0).getLinkedColumns().addObjectName(getIndexCols().getElement(i).getColumnName());
+                        getIndexCols().getElement(i).getColumnName().setSourceTable(stmt.tables.getTable(0));
                     }
                 } else if (this.getColumnNameList().size() > 0) {
                     for (int i = 0; i < this.getColumnNameList().size(); i++) {

@@ -47,8 +47,8 @@ public class TElseIfSqlNode extends TParseTreeNode {
 			stmtNodes.doParse(stmt, clause);
 			//translate TStatementSqlNode into TStatement
 			for (int i = 0; i < stmtNodes.size(); i++) {
-				getStmts().add(((TStatementSqlNode) stmtNodes.getStatementSqlNode(
-						i)).getStmt());
+				getStmts().add(stmtNodes.getStatementSqlNode(
+						i).getStmt());
 			}
 		}
 	}

@@ -33,7 +33,7 @@ public class TExceptionHandler extends TParseTreeNode {
 			stmts.doParse(stmt, clause);
 			//translate TStatementSqlNode into TStatement
 			for (int i=0; i<stmts.size(); i++){
-				getStatements().add( ((TStatementSqlNode)stmts.getStatementSqlNode(i)).getStmt());
+				getStatements().add( stmts.getStatementSqlNode(i).getStmt());
 			}
 		}
 	}

@@ -25,7 +25,7 @@ public class TFetchSqlNode extends TParseTreeNode {
 	public void init(Object p1, Object p2) {
 		this.init(p1);
 		if (p2!=null){
-			this.variableNames = (TObjectNameList)((TObjectNameList)p2);
+			this.variableNames = (TObjectNameList)p2;
 			// object type 10: variable
 			for(int i=0;i<variableNames.size();i++){
 				variableNames.getObjectName(i).setObjectType(10);

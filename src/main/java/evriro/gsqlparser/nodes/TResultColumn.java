@@ -241,10 +241,10 @@ public class TResultColumn extends TNodeWithAliasClause implements Comparable{
             {
                 for(int i=0;i<expr.getDataConversions().size();i++)
                 {
-                    TDataConversion conv = (TDataConversion) expr.getDataConversions().get(i);
+                    TDataConversion conv = expr.getDataConversions().get(i);
                     for(int j=0;j<conv.getDataConversionItems().size();j++)
                     {
-                        TDataConversionItem conv_item = (TDataConversionItem) conv.getDataConversionItems().get(j);
+                        TDataConversionItem conv_item = conv.getDataConversionItems().get(j);
                         if (conv_item.getDataConversionType() == TDataConversionItem.EDataConversionype.dataAttribute)
                         {
                             TDatatypeAttribute type_attr = conv_item.getDatatypeAttribute();
@@ -309,7 +309,7 @@ public class TResultColumn extends TNodeWithAliasClause implements Comparable{
                 expr.getLeftOperand().getObjectOperand().setLocation(pSqlClause);
                 // Table 0 is taken as the target. A link table is followed so the column attaches
                 // to the table that getLinkTable returns.
-                TTable targetTable = (TTable) pStmt.tables.getTable(0);
+                TTable targetTable = pStmt.tables.getTable(0);
                 if (targetTable.isLinkTable())
                 {
                     targetTable = targetTable.getLinkTable();
@@ -386,7 +386,7 @@ public class TResultColumn extends TNodeWithAliasClause implements Comparable{
         // linked to table 0; if that table is null they stay unlinked.
         if (expr.getFieldList()!= null && pStmt.dbvendor == EDbVendor.dbvbigquery){
             exceptColumnList = expr.getFieldList();
-            TTable targetTable = (TTable) pStmt.tables.getTable(0);
+            TTable targetTable = pStmt.tables.getTable(0);
             if (targetTable != null){
                 for(int i=0;i<exceptColumnList.size();i++){
                     targetTable.getLinkedColumns().addObjectName(exceptColumnList.getObjectName(i));

@@ -507,7 +507,7 @@ radians(<number>), rand(), randbetween(<bottom>, <top>), sin(<number>), sinh(<nu
         // is a TDaxStmt.
         if (returnTable != null){
             if (sqlStatement.getDaxFunctionStack().size() > 0)
-           ((TDaxFunction)sqlStatement.getDaxFunctionStack().peek()).setDefaultTable(returnTable);
+           sqlStatement.getDaxFunctionStack().peek().setDefaultTable(returnTable);
             else  ((TDaxStmt)sqlStatement).setDefaultTable(returnTable);
         }
 

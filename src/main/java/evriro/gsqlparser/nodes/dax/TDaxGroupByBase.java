@@ -54,7 +54,7 @@ public class TDaxGroupByBase extends TDaxFunction {
         // Unlike the base class, a result is not passed to the statement when this call is
         // outermost.
         if (getReturnTable() != null && sqlStatement.getDaxFunctionStack().size() > 0){
-            ((TDaxFunction)sqlStatement.getDaxFunctionStack().peek()).setDefaultTable(getReturnTable());
+            sqlStatement.getDaxFunctionStack().peek().setDefaultTable(getReturnTable());
         }
     }
 

@@ -88,7 +88,7 @@ public class TDaxReturn extends TDaxFunction {
         // Only reported to an enclosing function, never to the statement.
         if (getReturnTable() != null){
             if (sqlStatement.getDaxFunctionStack().size() > 0)
-            ((TDaxFunction)sqlStatement.getDaxFunctionStack().peek()).setDefaultTable(getReturnTable());
+            sqlStatement.getDaxFunctionStack().peek().setDefaultTable(getReturnTable());
         }
     }
 
