@@ -34,7 +34,7 @@ public class TCommonBlock extends TCommonStoredProcedureSqlStatement {
 		if the enclosing frame belongs to a routine,
 		then link the stmtscope to that scope
 		 */
-        TFrame preFrame = (TFrame) getFrameStack().peek();
+        TFrame preFrame = getFrameStack().peek();
         // Links the block's scope to an enclosing routine scope only, so names declared in the
         // routine resolve inside the block. Other enclosing scopes are left unlinked.
         if (preFrame.getScope().isRoutine()) {

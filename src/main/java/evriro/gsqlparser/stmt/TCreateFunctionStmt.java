@@ -233,7 +233,7 @@ $$ language sql;
                 getBodyStatements().add(lcparser.getSqlstatements().get(0));
             } else {
                 for (int i = 0; i < lcparser.getErrorCount(); i++) {
-                    parseerrormessagehandle((TSyntaxError) lcparser.getSyntaxErrors().get(i));
+                    parseerrormessagehandle(lcparser.getSyntaxErrors().get(i));
                 }
             }
         } else {
@@ -322,7 +322,7 @@ $$ language sql;
             }
         } else {
             for (int i = 0; i < lcparser.getErrorCount(); i++) {
-                parseerrormessagehandle((TSyntaxError) lcparser.getSyntaxErrors().get(i));
+                parseerrormessagehandle(lcparser.getSyntaxErrors().get(i));
             }
         }
     }
@@ -388,7 +388,7 @@ $$ language sql;
             getBodyStatements().add(lcparser.getSqlstatements().get(0));
         } else {
             for (int i = 0; i < lcparser.getErrorCount(); i++) {
-                parseerrormessagehandle((TSyntaxError) lcparser.getSyntaxErrors().get(i));
+                parseerrormessagehandle(lcparser.getSyntaxErrors().get(i));
             }
         }
 
@@ -448,7 +448,7 @@ $$ language sql;
             returnDataType = lcsqlroutine.getReturnDataType();
 
         } else if (lcsqlroutine.getReturnTable() != null) {
-            TDummy lcdummy = (TDummy) lcsqlroutine.getReturnTable();
+            TDummy lcdummy = lcsqlroutine.getReturnTable();
             returnMode = 2;
             if (lcdummy.list1 instanceof TTableElementList) {
                 returnTableElements = (TTableElementList) lcdummy.list1;
@@ -466,7 +466,7 @@ $$ language sql;
             this.returnsType = EFunctionReturnsType.frtScalar;
 
         } else if (lcsqlroutine.getReturnTable() != null) {
-            TDummy lcdummy = (TDummy) lcsqlroutine.getReturnTable();
+            TDummy lcdummy = lcsqlroutine.getReturnTable();
             // A named return variable, as in "RETURNS @t TABLE (...)", marks a multi-statement
             // table function; without one the table is inline and no columns are registered.
             if (lcdummy.node1 != null) {
@@ -486,7 +486,7 @@ $$ language sql;
 
                     // The function was added to the environment at the top of this method, so the
                     // search is expected to find it here.
-                    TSQLFunction lcfunc = (TSQLFunction) getSqlEnv().searchFunction(functionName);
+                    TSQLFunction lcfunc = getSqlEnv().searchFunction(functionName);
 
                     for (TTableElement element : returnTableElements) {
                         if (element.getColumnDefinition() != null) {
@@ -509,8 +509,8 @@ $$ language sql;
         // switch.
         if (getParameterDeclarations() != null)
             for (int i = 0; i < getParameterDeclarations().size(); i++) {
-                getTopStatement().getSymbolTable().push(new TSymbolTableItem(9, this, (TParameterDeclaration) getParameterDeclarations().getParameterDeclarationItem(i)));
-                TParameterDeclaration lcpd = (TParameterDeclaration) getParameterDeclarations().getParameterDeclarationItem(i);
+                getTopStatement().getSymbolTable().push(new TSymbolTableItem(9, this, getParameterDeclarations().getParameterDeclarationItem(i)));
+                TParameterDeclaration lcpd = getParameterDeclarations().getParameterDeclarationItem(i);
                 if (lcpd.getParameterName() != null) {
                     this.stmtScope.addSymbol(new TVariable(lcpd.getParameterName(), lcpd, this.functionName));
                 }

@@ -311,7 +311,7 @@ public class TCreateProcedureStmt extends TRoutine {
         }else{
             // parsing of body has syntax error, add syntax error to main result.
             for (int i=0;i<sqlParser.getErrorCount();i++){
-                parseerrormessagehandle((TSyntaxError) sqlParser.getSyntaxErrors().get(i));
+                parseerrormessagehandle(sqlParser.getSyntaxErrors().get(i));
             }
         }
     }

@@ -88,7 +88,7 @@ public class TExecuteSqlStatement extends TCustomSqlStatement {
                         // The nested syntax errors are copied onto this statement, but
                         // doParseStatement still returns 0.
                         for (int i = 0; i < parser.getErrorCount(); i++) {
-                            parseerrormessagehandle((TSyntaxError) parser.getSyntaxErrors().get(i));
+                            parseerrormessagehandle(parser.getSyntaxErrors().get(i));
                         }
                     }
                 }

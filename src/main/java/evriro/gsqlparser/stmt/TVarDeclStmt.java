@@ -209,7 +209,7 @@ public class TVarDeclStmt extends TCustomSqlStatement {
 		super.doParseStatement(parent);
 
 		if (elementName != null) {
-			TFrame frame = (TFrame) getFrameStack().peek();
+			TFrame frame = getFrameStack().peek();
 			frame.getScope().addSymbol(new TVariable(elementName, this));
 		}
 

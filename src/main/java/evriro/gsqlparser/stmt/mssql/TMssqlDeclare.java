@@ -128,7 +128,7 @@ public class TMssqlDeclare extends TCustomSqlStatement {
                 // A declared entry without a name is parsed but not added to any scope.
                 if (variables.getDeclareVariable(i).getVariableName() != null){
                     // save local variable into stack
-                    TFrame frame = (TFrame) getFrameStack( ).peek();
+                    TFrame frame = getFrameStack( ).peek();
                     TDeclareVariable declareVariable  = variables.getDeclareVariable(i);
                     TVariable variable = new TVariable(declareVariable.getVariableName(), this);
                     // The default is evaluated against the current frame stack, and its plain text
