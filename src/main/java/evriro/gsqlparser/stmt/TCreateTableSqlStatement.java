@@ -762,7 +762,7 @@ public class TCreateTableSqlStatement extends TCustomSqlStatement
 
         if (getSubQuery() != null)
         {
-            ((TSelectSqlStatement)this.getSubQuery()).acceptChildren(v);
+            this.getSubQuery().acceptChildren(v);
         }
         if (getHiveTablePartition() != null){
            getHiveTablePartition().acceptChildren(v);

@@ -38,7 +38,7 @@ public class TDropMaterializedViewStmt extends TCustomSqlStatement {
 		// the cast with ClassCastException.
 		viewName = (TObjectName) ((TDummy) rootNode).node1;
 
-		((TObjectName) viewName).setDbObjectType(EDbObjectType.materializedView);
+		viewName.setDbObjectType(EDbObjectType.materializedView);
 
 		return 0;
 	}

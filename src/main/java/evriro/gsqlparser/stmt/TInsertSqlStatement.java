@@ -258,10 +258,10 @@ public class TInsertSqlStatement extends TCustomSqlStatement {
         valueType = node.getValueType();
         // Hive and Spark SQL only; other vendors keep intoUnknown and null for these fields.
         if ((dbvendor == EDbVendor.dbvhive) || (dbvendor == EDbVendor.dbvsparksql)) {
-            hiveInsertType = ((TInsertSqlNode) node).getHiveInsertType();
-            directoryName = ((TInsertSqlNode) node).getDirectoryName();
-            fileFormat = ((TInsertSqlNode) node).getFileFormat();
-            fileOptions = ((TInsertSqlNode) node).getFileOptions();
+            hiveInsertType = node.getHiveInsertType();
+            directoryName = node.getDirectoryName();
+            fileFormat = node.getFileFormat();
+            fileOptions = node.getFileOptions();
         }
 
         if (node.cteList != null) {
@@ -399,7 +399,7 @@ public class TInsertSqlStatement extends TCustomSqlStatement {
             insertConditions = node.getInsertConditions();
             insertConditions.doParse(this, ESqlClause.insertValues);
             // The target is the first INTO of the first WHEN condition.
-            setTargetTable(((TInsertIntoValue) insertConditions.getElement(0).getInsertIntoValues().getElement(0)).getTable());
+            setTargetTable(insertConditions.getElement(0).getInsertIntoValues().getElement(0).getTable());
         }
 
         // insert all / insert first -- into values

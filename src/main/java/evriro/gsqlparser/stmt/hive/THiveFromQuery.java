@@ -49,7 +49,7 @@ public class THiveFromQuery extends TSelectSqlStatement {
 
         if (ssn.getHiveBodyList() != null) {
             for (int i = 0; i < ssn.getHiveBodyList().size(); i++) {
-                TParseTreeNode p = (TParseTreeNode) ssn.getHiveBodyList().get(i);
+                TParseTreeNode p = ssn.getHiveBodyList().get(i);
                 // Only node types 100 and 103 become statements; any other body node is skipped
                 // silently.
                 switch (p.getNodeType()) {

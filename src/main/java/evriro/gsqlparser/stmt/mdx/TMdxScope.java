@@ -38,17 +38,17 @@ public class TMdxScope extends TCustomSqlStatement {
 		for(int i = 0; i < scopeNode.getStatementList().size(); i++) {
 			if(scopeNode.getStatementList().elementAt(i) instanceof TMdxExpNode) {
 				TMdxExpression expression = new TMdxExpression(EDbVendor.dbvmdx);
-				expression.rootNode = (TParseTreeNode)scopeNode.getStatementList().elementAt(i);
+				expression.rootNode = scopeNode.getStatementList().elementAt(i);
 				expression.doParseStatement(this);
 				statementList.add(expression);
 			}else if(scopeNode.getStatementList().elementAt(i) instanceof TMdxSelectNode) {
 				TMdxSelect select = new TMdxSelect(EDbVendor.dbvmdx);
-				select.rootNode = (TParseTreeNode)scopeNode.getStatementList().elementAt(i);
+				select.rootNode = scopeNode.getStatementList().elementAt(i);
 				select.doParseStatement(this);
 				statementList.add(select);
 			}else if(scopeNode.getStatementList().elementAt(i) instanceof TMdxScopeNode) {
 				TMdxScope scope = new TMdxScope(EDbVendor.dbvmdx);
-				scope.rootNode = (TParseTreeNode)scopeNode.getStatementList().elementAt(i);
+				scope.rootNode = scopeNode.getStatementList().elementAt(i);
 				scope.doParseStatement(this);
 				statementList.add(scope);
 			}
