@@ -31,7 +31,7 @@ public class TAlterLibraryStmt extends TCustomSqlStatement {
         if (rootNode == null) return -1;
         super.doParseStatement(psql);
         // The root must be a TAlterLibrarySqlNode; any other node type throws ClassCastException.
-        TAlterLibrarySqlNode alterLibraryRoot = (TAlterLibrarySqlNode)((TAlterLibrarySqlNode)rootNode);
+        TAlterLibrarySqlNode alterLibraryRoot = (TAlterLibrarySqlNode)rootNode;
         libraryName = alterLibraryRoot.getLibraryName();
         return 0;
     }

@@ -56,7 +56,7 @@ public class TCreateAliasStmt extends TCustomSqlStatement {
         TDummy createAliasSqlNode = (TDummy)rootNode;
 
         // node1 is assumed always present. A null node1 throws on setDbObjectType.
-        aliasName = (TObjectName)(TObjectName)createAliasSqlNode.node1;
+        aliasName = (TObjectName)createAliasSqlNode.node1;
         aliasName.setDbObjectType(EDbObjectType.alias);
 
         // aliasType must be non-null; a switch on a null enum throws NullPointerException.

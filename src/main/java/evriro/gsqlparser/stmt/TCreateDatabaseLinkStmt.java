@@ -28,7 +28,7 @@ public class TCreateDatabaseLinkStmt extends TCustomSqlStatement {
         TDummy createDatabaseLinkSqlNode = (TDummy)rootNode;
         // node1 is taken as the link name with no null check; the link's other clauses are not
         // extracted.
-        databaseLinkName = (TObjectName)(TObjectName)createDatabaseLinkSqlNode.node1;
+        databaseLinkName = (TObjectName)createDatabaseLinkSqlNode.node1;
 
         return 0;
     }

@@ -34,7 +34,7 @@ public class TAlterShareStmt extends TCustomSqlStatement {
         if(rootNode == null) return -1;
         super.doParseStatement(pStmt);
         // The second cast to TDummy changes nothing; the share name is node1 of the root.
-        shareName = (TObjectName) ((TDummy)((TDummy)rootNode)).node1;
+        shareName = (TObjectName) ((TDummy)rootNode).node1;
         return 0;
 
     }

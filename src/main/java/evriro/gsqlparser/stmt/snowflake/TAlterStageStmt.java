@@ -35,7 +35,7 @@ public class TAlterStageStmt extends TCustomSqlStatement {
         if(rootNode == null) return -1;
         super.doParseStatement(pStmt);
         // The repeated TDummy cast is redundant; the stage name comes from node1 of the root.
-        stageName = (TObjectName) ((TDummy)((TDummy)rootNode)).node1;
+        stageName = (TObjectName) ((TDummy)rootNode).node1;
         return 0;
 
     }

@@ -63,7 +63,7 @@ public class TAlterWarehouseStmt extends TCustomSqlStatement {
         if(rootNode == null) return -1;
         super.doParseStatement(pStmt);
         // TDummy
-        TDummy rootNode = (TDummy)(TDummy)this.rootNode;
+        TDummy rootNode = (TDummy)this.rootNode;
         warehouseName = (TObjectName)(rootNode).node1;
         newWarehouseName = (TObjectName)(rootNode).node2;
         return 0;
