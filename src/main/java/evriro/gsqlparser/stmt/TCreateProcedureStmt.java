@@ -8,7 +8,6 @@ import evriro.gsqlparser.TBaseType;
 import evriro.gsqlparser.TCustomSqlStatement;
 import evriro.gsqlparser.TGSqlParser;
 import evriro.gsqlparser.TSourceToken;
-import evriro.gsqlparser.TSyntaxError;
 import evriro.gsqlparser.compiler.TFrame;
 import evriro.gsqlparser.compiler.TSymbolTableManager;
 import evriro.gsqlparser.compiler.TVariable;

@@ -9,7 +9,6 @@ import evriro.gsqlparser.TBaseType;
 import evriro.gsqlparser.TCustomSqlStatement;
 import evriro.gsqlparser.TGSqlParser;
 import evriro.gsqlparser.TSourceToken;
-import evriro.gsqlparser.TSyntaxError;
 import evriro.gsqlparser.nodes.TExecuteSqlNode;
 import evriro.gsqlparser.nodes.TExpression;
 import evriro.gsqlparser.nodes.TExpressionList;

@@ -5,7 +5,6 @@ import evriro.gsqlparser.ESqlStatementType;
 import evriro.gsqlparser.TCustomSqlStatement;
 import evriro.gsqlparser.TStatementList;
 import evriro.gsqlparser.nodes.TPTNodeList;
-import evriro.gsqlparser.nodes.TParseTreeNode;
 import evriro.gsqlparser.nodes.TParseTreeVisitor;
 import evriro.gsqlparser.nodes.mdx.TMdxExpNode;
 import evriro.gsqlparser.nodes.mdx.TMdxScopeNode;
