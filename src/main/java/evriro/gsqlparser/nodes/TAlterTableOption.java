@@ -497,7 +497,6 @@ public class TAlterTableOption extends TParseTreeNode {
                     this.columnNameList = (TObjectNameList) first;
                 } else if (first instanceof TDummyList) {
                     TDummyList list = (TDummyList) first;
-                    Object tmp = null;
                     for (int i = 0; i < list.size(); i++) {
                         TDummy dummyItem = list.getDummyItem(i);
                         this.getColumnNameList().addObjectName((TObjectName) dummyItem.node1);

@@ -65,7 +65,6 @@ public class TAlterDatabaseStmt extends TCustomSqlStatement {
 
         // SQL Server: the database name is the first token after DATABASE that is not a space
         if (this.dbvendor == EDbVendor.dbvmssql){
-            Object string2 = null;
             ms = false;
             // The database name taken from the node is replaced here. Once the marker token has
             // been seen, the flag stays set. Only the first qualifying token is used, and the

@@ -506,7 +506,6 @@ public class TCreateTableSqlStatement extends TCustomSqlStatement
             }
         }
 
-        TCreateTableSqlStatement _this = null;
         // This handles a bare column-name list, as in CREATE TABLE t (a, b) AS SELECT .... Each
         // name is wrapped in a TColumnDefinition with no data type, and its tokens span just the
         // name. These names are not checked for duplicates.

@@ -46,7 +46,6 @@ public class TCreateTablespaceStmt extends TCustomSqlStatement {
                 TSourceTokenList tokenList = startToken.container;
                 int start = 0;
                 while (start < tokenList.size() && tokenList.get(start) != startToken) start++;
-                TObjectName tableName = null;
                 boolean foundTableSpace = false;
 
                 for(int i=start;i<tokenList.size();i++){

@@ -258,7 +258,6 @@ public class TUpdateSqlStatement extends TCustomSqlStatement {
         // link unaliased base tables to tables whose alias equals their name
         TTable tmpTable, subTable;
         int[] linkRecord = new int[tables.size()];
-        TTable changedTable = null, linkedTable = null;
         for (int i = 0; i < tables.size(); i++) {
             tmpTable = tables.getTable(i);
             if (tmpTable.getAliasClause() == null) {
