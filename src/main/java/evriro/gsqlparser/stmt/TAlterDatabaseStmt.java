@@ -54,7 +54,7 @@ public class TAlterDatabaseStmt extends TCustomSqlStatement {
         if (rootNode == null) return -1;
 
         TSourceToken st;
-        boolean ms = false;
+        boolean afterDatabaseKeyword = false;
         super.doParseStatement(psql);
 
         TAlterDatabaseSqlNode altDb = (TAlterDatabaseSqlNode)rootNode;
@@ -65,16 +65,16 @@ public class TAlterDatabaseStmt extends TCustomSqlStatement {
 
         // SQL Server: the database name is the first token after DATABASE that is not a space
         if (this.dbvendor == EDbVendor.dbvmssql){
-            ms = false;
+            afterDatabaseKeyword = false;
             // The database name taken from the node is replaced here. Once the marker token has
             // been seen, the flag stays set. Only the first qualifying token is used, and the
             // method then returns at once. If no such token follows, the node's name is kept.
             for(int i=0;i<sourcetokenlist.size();i++){
                 st = sourcetokenlist.get(i);
                 if (st.tokencode == TBaseType.rrw_database){
-                    ms = true;
+                    afterDatabaseKeyword = true;
                 }else{
-                    if (ms){
+                    if (afterDatabaseKeyword){
                         if (st.tokencode != TBaseType.lexspace){
                             // A fresh name object built from that one token alone.
                             database_name = new TObjectName();
