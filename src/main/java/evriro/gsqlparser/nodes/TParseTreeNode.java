@@ -466,19 +466,19 @@ public abstract class TParseTreeNode implements Visitable,Iterator<TSourceToken>
         }
 
         this.resetIterator();
-        TSourceToken tempNode;
+        TSourceToken token;
         int i;
         while (this.hasNext()) {
-            tempNode = this.next();
-            if (tempNode == null) {
+            token = this.next();
+            if (token == null) {
                 break;
             }
-            for (i = 0; i < tempNode.getNodesStartFromThisToken().size(); i++) {
-                currentNode = tempNode.getNodesStartFromThisToken()
+            for (i = 0; i < token.getNodesStartFromThisToken().size(); i++) {
+                currentNode = token.getNodesStartFromThisToken()
                         .get(i);
                 // Only the shared start token can have enclosing nodes; a node starting on any
                 // later token lies inside this span.
-                if (tempNode == st) {
+                if (token == st) {
                     if (this == currentNode) {
                         switch (pAction) {
                             case nodeActionRemove:
@@ -511,10 +511,10 @@ public abstract class TParseTreeNode implements Visitable,Iterator<TSourceToken>
                 }
             }
 
-            for (i = 0; i < tempNode.getNodesEndWithThisToken().size(); i++) {
-                currentNode = tempNode.getNodesEndWithThisToken()
+            for (i = 0; i < token.getNodesEndWithThisToken().size(); i++) {
+                currentNode = token.getNodesEndWithThisToken()
                         .get(i);
-                if (tempNode == et) {
+                if (token == et) {
                     if (this == currentNode) {
 
                         switch (pAction) {
