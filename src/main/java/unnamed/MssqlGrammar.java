@@ -2959,14 +2959,14 @@ public class MssqlGrammar extends TCustomParser {
 			case 337:
 			  // Both span ends are the sign token one back, and the constant's own tokens are not
 			  // used for the span. Rule 338 does the same.
-			  context.parseNode = nf.createCompoundExpression(EExpressionType.unary_plus_t,null,(TExpression)nf.createSimpleExpression((TConstant)parseStates[errorCount-0].parseNode));
+			  context.parseNode = nf.createCompoundExpression(EExpressionType.unary_plus_t,null,nf.createSimpleExpression((TConstant)parseStates[errorCount-0].parseNode));
 			  context.parseNode.setStartToken(parseStates[errorCount-1].currentToken);
 			  context.parseNode.setEndToken(parseStates[errorCount-1].currentToken);
 
 				break;
 
 			case 338:
-			  context.parseNode = nf.createCompoundExpression(EExpressionType.unary_plus_t,null,(TExpression)nf.createSimpleExpression((TConstant)parseStates[errorCount-0].parseNode));
+			  context.parseNode = nf.createCompoundExpression(EExpressionType.unary_plus_t,null,nf.createSimpleExpression((TConstant)parseStates[errorCount-0].parseNode));
 			  context.parseNode.setStartToken(parseStates[errorCount-1].currentToken);
 			  context.parseNode.setEndToken(parseStates[errorCount-1].currentToken);
 
@@ -13132,7 +13132,7 @@ void buildDdlNode(int rule_number){
                         , EExpressionType.collate_t
                         , parseStates[errorCount - 1].currentToken
                         , ((TExpression) parseStates[errorCount - 2].parseNode)
-                        , (TExpression) nf.createSimpleExpression(parseStates[errorCount - 0].currentToken));
+                        , nf.createSimpleExpression(parseStates[errorCount - 0].currentToken));
                 nodeBuilder.parseNode
                         .setStartToken(parseStates[errorCount - 2].parseNode);
                 nodeBuilder.parseNode
@@ -13451,7 +13451,7 @@ void buildDdlNode(int rule_number){
             case 1752:
 			// Binary comparison: the left operand is at -2, the operator token at -1 and the right
 			// operand at -0. The span runs from the left operand to the right operand.
-			context.parseNode = nf.createCompoundExpression(EExpressionType.simple_comparison_t,(TExpression)parseStates[errorCount - 2].parseNode,(TExpression)parseStates[errorCount - 0].parseNode);((TExpression)context.parseNode).setComparisonOperator((TSourceToken)parseStates[errorCount - 1].currentToken);
+			context.parseNode = nf.createCompoundExpression(EExpressionType.simple_comparison_t,(TExpression)parseStates[errorCount - 2].parseNode,(TExpression)parseStates[errorCount - 0].parseNode);((TExpression)context.parseNode).setComparisonOperator(parseStates[errorCount - 1].currentToken);
 			context.parseNode.setStartToken(parseStates[errorCount - 2].parseNode);
 			context.parseNode.setEndToken(parseStates[errorCount - 0].parseNode);
 				break;
@@ -13466,7 +13466,7 @@ void buildDdlNode(int rule_number){
 		// The list expression's span includes the parentheses at -4 and -2, not only the list
 		// items.
 		startNode.setStartToken(parseStates[errorCount - 4].currentToken);
-		startNode.setEndToken(parseStates[errorCount - 2].currentToken);((TExpression)context.parseNode).setLeftOperand((TExpression)startNode);((TExpression)context.parseNode).setComparisonOperator((TSourceToken)parseStates[errorCount - 1].currentToken);
+		startNode.setEndToken(parseStates[errorCount - 2].currentToken);((TExpression)context.parseNode).setLeftOperand((TExpression)startNode);((TExpression)context.parseNode).setComparisonOperator(parseStates[errorCount - 1].currentToken);
 			leftNode = nf.createExpression(EExpressionType.subquery_t);
 			((TExpression)leftNode).setSubQueryNode((TSelectSqlNode)parseStates[errorCount - 0].parseNode);
 			leftNode.setStartToken(parseStates[errorCount - 0].parseNode);
@@ -13482,7 +13482,7 @@ void buildDdlNode(int rule_number){
 			// Quantified comparison: the left operand is at -3, the operator at -2, the quantifier
 			// token at -1 and the right operand at -0. The right operand is used as already built,
 			// and no subquery wrapper is added here.
-			context.parseNode = nf.createExpression(EExpressionType.group_comparison_t);((TExpression)context.parseNode).setLeftOperand((TExpression)parseStates[errorCount - 3].parseNode);((TExpression)context.parseNode).setComparisonOperator((TSourceToken)parseStates[errorCount - 2].currentToken);((TExpression)context.parseNode).setQuantifier((TSourceToken)parseStates[errorCount - 1].currentToken);
+			context.parseNode = nf.createExpression(EExpressionType.group_comparison_t);((TExpression)context.parseNode).setLeftOperand((TExpression)parseStates[errorCount - 3].parseNode);((TExpression)context.parseNode).setComparisonOperator(parseStates[errorCount - 2].currentToken);((TExpression)context.parseNode).setQuantifier(parseStates[errorCount - 1].currentToken);
 			((TExpression)context.parseNode).setRightOperand((TExpression)parseStates[errorCount - 0].parseNode);
 	context.parseNode.setStartToken(parseStates[errorCount - 3].parseNode);
 	context.parseNode.setEndToken(parseStates[errorCount - 0].parseNode);
@@ -13496,7 +13496,7 @@ void buildDdlNode(int rule_number){
 	startNode = nf.createExpression(EExpressionType.list_t);
 	((TExpression)startNode).setExprList((TExpressionList)parseStates[errorCount - 4].nodeList);
 		startNode.setStartToken(parseStates[errorCount - 5].currentToken);
-		startNode.setEndToken(parseStates[errorCount - 3].currentToken);((TExpression)context.parseNode).setLeftOperand((TExpression)startNode);((TExpression)context.parseNode).setComparisonOperator((TSourceToken)parseStates[errorCount - 2].currentToken);((TExpression)context.parseNode).setQuantifier((TSourceToken)parseStates[errorCount - 1].currentToken);
+		startNode.setEndToken(parseStates[errorCount - 3].currentToken);((TExpression)context.parseNode).setLeftOperand((TExpression)startNode);((TExpression)context.parseNode).setComparisonOperator(parseStates[errorCount - 2].currentToken);((TExpression)context.parseNode).setQuantifier(parseStates[errorCount - 1].currentToken);
 			((TExpression)context.parseNode).setRightOperand((TExpression)parseStates[errorCount - 0].parseNode);
 	context.parseNode.setStartToken(parseStates[errorCount - 5].currentToken);
 	context.parseNode.setEndToken(parseStates[errorCount - 0].parseNode);
@@ -13509,19 +13509,19 @@ void buildDdlNode(int rule_number){
             case 1763:
 			// Unary operators pass null as the left operand. The operator token at -1 also starts
 			// the span.
-			context.parseNode = nf.createNode(ENodeType.T_Expression.getId(),EExpressionType.unary_plus_t,(TSourceToken)parseStates[errorCount - 1].currentToken,null,(TExpression)parseStates[errorCount - 0].parseNode);
+			context.parseNode = nf.createNode(ENodeType.T_Expression.getId(),EExpressionType.unary_plus_t,parseStates[errorCount - 1].currentToken,null,(TExpression)parseStates[errorCount - 0].parseNode);
 	context.parseNode.setStartToken(parseStates[errorCount - 1].currentToken);
 	context.parseNode.setEndToken(parseStates[errorCount - 0].parseNode);
 				break;
 
             case 1764:
-			context.parseNode = nf.createNode(ENodeType.T_Expression.getId(),EExpressionType.unary_minus_t,(TSourceToken)parseStates[errorCount - 1].currentToken,null,(TExpression)parseStates[errorCount - 0].parseNode);
+			context.parseNode = nf.createNode(ENodeType.T_Expression.getId(),EExpressionType.unary_minus_t,parseStates[errorCount - 1].currentToken,null,(TExpression)parseStates[errorCount - 0].parseNode);
 	context.parseNode.setStartToken(parseStates[errorCount - 1].currentToken);
 	context.parseNode.setEndToken(parseStates[errorCount - 0].parseNode);
 				break;
 
             case 1765:
-			context.parseNode = nf.createNode(ENodeType.T_Expression.getId(),EExpressionType.unary_bitwise_not_t,(TSourceToken)parseStates[errorCount - 1].currentToken,null,(TExpression)parseStates[errorCount - 0].parseNode);
+			context.parseNode = nf.createNode(ENodeType.T_Expression.getId(),EExpressionType.unary_bitwise_not_t,parseStates[errorCount - 1].currentToken,null,(TExpression)parseStates[errorCount - 0].parseNode);
 	context.parseNode.setStartToken(parseStates[errorCount - 1].currentToken);
 	context.parseNode.setEndToken(parseStates[errorCount - 0].parseNode);
 				break;
@@ -13529,55 +13529,55 @@ void buildDdlNode(int rule_number){
             case 1766:
 			// The binary arithmetic and bitwise rules from here on share one shape: left at -2,
 			// operator token at -1, right at -0. Only the expression type differs between them.
-			context.parseNode = nf.createNode(ENodeType.T_Expression.getId(),EExpressionType.arithmetic_plus_t,(TSourceToken)parseStates[errorCount - 1].currentToken,(TExpression)parseStates[errorCount - 2].parseNode,(TExpression)parseStates[errorCount - 0].parseNode);
+			context.parseNode = nf.createNode(ENodeType.T_Expression.getId(),EExpressionType.arithmetic_plus_t,parseStates[errorCount - 1].currentToken,(TExpression)parseStates[errorCount - 2].parseNode,(TExpression)parseStates[errorCount - 0].parseNode);
 	context.parseNode.setStartToken(parseStates[errorCount - 2].parseNode);
 	context.parseNode.setEndToken(parseStates[errorCount - 0].parseNode);
 				break;
 
             case 1767:
-			context.parseNode = nf.createNode(ENodeType.T_Expression.getId(),EExpressionType.arithmetic_minus_t,(TSourceToken)parseStates[errorCount - 1].currentToken,(TExpression)parseStates[errorCount - 2].parseNode,(TExpression)parseStates[errorCount - 0].parseNode);
+			context.parseNode = nf.createNode(ENodeType.T_Expression.getId(),EExpressionType.arithmetic_minus_t,parseStates[errorCount - 1].currentToken,(TExpression)parseStates[errorCount - 2].parseNode,(TExpression)parseStates[errorCount - 0].parseNode);
 	context.parseNode.setStartToken(parseStates[errorCount - 2].parseNode);
 	context.parseNode.setEndToken(parseStates[errorCount - 0].parseNode);
 				break;
 
             case 1768:
-			context.parseNode = nf.createNode(ENodeType.T_Expression.getId(),EExpressionType.arithmetic_times_t,(TSourceToken)parseStates[errorCount - 1].currentToken,(TExpression)parseStates[errorCount - 2].parseNode,(TExpression)parseStates[errorCount - 0].parseNode);
+			context.parseNode = nf.createNode(ENodeType.T_Expression.getId(),EExpressionType.arithmetic_times_t,parseStates[errorCount - 1].currentToken,(TExpression)parseStates[errorCount - 2].parseNode,(TExpression)parseStates[errorCount - 0].parseNode);
 	context.parseNode.setStartToken(parseStates[errorCount - 2].parseNode);
 	context.parseNode.setEndToken(parseStates[errorCount - 0].parseNode);
 				break;
 
             case 1769:
-			context.parseNode = nf.createNode(ENodeType.T_Expression.getId(),EExpressionType.arithmetic_divide_t,(TSourceToken)parseStates[errorCount - 1].currentToken,(TExpression)parseStates[errorCount - 2].parseNode,(TExpression)parseStates[errorCount - 0].parseNode);
+			context.parseNode = nf.createNode(ENodeType.T_Expression.getId(),EExpressionType.arithmetic_divide_t,parseStates[errorCount - 1].currentToken,(TExpression)parseStates[errorCount - 2].parseNode,(TExpression)parseStates[errorCount - 0].parseNode);
 	context.parseNode.setStartToken(parseStates[errorCount - 2].parseNode);
 	context.parseNode.setEndToken(parseStates[errorCount - 0].parseNode);
 				break;
 
             case 1770:
-			context.parseNode = nf.createNode(ENodeType.T_Expression.getId(),EExpressionType.arithmetic_modulo_t,(TSourceToken)parseStates[errorCount - 1].currentToken,(TExpression)parseStates[errorCount - 2].parseNode,(TExpression)parseStates[errorCount - 0].parseNode);
+			context.parseNode = nf.createNode(ENodeType.T_Expression.getId(),EExpressionType.arithmetic_modulo_t,parseStates[errorCount - 1].currentToken,(TExpression)parseStates[errorCount - 2].parseNode,(TExpression)parseStates[errorCount - 0].parseNode);
 	context.parseNode.setStartToken(parseStates[errorCount - 2].parseNode);
 	context.parseNode.setEndToken(parseStates[errorCount - 0].parseNode);
 				break;
 
             case 1771:
-			context.parseNode = nf.createNode(ENodeType.T_Expression.getId(),EExpressionType.arithmetic_compound_operator_t,(TSourceToken)parseStates[errorCount - 1].currentToken,(TExpression)parseStates[errorCount - 2].parseNode,(TExpression)parseStates[errorCount - 0].parseNode);
+			context.parseNode = nf.createNode(ENodeType.T_Expression.getId(),EExpressionType.arithmetic_compound_operator_t,parseStates[errorCount - 1].currentToken,(TExpression)parseStates[errorCount - 2].parseNode,(TExpression)parseStates[errorCount - 0].parseNode);
 	context.parseNode.setStartToken(parseStates[errorCount - 2].parseNode);
 	context.parseNode.setEndToken(parseStates[errorCount - 0].parseNode);
 				break;
 
             case 1772:
-			context.parseNode = nf.createNode(ENodeType.T_Expression.getId(),EExpressionType.bitwise_exclusive_or_t,(TSourceToken)parseStates[errorCount - 1].currentToken,(TExpression)parseStates[errorCount - 2].parseNode,(TExpression)parseStates[errorCount - 0].parseNode);
+			context.parseNode = nf.createNode(ENodeType.T_Expression.getId(),EExpressionType.bitwise_exclusive_or_t,parseStates[errorCount - 1].currentToken,(TExpression)parseStates[errorCount - 2].parseNode,(TExpression)parseStates[errorCount - 0].parseNode);
 	context.parseNode.setStartToken(parseStates[errorCount - 2].parseNode);
 	context.parseNode.setEndToken(parseStates[errorCount - 0].parseNode);
 				break;
 
             case 1773:
-			context.parseNode = nf.createNode(ENodeType.T_Expression.getId(),EExpressionType.bitwise_or_t,(TSourceToken)parseStates[errorCount - 1].currentToken,(TExpression)parseStates[errorCount - 2].parseNode,(TExpression)parseStates[errorCount - 0].parseNode);
+			context.parseNode = nf.createNode(ENodeType.T_Expression.getId(),EExpressionType.bitwise_or_t,parseStates[errorCount - 1].currentToken,(TExpression)parseStates[errorCount - 2].parseNode,(TExpression)parseStates[errorCount - 0].parseNode);
 	context.parseNode.setStartToken(parseStates[errorCount - 2].parseNode);
 	context.parseNode.setEndToken(parseStates[errorCount - 0].parseNode);
 				break;
 
             case 1774:
-			context.parseNode = nf.createNode(ENodeType.T_Expression.getId(),EExpressionType.bitwise_and_t,(TSourceToken)parseStates[errorCount - 1].currentToken,(TExpression)parseStates[errorCount - 2].parseNode,(TExpression)parseStates[errorCount - 0].parseNode);
+			context.parseNode = nf.createNode(ENodeType.T_Expression.getId(),EExpressionType.bitwise_and_t,parseStates[errorCount - 1].currentToken,(TExpression)parseStates[errorCount - 2].parseNode,(TExpression)parseStates[errorCount - 0].parseNode);
 	context.parseNode.setStartToken(parseStates[errorCount - 2].parseNode);
 	context.parseNode.setEndToken(parseStates[errorCount - 0].parseNode);
 				break;
@@ -13585,7 +13585,7 @@ void buildDdlNode(int rule_number){
             case 1775:
 			// The collation name at -0 is a bare token, so it is made into a simple expression to
 			// fit the right-operand slot. The span therefore ends on that token.
-			context.parseNode = nf.createNode(ENodeType.T_Expression.getId(),EExpressionType.collate_t,(TSourceToken)parseStates[errorCount - 1].currentToken,(TExpression)parseStates[errorCount - 2].parseNode,(TExpression)nf.createSimpleExpression((TSourceToken)parseStates[errorCount - 0].currentToken));
+			context.parseNode = nf.createNode(ENodeType.T_Expression.getId(),EExpressionType.collate_t,parseStates[errorCount - 1].currentToken,(TExpression)parseStates[errorCount - 2].parseNode,nf.createSimpleExpression(parseStates[errorCount - 0].currentToken));
 	context.parseNode.setStartToken(parseStates[errorCount - 2].parseNode);
 	context.parseNode.setEndToken(parseStates[errorCount - 0].currentToken);
 				break;
@@ -13673,7 +13673,7 @@ void buildDdlNode(int rule_number){
 			// Method call on a subquery. The method name token is at -3, the arguments at -1, the
 			// closing token at -0 and the subquery at -5. The function node is built first, and
 			// the subquery becomes its call target.
-			leftNode = nf.createFunctionCall(EFunctionType.xmlmethod_t,nf.createObjectNameWithType(EDbObjectType.method,(TSourceToken)parseStates[errorCount - 3].currentToken));((TFunctionCall)leftNode).setArgs((TExpressionList)parseStates[errorCount - 1].nodeList);
+			leftNode = nf.createFunctionCall(EFunctionType.xmlmethod_t,nf.createObjectNameWithType(EDbObjectType.method,parseStates[errorCount - 3].currentToken));((TFunctionCall)leftNode).setArgs((TExpressionList)parseStates[errorCount - 1].nodeList);
 			leftNode.setStartToken(parseStates[errorCount - 3].currentToken);
 			leftNode.setEndToken(parseStates[errorCount - 0].currentToken);
 			// The subquery is wrapped twice: first as a subquery_t expression, then as a
@@ -13696,10 +13696,10 @@ void buildDdlNode(int rule_number){
             case 1789:
 			// Method call on a one-part name at -5. That name is used twice: as the qualifier in
 			// the method's object name, and as the call target's simple expression.
-			leftNode = nf.createFunctionCall(EFunctionType.xmlmethod_t,nf.createObjectNameWithType(EDbObjectType.method,(TSourceToken)parseStates[errorCount - 5].currentToken,(TSourceToken)parseStates[errorCount - 3].currentToken));((TFunctionCall)leftNode).setArgs((TExpressionList)parseStates[errorCount - 1].nodeList);
+			leftNode = nf.createFunctionCall(EFunctionType.xmlmethod_t,nf.createObjectNameWithType(EDbObjectType.method,parseStates[errorCount - 5].currentToken,parseStates[errorCount - 3].currentToken));((TFunctionCall)leftNode).setArgs((TExpressionList)parseStates[errorCount - 1].nodeList);
 			leftNode.setStartToken(parseStates[errorCount - 3].currentToken);
 			leftNode.setEndToken(parseStates[errorCount - 0].currentToken);
-			currentNode = nf.createNode(ENodeType.T_ExpressionCallTarget.getId(),nf.createSimpleExpression(nf.createObjectName(null,null,(TSourceToken)parseStates[errorCount - 5].currentToken)));
+			currentNode = nf.createNode(ENodeType.T_ExpressionCallTarget.getId(),nf.createSimpleExpression(nf.createObjectName(null,null,parseStates[errorCount - 5].currentToken)));
 			currentNode.setStartToken(parseStates[errorCount - 5].currentToken);
 			currentNode.setEndToken(parseStates[errorCount - 5].currentToken);((TFunctionCall)leftNode).setCallTarget((TExpressionCallTarget)currentNode);
 			context.parseNode = leftNode;
@@ -13709,10 +13709,10 @@ void buildDdlNode(int rule_number){
 
             case 1790:
 			// This builds the same nodes from the same offsets as the rule above.
-			leftNode = nf.createFunctionCall(EFunctionType.xmlmethod_t,nf.createObjectNameWithType(EDbObjectType.method,(TSourceToken)parseStates[errorCount - 5].currentToken,(TSourceToken)parseStates[errorCount - 3].currentToken));((TFunctionCall)leftNode).setArgs((TExpressionList)parseStates[errorCount - 1].nodeList);
+			leftNode = nf.createFunctionCall(EFunctionType.xmlmethod_t,nf.createObjectNameWithType(EDbObjectType.method,parseStates[errorCount - 5].currentToken,parseStates[errorCount - 3].currentToken));((TFunctionCall)leftNode).setArgs((TExpressionList)parseStates[errorCount - 1].nodeList);
 			leftNode.setStartToken(parseStates[errorCount - 3].currentToken);
 			leftNode.setEndToken(parseStates[errorCount - 0].currentToken);
-			currentNode = nf.createNode(ENodeType.T_ExpressionCallTarget.getId(),nf.createSimpleExpression(nf.createObjectName(null,null,(TSourceToken)parseStates[errorCount - 5].currentToken)));
+			currentNode = nf.createNode(ENodeType.T_ExpressionCallTarget.getId(),nf.createSimpleExpression(nf.createObjectName(null,null,parseStates[errorCount - 5].currentToken)));
 			currentNode.setStartToken(parseStates[errorCount - 5].currentToken);
 			currentNode.setEndToken(parseStates[errorCount - 5].currentToken);((TFunctionCall)leftNode).setCallTarget((TExpressionCallTarget)currentNode);
 			context.parseNode = leftNode;
@@ -13723,10 +13723,10 @@ void buildDdlNode(int rule_number){
             case 1791:
 			// Two-part target at -7 and -5. The method's object name takes all three tokens, while
 			// the call target takes only the first two.
-			leftNode = nf.createFunctionCall(EFunctionType.xmlmethod_t,nf.createObjectName(EDbObjectType.method,(TSourceToken)parseStates[errorCount - 7].currentToken,(TSourceToken)parseStates[errorCount - 5].currentToken,(TSourceToken)parseStates[errorCount - 3].currentToken));((TFunctionCall)leftNode).setArgs((TExpressionList)parseStates[errorCount - 1].nodeList);
+			leftNode = nf.createFunctionCall(EFunctionType.xmlmethod_t,nf.createObjectName(EDbObjectType.method,parseStates[errorCount - 7].currentToken,parseStates[errorCount - 5].currentToken,parseStates[errorCount - 3].currentToken));((TFunctionCall)leftNode).setArgs((TExpressionList)parseStates[errorCount - 1].nodeList);
 			leftNode.setStartToken(parseStates[errorCount - 3].currentToken);
 			leftNode.setEndToken(parseStates[errorCount - 0].currentToken);
-			currentNode = nf.createNode(ENodeType.T_ExpressionCallTarget.getId(),nf.createSimpleExpression(nf.createObjectName(null,(TSourceToken)parseStates[errorCount - 7].currentToken,(TSourceToken)parseStates[errorCount - 5].currentToken)));
+			currentNode = nf.createNode(ENodeType.T_ExpressionCallTarget.getId(),nf.createSimpleExpression(nf.createObjectName(null,parseStates[errorCount - 7].currentToken,parseStates[errorCount - 5].currentToken)));
 			currentNode.setStartToken(parseStates[errorCount - 7].currentToken);
 			currentNode.setEndToken(parseStates[errorCount - 5].currentToken);((TFunctionCall)leftNode).setCallTarget((TExpressionCallTarget)currentNode);
 			context.parseNode = leftNode;
@@ -13772,7 +13772,7 @@ void buildDdlNode(int rule_number){
             case 1798:
 			// TDummy takes the token at -2 as its own, and the node at -0 goes in node1. The span
 			// covers both.
-			context.parseNode = nf.createNode(ENodeType.T_Dummy.getId(),(TSourceToken)parseStates[errorCount - 2].currentToken);((TDummy)context.parseNode).node1 = parseStates[errorCount - 0].parseNode;
+			context.parseNode = nf.createNode(ENodeType.T_Dummy.getId(),parseStates[errorCount - 2].currentToken);((TDummy)context.parseNode).node1 = parseStates[errorCount - 0].parseNode;
 			context.parseNode.setStartToken(parseStates[errorCount - 2].currentToken);
 			context.parseNode.setEndToken(parseStates[errorCount - 0].parseNode);
 				break;
@@ -13817,20 +13817,20 @@ void buildDdlNode(int rule_number){
 
             case 1808:
 			// A one-part name becomes a simple expression spanning that single token.
-			context.parseNode = nf.createSimpleExpression(nf.createObjectName(null,null,(TSourceToken)parseStates[errorCount - 0].currentToken));
+			context.parseNode = nf.createSimpleExpression(nf.createObjectName(null,null,parseStates[errorCount - 0].currentToken));
 	context.parseNode.setStartToken(parseStates[errorCount - 0].currentToken);
 	context.parseNode.setEndToken(parseStates[errorCount - 0].currentToken);
 				break;
 
             case 1809:
-			context.parseNode = nf.createSimpleExpression(nf.createObjectName(null,null,(TSourceToken)parseStates[errorCount - 0].currentToken));
+			context.parseNode = nf.createSimpleExpression(nf.createObjectName(null,null,parseStates[errorCount - 0].currentToken));
 	context.parseNode.setStartToken(parseStates[errorCount - 0].currentToken);
 	context.parseNode.setEndToken(parseStates[errorCount - 0].currentToken);
 				break;
 
             case 1810:
 			// Two-part name: the parts are at -2 and -0, and -1 is the separator.
-			context.parseNode = nf.createSimpleExpression(nf.createObjectName(null,(TSourceToken)parseStates[errorCount - 2].currentToken,(TSourceToken)parseStates[errorCount - 0].currentToken));
+			context.parseNode = nf.createSimpleExpression(nf.createObjectName(null,parseStates[errorCount - 2].currentToken,parseStates[errorCount - 0].currentToken));
 	context.parseNode.setStartToken(parseStates[errorCount - 2].currentToken);
 	context.parseNode.setEndToken(parseStates[errorCount - 0].currentToken);
 				break;
@@ -13864,7 +13864,7 @@ void buildDdlNode(int rule_number){
 
             case 1815:
 			// A bare token becomes a simple expression spanning just that token.
-			context.parseNode = nf.createSimpleExpression((TSourceToken)parseStates[errorCount - 0].currentToken);
+			context.parseNode = nf.createSimpleExpression(parseStates[errorCount - 0].currentToken);
 	context.parseNode.setStartToken(parseStates[errorCount - 0].currentToken);
 	context.parseNode.setEndToken(parseStates[errorCount - 0].currentToken);
 				break;
@@ -13945,67 +13945,67 @@ void buildDdlNode(int rule_number){
             case 1829:
 			// Object names of one to three parts read the name tokens at even offsets, with
 			// separators at the odd offsets between them.
-			context.parseNode = nf.createObjectName(null,null,(TSourceToken)parseStates[errorCount - 0].currentToken);
+			context.parseNode = nf.createObjectName(null,null,parseStates[errorCount - 0].currentToken);
 				break;
 
             case 1830:
-			context.parseNode = nf.createObjectName(null,(TSourceToken)parseStates[errorCount - 2].currentToken,(TSourceToken)parseStates[errorCount - 0].currentToken);
+			context.parseNode = nf.createObjectName(null,parseStates[errorCount - 2].currentToken,parseStates[errorCount - 0].currentToken);
 				break;
 
             case 1831:
-			context.parseNode = nf.createObjectName(null,(TSourceToken)parseStates[errorCount - 2].currentToken,(TSourceToken)parseStates[errorCount - 0].currentToken);
+			context.parseNode = nf.createObjectName(null,parseStates[errorCount - 2].currentToken,parseStates[errorCount - 0].currentToken);
 				break;
 
             case 1832:
 			// Three-part name: the parts are at -4, -2 and -0.
-			context.parseNode = nf.createObjectName((TSourceToken)parseStates[errorCount - 4].currentToken,(TSourceToken)parseStates[errorCount - 2].currentToken,(TSourceToken)parseStates[errorCount - 0].currentToken);
+			context.parseNode = nf.createObjectName(parseStates[errorCount - 4].currentToken,parseStates[errorCount - 2].currentToken,parseStates[errorCount - 0].currentToken);
 				break;
 
             case 1833:
-			context.parseNode = nf.createObjectName((TSourceToken)parseStates[errorCount - 4].currentToken,(TSourceToken)parseStates[errorCount - 2].currentToken,(TSourceToken)parseStates[errorCount - 0].currentToken);
+			context.parseNode = nf.createObjectName(parseStates[errorCount - 4].currentToken,parseStates[errorCount - 2].currentToken,parseStates[errorCount - 0].currentToken);
 				break;
 
             case 1834:
 			// Four-, five- and six-part names take every second symbol and skip the separators at
 			// odd offsets. The span runs from the first part to the last.
-			context.parseNode = nf.createNode(ENodeType.T_ObjectName.getId(),(TSourceToken)parseStates[errorCount - 6].currentToken,(TSourceToken)parseStates[errorCount - 4].currentToken,(TSourceToken)parseStates[errorCount - 2].currentToken,(TSourceToken)parseStates[errorCount - 0].currentToken);
+			context.parseNode = nf.createNode(ENodeType.T_ObjectName.getId(),parseStates[errorCount - 6].currentToken,parseStates[errorCount - 4].currentToken,parseStates[errorCount - 2].currentToken,parseStates[errorCount - 0].currentToken);
 	context.parseNode.setStartToken(parseStates[errorCount - 6].currentToken);
 	context.parseNode.setEndToken(parseStates[errorCount - 0].currentToken);
 				break;
 
             case 1835:
-			context.parseNode = nf.createNode(ENodeType.T_ObjectName.getId(),(TSourceToken)parseStates[errorCount - 8].currentToken,(TSourceToken)parseStates[errorCount - 6].currentToken,(TSourceToken)parseStates[errorCount - 4].currentToken,(TSourceToken)parseStates[errorCount - 2].currentToken,(TSourceToken)parseStates[errorCount - 0].currentToken);
+			context.parseNode = nf.createNode(ENodeType.T_ObjectName.getId(),parseStates[errorCount - 8].currentToken,parseStates[errorCount - 6].currentToken,parseStates[errorCount - 4].currentToken,parseStates[errorCount - 2].currentToken,parseStates[errorCount - 0].currentToken);
 	context.parseNode.setStartToken(parseStates[errorCount - 8].currentToken);
 	context.parseNode.setEndToken(parseStates[errorCount - 0].currentToken);
 				break;
 
             case 1836:
-			context.parseNode = nf.createNode(ENodeType.T_ObjectName.getId(),(TSourceToken)parseStates[errorCount - 10].currentToken,(TSourceToken)parseStates[errorCount - 8].currentToken,(TSourceToken)parseStates[errorCount - 6].currentToken,(TSourceToken)parseStates[errorCount - 4].currentToken,(TSourceToken)parseStates[errorCount - 2].currentToken,(TSourceToken)parseStates[errorCount - 0].currentToken);
+			context.parseNode = nf.createNode(ENodeType.T_ObjectName.getId(),parseStates[errorCount - 10].currentToken,parseStates[errorCount - 8].currentToken,parseStates[errorCount - 6].currentToken,parseStates[errorCount - 4].currentToken,parseStates[errorCount - 2].currentToken,parseStates[errorCount - 0].currentToken);
 	context.parseNode.setStartToken(parseStates[errorCount - 10].currentToken);
 	context.parseNode.setEndToken(parseStates[errorCount - 0].currentToken);
 				break;
 
             case 1837:
 			// Three-part name that also records its span, from -4 to -0.
-			context.parseNode = nf.createObjectName((TSourceToken)parseStates[errorCount - 4].currentToken,(TSourceToken)parseStates[errorCount - 2].currentToken,(TSourceToken)parseStates[errorCount - 0].currentToken);
+			context.parseNode = nf.createObjectName(parseStates[errorCount - 4].currentToken,parseStates[errorCount - 2].currentToken,parseStates[errorCount - 0].currentToken);
 	context.parseNode.setStartToken(parseStates[errorCount - 4].currentToken);
 	context.parseNode.setEndToken(parseStates[errorCount - 0].currentToken);
 				break;
 
             case 1838:
-			context.parseNode = nf.createNode(ENodeType.T_ObjectName.getId(),(TSourceToken)parseStates[errorCount - 6].currentToken,(TSourceToken)parseStates[errorCount - 4].currentToken,(TSourceToken)parseStates[errorCount - 2].currentToken,(TSourceToken)parseStates[errorCount - 0].currentToken);
+			context.parseNode = nf.createNode(ENodeType.T_ObjectName.getId(),parseStates[errorCount - 6].currentToken,parseStates[errorCount - 4].currentToken,parseStates[errorCount - 2].currentToken,parseStates[errorCount - 0].currentToken);
 	context.parseNode.setStartToken(parseStates[errorCount - 6].currentToken);
 	context.parseNode.setEndToken(parseStates[errorCount - 0].currentToken);
 				break;
 
             case 1839:
-			context.parseNode = nf.createNode(ENodeType.T_ObjectName.getId(),(TSourceToken)parseStates[errorCount - 8].currentToken,(TSourceToken)parseStates[errorCount - 6].currentToken,(TSourceToken)parseStates[errorCount - 4].currentToken,(TSourceToken)parseStates[errorCount - 2].currentToken,(TSourceToken)parseStates[errorCount - 0].currentToken);
+			context.parseNode = nf.createNode(ENodeType.T_ObjectName.getId(),parseStates[errorCount - 8].currentToken,parseStates[errorCount - 6].currentToken,parseStates[errorCount - 4].currentToken,parseStates[errorCount - 2].currentToken,parseStates[errorCount - 0].currentToken);
 	context.parseNode.setStartToken(parseStates[errorCount - 8].currentToken);
 	context.parseNode.setEndToken(parseStates[errorCount - 0].currentToken);
 				break;
 
             case 1840:
-			context.parseNode = nf.createNode(ENodeType.T_ObjectName.getId(),(TSourceToken)parseStates[errorCount - 10].currentToken,(TSourceToken)parseStates[errorCount - 8].currentToken,(TSourceToken)parseStates[errorCount - 6].currentToken,(TSourceToken)parseStates[errorCount - 4].currentToken,(TSourceToken)parseStates[errorCount - 2].currentToken,(TSourceToken)parseStates[errorCount - 0].currentToken);
+			context.parseNode = nf.createNode(ENodeType.T_ObjectName.getId(),parseStates[errorCount - 10].currentToken,parseStates[errorCount - 8].currentToken,parseStates[errorCount - 6].currentToken,parseStates[errorCount - 4].currentToken,parseStates[errorCount - 2].currentToken,parseStates[errorCount - 0].currentToken);
 	context.parseNode.setStartToken(parseStates[errorCount - 10].currentToken);
 	context.parseNode.setEndToken(parseStates[errorCount - 0].currentToken);
 				break;
@@ -14015,7 +14015,7 @@ void buildDdlNode(int rule_number){
 			// TSourceToken("") in its slot so the parts after it keep their positions. For
 			// example, the symbols name, sep, name, sep, sep, name give four parts, with the
 			// placeholder as the third.
-			context.parseNode = nf.createNode(ENodeType.T_ObjectName.getId(),(TSourceToken)parseStates[errorCount - 5].currentToken,(TSourceToken)parseStates[errorCount - 3].currentToken,new TSourceToken(""),(TSourceToken)parseStates[errorCount - 0].currentToken);
+			context.parseNode = nf.createNode(ENodeType.T_ObjectName.getId(),parseStates[errorCount - 5].currentToken,parseStates[errorCount - 3].currentToken,new TSourceToken(""),parseStates[errorCount - 0].currentToken);
 	context.parseNode.setStartToken(parseStates[errorCount - 5].currentToken);
 	context.parseNode.setEndToken(parseStates[errorCount - 0].currentToken);
 				break;
@@ -14023,13 +14023,13 @@ void buildDdlNode(int rule_number){
             case 1842:
 			// The placeholder again stands between adjacent separators, here at -4 and -3. The
 			// later parts follow at -2 and -0.
-			context.parseNode = nf.createNode(ENodeType.T_ObjectName.getId(),(TSourceToken)parseStates[errorCount - 7].currentToken,(TSourceToken)parseStates[errorCount - 5].currentToken,new TSourceToken(""),(TSourceToken)parseStates[errorCount - 2].currentToken,(TSourceToken)parseStates[errorCount - 0].currentToken);
+			context.parseNode = nf.createNode(ENodeType.T_ObjectName.getId(),parseStates[errorCount - 7].currentToken,parseStates[errorCount - 5].currentToken,new TSourceToken(""),parseStates[errorCount - 2].currentToken,parseStates[errorCount - 0].currentToken);
 	context.parseNode.setStartToken(parseStates[errorCount - 7].currentToken);
 	context.parseNode.setEndToken(parseStates[errorCount - 0].currentToken);
 				break;
 
             case 1843:
-			context.parseNode = nf.createNode(ENodeType.T_ObjectName.getId(),(TSourceToken)parseStates[errorCount - 9].currentToken,(TSourceToken)parseStates[errorCount - 7].currentToken,new TSourceToken(""),(TSourceToken)parseStates[errorCount - 4].currentToken,(TSourceToken)parseStates[errorCount - 2].currentToken,(TSourceToken)parseStates[errorCount - 0].currentToken);
+			context.parseNode = nf.createNode(ENodeType.T_ObjectName.getId(),parseStates[errorCount - 9].currentToken,parseStates[errorCount - 7].currentToken,new TSourceToken(""),parseStates[errorCount - 4].currentToken,parseStates[errorCount - 2].currentToken,parseStates[errorCount - 0].currentToken);
 	context.parseNode.setStartToken(parseStates[errorCount - 9].currentToken);
 	context.parseNode.setEndToken(parseStates[errorCount - 0].currentToken);
 				break;
@@ -14038,13 +14038,13 @@ void buildDdlNode(int rule_number){
 			// A leading separator with no name before it gets a placeholder as the first part, and
 			// the name is at -0. The span still begins at the separator at -1, so the source text
 			// is covered.
-			context.parseNode = nf.createNode(ENodeType.T_ObjectName.getId(),new TSourceToken(""),(TSourceToken)parseStates[errorCount - 0].currentToken);
+			context.parseNode = nf.createNode(ENodeType.T_ObjectName.getId(),new TSourceToken(""),parseStates[errorCount - 0].currentToken);
 	context.parseNode.setStartToken(parseStates[errorCount - 1].currentToken);
 	context.parseNode.setEndToken(parseStates[errorCount - 0].currentToken);
 				break;
 
             case 1845:
-			context.parseNode = nf.createNode(ENodeType.T_ObjectName.getId(),new TSourceToken(""),(TSourceToken)parseStates[errorCount - 0].currentToken);
+			context.parseNode = nf.createNode(ENodeType.T_ObjectName.getId(),new TSourceToken(""),parseStates[errorCount - 0].currentToken);
 	context.parseNode.setStartToken(parseStates[errorCount - 1].currentToken);
 	context.parseNode.setEndToken(parseStates[errorCount - 0].currentToken);
 				break;
@@ -14052,25 +14052,25 @@ void buildDdlNode(int rule_number){
             case 1846:
 			// A leading separator followed by more parts: the first real part is one symbol after
 			// the separator at the start of the span.
-			context.parseNode = nf.createNode(ENodeType.T_ObjectName.getId(),new TSourceToken(""),(TSourceToken)parseStates[errorCount - 2].currentToken,(TSourceToken)parseStates[errorCount - 0].currentToken);
+			context.parseNode = nf.createNode(ENodeType.T_ObjectName.getId(),new TSourceToken(""),parseStates[errorCount - 2].currentToken,parseStates[errorCount - 0].currentToken);
 	context.parseNode.setStartToken(parseStates[errorCount - 3].currentToken);
 	context.parseNode.setEndToken(parseStates[errorCount - 0].currentToken);
 				break;
 
             case 1847:
-			context.parseNode = nf.createNode(ENodeType.T_ObjectName.getId(),new TSourceToken(""),(TSourceToken)parseStates[errorCount - 4].currentToken,(TSourceToken)parseStates[errorCount - 2].currentToken,(TSourceToken)parseStates[errorCount - 0].currentToken);
+			context.parseNode = nf.createNode(ENodeType.T_ObjectName.getId(),new TSourceToken(""),parseStates[errorCount - 4].currentToken,parseStates[errorCount - 2].currentToken,parseStates[errorCount - 0].currentToken);
 	context.parseNode.setStartToken(parseStates[errorCount - 5].currentToken);
 	context.parseNode.setEndToken(parseStates[errorCount - 0].currentToken);
 				break;
 
             case 1848:
-			context.parseNode = nf.createNode(ENodeType.T_ObjectName.getId(),new TSourceToken(""),(TSourceToken)parseStates[errorCount - 6].currentToken,(TSourceToken)parseStates[errorCount - 4].currentToken,(TSourceToken)parseStates[errorCount - 2].currentToken,(TSourceToken)parseStates[errorCount - 0].currentToken);
+			context.parseNode = nf.createNode(ENodeType.T_ObjectName.getId(),new TSourceToken(""),parseStates[errorCount - 6].currentToken,parseStates[errorCount - 4].currentToken,parseStates[errorCount - 2].currentToken,parseStates[errorCount - 0].currentToken);
 	context.parseNode.setStartToken(parseStates[errorCount - 7].currentToken);
 	context.parseNode.setEndToken(parseStates[errorCount - 0].currentToken);
 				break;
 
             case 1849:
-			context.parseNode = nf.createNode(ENodeType.T_ObjectName.getId(),new TSourceToken(""),(TSourceToken)parseStates[errorCount - 8].currentToken,(TSourceToken)parseStates[errorCount - 6].currentToken,(TSourceToken)parseStates[errorCount - 4].currentToken,(TSourceToken)parseStates[errorCount - 2].currentToken,(TSourceToken)parseStates[errorCount - 0].currentToken);
+			context.parseNode = nf.createNode(ENodeType.T_ObjectName.getId(),new TSourceToken(""),parseStates[errorCount - 8].currentToken,parseStates[errorCount - 6].currentToken,parseStates[errorCount - 4].currentToken,parseStates[errorCount - 2].currentToken,parseStates[errorCount - 0].currentToken);
 	context.parseNode.setStartToken(parseStates[errorCount - 9].currentToken);
 	context.parseNode.setEndToken(parseStates[errorCount - 0].currentToken);
 				break;
@@ -14078,69 +14078,69 @@ void buildDdlNode(int rule_number){
             case 1850:
 			// Two leading separators give two placeholders. The span begins at the first
 			// separator, here at -2.
-			context.parseNode = nf.createNode(ENodeType.T_ObjectName.getId(),new TSourceToken(""),new TSourceToken(""),(TSourceToken)parseStates[errorCount - 0].currentToken);
+			context.parseNode = nf.createNode(ENodeType.T_ObjectName.getId(),new TSourceToken(""),new TSourceToken(""),parseStates[errorCount - 0].currentToken);
 	context.parseNode.setStartToken(parseStates[errorCount - 2].currentToken);
 	context.parseNode.setEndToken(parseStates[errorCount - 0].currentToken);
 				break;
 
             case 1851:
-			context.parseNode = nf.createNode(ENodeType.T_ObjectName.getId(),new TSourceToken(""),new TSourceToken(""),(TSourceToken)parseStates[errorCount - 2].currentToken,(TSourceToken)parseStates[errorCount - 0].currentToken);
+			context.parseNode = nf.createNode(ENodeType.T_ObjectName.getId(),new TSourceToken(""),new TSourceToken(""),parseStates[errorCount - 2].currentToken,parseStates[errorCount - 0].currentToken);
 	context.parseNode.setStartToken(parseStates[errorCount - 4].currentToken);
 	context.parseNode.setEndToken(parseStates[errorCount - 0].currentToken);
 				break;
 
             case 1852:
-			context.parseNode = nf.createNode(ENodeType.T_ObjectName.getId(),new TSourceToken(""),new TSourceToken(""),(TSourceToken)parseStates[errorCount - 4].currentToken,(TSourceToken)parseStates[errorCount - 2].currentToken,(TSourceToken)parseStates[errorCount - 0].currentToken);
+			context.parseNode = nf.createNode(ENodeType.T_ObjectName.getId(),new TSourceToken(""),new TSourceToken(""),parseStates[errorCount - 4].currentToken,parseStates[errorCount - 2].currentToken,parseStates[errorCount - 0].currentToken);
 	context.parseNode.setStartToken(parseStates[errorCount - 6].currentToken);
 	context.parseNode.setEndToken(parseStates[errorCount - 0].currentToken);
 				break;
 
             case 1853:
-			context.parseNode = nf.createNode(ENodeType.T_ObjectName.getId(),new TSourceToken(""),new TSourceToken(""),(TSourceToken)parseStates[errorCount - 6].currentToken,(TSourceToken)parseStates[errorCount - 4].currentToken,(TSourceToken)parseStates[errorCount - 2].currentToken,(TSourceToken)parseStates[errorCount - 0].currentToken);
+			context.parseNode = nf.createNode(ENodeType.T_ObjectName.getId(),new TSourceToken(""),new TSourceToken(""),parseStates[errorCount - 6].currentToken,parseStates[errorCount - 4].currentToken,parseStates[errorCount - 2].currentToken,parseStates[errorCount - 0].currentToken);
 	context.parseNode.setStartToken(parseStates[errorCount - 8].currentToken);
 	context.parseNode.setEndToken(parseStates[errorCount - 0].currentToken);
 				break;
 
             case 1854:
 			// Name, two separators, name: the placeholder sits between the parts at -3 and -0.
-			context.parseNode = nf.createNode(ENodeType.T_ObjectName.getId(),(TSourceToken)parseStates[errorCount - 3].currentToken,new TSourceToken(""),(TSourceToken)parseStates[errorCount - 0].currentToken);
+			context.parseNode = nf.createNode(ENodeType.T_ObjectName.getId(),parseStates[errorCount - 3].currentToken,new TSourceToken(""),parseStates[errorCount - 0].currentToken);
 	context.parseNode.setStartToken(parseStates[errorCount - 3].currentToken);
 	context.parseNode.setEndToken(parseStates[errorCount - 0].currentToken);
 				break;
 
             case 1855:
-			context.parseNode = nf.createNode(ENodeType.T_ObjectName.getId(),(TSourceToken)parseStates[errorCount - 5].currentToken,new TSourceToken(""),(TSourceToken)parseStates[errorCount - 2].currentToken,(TSourceToken)parseStates[errorCount - 0].currentToken);
+			context.parseNode = nf.createNode(ENodeType.T_ObjectName.getId(),parseStates[errorCount - 5].currentToken,new TSourceToken(""),parseStates[errorCount - 2].currentToken,parseStates[errorCount - 0].currentToken);
 	context.parseNode.setStartToken(parseStates[errorCount - 5].currentToken);
 	context.parseNode.setEndToken(parseStates[errorCount - 0].currentToken);
 				break;
 
             case 1856:
-			context.parseNode = nf.createNode(ENodeType.T_ObjectName.getId(),(TSourceToken)parseStates[errorCount - 7].currentToken,new TSourceToken(""),(TSourceToken)parseStates[errorCount - 4].currentToken,(TSourceToken)parseStates[errorCount - 2].currentToken,(TSourceToken)parseStates[errorCount - 0].currentToken);
+			context.parseNode = nf.createNode(ENodeType.T_ObjectName.getId(),parseStates[errorCount - 7].currentToken,new TSourceToken(""),parseStates[errorCount - 4].currentToken,parseStates[errorCount - 2].currentToken,parseStates[errorCount - 0].currentToken);
 	context.parseNode.setStartToken(parseStates[errorCount - 7].currentToken);
 	context.parseNode.setEndToken(parseStates[errorCount - 0].currentToken);
 				break;
 
             case 1857:
-			context.parseNode = nf.createNode(ENodeType.T_ObjectName.getId(),(TSourceToken)parseStates[errorCount - 9].currentToken,new TSourceToken(""),(TSourceToken)parseStates[errorCount - 6].currentToken,(TSourceToken)parseStates[errorCount - 4].currentToken,(TSourceToken)parseStates[errorCount - 2].currentToken,(TSourceToken)parseStates[errorCount - 0].currentToken);
+			context.parseNode = nf.createNode(ENodeType.T_ObjectName.getId(),parseStates[errorCount - 9].currentToken,new TSourceToken(""),parseStates[errorCount - 6].currentToken,parseStates[errorCount - 4].currentToken,parseStates[errorCount - 2].currentToken,parseStates[errorCount - 0].currentToken);
 	context.parseNode.setStartToken(parseStates[errorCount - 9].currentToken);
 	context.parseNode.setEndToken(parseStates[errorCount - 0].currentToken);
 				break;
 
             case 1858:
 			// Three separators in a row give two placeholders between the parts at -4 and -0.
-			context.parseNode = nf.createNode(ENodeType.T_ObjectName.getId(),(TSourceToken)parseStates[errorCount - 4].currentToken,new TSourceToken(""),new TSourceToken(""),(TSourceToken)parseStates[errorCount - 0].currentToken);
+			context.parseNode = nf.createNode(ENodeType.T_ObjectName.getId(),parseStates[errorCount - 4].currentToken,new TSourceToken(""),new TSourceToken(""),parseStates[errorCount - 0].currentToken);
 	context.parseNode.setStartToken(parseStates[errorCount - 4].currentToken);
 	context.parseNode.setEndToken(parseStates[errorCount - 0].currentToken);
 				break;
 
             case 1859:
-			context.parseNode = nf.createNode(ENodeType.T_ObjectName.getId(),(TSourceToken)parseStates[errorCount - 6].currentToken,new TSourceToken(""),new TSourceToken(""),(TSourceToken)parseStates[errorCount - 2].currentToken,(TSourceToken)parseStates[errorCount - 0].currentToken);
+			context.parseNode = nf.createNode(ENodeType.T_ObjectName.getId(),parseStates[errorCount - 6].currentToken,new TSourceToken(""),new TSourceToken(""),parseStates[errorCount - 2].currentToken,parseStates[errorCount - 0].currentToken);
 	context.parseNode.setStartToken(parseStates[errorCount - 6].currentToken);
 	context.parseNode.setEndToken(parseStates[errorCount - 0].currentToken);
 				break;
 
             case 1860:
-			context.parseNode = nf.createNode(ENodeType.T_ObjectName.getId(),(TSourceToken)parseStates[errorCount - 8].currentToken,new TSourceToken(""),new TSourceToken(""),(TSourceToken)parseStates[errorCount - 4].currentToken,(TSourceToken)parseStates[errorCount - 2].currentToken,(TSourceToken)parseStates[errorCount - 0].currentToken);
+			context.parseNode = nf.createNode(ENodeType.T_ObjectName.getId(),parseStates[errorCount - 8].currentToken,new TSourceToken(""),new TSourceToken(""),parseStates[errorCount - 4].currentToken,parseStates[errorCount - 2].currentToken,parseStates[errorCount - 0].currentToken);
 	context.parseNode.setStartToken(parseStates[errorCount - 8].currentToken);
 	context.parseNode.setEndToken(parseStates[errorCount - 0].currentToken);
 				break;
@@ -14194,7 +14194,7 @@ void buildDdlNode(int rule_number){
 			// is at -3 and the window definition at -0, and no arguments are set.
 			context.parseNode = nf.createFunctionCall(EFunctionType.unknown_t,(TObjectName)parseStates[errorCount - 3].parseNode);((TFunctionCall)context.parseNode).setWindowDef((TWindowDef)parseStates[errorCount - 0].parseNode);
 			context.parseNode.setStartToken(parseStates[errorCount - 3].parseNode);
-			context.parseNode.setEndToken((TSourceToken)parseStates[errorCount - 1].currentToken);
+			context.parseNode.setEndToken(parseStates[errorCount - 1].currentToken);
 			context.parseNode.setEndToken(parseStates[errorCount - 0].parseNode);
 				break;
 
@@ -14202,7 +14202,7 @@ void buildDdlNode(int rule_number){
 			// Same as above, with the arguments at -2 in nodeList. This shifts the name to -4.
 			context.parseNode = nf.createFunctionCall(EFunctionType.unknown_t,(TObjectName)parseStates[errorCount - 4].parseNode);((TFunctionCall)context.parseNode).setArgs((TExpressionList)parseStates[errorCount - 2].nodeList);((TFunctionCall)context.parseNode).setWindowDef((TWindowDef)parseStates[errorCount - 0].parseNode);
 			context.parseNode.setStartToken(parseStates[errorCount - 4].parseNode);
-			context.parseNode.setEndToken((TSourceToken)parseStates[errorCount - 1].currentToken);
+			context.parseNode.setEndToken(parseStates[errorCount - 1].currentToken);
 			context.parseNode.setEndToken(parseStates[errorCount - 0].parseNode);
 				break;
 
@@ -14211,7 +14211,7 @@ void buildDdlNode(int rule_number){
 			// to all.
 			context.parseNode = nf.createFunctionCall(EFunctionType.unknown_t,(TObjectName)parseStates[errorCount - 5].parseNode);((TFunctionCall)context.parseNode).setAggregateType(EAggregateType.all);((TFunctionCall)context.parseNode).setArgs((TExpressionList)parseStates[errorCount - 2].nodeList);((TFunctionCall)context.parseNode).setWindowDef((TWindowDef)parseStates[errorCount - 0].parseNode);
 			context.parseNode.setStartToken(parseStates[errorCount - 5].parseNode);
-			context.parseNode.setEndToken((TSourceToken)parseStates[errorCount - 1].currentToken);
+			context.parseNode.setEndToken(parseStates[errorCount - 1].currentToken);
 			context.parseNode.setEndToken(parseStates[errorCount - 0].parseNode);
 				break;
 
@@ -14219,7 +14219,7 @@ void buildDdlNode(int rule_number){
 			// Same layout as the rule above, with the aggregate type set to distinct.
 			context.parseNode = nf.createFunctionCall(EFunctionType.unknown_t,(TObjectName)parseStates[errorCount - 5].parseNode);((TFunctionCall)context.parseNode).setAggregateType(EAggregateType.distinct);((TFunctionCall)context.parseNode).setArgs((TExpressionList)parseStates[errorCount - 2].nodeList);((TFunctionCall)context.parseNode).setWindowDef((TWindowDef)parseStates[errorCount - 0].parseNode);
 			context.parseNode.setStartToken(parseStates[errorCount - 5].parseNode);
-			context.parseNode.setEndToken((TSourceToken)parseStates[errorCount - 1].currentToken);
+			context.parseNode.setEndToken(parseStates[errorCount - 1].currentToken);
 			context.parseNode.setEndToken(parseStates[errorCount - 0].parseNode);
 				break;
 
@@ -14863,7 +14863,7 @@ void buildDdlNode(int rule_number){
 				// operand, so the span ends at that token rather than at a node.
 				case 1948:
 
-					pendingState.parseNode = nf.createNode(ENodeType.T_Expression.getId(), EExpressionType.collate_t,parseStates[errorCount - 1].currentToken,(TExpression)parseStates[errorCount - 2].parseNode,(TExpression)nf.createSimpleExpression(parseStates[errorCount - 0].currentToken));
+					pendingState.parseNode = nf.createNode(ENodeType.T_Expression.getId(), EExpressionType.collate_t,parseStates[errorCount - 1].currentToken,(TExpression)parseStates[errorCount - 2].parseNode,nf.createSimpleExpression(parseStates[errorCount - 0].currentToken));
 					pendingState.parseNode.setStartToken(parseStates[errorCount - 2].parseNode);
 					pendingState.parseNode.setEndToken(parseStates[errorCount - 0].currentToken);
 					break;
