@@ -7511,7 +7511,7 @@ void reduceRule(int ruleNumber) {
         context.parseNode = nf.createNode(ENodeType.T_TrimArgument.getId(),stateArray[stateArrayLength - 3].currentToken,stateArray[stateArrayLength - 2].parseNode,stateArray[stateArrayLength - 0].parseNode);
         
         		 context.parseNode.setStartToken(stateArray[stateArrayLength - 2].parseNode);
-        		 context.parseNode.setStartToken((TSourceToken)(stateArray[stateArrayLength - 3].currentToken));
+        		 context.parseNode.setStartToken(stateArray[stateArrayLength - 3].currentToken);
         		 context.parseNode.setEndToken(stateArray[stateArrayLength - 0].parseNode);
         
         break;
@@ -7521,7 +7521,7 @@ void reduceRule(int ruleNumber) {
         context.parseNode = nf.createNode(ENodeType.T_TrimArgument.getId(),stateArray[stateArrayLength - 2].currentToken,null,stateArray[stateArrayLength - 0].parseNode);
         
         		 context.parseNode.setStartToken(stateArray[stateArrayLength - 1].currentToken);
-        		 context.parseNode.setStartToken((TSourceToken)(stateArray[stateArrayLength - 2].currentToken));
+        		 context.parseNode.setStartToken(stateArray[stateArrayLength - 2].currentToken);
         		 context.parseNode.setEndToken(stateArray[stateArrayLength - 0].parseNode);
         
         break;
@@ -7531,7 +7531,7 @@ void reduceRule(int ruleNumber) {
         context.parseNode = nf.createNode(ENodeType.T_TrimArgument.getId(),stateArray[stateArrayLength - 1].currentToken,null,stateArray[stateArrayLength - 0].parseNode);
         
         		 context.parseNode.setStartToken(stateArray[stateArrayLength - 0].parseNode);
-        		 context.parseNode.setStartToken((TSourceToken)(stateArray[stateArrayLength - 1].currentToken));
+        		 context.parseNode.setStartToken(stateArray[stateArrayLength - 1].currentToken);
         		 context.parseNode.setEndToken(stateArray[stateArrayLength - 0].parseNode);
         
         break;
@@ -7565,7 +7565,7 @@ void reduceRule(int ruleNumber) {
         context.parseNode = nf.createCompoundExpression(EExpressionType.parenthesis_t,(TExpression)stateArray[stateArrayLength - 1].parseNode,null);
         			context.parseNode.setStartToken(stateArray[stateArrayLength - 2].currentToken);
         			context.parseNode.setEndToken(stateArray[stateArrayLength - 0].currentToken);
-        			((TSourceToken)(stateArray[stateArrayLength - 2].currentToken)).setLinkToken(stateArray[stateArrayLength - 0].currentToken);
+        			stateArray[stateArrayLength - 2].currentToken.setLinkToken(stateArray[stateArrayLength - 0].currentToken);
         		
         break;
     // Parenthesised list "( e1 , rest )": the first expression at - 3 is reduced apart from the
@@ -7577,7 +7577,7 @@ void reduceRule(int ruleNumber) {
         			context.parseNode = nf.createNode(ENodeType.T_Expression.getId(),EExpressionType.list_t,null,stateArray[stateArrayLength - 1].nodeList,null);
         			context.parseNode.setStartToken(stateArray[stateArrayLength - 4].currentToken);
         			context.parseNode.setEndToken(stateArray[stateArrayLength - 0].currentToken);
-        			((TSourceToken)(stateArray[stateArrayLength - 4].currentToken)).setLinkToken(stateArray[stateArrayLength - 0].currentToken);
+        			stateArray[stateArrayLength - 4].currentToken.setLinkToken(stateArray[stateArrayLength - 0].currentToken);
         		
         break;
     // Starts a left-recursive expression list with its first element.
@@ -7597,8 +7597,8 @@ void reduceRule(int ruleNumber) {
     case 1109:
         context.parseNode = nf.createNode(ENodeType.T_Expression.getId(),EExpressionType.list_t,null,stateArray[stateArrayLength - 1].nodeList,null);
         
-        		 context.parseNode.setStartToken((TSourceToken)(stateArray[stateArrayLength - 2].currentToken));
-        		 context.parseNode.setEndToken((TSourceToken)(stateArray[stateArrayLength - 0].currentToken));
+        		 context.parseNode.setStartToken(stateArray[stateArrayLength - 2].currentToken);
+        		 context.parseNode.setEndToken(stateArray[stateArrayLength - 0].currentToken);
         
         break;
     // Empty parentheses still give a list expression, with a null list, so consumers must handle a
@@ -7606,8 +7606,8 @@ void reduceRule(int ruleNumber) {
     case 1110:
         context.parseNode = nf.createNode(ENodeType.T_Expression.getId(),EExpressionType.list_t,null,null,null);
         
-        		 context.parseNode.setStartToken((TSourceToken)(stateArray[stateArrayLength - 1].currentToken));
-        		 context.parseNode.setEndToken((TSourceToken)(stateArray[stateArrayLength - 0].currentToken));
+        		 context.parseNode.setStartToken(stateArray[stateArrayLength - 1].currentToken);
+        		 context.parseNode.setEndToken(stateArray[stateArrayLength - 0].currentToken);
         
         break;
     // Three rules share one shape: the node at - 2 and the list at 0, with one token between them
@@ -7632,14 +7632,14 @@ void reduceRule(int ruleNumber) {
     case 1116:
         context.parseNode = nf.createNode(ENodeType.T_StubStmtSqlNode.getId(),stateArray[stateArrayLength - 0].parseNode);
         ((TStubStmtSqlNode)context.parseNode).setSqlStatementType(ESqlStatementType.sstmysqliterate);
-        context.parseNode.setStartToken((TSourceToken)(stateArray[stateArrayLength - 1].currentToken));	
+        context.parseNode.setStartToken(stateArray[stateArrayLength - 1].currentToken);	
         context.parseNode.setEndToken(stateArray[stateArrayLength - 0].parseNode);
         break;
     
     case 1117:
         context.parseNode = nf.createNode(ENodeType.T_StubStmtSqlNode.getId(),stateArray[stateArrayLength - 0].parseNode);
         ((TStubStmtSqlNode)context.parseNode).setSqlStatementType(ESqlStatementType.sstmysqlleave);
-        context.parseNode.setStartToken((TSourceToken)(stateArray[stateArrayLength - 1].currentToken));	
+        context.parseNode.setStartToken(stateArray[stateArrayLength - 1].currentToken);	
         context.parseNode.setEndToken(stateArray[stateArrayLength - 0].parseNode);
         break;
     
@@ -7648,14 +7648,14 @@ void reduceRule(int ruleNumber) {
     case 1118:
         context.parseNode = nf.createNode(ENodeType.T_WhileSqlNode.getId(), stateArray[stateArrayLength - 4].parseNode, stateArray[stateArrayLength - 2].nodeList);
         context.parseNode.setStartToken(stateArray[stateArrayLength - 5].currentToken);	
-        context.parseNode.setEndToken((TSourceToken)(stateArray[stateArrayLength - 0].currentToken));
+        context.parseNode.setEndToken(stateArray[stateArrayLength - 0].currentToken);
         break;
     
     // One more leading symbol than the previous rule, so only the start offset moves, to - 6.
     case 1119:
         context.parseNode = nf.createNode(ENodeType.T_WhileSqlNode.getId(), stateArray[stateArrayLength - 4].parseNode, stateArray[stateArrayLength - 2].nodeList);
         context.parseNode.setStartToken(stateArray[stateArrayLength - 6].currentToken);	
-        context.parseNode.setEndToken((TSourceToken)(stateArray[stateArrayLength - 0].currentToken));
+        context.parseNode.setEndToken(stateArray[stateArrayLength - 0].currentToken);
         break;
     
     // One more trailing symbol than the previous rule, so condition and body shift to - 5 and - 3
@@ -7663,7 +7663,7 @@ void reduceRule(int ruleNumber) {
     case 1120:
         context.parseNode = nf.createNode(ENodeType.T_WhileSqlNode.getId(), stateArray[stateArrayLength - 5].parseNode, stateArray[stateArrayLength - 3].nodeList);
         context.parseNode.setStartToken(stateArray[stateArrayLength - 7].currentToken);	
-        context.parseNode.setEndToken((TSourceToken)(stateArray[stateArrayLength - 0].currentToken));
+        context.parseNode.setEndToken(stateArray[stateArrayLength - 0].currentToken);
         break;
     
     // Repeat loop: the body list at - 4 comes before the condition at - 2 in the source, but the
@@ -7672,21 +7672,21 @@ void reduceRule(int ruleNumber) {
     case 1121:
         context.parseNode = nf.createNode(ENodeType.T_RepeatSqlNode.getId(), stateArray[stateArrayLength - 2].parseNode, stateArray[stateArrayLength - 4].nodeList);
         context.parseNode.setStartToken(stateArray[stateArrayLength - 5].currentToken);	
-        context.parseNode.setEndToken((TSourceToken)(stateArray[stateArrayLength - 0].currentToken));
+        context.parseNode.setEndToken(stateArray[stateArrayLength - 0].currentToken);
         break;
     
     // Extra leading symbol: only the start offset changes.
     case 1122:
         context.parseNode = nf.createNode(ENodeType.T_RepeatSqlNode.getId(), stateArray[stateArrayLength - 2].parseNode, stateArray[stateArrayLength - 4].nodeList);
         context.parseNode.setStartToken(stateArray[stateArrayLength - 6].currentToken);	
-        context.parseNode.setEndToken((TSourceToken)(stateArray[stateArrayLength - 0].currentToken));
+        context.parseNode.setEndToken(stateArray[stateArrayLength - 0].currentToken);
         break;
     
     // Extra trailing symbol: condition, body and start each shift back by one.
     case 1123:
         context.parseNode = nf.createNode(ENodeType.T_RepeatSqlNode.getId(), stateArray[stateArrayLength - 3].parseNode, stateArray[stateArrayLength - 5].nodeList);
         context.parseNode.setStartToken(stateArray[stateArrayLength - 7].currentToken);	
-        context.parseNode.setEndToken((TSourceToken)(stateArray[stateArrayLength - 0].currentToken));
+        context.parseNode.setEndToken(stateArray[stateArrayLength - 0].currentToken);
         break;
     
     // Loop with only a body. 1125 and 1126 follow the same leading and trailing shift pattern as
@@ -7694,19 +7694,19 @@ void reduceRule(int ruleNumber) {
     case 1124:
         context.parseNode = nf.createNode(ENodeType.T_LoopSqlNode.getId(),stateArray[stateArrayLength - 2].nodeList);
         context.parseNode.setStartToken(stateArray[stateArrayLength - 3].currentToken);	
-        context.parseNode.setEndToken((TSourceToken)(stateArray[stateArrayLength - 0].currentToken));
+        context.parseNode.setEndToken(stateArray[stateArrayLength - 0].currentToken);
         break;
     
     case 1125:
         context.parseNode = nf.createNode(ENodeType.T_LoopSqlNode.getId(),stateArray[stateArrayLength - 2].nodeList);
         context.parseNode.setStartToken(stateArray[stateArrayLength - 4].currentToken);	
-        context.parseNode.setEndToken((TSourceToken)(stateArray[stateArrayLength - 0].currentToken));
+        context.parseNode.setEndToken(stateArray[stateArrayLength - 0].currentToken);
         break;
     
     case 1126:
         context.parseNode = nf.createNode(ENodeType.T_LoopSqlNode.getId(),stateArray[stateArrayLength - 3].nodeList);
         context.parseNode.setStartToken(stateArray[stateArrayLength - 5].currentToken);	
-        context.parseNode.setEndToken((TSourceToken)(stateArray[stateArrayLength - 0].currentToken));
+        context.parseNode.setEndToken(stateArray[stateArrayLength - 0].currentToken);
         break;
     
     // IF statement of eight symbols: the token at - 7, condition at - 6, then-statements at - 4,
@@ -7720,8 +7720,8 @@ void reduceRule(int ruleNumber) {
         		 ((TIfSqlNode)context.parseNode).setElseIfList((TElseIfSqlNodeList)stateArray[stateArrayLength - 3].nodeList);
         		 ((TIfSqlNode)context.parseNode).setElseStmts((TStatementListSqlNode)stateArray[stateArrayLength - 2].parseNode);
         		 	
-        		 context.parseNode.setStartToken((TSourceToken)(stateArray[stateArrayLength - 7].currentToken));
-        		 context.parseNode.setEndToken((TSourceToken)(stateArray[stateArrayLength - 0].currentToken));
+        		 context.parseNode.setStartToken(stateArray[stateArrayLength - 7].currentToken);
+        		 context.parseNode.setEndToken(stateArray[stateArrayLength - 0].currentToken);
         
         break;	
     
@@ -7863,7 +7863,7 @@ void reduceRule(int ruleNumber) {
     
     case 1152:
         context.parseNode = nf.createObjectName(stateArray[stateArrayLength - 4].currentToken,stateArray[stateArrayLength - 2].currentToken,stateArray[stateArrayLength - 0].currentToken);
-        	context.parseNode.setStartToken((TSourceToken)(stateArray[stateArrayLength - 4].currentToken));
+        	context.parseNode.setStartToken(stateArray[stateArrayLength - 4].currentToken);
         	context.parseNode.setEndToken(stateArray[stateArrayLength - 0].currentToken);
         	
         break;
@@ -7893,14 +7893,14 @@ void reduceRule(int ruleNumber) {
     // Reuses the node at 0 and widens its start to include the token at - 1.
     case 1156:
         context.parseNode = stateArray[stateArrayLength - 0].parseNode;
-            context.parseNode.setStartToken((TSourceToken)(stateArray[stateArrayLength - 1].currentToken));	
+            context.parseNode.setStartToken(stateArray[stateArrayLength - 1].currentToken);	
         break;
     
     // The first part is a token with empty text, so only the second part is filled from the
     // source.
     case 1157:
         context.parseNode = nf.createNode(ENodeType.T_ObjectName.getId(),new TSourceToken(""),stateArray[stateArrayLength - 0].currentToken);
-            context.parseNode.setStartToken((TSourceToken)(stateArray[stateArrayLength - 1].currentToken));
+            context.parseNode.setStartToken(stateArray[stateArrayLength - 1].currentToken);
             context.parseNode.setEndToken(stateArray[stateArrayLength - 0].currentToken);
         break;
     
@@ -7909,7 +7909,7 @@ void reduceRule(int ruleNumber) {
     case 1158:
         context.parseNode = nf.createObjectName(null,null,stateArray[stateArrayLength - 1].currentToken);
         		((TObjectName)context.parseNode).setIndirection((TIndirection)(nf.createNode(ENodeType.T_Indirection.getId(),stateArray[stateArrayLength - 0].parseNode)));				
-        		context.parseNode.setStartToken((TSourceToken)(stateArray[stateArrayLength - 1].currentToken));	
+        		context.parseNode.setStartToken(stateArray[stateArrayLength - 1].currentToken);	
         		context.parseNode.setEndToken(stateArray[stateArrayLength - 0].parseNode);
         
         break;
@@ -7918,16 +7918,16 @@ void reduceRule(int ruleNumber) {
     // factory argument is always null here.
     case 1159:
        context.parseNode = nf.createNode(ENodeType.T_Indices.getId(),null,stateArray[stateArrayLength - 1].parseNode,null);
-       context.parseNode.setStartToken((TSourceToken)(stateArray[stateArrayLength - 2].currentToken));	
-       context.parseNode.setEndToken((TSourceToken)(stateArray[stateArrayLength - 0].currentToken));
+       context.parseNode.setStartToken(stateArray[stateArrayLength - 2].currentToken);	
+       context.parseNode.setEndToken(stateArray[stateArrayLength - 0].currentToken);
        break;
  
     // Two-bound subscript: expressions at - 3 and - 1 with one token between them, enclosed by the
     // tokens at - 4 and 0.
     case 1160:
        context.parseNode = nf.createNode(ENodeType.T_Indices.getId(),null,stateArray[stateArrayLength - 3].parseNode,stateArray[stateArrayLength - 1].parseNode);
-       context.parseNode.setStartToken((TSourceToken)(stateArray[stateArrayLength - 4].currentToken));	
-       context.parseNode.setEndToken((TSourceToken)(stateArray[stateArrayLength - 0].currentToken));
+       context.parseNode.setStartToken(stateArray[stateArrayLength - 4].currentToken);	
+       context.parseNode.setEndToken(stateArray[stateArrayLength - 0].currentToken);
        break;
  
     // Starts the subscript list; the next rule appends further subscripts to the same object.
@@ -7984,7 +7984,7 @@ void reduceRule(int ruleNumber) {
 		context.parseNode = nf.createFunctionCall(EFunctionType.unknown_t, (TObjectName)stateArray[stateArrayLength - 3].parseNode);
 		((TFunctionCall)context.parseNode).setWindowDef((TWindowDef)stateArray[stateArrayLength - 0].parseNode);
 		context.parseNode.setStartToken(stateArray[stateArrayLength - 3].parseNode);	
-		context.parseNode.setEndToken((TSourceToken)(stateArray[stateArrayLength - 1].currentToken));
+		context.parseNode.setEndToken(stateArray[stateArrayLength - 1].currentToken);
 		context.parseNode.setEndToken(stateArray[stateArrayLength - 0].parseNode);
         break;
     
@@ -7994,7 +7994,7 @@ void reduceRule(int ruleNumber) {
 		((TFunctionCall)context.parseNode).setArgs((TExpressionList)stateArray[stateArrayLength - 2].nodeList);
 		((TFunctionCall)context.parseNode).setWindowDef((TWindowDef)stateArray[stateArrayLength - 0].parseNode);
 		context.parseNode.setStartToken(stateArray[stateArrayLength - 4].parseNode);	
-		context.parseNode.setEndToken((TSourceToken)(stateArray[stateArrayLength - 1].currentToken));
+		context.parseNode.setEndToken(stateArray[stateArrayLength - 1].currentToken);
 		context.parseNode.setEndToken(stateArray[stateArrayLength - 0].parseNode);
         break;
  
@@ -8006,7 +8006,7 @@ void reduceRule(int ruleNumber) {
 		((TFunctionCall)context.parseNode).setArgs((TExpressionList)stateArray[stateArrayLength - 2].nodeList);
 		((TFunctionCall)context.parseNode).setWindowDef((TWindowDef)stateArray[stateArrayLength - 0].parseNode);
 		context.parseNode.setStartToken(stateArray[stateArrayLength - 5].parseNode);	
-		context.parseNode.setEndToken((TSourceToken)(stateArray[stateArrayLength - 1].currentToken));
+		context.parseNode.setEndToken(stateArray[stateArrayLength - 1].currentToken);
 		context.parseNode.setEndToken(stateArray[stateArrayLength - 0].parseNode);
         break;
     
@@ -8017,7 +8017,7 @@ void reduceRule(int ruleNumber) {
 		((TFunctionCall)context.parseNode).setArgs((TExpressionList)stateArray[stateArrayLength - 2].nodeList);
 		((TFunctionCall)context.parseNode).setWindowDef((TWindowDef)stateArray[stateArrayLength - 0].parseNode);
 		context.parseNode.setStartToken(stateArray[stateArrayLength - 5].parseNode);	
-		context.parseNode.setEndToken((TSourceToken)(stateArray[stateArrayLength - 1].currentToken));
+		context.parseNode.setEndToken(stateArray[stateArrayLength - 1].currentToken);
 		context.parseNode.setEndToken(stateArray[stateArrayLength - 0].parseNode);
         break;
     
@@ -8028,7 +8028,7 @@ void reduceRule(int ruleNumber) {
 		((TFunctionCall)context.parseNode).setArgs((TExpressionList)nf.createNode(ENodeType.T_ExpressionList.getId(),nf.createSimpleExpression(nf.createObjectName(null,null,stateArray[stateArrayLength - 2].currentToken))));
 		((TFunctionCall)context.parseNode).setWindowDef((TWindowDef)stateArray[stateArrayLength - 0].parseNode);
 		context.parseNode.setStartToken(stateArray[stateArrayLength - 4].parseNode);	
-		context.parseNode.setEndToken((TSourceToken)(stateArray[stateArrayLength - 1].currentToken));
+		context.parseNode.setEndToken(stateArray[stateArrayLength - 1].currentToken);
 		context.parseNode.setEndToken(stateArray[stateArrayLength - 0].parseNode);
         break;
     
@@ -8057,21 +8057,21 @@ void reduceRule(int ruleNumber) {
     case 1181:
         	context.parseNode = stateArray[stateArrayLength - 0].parseNode;
         	((TWindowDef)context.parseNode).setName(nf.createObjectName(null,null,stateArray[stateArrayLength - 2].currentToken));
-        	context.parseNode.setStartToken((TSourceToken)(stateArray[stateArrayLength - 2].currentToken));
+        	context.parseNode.setStartToken(stateArray[stateArrayLength - 2].currentToken);
         break;
     
     // Reuses the definition at 0 and widens its start to the token at - 1.
     case 1182:
         	context.parseNode = stateArray[stateArrayLength - 0].parseNode;
-            	context.parseNode.setStartToken((TSourceToken)(stateArray[stateArrayLength - 1].currentToken));
+            	context.parseNode.setStartToken(stateArray[stateArrayLength - 1].currentToken);
         break;
     
     // Reference to a window by name alone: a definition node with only the name set.
     case 1183:
         		context.parseNode = nf.createNode(ENodeType.T_WindowDef.getId());
         		((TWindowDef)context.parseNode).setName(nf.createObjectName(null,null,stateArray[stateArrayLength - 0].currentToken));
-            	context.parseNode.setStartToken((TSourceToken)(stateArray[stateArrayLength - 1].currentToken));
-            	context.parseNode.setEndToken((TSourceToken)(stateArray[stateArrayLength - 0].currentToken));
+            	context.parseNode.setStartToken(stateArray[stateArrayLength - 1].currentToken);
+            	context.parseNode.setEndToken(stateArray[stateArrayLength - 0].currentToken);
         break;
     
     case 1184:
@@ -8088,8 +8088,8 @@ void reduceRule(int ruleNumber) {
         	((TWindowDef)context.parseNode).setOrderBy((TOrderBy)(stateArray[stateArrayLength - 2].parseNode));
         	((TWindowDef)context.parseNode).setWindowFrame((TWindowFrame)(stateArray[stateArrayLength - 1].parseNode));
             	
-            	context.parseNode.setStartToken((TSourceToken)(stateArray[stateArrayLength - 5].currentToken));
-        	context.parseNode.setEndToken((TSourceToken)(stateArray[stateArrayLength - 0].currentToken));
+            	context.parseNode.setStartToken(stateArray[stateArrayLength - 5].currentToken);
+        	context.parseNode.setEndToken(stateArray[stateArrayLength - 0].currentToken);
         break;
     
     case 1186:
@@ -8104,7 +8104,7 @@ void reduceRule(int ruleNumber) {
     // 0 ends it.
     case 1188:
         	context.parseNode = nf.createNode(ENodeType.T_PartitionClause.getId(),stateArray[stateArrayLength - 0].nodeList);
-        	context.parseNode.setStartToken((TSourceToken)(stateArray[stateArrayLength - 2].currentToken));
+        	context.parseNode.setStartToken(stateArray[stateArrayLength - 2].currentToken);
         	context.parseNode.setEndToken(stateArray[stateArrayLength - 0].nodeList);
         break;
     
@@ -8115,7 +8115,7 @@ void reduceRule(int ruleNumber) {
     // Frame with a single boundary: the token at - 1 and the boundary at 0.
     case 1190:
         	context.parseNode = nf.createNode(ENodeType.T_WindowFrame.getId(), ELimitRowType.Range, stateArray[stateArrayLength - 0].parseNode); 
-        	context.parseNode.setStartToken((TSourceToken)(stateArray[stateArrayLength - 1].currentToken));
+        	context.parseNode.setStartToken(stateArray[stateArrayLength - 1].currentToken);
         	context.parseNode.setEndToken(stateArray[stateArrayLength - 0].parseNode);
         break;
     
@@ -8123,19 +8123,19 @@ void reduceRule(int ruleNumber) {
     // token at - 4.
     case 1191:
         	context.parseNode = nf.createNode(ENodeType.T_WindowFrame.getId(), ELimitRowType.Range, stateArray[stateArrayLength - 2].parseNode, stateArray[stateArrayLength - 0].parseNode); 
-        	context.parseNode.setStartToken((TSourceToken)(stateArray[stateArrayLength - 4].currentToken));
+        	context.parseNode.setStartToken(stateArray[stateArrayLength - 4].currentToken);
         	context.parseNode.setEndToken(stateArray[stateArrayLength - 0].parseNode);
         break;
     
     case 1192:
         	context.parseNode = nf.createNode(ENodeType.T_WindowFrame.getId(), ELimitRowType.Rows, stateArray[stateArrayLength - 0].parseNode);
-        	context.parseNode.setStartToken((TSourceToken)(stateArray[stateArrayLength - 1].currentToken));
+        	context.parseNode.setStartToken(stateArray[stateArrayLength - 1].currentToken);
         	context.parseNode.setEndToken(stateArray[stateArrayLength - 0].parseNode);  	
         break;
     
     case 1193:
         	context.parseNode = nf.createNode(ENodeType.T_WindowFrame.getId(), ELimitRowType.Rows, stateArray[stateArrayLength - 2].parseNode, stateArray[stateArrayLength - 0].parseNode);
-        	context.parseNode.setStartToken((TSourceToken)(stateArray[stateArrayLength - 4].currentToken));
+        	context.parseNode.setStartToken(stateArray[stateArrayLength - 4].currentToken);
         	context.parseNode.setEndToken(stateArray[stateArrayLength - 0].parseNode);
         break;
     
@@ -8146,20 +8146,20 @@ void reduceRule(int ruleNumber) {
     // Boundaries made of two tokens and no expression: they start at - 1 and end at 0.
     case 1195:
         	context.parseNode = nf.createNode(ENodeType.T_WindowFrameBoundary.getId(), EBoundaryType.ebtUnboundedPreceding);
-        	context.parseNode.setStartToken((TSourceToken)(stateArray[stateArrayLength - 1].currentToken));
-        	context.parseNode.setEndToken((TSourceToken)(stateArray[stateArrayLength - 0].currentToken));	
+        	context.parseNode.setStartToken(stateArray[stateArrayLength - 1].currentToken);
+        	context.parseNode.setEndToken(stateArray[stateArrayLength - 0].currentToken);	
         	break;
     
     case 1196:
             	context.parseNode = nf.createNode(ENodeType.T_WindowFrameBoundary.getId(), EBoundaryType.ebtUnboundedFollowing);
-            	context.parseNode.setStartToken((TSourceToken)(stateArray[stateArrayLength - 1].currentToken));
-            	context.parseNode.setEndToken((TSourceToken)(stateArray[stateArrayLength - 0].currentToken));
+            	context.parseNode.setStartToken(stateArray[stateArrayLength - 1].currentToken);
+            	context.parseNode.setEndToken(stateArray[stateArrayLength - 0].currentToken);
             	break;
     
     case 1197:
             	context.parseNode = nf.createNode(ENodeType.T_WindowFrameBoundary.getId(), EBoundaryType.ebtCurrentRow);
-            	context.parseNode.setStartToken((TSourceToken)(stateArray[stateArrayLength - 1].currentToken));
-            	context.parseNode.setEndToken((TSourceToken)(stateArray[stateArrayLength - 0].currentToken));
+            	context.parseNode.setStartToken(stateArray[stateArrayLength - 1].currentToken);
+            	context.parseNode.setEndToken(stateArray[stateArrayLength - 0].currentToken);
             	break;
     
     // Offset boundary: the expression at - 1 is both the value and the start of the span, and the
@@ -8167,13 +8167,13 @@ void reduceRule(int ruleNumber) {
     case 1198:
         	context.parseNode = nf.createNode(ENodeType.T_WindowFrameBoundary.getId(), EBoundaryType.ebtPreceding, stateArray[stateArrayLength - 1].parseNode);
             	context.parseNode.setStartToken(stateArray[stateArrayLength - 1].parseNode);
-            	context.parseNode.setEndToken((TSourceToken)(stateArray[stateArrayLength - 0].currentToken));
+            	context.parseNode.setEndToken(stateArray[stateArrayLength - 0].currentToken);
             	break;
     
     case 1199:
             	context.parseNode = nf.createNode(ENodeType.T_WindowFrameBoundary.getId(), EBoundaryType.ebtFollowing, stateArray[stateArrayLength - 1].parseNode);
             	context.parseNode.setStartToken(stateArray[stateArrayLength - 1].parseNode);
-            	context.parseNode.setEndToken((TSourceToken)(stateArray[stateArrayLength - 0].currentToken));
+            	context.parseNode.setEndToken(stateArray[stateArrayLength - 0].currentToken);
             	break;
     
     // EXTRACT: name at - 3 and inner part at - 1. The inner part is optional; when present it is a
@@ -8187,8 +8187,8 @@ void reduceRule(int ruleNumber) {
     			((TFunctionCall)context.parseNode).setExtract_time_token(((TDummy)stateArray[stateArrayLength - 1].parseNode).st1);
     			((TFunctionCall)context.parseNode).setExpr1((TExpression)(((TDummy)stateArray[stateArrayLength - 1].parseNode).node1));
     		}
-    		context.parseNode.setStartToken((TSourceToken)(stateArray[stateArrayLength - 3].currentToken));
-    		context.parseNode.setEndToken((TSourceToken)(stateArray[stateArrayLength - 0].currentToken));	
+    		context.parseNode.setStartToken(stateArray[stateArrayLength - 3].currentToken);
+    		context.parseNode.setEndToken(stateArray[stateArrayLength - 0].currentToken);	
     		break;
     
     // TRIM: the node built by the trim-argument rules 1096 to 1098 is stored as is.
@@ -8196,8 +8196,8 @@ void reduceRule(int ruleNumber) {
     		context.parseNode = nf.createFunctionCall(EFunctionType.trim_t,nf.createObjectName(null,null,stateArray[stateArrayLength - 3].currentToken)); 
     		((TFunctionCall)context.parseNode).setFuncType(1); 
     		((TFunctionCall)context.parseNode).setTrimArgument((TTrimArgument)(stateArray[stateArrayLength - 1].parseNode));	
-    		context.parseNode.setStartToken((TSourceToken)(stateArray[stateArrayLength - 3].currentToken));
-    		context.parseNode.setEndToken((TSourceToken)(stateArray[stateArrayLength - 0].currentToken));
+    		context.parseNode.setStartToken(stateArray[stateArrayLength - 3].currentToken);
+    		context.parseNode.setEndToken(stateArray[stateArrayLength - 0].currentToken);
     		break;
     
     // CAST of six symbols: expression at - 3 and type at - 1, with one token between them.
@@ -8206,8 +8206,8 @@ void reduceRule(int ruleNumber) {
     		((TFunctionCall)context.parseNode).setFuncType(2); 
     		((TFunctionCall)context.parseNode).setExpr1((TExpression)stateArray[stateArrayLength - 3].parseNode);
     		((TFunctionCall)context.parseNode).setTypename((TTypeName)(stateArray[stateArrayLength - 1].parseNode));	
-    		context.parseNode.setStartToken((TSourceToken)(stateArray[stateArrayLength - 5].currentToken));
-    		context.parseNode.setEndToken((TSourceToken)(stateArray[stateArrayLength - 0].currentToken));
+    		context.parseNode.setStartToken(stateArray[stateArrayLength - 5].currentToken);
+    		context.parseNode.setEndToken(stateArray[stateArrayLength - 0].currentToken);
     		break;
     
     // CONVERT with a type: the expression goes in as the parameter, not as expr1.
@@ -8216,8 +8216,8 @@ void reduceRule(int ruleNumber) {
         		((TFunctionCall)context.parseNode).setFuncType(3); 
         		((TFunctionCall)context.parseNode).setTypename((TTypeName)(stateArray[stateArrayLength - 1].parseNode));	
         		((TFunctionCall)context.parseNode).setParameter((TExpression)stateArray[stateArrayLength - 3].parseNode);
-        		context.parseNode.setStartToken((TSourceToken)(stateArray[stateArrayLength - 5].currentToken));
-    		context.parseNode.setEndToken((TSourceToken)(stateArray[stateArrayLength - 0].currentToken));
+        		context.parseNode.setStartToken(stateArray[stateArrayLength - 5].currentToken);
+    		context.parseNode.setEndToken(stateArray[stateArrayLength - 0].currentToken);
     		break;
     
     // CONVERT without a type: only the parameter is set.
@@ -8225,8 +8225,8 @@ void reduceRule(int ruleNumber) {
     		context.parseNode = nf.createFunctionCall(EFunctionType.convert_t,nf.createObjectName(null,null,stateArray[stateArrayLength - 5].currentToken));
         		((TFunctionCall)context.parseNode).setFuncType(3); 
         		((TFunctionCall)context.parseNode).setParameter((TExpression)stateArray[stateArrayLength - 3].parseNode);
-        		context.parseNode.setStartToken((TSourceToken)(stateArray[stateArrayLength - 5].currentToken));
-    		context.parseNode.setEndToken((TSourceToken)(stateArray[stateArrayLength - 0].currentToken));
+        		context.parseNode.setStartToken(stateArray[stateArrayLength - 5].currentToken);
+    		context.parseNode.setEndToken(stateArray[stateArrayLength - 0].currentToken);
     		break;
     
     // SUBSTRING in two- and three-argument forms. 1205 and 1207 build identical nodes, as do 1206
@@ -8236,8 +8236,8 @@ void reduceRule(int ruleNumber) {
         	((TFunctionCall)context.parseNode).setFuncType(31); 
         	((TFunctionCall)context.parseNode).setExpr1((TExpression)(stateArray[stateArrayLength - 3].parseNode)); 
         	((TFunctionCall)context.parseNode).setExpr2((TExpression)(stateArray[stateArrayLength - 1].parseNode)); 	
-        	context.parseNode.setStartToken((TSourceToken)(stateArray[stateArrayLength - 5].currentToken));
-    		context.parseNode.setEndToken((TSourceToken)(stateArray[stateArrayLength - 0].currentToken));
+        	context.parseNode.setStartToken(stateArray[stateArrayLength - 5].currentToken);
+    		context.parseNode.setEndToken(stateArray[stateArrayLength - 0].currentToken);
     		break;
     
     case 1206:
@@ -8246,8 +8246,8 @@ void reduceRule(int ruleNumber) {
         	((TFunctionCall)context.parseNode).setExpr1((TExpression)(stateArray[stateArrayLength - 5].parseNode)); 
         	((TFunctionCall)context.parseNode).setExpr2((TExpression)(stateArray[stateArrayLength - 3].parseNode)); 
         	((TFunctionCall)context.parseNode).setExpr3((TExpression)(stateArray[stateArrayLength - 1].parseNode)); 	
-        	context.parseNode.setStartToken((TSourceToken)(stateArray[stateArrayLength - 7].currentToken));
-    		context.parseNode.setEndToken((TSourceToken)(stateArray[stateArrayLength - 0].currentToken));
+        	context.parseNode.setStartToken(stateArray[stateArrayLength - 7].currentToken);
+    		context.parseNode.setEndToken(stateArray[stateArrayLength - 0].currentToken);
     		break;
     
     case 1207:
@@ -8255,8 +8255,8 @@ void reduceRule(int ruleNumber) {
         	((TFunctionCall)context.parseNode).setFuncType(31); 
         	((TFunctionCall)context.parseNode).setExpr1((TExpression)(stateArray[stateArrayLength - 3].parseNode)); 
         	((TFunctionCall)context.parseNode).setExpr2((TExpression)(stateArray[stateArrayLength - 1].parseNode)); 	
-        	context.parseNode.setStartToken((TSourceToken)(stateArray[stateArrayLength - 5].currentToken));
-    		context.parseNode.setEndToken((TSourceToken)(stateArray[stateArrayLength - 0].currentToken));
+        	context.parseNode.setStartToken(stateArray[stateArrayLength - 5].currentToken);
+    		context.parseNode.setEndToken(stateArray[stateArrayLength - 0].currentToken);
     		break;
     
     case 1208:
@@ -8265,8 +8265,8 @@ void reduceRule(int ruleNumber) {
         	((TFunctionCall)context.parseNode).setExpr1((TExpression)(stateArray[stateArrayLength - 5].parseNode)); 
         	((TFunctionCall)context.parseNode).setExpr2((TExpression)(stateArray[stateArrayLength - 3].parseNode)); 
         	((TFunctionCall)context.parseNode).setExpr3((TExpression)(stateArray[stateArrayLength - 1].parseNode)); 	
-        	context.parseNode.setStartToken((TSourceToken)(stateArray[stateArrayLength - 7].currentToken));
-    		context.parseNode.setEndToken((TSourceToken)(stateArray[stateArrayLength - 0].currentToken));
+        	context.parseNode.setStartToken(stateArray[stateArrayLength - 7].currentToken);
+    		context.parseNode.setEndToken(stateArray[stateArrayLength - 0].currentToken);
     		break;
     
     // Date functions with arguments at - 3 and - 1; these cases differ only in function type and
@@ -8276,8 +8276,8 @@ void reduceRule(int ruleNumber) {
         	((TFunctionCall)context.parseNode).setFuncType(32); 
         	((TFunctionCall)context.parseNode).setExpr1((TExpression)(stateArray[stateArrayLength - 3].parseNode)); 
         	((TFunctionCall)context.parseNode).setExpr2((TExpression)(stateArray[stateArrayLength - 1].parseNode)); 	
-        	context.parseNode.setStartToken((TSourceToken)(stateArray[stateArrayLength - 5].currentToken));
-    		context.parseNode.setEndToken((TSourceToken)(stateArray[stateArrayLength - 0].currentToken));
+        	context.parseNode.setStartToken(stateArray[stateArrayLength - 5].currentToken);
+    		context.parseNode.setEndToken(stateArray[stateArrayLength - 0].currentToken);
     		break;
     
     case 1210:
@@ -8285,8 +8285,8 @@ void reduceRule(int ruleNumber) {
         	((TFunctionCall)context.parseNode).setFuncType(33); 
         	((TFunctionCall)context.parseNode).setExpr1((TExpression)(stateArray[stateArrayLength - 3].parseNode)); 
         	((TFunctionCall)context.parseNode).setExpr2((TExpression)(stateArray[stateArrayLength - 1].parseNode)); 	
-        	context.parseNode.setStartToken((TSourceToken)(stateArray[stateArrayLength - 5].currentToken));
-    		context.parseNode.setEndToken((TSourceToken)(stateArray[stateArrayLength - 0].currentToken));
+        	context.parseNode.setStartToken(stateArray[stateArrayLength - 5].currentToken);
+    		context.parseNode.setEndToken(stateArray[stateArrayLength - 0].currentToken);
     		break;
     
     case 1211:
@@ -8294,8 +8294,8 @@ void reduceRule(int ruleNumber) {
         	((TFunctionCall)context.parseNode).setFuncType(34); 
         	((TFunctionCall)context.parseNode).setExpr1((TExpression)(stateArray[stateArrayLength - 3].parseNode)); 
         	((TFunctionCall)context.parseNode).setExpr2((TExpression)(stateArray[stateArrayLength - 1].parseNode)); 	
-        	context.parseNode.setStartToken((TSourceToken)(stateArray[stateArrayLength - 5].currentToken));
-    		context.parseNode.setEndToken((TSourceToken)(stateArray[stateArrayLength - 0].currentToken));
+        	context.parseNode.setStartToken(stateArray[stateArrayLength - 5].currentToken);
+    		context.parseNode.setEndToken(stateArray[stateArrayLength - 0].currentToken);
     		break;
     
     case 1212:
@@ -8303,8 +8303,8 @@ void reduceRule(int ruleNumber) {
         	((TFunctionCall)context.parseNode).setFuncType(35); 
         	((TFunctionCall)context.parseNode).setExpr1((TExpression)(stateArray[stateArrayLength - 3].parseNode)); 
         	((TFunctionCall)context.parseNode).setExpr2((TExpression)(stateArray[stateArrayLength - 1].parseNode)); 	
-        	context.parseNode.setStartToken((TSourceToken)(stateArray[stateArrayLength - 5].currentToken));
-    		context.parseNode.setEndToken((TSourceToken)(stateArray[stateArrayLength - 0].currentToken));
+        	context.parseNode.setStartToken(stateArray[stateArrayLength - 5].currentToken);
+    		context.parseNode.setEndToken(stateArray[stateArrayLength - 0].currentToken);
     		break;
     
     
@@ -8317,8 +8317,8 @@ void reduceRule(int ruleNumber) {
         	((TFunctionCall)context.parseNode).setIntervalUnit(stateArray[stateArrayLength - 5].currentToken.toString());
         	((TFunctionCall)context.parseNode).setExpr1((TExpression)(stateArray[stateArrayLength - 3].parseNode));
         	((TFunctionCall)context.parseNode).setExpr2((TExpression)(stateArray[stateArrayLength - 1].parseNode));
-        	context.parseNode.setStartToken((TSourceToken)(stateArray[stateArrayLength - 7].currentToken));
-        	context.parseNode.setEndToken((TSourceToken)(stateArray[stateArrayLength - 0].currentToken));
+        	context.parseNode.setStartToken(stateArray[stateArrayLength - 7].currentToken);
+        	context.parseNode.setEndToken(stateArray[stateArrayLength - 0].currentToken);
         	break;
     
     case 1214:
@@ -8327,16 +8327,16 @@ void reduceRule(int ruleNumber) {
         	((TFunctionCall)context.parseNode).setIntervalUnit(stateArray[stateArrayLength - 5].currentToken.toString());
         	((TFunctionCall)context.parseNode).setExpr1((TExpression)(stateArray[stateArrayLength - 3].parseNode));
         	((TFunctionCall)context.parseNode).setExpr2((TExpression)(stateArray[stateArrayLength - 1].parseNode));
-        	context.parseNode.setStartToken((TSourceToken)(stateArray[stateArrayLength - 7].currentToken));
-        	context.parseNode.setEndToken((TSourceToken)(stateArray[stateArrayLength - 0].currentToken));
+        	context.parseNode.setStartToken(stateArray[stateArrayLength - 7].currentToken);
+        	context.parseNode.setEndToken(stateArray[stateArrayLength - 0].currentToken);
         	break;
     
     case 1215:
     	context.parseNode = nf.createFunctionCall(EFunctionType.group_concat_t, nf.createObjectName(null,null,stateArray[stateArrayLength - 3].currentToken));
     	((TFunctionCall)context.parseNode).setFuncType(38); 
     	((TFunctionCall)context.parseNode).setGroupConcatParam((TGroupConcatParam)(stateArray[stateArrayLength - 1].parseNode));
-    	context.parseNode.setStartToken((TSourceToken)(stateArray[stateArrayLength - 3].currentToken));
-    	context.parseNode.setEndToken((TSourceToken)(stateArray[stateArrayLength - 0].currentToken));
+    	context.parseNode.setStartToken(stateArray[stateArrayLength - 3].currentToken);
+    	context.parseNode.setEndToken(stateArray[stateArrayLength - 0].currentToken);
     	break;
     
     // MATCH ... AGAINST: the column list at - 5 and the search expression at - 1.
@@ -8345,8 +8345,8 @@ void reduceRule(int ruleNumber) {
     	((TFunctionCall)context.parseNode).setFuncType(39); 
     	((TFunctionCall)context.parseNode).setMatchColumns((TObjectNameList)(stateArray[stateArrayLength - 5].nodeList));
     	((TFunctionCall)context.parseNode).setAgainstExpr((TExpression)(stateArray[stateArrayLength - 1].parseNode));
-    	context.parseNode.setStartToken((TSourceToken)(stateArray[stateArrayLength - 7].currentToken));
-    	context.parseNode.setEndToken((TSourceToken)(stateArray[stateArrayLength - 0].currentToken));
+    	context.parseNode.setStartToken(stateArray[stateArrayLength - 7].currentToken);
+    	context.parseNode.setEndToken(stateArray[stateArrayLength - 0].currentToken);
     	break;
     
     // One more symbol before the closing token than 1216, so the expression moves to - 2 and the
@@ -8356,8 +8356,8 @@ void reduceRule(int ruleNumber) {
     	((TFunctionCall)context.parseNode).setFuncType(39); 
     	((TFunctionCall)context.parseNode).setMatchColumns((TObjectNameList)(stateArray[stateArrayLength - 6].nodeList));
     	((TFunctionCall)context.parseNode).setAgainstExpr((TExpression)(stateArray[stateArrayLength - 2].parseNode));
-    	context.parseNode.setStartToken((TSourceToken)(stateArray[stateArrayLength - 8].currentToken));
-    	context.parseNode.setEndToken((TSourceToken)(stateArray[stateArrayLength - 0].currentToken));
+    	context.parseNode.setStartToken(stateArray[stateArrayLength - 8].currentToken);
+    	context.parseNode.setEndToken(stateArray[stateArrayLength - 0].currentToken);
     	break;
     
     // Only the expression at - 1 is stored, and the symbol at - 3 is not kept in the node. 1219 to
@@ -8365,29 +8365,29 @@ void reduceRule(int ruleNumber) {
     case 1218:
     		context.parseNode = nf.createFunctionCall(EFunctionType.get_format, nf.createObjectName(null,null,stateArray[stateArrayLength - 5].currentToken));
     		((TFunctionCall)context.parseNode).setExpr1((TExpression)(stateArray[stateArrayLength - 1].parseNode)); 
-        	context.parseNode.setStartToken((TSourceToken)(stateArray[stateArrayLength - 5].currentToken));
-        	context.parseNode.setEndToken((TSourceToken)(stateArray[stateArrayLength - 0].currentToken));
+        	context.parseNode.setStartToken(stateArray[stateArrayLength - 5].currentToken);
+        	context.parseNode.setEndToken(stateArray[stateArrayLength - 0].currentToken);
         	break;
     
     case 1219:
     		context.parseNode = nf.createFunctionCall(EFunctionType.get_format, nf.createObjectName(null,null,stateArray[stateArrayLength - 5].currentToken));
     		((TFunctionCall)context.parseNode).setExpr1((TExpression)(stateArray[stateArrayLength - 1].parseNode)); 
-        	context.parseNode.setStartToken((TSourceToken)(stateArray[stateArrayLength - 5].currentToken));
-        	context.parseNode.setEndToken((TSourceToken)(stateArray[stateArrayLength - 0].currentToken));
+        	context.parseNode.setStartToken(stateArray[stateArrayLength - 5].currentToken);
+        	context.parseNode.setEndToken(stateArray[stateArrayLength - 0].currentToken);
         	break;
     
     case 1220:
     		context.parseNode = nf.createFunctionCall(EFunctionType.get_format, nf.createObjectName(null,null,stateArray[stateArrayLength - 5].currentToken));
     		((TFunctionCall)context.parseNode).setExpr1((TExpression)(stateArray[stateArrayLength - 1].parseNode)); 
-        	context.parseNode.setStartToken((TSourceToken)(stateArray[stateArrayLength - 5].currentToken));
-        	context.parseNode.setEndToken((TSourceToken)(stateArray[stateArrayLength - 0].currentToken));
+        	context.parseNode.setStartToken(stateArray[stateArrayLength - 5].currentToken);
+        	context.parseNode.setEndToken(stateArray[stateArrayLength - 0].currentToken);
         	break;
     
     case 1221:
     		context.parseNode = nf.createFunctionCall(EFunctionType.get_format, nf.createObjectName(null,null,stateArray[stateArrayLength - 5].currentToken));
     		((TFunctionCall)context.parseNode).setExpr1((TExpression)(stateArray[stateArrayLength - 1].parseNode)); 
-        	context.parseNode.setStartToken((TSourceToken)(stateArray[stateArrayLength - 5].currentToken));
-        	context.parseNode.setEndToken((TSourceToken)(stateArray[stateArrayLength - 0].currentToken));
+        	context.parseNode.setStartToken(stateArray[stateArrayLength - 5].currentToken);
+        	context.parseNode.setEndToken(stateArray[stateArrayLength - 0].currentToken);
         	break;
     
     // The argument list is read from parseNode, not nodeList; 1223 builds its list in parseNode,
@@ -8395,8 +8395,8 @@ void reduceRule(int ruleNumber) {
     case 1222:
     		context.parseNode = nf.createFunctionCall(EFunctionType.udf_t,nf.createObjectName(null,null,stateArray[stateArrayLength - 3].currentToken)); 
     		((TFunctionCall)context.parseNode).setArgs((TExpressionList)(stateArray[stateArrayLength - 1].parseNode));
-    		context.parseNode.setStartToken((TSourceToken)(stateArray[stateArrayLength - 3].currentToken));
-    		context.parseNode.setEndToken((TSourceToken)(stateArray[stateArrayLength - 0].currentToken));
+    		context.parseNode.setStartToken(stateArray[stateArrayLength - 3].currentToken);
+    		context.parseNode.setEndToken(stateArray[stateArrayLength - 0].currentToken);
     		break;
     
     // Builds a two-element list from the expressions at - 2 and 0 and stores it in parseNode, not
