@@ -8718,7 +8718,7 @@ case 1059:
 				((TFunctionCall) context.parseNode).setFuncType(3);
 				((TFunctionCall) context.parseNode).setTypename((TTypeName) parseStates[errorCount - 5].parseNode);
 				((TFunctionCall) context.parseNode).setParameter((TExpression) parseStates[errorCount - 3].parseNode);
-				((TFunctionCall) context.parseNode).setStyle((TExpression) nf.createSimpleExpression((TConstant) parseStates[errorCount - 1].parseNode));
+				((TFunctionCall) context.parseNode).setStyle(nf.createSimpleExpression((TConstant) parseStates[errorCount - 1].parseNode));
 				context.parseNode.setStartToken(parseStates[errorCount - 7].currentToken);
 				context.parseNode.setEndToken(parseStates[errorCount - 0].currentToken);
 				break;
@@ -10976,19 +10976,19 @@ case 1059:
                 break;
             case 1486: //rule1486
                 pendingState.parseNode = nf.createNode(ENodeType.T_StubStmtSqlNode.getId(), parseStates[errorCount-0].parseNode);
-                ((TStubStmtSqlNode)(TStubStmtSqlNode)pendingState.parseNode).setSqlStatementType(ESqlStatementType.sstdb2call);
+                ((TStubStmtSqlNode)pendingState.parseNode).setSqlStatementType(ESqlStatementType.sstdb2call);
                 pendingState.parseNode.setStartToken(parseStates[errorCount-1].currentToken);
                 pendingState.parseNode.setEndToken(parseStates[errorCount-0].parseNode);
                 break;
             case 1487: //rule1487
                 pendingState.parseNode = nf.createNode(ENodeType.T_StubStmtSqlNode.getId(), parseStates[errorCount-2].parseNode);
-                ((TStubStmtSqlNode)(TStubStmtSqlNode)pendingState.parseNode).setSqlStatementType(ESqlStatementType.sstdb2call);
+                ((TStubStmtSqlNode)pendingState.parseNode).setSqlStatementType(ESqlStatementType.sstdb2call);
                 pendingState.parseNode.setStartToken(parseStates[errorCount-3].currentToken);
                 pendingState.parseNode.setEndToken(parseStates[errorCount-0].currentToken);
                 break;
             case 1488: //rule1488
                 pendingState.parseNode = nf.createNode(ENodeType.T_StubStmtSqlNode.getId(), parseStates[errorCount-3].parseNode, parseStates[errorCount-1].parseNode);
-                ((TStubStmtSqlNode)(TStubStmtSqlNode)pendingState.parseNode).setSqlStatementType(ESqlStatementType.sstdb2call);
+                ((TStubStmtSqlNode)pendingState.parseNode).setSqlStatementType(ESqlStatementType.sstdb2call);
                 pendingState.parseNode.setStartToken(parseStates[errorCount-4].currentToken);
                 pendingState.parseNode.setEndToken(parseStates[errorCount-0].currentToken);
                 break;
@@ -11119,13 +11119,13 @@ case 1059:
                 break;
             case 1509: //rule1509
                 pendingState.parseNode = nf.createNode(ENodeType.T_StubStmtSqlNode.getId(), parseStates[errorCount-0].parseNode);
-                ((TStubStmtSqlNode)(TStubStmtSqlNode)pendingState.parseNode).setSqlStatementType(ESqlStatementType.sstdb2iterate);
+                ((TStubStmtSqlNode)pendingState.parseNode).setSqlStatementType(ESqlStatementType.sstdb2iterate);
                 pendingState.parseNode.setStartToken(parseStates[errorCount-1].currentToken);
                 pendingState.parseNode.setEndToken(parseStates[errorCount-0].parseNode);
                 break;
             case 1510: //rule1510
                 pendingState.parseNode = nf.createNode(ENodeType.T_StubStmtSqlNode.getId(), parseStates[errorCount-0].parseNode);
-                ((TStubStmtSqlNode)(TStubStmtSqlNode)pendingState.parseNode).setSqlStatementType(ESqlStatementType.sstdb2leave);
+                ((TStubStmtSqlNode)pendingState.parseNode).setSqlStatementType(ESqlStatementType.sstdb2leave);
                 pendingState.parseNode.setStartToken(parseStates[errorCount-1].currentToken);
                 pendingState.parseNode.setEndToken(parseStates[errorCount-0].parseNode);
                 break;
@@ -11308,7 +11308,7 @@ case 1059:
                 break;
             case 1539: //rule1539
                 pendingState.parseNode = nf.createNode(ENodeType.T_StubStmtSqlNode.getId(), parseStates[errorCount-0].parseNode);
-                ((TStubStmtSqlNode)(TStubStmtSqlNode)pendingState.parseNode).setSqlStatementType(ESqlStatementType.sstdb2goto);
+                ((TStubStmtSqlNode)pendingState.parseNode).setSqlStatementType(ESqlStatementType.sstdb2goto);
                 pendingState.parseNode.setStartToken(parseStates[errorCount-1].currentToken);
                 pendingState.parseNode.setEndToken(parseStates[errorCount-0].parseNode);
                 break;

@@ -6977,7 +6977,7 @@ switch(ruleNo){
 		{
 			// Both sides are wrapped into simple expressions, the name on the left and the
 			// constant on the right, before they are compared.
-			pendingState.parseNode = nf.createExpression(EExpressionType.simple_comparison_t,nf.createSimpleExpression((TObjectName)parseStates[tokencount-2].parseNode),(TExpression)nf.createSimpleExpression((TConstant)parseStates[tokencount-0].parseNode));
+			pendingState.parseNode = nf.createExpression(EExpressionType.simple_comparison_t,nf.createSimpleExpression((TObjectName)parseStates[tokencount-2].parseNode),nf.createSimpleExpression((TConstant)parseStates[tokencount-0].parseNode));
 			((TExpression)pendingState.parseNode).setComparisonOperator(parseStates[tokencount-1].currentToken);
 			pendingState.parseNode.setStartToken(parseStates[tokencount-2].parseNode);
 			pendingState.parseNode.setEndToken(parseStates[tokencount-0].parseNode);;
