@@ -96,7 +96,7 @@ public class CouchbaseLexer extends TCustomLexer {
         result = -1;
         // Locale.ENGLISH keeps case folding independent of the default locale. Returns -1 for a
         // non-keyword.
-        Integer result2 = (Integer) keywordMap.get( tokenString.toUpperCase( Locale.ENGLISH ) );
+        Integer result2 = keywordMap.get( tokenString.toUpperCase( Locale.ENGLISH ) );
         if ( result2 != null )
         {
             result = result2.intValue();
@@ -111,7 +111,7 @@ public class CouchbaseLexer extends TCustomLexer {
         value = 0;
         // Same lookup as iskeyword, but a miss yields 0 instead of -1, so callers must not mix the
         // two sentinels.
-        Integer value2 = (Integer) keywordMap.get( tokenString.toUpperCase( Locale.ENGLISH ) );
+        Integer value2 = keywordMap.get( tokenString.toUpperCase( Locale.ENGLISH ) );
         if ( value2 != null )
         {
             value = value2.intValue();
@@ -175,7 +175,7 @@ public class CouchbaseLexer extends TCustomLexer {
                 // c_3 is used as a row index, so it must lie in 0..256.
                 int cr = transitionTable[normalizedChar][lineNumber];
                 if ( cr == -1 ) break;
-                Transition ts = transitions[(int) cr];
+                Transition ts = transitions[cr];
                 // nextState is the value loaded from transitionTargets for this same index.
                 lineNumber = ts.nextState;
             }

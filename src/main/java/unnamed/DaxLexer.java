@@ -370,9 +370,9 @@ public class DaxLexer extends TCustomLexer{
                         // A three-character entry such as 'a' takes the middle character. A
                         // four-character entry takes its third character.
                         if (excp[pos].length()==3){
-                          tmpChars[k++] =(char)excp[pos].charAt(1);
+                          tmpChars[k++] =excp[pos].charAt(1);
                         }else if (excp[pos].length()==4){
-                          tmpChars[k++] =(char)excp[pos].charAt(2);
+                          tmpChars[k++] =excp[pos].charAt(2);
                         }else{
                            // A malformed quoted entry is skipped without advancing k, so its slot
                            // stays '\0'.

@@ -54,7 +54,7 @@ public class HiveLexer extends TCustomLexer
     boolean result = false;
     int columnMask = keyword_type_identifier | keyword_type_column;
 
-    Integer mapped = (Integer)keywordFlags.get(Integer.valueOf(code));
+    Integer mapped = keywordFlags.get(Integer.valueOf(code));
     if (mapped != null) {
       int flagValue = mapped.intValue();
       // This is true only when every bit set in the keyword's flags lies inside columnMask. Flags
@@ -70,7 +70,7 @@ public class HiveLexer extends TCustomLexer
     // Unknown words return -1, while getkeywordvalue returns 0 for the same input. Both look up
     // the upper-cased text, so stored keys must be upper case.
     int code = -1;
-    Integer mapped = (Integer)keywordCodes.get(text.toUpperCase(Locale.ENGLISH));
+    Integer mapped = keywordCodes.get(text.toUpperCase(Locale.ENGLISH));
     if (mapped != null) {
       code = mapped.intValue();
     }
@@ -81,7 +81,7 @@ public class HiveLexer extends TCustomLexer
   @Override
   public int getkeywordvalue(String text) {
     int value = 0;
-    Integer mapped = (Integer)keywordCodes.get(text.toUpperCase(Locale.ENGLISH));
+    Integer mapped = keywordCodes.get(text.toUpperCase(Locale.ENGLISH));
     if (mapped != null) {
       value = mapped.intValue();
     }

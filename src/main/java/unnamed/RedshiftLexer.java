@@ -1118,7 +1118,7 @@ public void ignoreToken(int action) {
 		  {						   
 				  if((keywordCode=this.iskeyword(tokenText))!=-1)
 				  {							
-				  	this.setTokenCode((int) keywordCode);
+				  	this.setTokenCode(keywordCode);
 				  } 
 				  else
 				  {

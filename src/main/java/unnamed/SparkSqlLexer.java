@@ -139,7 +139,7 @@ public class SparkSqlLexer extends TCustomLexer {
                 for(k=0; k< yyt[j].chars.length; ++k) {
                     // The table is indexed [char][state]. When several transitions of one state
                     // list the same char, the later index j overwrites the earlier one.
-                    yy_nxt[(char)yyt[j].chars[k]][i] = j;   //  char-key
+                    yy_nxt[yyt[j].chars[k]][i] = j;   //  char-key
                 }
               }
          }

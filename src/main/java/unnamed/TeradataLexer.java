@@ -539,9 +539,9 @@ public class TeradataLexer extends TCustomLexer {
 					for (int i = 0; i < ss.length; i++) {
 						if (ss[i].startsWith("'")) {
 							if (ss[i].length() == 3) {
-								chars[readCount++] = (char) ((ss[i]).charAt(1));
+								chars[readCount++] = (ss[i]).charAt(1);
 							} else if (ss[i].length() == 4) {
-								chars[readCount++] = (char) ((ss[i]).charAt(2));
+								chars[readCount++] = (ss[i]).charAt(2);
 							} else {
 								System.out.println(" read yytstr error, error string is " + (ss[i]) + "line: "
 										+ yyynt);
