@@ -46,7 +46,7 @@ public class AthenaLexer extends TCustomLexer {
     }
 
     static {
-        // Runs before any instance exists, so c_2 never sees null tables, provided the resource is
+        // Runs before any instance exists, so getNextTokenCode never sees null tables, provided the resource is
         // present and parses.
         loadTables();
     }
@@ -101,7 +101,7 @@ public class AthenaLexer extends TCustomLexer {
         charStateTable = new int[ 257 ][ maxstate ];
         // init the table to -1
         for ( int i = 0; i < maxstate; i++ ) {
-            // -1 means no transition for that character from that state, which c_2 treats as the
+            // -1 means no transition for that character from that state, which getNextTokenCode treats as the
             // end of the match.
             for ( int ccode = 0; ccode < 257; ccode++ ) charStateTable[ ccode ][ i ] = -1;
         }
@@ -144,7 +144,7 @@ public class AthenaLexer extends TCustomLexer {
                 readChar( );
                 normalizeChar( );
 
-                // The char code c_3 indexes the row; it must stay within 0..256 to fit
+                // The char code normalizedChar indexes the row; it must stay within 0..256 to fit
                 // charStateTable.
                 int key = charStateTable[ normalizedChar ][ lineNumber ];
                 if ( key != -1 ) {
@@ -157,7 +157,7 @@ public class AthenaLexer extends TCustomLexer {
 
                 int popped_rule;
                 // Actions run one by one until none is left; the fallback branch after that takes
-                // the default path and calls f(0).
+                // the default path and calls setTokenCode(0).
                 if ( ( popped_rule = popRule( ) ) != -1 ) ignoreToken( popped_rule );
                 else {
                     if ( !advance( ) && hasMoreTokens( ) ) {
@@ -457,7 +457,7 @@ public class AthenaLexer extends TCustomLexer {
 		int dollarSeen = 0; /* 0 - no '$' seen, 1 - '$' seen */
 		int index;
 		int iskeyword;
-		// a_4 holds the current token text; every case below reads or trims it.
+		// tokenText holds the current token text; every case below reads or trims it.
 		tokenText = getTokenText ();
 		
 		switch (yyaction)
@@ -524,7 +524,7 @@ public class AthenaLexer extends TCustomLexer {
                         if ( scanFlags > scanCount ) scanFlags = scanCount;
                     } else if ( scanFlags > 0 && getBaseLineNo( ) != 4 ) openCount = scanFlags;
                     else if ( scanFlags < 0 && scanCount > 0 ) openCount = scanCount;
-                    // Trailing '+' or '-' is dropped one at a time unless an a_7 char appears
+                    // Trailing '+' or '-' is dropped one at a time unless a char passing isSpecialChar appears
                     // earlier in the token, so "a+-" can shrink to "a".
                     while ( openCount > 1 && ( ( tokenText.charAt( openCount - 1 ) == '+' ) || ( tokenText.charAt( openCount - 1 ) == '-' ) ) && getBaseLineNo( ) != 4 ) {
                         // scan back till we encounter a special char
@@ -683,7 +683,7 @@ public class AthenaLexer extends TCustomLexer {
                 }else {
 
                     openQuoteChar = nextChar(  );
-                    // With e_3 false the newline is kept in the text and scanning goes on across
+                    // With keywordMode false the newline is kept in the text and scanning goes on across
                     // lines.
                     appendString( tokenText + openQuoteChar, tokenLength + 1 );
                 }

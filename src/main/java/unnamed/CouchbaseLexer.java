@@ -129,7 +129,7 @@ public class CouchbaseLexer extends TCustomLexer {
         int ns = transitionLow.length;
 
         transitionTable = new int[257][ns];
-        // Filling with -1 first is what lets c_2 tell "no transition" apart from transition index
+        // Filling with -1 first is what lets getNextTokenCode tell "no transition" apart from transition index
         // 0.
         for( int st = 0; st < ns; st++ )
             for( int ch = 0; ch < 257; ch++ )
@@ -172,7 +172,7 @@ public class CouchbaseLexer extends TCustomLexer {
                 if ( transitionLow[lineNumber] > transitionHigh[lineNumber] ) break;
                 readChar();
                 normalizeChar();
-                // c_3 is used as a row index, so it must lie in 0..256.
+                // normalizedChar is used as a row index, so it must lie in 0..256.
                 int cr = transitionTable[normalizedChar][lineNumber];
                 if ( cr == -1 ) break;
                 Transition ts = transitions[cr];
@@ -191,7 +191,7 @@ public class CouchbaseLexer extends TCustomLexer {
                     break;
                 }
                 ignoreToken( ruleIndex );
-                // Rule execution repeats only while b_4 is set. The outer loop repeats until a_6
+                // Rule execution repeats only while tokenMatched is set. The outer loop repeats until tokenReady
                 // is set.
                 if ( !tokenMatched ) break;
             }
@@ -789,8 +789,8 @@ public class CouchbaseLexer extends TCustomLexer {
                 setTokenCode( 259 );
                 break;
             case 24:
-                // For any of these four b_3 values, the rule keeps one character and returns
-                // without calling f.
+                // For any of these four getBaseLineNo() values, the rule keeps one character and returns
+                // without calling setTokenCode.
                 if ( getBaseLineNo() == 8 || getBaseLineNo() == 6 ||
                         getBaseLineNo() == 4 || getBaseLineNo() == 12 )
                 {

@@ -124,11 +124,11 @@ public class DaxLexer extends TCustomLexer{
             beginToken();
             for(;;) {
                 // Every markTable entry in the state's range stateLowIndex..stateHighIndex goes to
-                // c(), in ascending order.
+                // markRule(), in ascending order.
                 i = stateLowIndex[this.lineNumber];
                 while(i <= stateHighIndex[lineNumber]) markRule(markTable[i++]);
                 // matchTable entries are walked from markHighIndex down to markLowIndex, so the
-                // highest index is handed to d() first.
+                // highest index is handed to pushRule() first.
                 i = markHighIndex[lineNumber];
                 while(i >= markLowIndex[lineNumber]) pushRule(matchTable[i--]);
                 // A state whose transition range is empty (low greater than high) has no way out,
@@ -137,7 +137,7 @@ public class DaxLexer extends TCustomLexer{
                 readChar();
                 i = transitionLowIndex[lineNumber];
                 normalizeChar();
-                // The first transition in the range whose chars satisfy a(c_3, ...) wins. Row
+                // The first transition in the range whose chars satisfy containsChar(normalizedChar, ...) wins. Row
                 // order in the yyt section therefore decides overlaps.
                 while(i <= transitionHighIndex[lineNumber]) {
                     if(containsChar(normalizedChar, transitions[i].chars)) break;
@@ -441,7 +441,7 @@ public class DaxLexer extends TCustomLexer{
                 appendString(tokenText,tokenLength);
                 break;
             case 3:
-                // For b_3() == 8 the text is cut to e_2 - 1 characters, e.g. 3 down to 2, and no
+                // For getBaseLineNo() == 8 the text is cut to tokenLength - 1 characters, e.g. 3 down to 2, and no
                 // state change happens.
                 if (getBaseLineNo() == 8 ){
                     openCount = tokenLength;
@@ -544,7 +544,7 @@ public class DaxLexer extends TCustomLexer{
             case 16:
                 openQuoteChar = nextChar();
                 unread(openQuoteChar);
-                // If a_6() yields another ']', both characters stay in the token and scanning goes
+                // If nextChar() yields another ']', both characters stay in the token and scanning goes
                 // on. Any other character ends the token with 279.
                 if (openQuoteChar == ']'){
                     openQuoteChar = nextChar();
@@ -615,7 +615,7 @@ public class DaxLexer extends TCustomLexer{
                 setTokenCode( 259 );
                 break;
             case 31:
-                // For b_3() values 4, 6, 8 and 10, the same values passed to g() in cases 3, 8, 14
+                // For getBaseLineNo() values 4, 6, 8 and 10, the same values passed to setBaseLineNo() in cases 3, 8, 14
                 // and 17, the text is cut to one character and no 258 is emitted.
                 if (getBaseLineNo() == 8 || getBaseLineNo() == 6 || getBaseLineNo() == 4 || getBaseLineNo() == 10){
                     appendString(tokenText,1);

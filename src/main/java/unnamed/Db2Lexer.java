@@ -154,8 +154,8 @@ public class Db2Lexer extends TCustomLexer {
 			}
 
 			while (true) {
-				// Once no further action is pending, the loop leaves; d() and f(0) run only when
-				// a_4() is false and b_2() is true.
+				// Once no further action is pending, the loop leaves; reset() and setTokenCode(0) run only when
+				// advance() is false and hasMoreTokens() is true.
 				if ((action = popRule()) == -1) {
 					if (!advance() && hasMoreTokens()) {
 						reset();
@@ -164,13 +164,13 @@ public class Db2Lexer extends TCustomLexer {
 					break;
 				}
 				ignoreToken(action);
-				// While b_4 stays set the next pending action is tried on the same input, so one
+				// While tokenMatched stays set the next pending action is tried on the same input, so one
 				// scan can run several actions.
 				if (!tokenMatched)
 					break;
 			}
 
-			// The outer loop restarts the scan from a fresh state until a_6 is set by an action.
+			// The outer loop restarts the scan from a fresh state until tokenReady is set by an action.
 			if (tokenReady) {
 				break;
 			}
@@ -661,7 +661,7 @@ public class Db2Lexer extends TCustomLexer {
 			}
 
 			// Trailing '+' or '-' characters are given back one at a time while no earlier
-			// character passes a_7.
+			// character passes isSpecialChar.
 			while (openCount > 1 && (tokenText.charAt(openCount - 1) == '+' || tokenText.charAt(openCount - 1) == '-') && getBaseLineNo() != 4) {
 				int k;
 				for (k = openCount - 1; k >= 1 && !isSpecialChar(tokenText.charAt(k - 1)); --k)

@@ -109,7 +109,7 @@ public class GreenplumLexer extends TCustomLexer {
 				normalizeChar();
 
 				int transIdx = charTable[normalizedChar][lineNumber];
-				// -1 means this char has no transition from b_2, so the scan stops at the current
+				// -1 means this char has no transition from state lineNumber, so the scan stops at the current
 				// state.
 				if (transIdx == -1) break;
 				lineNumber = transitions[transIdx].nextState;
@@ -826,7 +826,7 @@ public class GreenplumLexer extends TCustomLexer {
 					openCount = scanCount;
 				}
 				// Trailing '+' and '-' are dropped one at a time, and only while no earlier char
-				// passes a_7.
+				// passes isSpecialChar.
 				while (openCount > 1 && (tokenText.charAt((openCount - 1)) == '+' || tokenText.charAt((openCount - 1)) == '-') && getBaseLineNo() != 4) {
 					int i;
 					for (i = (openCount - 1); i >= 1; i--) {

@@ -131,7 +131,7 @@ public class HanaLexer extends TCustomLexer {
                     break;
                 readChar();
                 normalizeChar();
-                // Row is the character code from c_3 and column is the state in b_2. The value -1
+                // Row is the character code from normalizedChar and column is the state in lineNumber. The value -1
                 // means the state has no transition on that character, which ends the scan.
                 int transitionIndex = charTransitionTable[normalizedChar][lineNumber];
                 if (transitionIndex == -1) {
@@ -141,7 +141,7 @@ public class HanaLexer extends TCustomLexer {
             }
             int rule;
             // Rule -1 ends the inner loop. Otherwise the rule's action runs, and the loop repeats
-            // while b_4 stays set.
+            // while tokenMatched stays set.
             do {
                 if ((rule = popRule()) == -1) {
                     boolean sofarsogood = advance();
@@ -666,7 +666,7 @@ public class HanaLexer extends TCustomLexer {
                 break;
 
             case 24:
-                // Under any of these four b_3() values, only the first character is taken.
+                // Under any of these four getBaseLineNo() values, only the first character is taken.
                 // Otherwise the whole match is returned as 258.
                 if (getBaseLineNo() == 8 || getBaseLineNo() == 6 || getBaseLineNo() == 4 || getBaseLineNo() == 10) {
                     appendString(tokenText, 1);
@@ -717,7 +717,7 @@ public class HanaLexer extends TCustomLexer {
                 else if (scanCount > 0)
                     openCount = scanCount;
                 // Trailing '+' and '-' are dropped one at a time. The loop stops early once an
-                // earlier character satisfies a_7.
+                // earlier character satisfies isSpecialChar.
                 for (; openCount > 1 && (tokenText.charAt(openCount - 1) == '+' || tokenText.charAt(openCount - 1) == '-') && getBaseLineNo() != 4;
                      openCount--) {
                     int pos;

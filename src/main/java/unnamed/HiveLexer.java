@@ -156,7 +156,7 @@ public class HiveLexer extends TCustomLexer
 
       do {
         int rule;
-        // A rule of -1 ends the inner loop. Otherwise, rules keep being applied while b_4 stays
+        // A rule of -1 ends the inner loop. Otherwise, rules keep being applied while tokenMatched stays
         // set.
         if ((rule = popRule()) == -1) {
           if (!advance() && hasMoreTokens()) {
@@ -444,8 +444,8 @@ public class HiveLexer extends TCustomLexer
           break;
         }
         else if (getBaseLineNo() == 8) {
-          // This branch returns instead of breaking, and it keeps e_2 - 1 characters after saving
-          // the current length in n.
+          // This branch returns instead of breaking, and it keeps tokenLength - 1 characters after saving
+          // the current length in openCount.
           this.openCount = this.tokenLength;
           appendString(this.tokenText, this.tokenLength - 1);
           rewindTo(this.openCount - 1);
@@ -476,7 +476,7 @@ public class HiveLexer extends TCustomLexer
         setTokenCode(264);
         break;
       case 9:
-        // When b_3() is 6 or 8, only the first character is kept (length 1), which matches the
+        // When getBaseLineNo() is 6 or 8, only the first character is kept (length 1), which matches the
         // handling in action 23.
         if ((getBaseLineNo() == 6) || (getBaseLineNo() == 8)) {
           appendString(this.tokenText, 1);
@@ -513,7 +513,7 @@ public class HiveLexer extends TCustomLexer
         appendString(this.tokenText, this.tokenLength);
         break;
       case 15:
-        // The character returned by a_6 is appended to a_4, and the length grows by one to match.
+        // The character returned by nextChar() is appended to tokenText, and the length grows by one to match.
         this.openQuoteChar = nextChar();
         appendString(this.tokenText + this.openQuoteChar, this.tokenLength + 1);
         break;

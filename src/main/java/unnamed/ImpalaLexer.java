@@ -789,11 +789,11 @@ public class ImpalaLexer extends TCustomLexer {
             case 12:
                 setBaseLineNo(2);
                 appendString(tokenText, tokenLength);
-                // With k at 0, f(274) runs here and f(275) still runs below, so two calls are made
+                // With stringLength at 0, code 274 is set here and code 275 is still set below, so two calls are made
                 // for this match.
                 if (stringLength == 0)
                     setTokenCode(274);
-                // k is capped at 8060: any larger value is replaced by 8060 after h(8060).
+                // stringLength is capped at 8060: any larger value is replaced by 8060 after truncateStringBuffer(8060).
                 if (stringLength >= 8060) {
                     truncateStringBuffer(8060);
                     stringLength = 8060;

@@ -333,7 +333,7 @@ case 22:
 										|| tokenText.charAt(openCount-1) == '-') && getBaseLineNo() != 4)
 									{
 										// The loop stops as soon as any earlier character
-										// satisfies a_7. Otherwise each pass drops one trailing
+										// satisfies isSpecialChar. Otherwise each pass drops one trailing
 										// '+' or '-', never going below length 1.
 										for(scan = openCount - 1; scan >= 1; scan--)
 											if(isSpecialChar(tokenText.charAt(scan-1)))
@@ -792,7 +792,7 @@ break;
                  pushRule(matches[i]);
                }
 
-               // A state with no transitions ends the inner loop before c() and a() are called.
+               // A state with no transitions ends the inner loop before readChar() and normalizeChar() are called.
                if(transitionLow[lineNumber]>transitionHigh[lineNumber])break;
 
                readChar();

@@ -163,7 +163,7 @@ public class MySqlLexer extends TCustomLexer {
 				}
 				readChar();
 				normalizeChar();
-				// c_3 is used as a row index, so it must stay within 0..256. A -1 cell means the
+				// normalizedChar is used as a row index, so it must stay within 0..256. A -1 cell means the
 				// character cannot extend the token.
 				int next = charTable[normalizedChar][lineNumber];
 				if (next == -1) {
@@ -758,7 +758,7 @@ public class MySqlLexer extends TCustomLexer {
 					openCount = scanCount;
 				}
 				// A trailing '+' or '-' is dropped only when no earlier character (from index 0)
-				// satisfies a_7. Trimming stops at a length of 1.
+				// satisfies isSpecialChar. Trimming stops at a length of 1.
 				while ((openCount > 1)
 						&& ((tokenText.charAt(openCount - 1) == '+') || (tokenText
 								.charAt(openCount - 1) == '-'))

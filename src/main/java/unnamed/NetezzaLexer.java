@@ -843,7 +843,7 @@ public NetezzaLexer()
 			case 28:
 
 				// In states 8, 6 and 4 only the first character is kept, and the rest is passed to
-				// e(1) to be scanned again.
+				// rewindTo(1) to be scanned again.
 				if ( ( getBaseLineNo() == 8 ) || ( getBaseLineNo() == 6 ) || ( getBaseLineNo() == 4 ) )
 				{
 					appendString( tokenText, 1 );
@@ -924,7 +924,7 @@ public NetezzaLexer()
 					openCount--;
 				}
 
-				// When n was reduced, the remainder goes to e(n) and a_4 is cut to the same
+				// When openCount was reduced, the remainder goes to rewindTo(openCount) and tokenText is cut to the same
 				// length.
 				if ( openCount < this.tokenLength )
 				{

@@ -98,7 +98,7 @@ public class OdbcLexer extends TCustomLexer {
 				int i = t_l[lineNumber];
 				normalizeChar();
 				// Transitions are tried in table order and the first whose char set satisfies
-				// a(c_3, ...) wins, so reordering yyt entries changes the automaton.
+				// containsChar(normalizedChar, ...) wins, so reordering yyt entries changes the automaton.
 				for (; i <= t_h[lineNumber] && !containsChar(normalizedChar, transition[i].chars); ++i)
 					;
 				if (i > t_h[lineNumber])
@@ -819,7 +819,7 @@ public class OdbcLexer extends TCustomLexer {
 		case 29:
 
 			openCount = tokenLength;
-			// When the text ends in '.' and the character from a_6() is also '.', the trailing dot
+			// When the text ends in '.' and the character from nextChar() is also '.', the trailing dot
 			// is dropped and code 263 is returned instead of 261.
 			if (tokenText.charAt(openCount - 1) == '.') {
 				openQuoteChar = nextChar();

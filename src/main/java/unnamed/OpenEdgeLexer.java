@@ -105,11 +105,11 @@ public class OpenEdgeLexer extends TCustomLexer{
 	static void buildCharTable() {
 		int i, j, k;
 		int n = transitionLow.length;
-		// There are 257 rows, so every character listed in a transition, and every value of c_3
+		// There are 257 rows, so every character listed in a transition, and every value of normalizedChar
 		// used as a row below, must be in 0..256. One column exists per state.
 		charTable = new int[257][n];
 
-		// Cells start at -1 so that a character with no listed transition stops the scan in c_2.
+		// Cells start at -1 so that a character with no listed transition stops the scan in getNextTokenCode.
 		for (i = 0; i < n; ++i) {
 			for (j = 0; j < 257; ++j) {
 				charTable[j][i] = -1;

@@ -109,15 +109,15 @@ public class PostgresqlLexer extends TCustomLexer {
 				for (int i = matchHigh[lineNumber]; i >= matchLow[lineNumber]; --i)
 					pushRule(matchRules[i]);
 
-				// A state with an empty transition range (low > high) stops the scan before c()
-				// and a() are called.
+				// A state with an empty transition range (low > high) stops the scan before readChar()
+				// and normalizeChar() are called.
 				if (transitionLow[lineNumber] > transitionHigh[lineNumber]) {
 					break;
 				}
 
 				readChar();
 				normalizeChar();
-				// The value is a transition index, not a column count; c_3 is used as the row, so
+				// The value is a transition index, not a column count; normalizedChar is used as the row, so
 				// it has to lie within 0..256.
 				int columns = stateTable[normalizedChar][lineNumber];
 				if (columns == -1) {
@@ -775,7 +775,7 @@ public class PostgresqlLexer extends TCustomLexer {
 				}
 				// longest known operator at the start of the token
 				while (openCount > 0) {
-					// Longest match first: for "<=>" with e_2 at 3, "<=>" is not in operators,
+					// Longest match first: for "<=>" with tokenLength at 3, "<=>" is not in operators,
 					// "<=" is, so the token is cut to "<=" and returns 294.
 					String ss = tokenText.substring(0, openCount);
 					Integer optToken = operators.get(ss);
@@ -798,7 +798,7 @@ public class PostgresqlLexer extends TCustomLexer {
 					// strip "-" if not a comment
 					while (openCount > 1 && (tokenText.charAt(openCount - 1) == '+' || tokenText.charAt(openCount - 1) == '-') && getBaseLineNo() != 4) {
 						// A trailing '+' or '-' is dropped only while no earlier character of the
-						// token satisfies a_7; one that does stops the stripping.
+						// token satisfies isSpecialChar; one that does stops the stripping.
 						int i = openCount - 1;
 						while (i >= 1 && !isSpecialChar(tokenText.charAt(i - 1))) {
 							i--;
@@ -889,7 +889,7 @@ public class PostgresqlLexer extends TCustomLexer {
 		case 35: {
 			int matched = 0;
 			if (getBaseLineNo() == 10) {
-				// With b_3() at 10, as set by g(10) in case 2, a word holding '$' past its first
+				// With getBaseLineNo() at 10, as set by setBaseLineNo(10) in case 2, a word holding '$' past its first
 				// character is cut to the text before the first '$', and no token code is set
 				// here.
 				int dollarPos = tokenText.indexOf("$");

@@ -87,7 +87,7 @@ public class PrestoLexer extends TCustomLexer {
         int colCount = PrestoLexer.transLow.length;
         // 把表旋转了下（行变成了列），方便在计算单个字符时访问
         PrestoLexer.charTable = new int[257][colCount];
-        // Every cell starts at -1, which the scan loop in c_2 reads as no transition.
+        // Every cell starts at -1, which the scan loop in getNextTokenCode reads as no transition.
         for(int colIndex = 0; colIndex < colCount; colIndex++){
             for(int charIndex = 0; charIndex < 257; charIndex++){
                 charTable[charIndex][colIndex] = -1;
@@ -112,8 +112,8 @@ public class PrestoLexer extends TCustomLexer {
 
     /**
      * The first inner loop walks the state tables one char at a time until no transition applies.
-     * The second applies rule IDs until a_3() returns -1 or b_4 is false. The whole pass repeats
-     * while a_6 is false.
+     * The second applies rule IDs until popRule() returns -1 or tokenMatched is false. The whole pass repeats
+     * while tokenReady is false.
      */
     @Override
     public int getNextTokenCode() {
@@ -121,8 +121,8 @@ public class PrestoLexer extends TCustomLexer {
             beginToken();
             for(; ; ) {
                 // Marks are visited in ascending order and matches in descending order, from
-                // markHigh down to markLow; reversing either loop changes the order in which c()
-                // and d() receive them.
+                // markHigh down to markLow; reversing either loop changes the order in which markRule()
+                // and pushRule() receive them.
                 for(int i = stateStart[lineNumber]; i <= stateEnd[lineNumber]; i++) markRule(marks[i]);
                 for(int j = markHigh[lineNumber]; j >= markLow[lineNumber]; j--) pushRule(matches[j]);
                 // A state whose transLow exceeds transHigh has no transitions, so the scan stops
@@ -132,7 +132,7 @@ public class PrestoLexer extends TCustomLexer {
                 readChar();
                 normalizeChar();
 
-                // charTable rows are char codes 0..256, so c_3 must stay in that range; -1 means
+                // charTable rows are char codes 0..256, so normalizedChar must stay in that range; -1 means
                 // the state has no transition on that char.
                 int idxTrans = charTable[normalizedChar][lineNumber];
 
@@ -689,7 +689,7 @@ public class PrestoLexer extends TCustomLexer {
                     appendString(tokenText, tokenLength);
                     openQuoteChar = nextChar();
                     // A backslash followed by a quote is appended as the two-char text \' . Any
-                    // other pair is passed to b() later char first.
+                    // other pair is passed to unread() later char first.
                     if(openQuoteChar == '\\'){
                         closeQuoteChar = nextChar();
                         if(closeQuoteChar == '\''){
@@ -836,7 +836,7 @@ public class PrestoLexer extends TCustomLexer {
                 setTokenCode(259);
                 break;
             case 28:
-                // While b_3() reports 8, 6 or 4, this rule produces no 258.
+                // While getBaseLineNo() reports 8, 6 or 4, this rule produces no 258.
                 if ((getBaseLineNo() == 8) || (getBaseLineNo() == 6) || (getBaseLineNo() == 4)){
                     appendString(tokenText,1);
                     rewindTo(1);
@@ -982,7 +982,7 @@ public class PrestoLexer extends TCustomLexer {
                 openCount = tokenLength;
                 // When the text ends in '.' and the next char is also '.', the trailing '.' is
                 // dropped and 263 is produced instead of 261. For example, "1." followed by "."
-                // leaves "1". The peeked char is passed back to b() in either case.
+                // leaves "1". The peeked char is passed back to unread() in either case.
                 if ((tokenText.charAt(openCount - 1) == '.')){
                     openQuoteChar = nextChar();
                     unread(openQuoteChar);
@@ -1001,7 +1001,7 @@ public class PrestoLexer extends TCustomLexer {
             case 35:
             {
                 int handled = 0;
-                // When b_3() is 10, text with a '$' after its first char keeps only the part
+                // When getBaseLineNo() is 10, text with a '$' after its first char keeps only the part
                 // before it, e.g. "abc$" keeps "abc". A '$' at position 0 is not split here.
                 if(getBaseLineNo() == 10){
                     int pos = tokenText.indexOf("$");

@@ -173,7 +173,7 @@ static String tableResourcePath;
 
 			int action;
 
-			// An action that sets b_4 rejects its match, so the next recorded match is tried. Any
+			// An action that sets tokenMatched rejects its match, so the next recorded match is tried. Any
 			// other action ends the search.
 			while ((action = popRule()) != -1) {
 				ignoreToken(action);
@@ -948,7 +948,7 @@ public void ignoreToken(int action) {
 		           openCount = scanCount;
 
 			   // Drops trailing '+' or '-' from an operator run, unless an earlier character
-			   // satisfies a_7. For example, "<>-" in that case shrinks n from 3 to 2, and the '-'
+			   // satisfies isSpecialChar. For example, "<>-" in that case shrinks openCount from 3 to 2, and the '-'
 			   // is scanned again.
 			   while (openCount>1 && ((tokenText.charAt(openCount-1)=='+') || (tokenText.charAt(openCount-1)=='-') && this.getBaseLineNo()!=4))
 				{

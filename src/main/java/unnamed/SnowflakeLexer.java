@@ -75,7 +75,7 @@ public class SnowflakeLexer extends TCustomLexer
 	static void buildTransitionTable() {
 		int length = transFrom.length;
 		// There is one row for each input char 0..256 and one column for each state, so every char
-		// in the table file must be below 257. Every cell starts at -1, which c_2 reads as no
+		// in the table file must be below 257. Every cell starts at -1, which getNextTokenCode reads as no
 		// transition.
 		transitionTable = new int[257][length];
 		for (int i = 0; i < length; i++) {
@@ -116,7 +116,7 @@ public class SnowflakeLexer extends TCustomLexer
 					break;
 				readChar();
 				normalizeChar();
-				// c_3 is used as the row index here and must fall in 0..256.
+				// normalizedChar is used as the row index here and must fall in 0..256.
 				int tran = transitionTable[normalizedChar][lineNumber];
 				if (tran == -1) break;
 				lineNumber = transitions[tran].nextState;
@@ -519,8 +519,8 @@ public class SnowflakeLexer extends TCustomLexer
 					clearStringBuffer();
 					appendString(tokenText, tokenLength);
 					openQuoteChar =  nextChar();
-					// After a backslash, the two chars read are handed to b in reverse of reading
-					// order, e_4 first. Keep this order.
+					// After a backslash, the two chars read are handed to unread in reverse of reading
+					// order, closeQuoteChar first. Keep this order.
 					if (openQuoteChar == '\\') {
 						closeQuoteChar =  nextChar();
 						if (closeQuoteChar == '\'') {
@@ -589,10 +589,10 @@ public class SnowflakeLexer extends TCustomLexer
 			case 22:
 				setBaseLineNo( 2 );
 				appendString( tokenText, tokenLength );
-				// f(274) does not end the rule, and f(264) below is still called after it.
+				// setTokenCode(274) does not end the rule, and setTokenCode(264) below is still called after it.
 				if (stringLength ==  0 && !keywordMode)
 					setTokenCode( 274);
-				// k is clamped to 8060.
+				// stringLength is clamped to 8060.
 				if (stringLength >= 8060)
 				{
 					truncateStringBuffer(8060);
@@ -724,7 +724,7 @@ public class SnowflakeLexer extends TCustomLexer
 		    			else
 		    				break;
 		    		}
-		    		// a_4 is shortened only when n has shrunk below e_2.
+		    		// tokenText is shortened only when openCount has shrunk below tokenLength.
 		    		if (openCount < tokenLength)
 		    		{
 		    			rewindTo(openCount);

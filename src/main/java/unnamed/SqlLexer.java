@@ -147,7 +147,7 @@ public class SqlLexer extends TCustomLexer {
 				for (i = stateMatchEnd[lineNumber]; i >= stateMatchStart[lineNumber]; i--) {
 					pushRule(matches[i]);
 				}
-				// A state with an empty transition range ends the scan here, before c() and a()
+				// A state with an empty transition range ends the scan here, before readChar() and normalizeChar()
 				// run for it.
 				if (stateTransStart[lineNumber] > stateTransEnd[lineNumber])
 					break;
@@ -159,7 +159,7 @@ public class SqlLexer extends TCustomLexer {
 				nextState = transitions[translation].nextState;
 				lineNumber = nextState;
 			}
-			// Runs while b_4 is set. An action of -1 leaves the loop at once.
+			// Runs while tokenMatched is set. An action of -1 leaves the loop at once.
 			do {
 				action = popRule();
 				if (action == -1) {
@@ -172,7 +172,7 @@ public class SqlLexer extends TCustomLexer {
 				}
 				ignoreToken(action);
 			} while (tokenMatched);
-			// The scan restarts until a_6 is set. Only then is f_2 returned.
+			// The scan restarts until tokenReady is set. Only then is pendingCode returned.
 			if (tokenReady)
 				break;
 		}
@@ -596,7 +596,7 @@ public class SqlLexer extends TCustomLexer {
 			appendString(tokenText, tokenLength);
 			break;
 		case 3:
-			// When b_3() is 8, the last character is given back and all before it is kept.
+			// When getBaseLineNo() is 8, the last character is given back and all before it is kept.
 			if (getBaseLineNo() == 8) {
 				openCount = tokenLength;
 				appendString(tokenText, tokenLength - 1);
@@ -659,7 +659,7 @@ public class SqlLexer extends TCustomLexer {
 				appendString(tokenText, tokenLength);
 				break;
 			} else {
-				// A '\n' right after is appended to a_4 and scanning continues. Any other
+				// A '\n' right after is appended to tokenText and scanning continues. Any other
 				// character ends here.
 				openQuoteChar = nextChar();
 				appendString(tokenText + openQuoteChar, tokenLength + 1);
@@ -731,7 +731,7 @@ public class SqlLexer extends TCustomLexer {
 					setTokenCode(264);
 				return;
 			} else {
-				// A second ']' right after is appended, and scanning continues with a_4 one
+				// A second ']' right after is appended, and scanning continues with tokenText one
 				// character longer.
 				openQuoteChar = nextChar();
 				appendString(tokenText + openQuoteChar, tokenLength + 1);
@@ -795,7 +795,7 @@ public class SqlLexer extends TCustomLexer {
 			setTokenCode(259);
 			break;
 		case 24:
-			// In these four b_3() values only the first character is consumed.
+			// In these four getBaseLineNo() values only the first character is consumed.
 			if (getBaseLineNo() == 8 || getBaseLineNo() == 6
 					|| getBaseLineNo() == 4 || getBaseLineNo() == 10) {
 				appendString(tokenText, 1);
@@ -850,7 +850,7 @@ public class SqlLexer extends TCustomLexer {
 				openCount = scanCount;
 			}
 			// A trailing '+' or '-' is dropped only when none of the characters before it passes
-			// a_7. With n = 3, characters 0 and 1 are checked.
+			// isSpecialChar. With openCount = 3, characters 0 and 1 are checked.
 			while (openCount > 1
 					&& (tokenText.charAt(openCount - 1) == '+' || tokenText
 							.charAt(openCount - 1) == '-')

@@ -867,7 +867,7 @@ public class TeradataLexer extends TCustomLexer {
 			}
 
 			// Drops trailing '+' or '-' one at a time. This stops once any earlier character
-			// passes a_7, and it never shortens the text below one char.
+			// passes isSpecialChar, and it never shortens the text below one char.
 			while ((openCount > 1) && ((tokenText.charAt(openCount - 1) == '+')
 					|| (tokenText.charAt(openCount - 1) == '-')) && (getBaseLineNo() != 4)) {
 				int k = openCount - 1;
@@ -878,7 +878,7 @@ public class TeradataLexer extends TCustomLexer {
 				}
 				openCount--;
 			}
-			// Whatever lies past n is handed back through e(n), and the text is cut to match.
+			// Whatever lies past openCount is handed back through rewindTo(openCount), and the text is cut to match.
 			if (openCount < tokenLength) {
 				rewindTo(openCount);
 				tokenText = tokenText.substring(0, openCount);
