@@ -1011,8 +1011,8 @@ public class MssqlGrammar extends TCustomParser {
     }
 
     /**
-     * Runs the semantic action for one production. Offsets count back from a_4, so a_4 - 0 is the
-     * newest entry and a_4 - 9 is the one nine places before it. The largest offset in a case
+     * Runs the semantic action for one production. Offsets count back from errorCount, so errorCount - 0 is the
+     * newest entry and errorCount - 9 is the one nine places before it. The largest offset in a case
      * marks where that rule's span starts. Rule numbers missing from the switch fall to default
      * and do nothing.
      */
@@ -1027,8 +1027,8 @@ public class MssqlGrammar extends TCustomParser {
             case 8   -> pendingState.copyFrom(parseStates[errorCount - 0]) ;
             case 9   -> {
 
-                        // Cases 9–95 follow one pattern: they pass the newest entry's a_3 through
-                        // and set a_5. Only cases 12 and 83–95 set it to true. Case 96 reads this
+                        // Cases 9–95 follow one pattern: they pass the newest entry's parseNode through
+                        // and set verbose. Only cases 12 and 83–95 set it to true. Case 96 reads this
                         // flag, so changing a rule's true or false value changes what case 96
                         // builds.
                         verbose = false ;
@@ -1155,7 +1155,7 @@ public class MssqlGrammar extends TCustomParser {
                         pendingState.parseNode = parseStates[errorCount - 0].parseNode;
 
                 }
-            // This rule only clears the flag. b.a_3 is not assigned here.
+            // This rule only clears the flag. pendingState.parseNode is not assigned here.
             case 27  -> verbose = false ;
             case 28  -> {
 
@@ -1635,9 +1635,9 @@ public class MssqlGrammar extends TCustomParser {
                 }
             case 96  -> {
 
-                        // This relies on a_5 having been set by an earlier reduction in cases
-                        // 9–95. When the flag is false, no node is created, and b.a_3 is not
-                        // assigned in this branch; a recoverable error at b_4's position is
+                        // This relies on verbose having been set by an earlier reduction in cases
+                        // 9–95. When the flag is false, no node is created, and pendingState.parseNode is not
+                        // assigned in this branch; a recoverable error at errorToken's position is
                         // recorded instead.
                         if (verbose) {
                             pendingState.parseNode = nf.createNode(ENodeType.T_ExecuteSqlNode.getId(), EExecType.unknown);
@@ -1708,7 +1708,7 @@ public class MssqlGrammar extends TCustomParser {
                         pendingState.nodeList = parseStates[errorCount - 1].nodeList;
 
                 }
-            // A null here means callers of a_2 must treat it as optional. Cases 98 and 99 pass it
+            // A null here means callers of nodeList must treat it as optional. Cases 98 and 99 pass it
             // through as is.
             case 104 -> pendingState.nodeList = null ;
             case 105 -> {
@@ -1819,7 +1819,7 @@ public class MssqlGrammar extends TCustomParser {
 
                         pendingState.parseNode = nf.createNode(ENodeType.T_Dummy.getId());
                         pendingState.parseNode.setStartToken(parseStates[errorCount - 2].currentToken);
-                        // The end token comes from b() rather than from an entry, so the span does
+                        // The end token comes from readToSemicolon() rather than from an entry, so the span does
                         // not end at one of this rule's own positions. Cases 130–134 and 136 do
                         // the same.
                         pendingState.parseNode.setEndToken(readToSemicolon());
@@ -1828,7 +1828,7 @@ public class MssqlGrammar extends TCustomParser {
             case 129 -> {
 
                         // In case 129 the child sits at offset 0 and also supplies the end token.
-                        // Cases 130–134 take the child from offset 1 instead and end at b().
+                        // Cases 130–134 take the child from offset 1 instead and end at readToSemicolon().
                         pendingState.parseNode = nf.createNode(ENodeType.T_CreateDatabaseSqlNode.getId(), parseStates[errorCount - 0].parseNode);
                         pendingState.parseNode.setStartToken(parseStates[errorCount - 2].currentToken);
                         pendingState.parseNode.setEndToken(parseStates[errorCount - 0].parseNode);
@@ -1916,7 +1916,7 @@ public class MssqlGrammar extends TCustomParser {
                 }
             case 143 -> {
 
-                        // The block's content is a_2 taken from offset 1, with delimiting tokens
+                        // The block's content is nodeList taken from offset 1, with delimiting tokens
                         // at offsets 3 and 0. Case 144 uses the same layout, with the content at
                         // offset 2 and the start at offset 5.
                         pendingState.parseNode = nf.createNode(ENodeType.T_BlockSqlNode.getId(), parseStates[errorCount - 1].nodeList);
@@ -9639,20 +9639,20 @@ case 1130:  {
     }
 
 /**
- * Reduction actions for grammar rules 1247 to 1373. Each case leaves its result in b, either a new
- * node, a list, null, or whatever b.a copies over.
+ * Reduction actions for grammar rules 1247 to 1373. Each case leaves its result in pendingState, either a new
+ * node, a list, null, or whatever pendingState.copyFrom copies over.
  */
     // Builds the parse tree node for the grammar rule with the given number.
     void performReduction(int ruleId) {
-        // In every case the start token comes from the largest offset below a_4 and the end from
-        // the smallest, so offsets run in source order. For example, 1259 reads a_4-8 down to
-        // a_4-0, which is nine entries. A new case must keep its offsets within the entries its
+        // In every case the start token comes from the largest offset below errorCount and the end from
+        // the smallest, so offsets run in source order. For example, 1259 reads errorCount-8 down to
+        // errorCount-0, which is nine entries. A new case must keep its offsets within the entries its
         // own rule supplies.
         switch (ruleId) {
             case 1247: {
-                // The assignment is built from the name at a_4-2 (wrapped as a simple expression),
-                // the a member at a_4-1 and the expression at a_4-0. The expression and the result
-                // column wrapping it both span a_4-2 to a_4-0, so the column's extent always
+                // The assignment is built from the name at errorCount-2 (wrapped as a simple expression),
+                // the currentToken at errorCount-1 and the expression at errorCount-0. The expression and the result
+                // column wrapping it both span errorCount-2 to errorCount-0, so the column's extent always
                 // equals its expression's.
                 startNode = nf.createNode(ENodeType.T_Expression.getId(),EExpressionType.assignment_t,
                     parseStates[errorCount-1].currentToken,
@@ -9705,7 +9705,7 @@ case 1130:  {
             }
             case 1251: {
                 // A lone function call is wrapped first as a function_t expression, then as a
-                // result column. Start and end both come from a_4-0 because the call is the only
+                // result column. Start and end both come from errorCount-0 because the call is the only
                 // entry.
                 startNode = nf.createExpression(EExpressionType.function_t);
                 ((TExpression)startNode).setFunctionCall((TFunctionCall)parseStates[errorCount-0].parseNode);
@@ -9753,7 +9753,7 @@ case 1130:  {
                 break;
             }
             case 1257: {
-                // The end token is the a member at a_4-0, not the into-column list at a_4-1, so
+                // The end token is the currentToken at errorCount-0, not the into-column list at errorCount-1, so
                 // the entry after that list is inside the clause's span.
                 pendingState.parseNode = nf.createNode(ENodeType.T_OutputClause.getId(),
                         parseStates[errorCount-5].nodeList, parseStates[errorCount-3].parseNode);
@@ -9771,8 +9771,8 @@ case 1130:  {
                 break;
             }
             case 1259: {
-                // This combines 1257 and 1258: into-columns come from a_4-3 and the second select
-                // list from a_4-0, across nine entries from a_4-8.
+                // This combines 1257 and 1258: into-columns come from errorCount-3 and the second select
+                // list from errorCount-0, across nine entries from errorCount-8.
                 pendingState.parseNode = nf.createNode(ENodeType.T_OutputClause.getId(),
                             parseStates[errorCount-7].nodeList, parseStates[errorCount-5].parseNode);
                 ((TOutputClause)pendingState.parseNode).setIntoColumnList((TObjectNameList)parseStates[errorCount-3].nodeList);
@@ -9800,7 +9800,7 @@ case 1130:  {
                 break;
             }
             case 1263: {
-                // Both entries at a_4-1 and a_4-0 are handed to the column node, and the span
+                // Both entries at errorCount-1 and errorCount-0 are handed to the column node, and the span
                 // covers both.
                 pendingState.parseNode = nf.createNode(ENodeType.T_ResultColumn.getId(),
                         parseStates[errorCount-1].parseNode, parseStates[errorCount-0].parseNode);
@@ -9809,7 +9809,7 @@ case 1130:  {
                 break;
             }
             case 1264: {
-                // The delete statement with the from flag reads nine entries, and a_4-6 is not
+                // The delete statement with the from flag reads nine entries, and errorCount-6 is not
                 // stored. Case 1265 has no such entry, so its delete token and top clause sit one
                 // offset lower. The target table and the clauses after it keep the same offsets in
                 // both cases.
@@ -9823,8 +9823,8 @@ case 1130:  {
                 ((TDeleteSqlNode)pendingState.parseNode).setWhereCondition((TWhereClause)parseStates[errorCount-2].parseNode);
                 ((TDeleteSqlNode)pendingState.parseNode).setReturningClause((TReturningClause)parseStates[errorCount-1].parseNode);
                 ((TDeleteSqlNode)pendingState.parseNode).setOptionClause((TOptionClause)parseStates[errorCount-0].parseNode);
-                // setEndToken is called for each trailing part in source order, from a_4-5 to
-                // a_4-0. Keep that order when adding a clause, so the call for the rightmost entry
+                // setEndToken is called for each trailing part in source order, from errorCount-5 to
+                // errorCount-0. Keep that order when adding a clause, so the call for the rightmost entry
                 // stays last.
                 pendingState.parseNode.setStartToken( parseStates[errorCount-8].currentToken);
                 pendingState.parseNode.setEndToken(parseStates[errorCount-5].parseNode);
@@ -9837,7 +9837,7 @@ case 1130:  {
             }
             case 1265: {
                 // This is the same as 1264 except the from flag is left unset, and the delete
-                // token is at a_4-7.
+                // token is at errorCount-7.
                 pendingState.parseNode = nf.createNode(ENodeType.T_DeleteSqlNode.getId());
                 ((TDeleteSqlNode)pendingState.parseNode).setDeleteToken(parseStates[errorCount-7].currentToken);
                 ((TDeleteSqlNode)pendingState.parseNode).setTopClause((TTopClause)parseStates[errorCount-6].parseNode);
@@ -9857,8 +9857,8 @@ case 1130:  {
                 break;
             }
             case 1266: {
-                // The returning clause takes the two lists at a_4-2 and a_4-0. Case 1267 has two
-                // more entries between them, so its first list moves to a_4-4 while the start
+                // The returning clause takes the two lists at errorCount-2 and errorCount-0. Case 1267 has two
+                // more entries between them, so its first list moves to errorCount-4 while the start
                 // stays on the leftmost entry.
                 pendingState.parseNode = nf.createNode(ENodeType.T_ReturningClause.getId(),parseStates[errorCount-2].nodeList,parseStates[errorCount-0].nodeList);
                 pendingState.parseNode.setStartToken(parseStates[errorCount-3].currentToken);
@@ -9877,8 +9877,8 @@ case 1130:  {
             }
             case 1269: {
                 // The single option is wrapped in a new one-element option list before the alter
-                // node is built. The table name is at a_4-1 and the start at a_4-3, so the entry
-                // at a_4-2 is not kept.
+                // node is built. The table name is at errorCount-1 and the start at errorCount-3, so the entry
+                // at errorCount-2 is not kept.
                 startNode = (TAlterTableOptionList) nf.createNode(ENodeType.T_AlterTableOptionList.getId(), (TAlterTableOption)parseStates[errorCount-0].parseNode);
                 pendingState.parseNode = nf.createNode(ENodeType.T_AlterTableSqlNode.getId(),
                                     parseStates[errorCount-1].parseNode, startNode);
@@ -9896,7 +9896,7 @@ case 1130:  {
             }
             case 1271: {
                 // This alter form has no option, so the option list slot is null and the node
-                // holds only the name from a_4-1.
+                // holds only the name from errorCount-1.
                 pendingState.parseNode = nf.createNode(ENodeType.T_AlterTableSqlNode.getId(),
                         parseStates[errorCount-1].parseNode, null);
                 pendingState.parseNode.setStartToken(parseStates[errorCount-3].currentToken);
@@ -9904,7 +9904,7 @@ case 1130:  {
                 break;
             }
             case 1272: {
-                // Six entries here: the name is at a_4-3 and the start at a_4-5.
+                // Six entries here: the name is at errorCount-3 and the start at errorCount-5.
                 pendingState.parseNode = nf.createNode(ENodeType.T_AlterTableSqlNode.getId(),
                     parseStates[errorCount-3].parseNode, null);
                 pendingState.parseNode.setStartToken(parseStates[errorCount-5].currentToken);
@@ -9946,7 +9946,7 @@ case 1130:  {
                 pendingState.parseNode = nf.createNode(ENodeType.T_AlterTableSqlNode.getId(),
                         parseStates[errorCount-1].parseNode, null);
                 pendingState.parseNode.setStartToken( parseStates[errorCount-3].currentToken);
-                // Unlike the other alter cases, the end token comes from b() and not from one of
+                // Unlike the other alter cases, the end token comes from readToSemicolon() and not from one of
                 // the rule's entries.
                 pendingState.parseNode.setEndToken(readToSemicolon());
                 break;
@@ -9959,7 +9959,7 @@ case 1130:  {
                 break;
             }
             case 1279: {
-                // Switch partition with one node taken from a_4-0.
+                // Switch partition with one node taken from errorCount-0.
                 pendingState.parseNode = nf.createNode(ENodeType.T_AlterTableOption.getId(),
                         EAlterTableOptionType.switchPartition, parseStates[errorCount-0].parseNode);
                 pendingState.parseNode.setStartToken(parseStates[errorCount-2].currentToken);
@@ -9967,7 +9967,7 @@ case 1130:  {
                 break;
             }
             case 1280: {
-                // createNode is positional, and the nodes are passed as a_4-0 then a_4-2, which is
+                // createNode is positional, and the nodes are passed as errorCount-0 then errorCount-2, which is
                 // not source order. Swapping them changes which node fills which slot.
                 pendingState.parseNode = nf.createNode(ENodeType.T_AlterTableOption.getId(),
                         EAlterTableOptionType.switchPartition, parseStates[errorCount-0].parseNode,parseStates[errorCount-2].parseNode);
@@ -10129,7 +10129,7 @@ case 1130:  {
             }
             case 1302: {
                 // An added constraint list with a two-entry span. Cases 1303 and 1304 build the
-                // same node but start two entries earlier, at a_4-3.
+                // same node but start two entries earlier, at errorCount-3.
                 pendingState.parseNode = nf.createNode(ENodeType.T_AlterTableOption.getId(),
                         EAlterTableOptionType.AddConstraint, parseStates[errorCount-0].nodeList);
                 pendingState.parseNode.setStartToken(parseStates[errorCount-1].currentToken);
@@ -10167,7 +10167,7 @@ case 1130:  {
                 break;
             }
             case 1308: {
-                // The dropped column list is at a_4-0. Case 1309 differs only in starting one
+                // The dropped column list is at errorCount-0. Case 1309 differs only in starting one
                 // entry earlier.
                 pendingState.parseNode = nf.createNode(ENodeType.T_AlterTableOption.getId(),
                                     EAlterTableOptionType.DropColumn, parseStates[errorCount-0].nodeList);
@@ -10190,7 +10190,7 @@ case 1130:  {
                 break;
             }
             case 1311: {
-                // The constraint list is at a_4-4, but the end is the a member at a_4-0, so the
+                // The constraint list is at errorCount-4, but the end is the currentToken at errorCount-0, so the
                 // four entries after the list fall inside the span.
                 pendingState.parseNode = nf.createNode(ENodeType.T_AlterTableOption.getId(),
                 EAlterTableOptionType.DropConstraint, parseStates[errorCount-4].nodeList);
@@ -10327,9 +10327,9 @@ case 1130:  {
             break;
         }
         case 1335: {
-            // Create table reads ten entries from a_4-9: the name is at a_4-5, the element list at
-            // a_4-3 and the filegroup dummy at a_4-1. The end is tried on the a member at a_4-2,
-            // then on the nodes at a_4-1 and a_4-0, in that order.
+            // Create table reads ten entries from errorCount-9: the name is at errorCount-5, the element list at
+            // errorCount-3 and the filegroup dummy at errorCount-1. The end is tried on the currentToken at errorCount-2,
+            // then on the nodes at errorCount-1 and errorCount-0, in that order.
             pendingState.parseNode = nf.createNode(ENodeType.T_CreateTableSqlNode.getId(),
                                     parseStates[errorCount-5].parseNode);
             ((TCreateTableSqlNode)pendingState.parseNode).setTableElementList((TTableElementList)parseStates[errorCount-3].nodeList);
@@ -10365,7 +10365,7 @@ case 1130:  {
             break;
         }
         case 1338: {
-            // Create table from a subquery: the name is at a_4-3 and the subquery at a_4-0, across
+            // Create table from a subquery: the name is at errorCount-3 and the subquery at errorCount-0, across
             // eight entries.
             pendingState.parseNode = nf.createNode(ENodeType.T_CreateTableSqlNode.getId(),
                                                 parseStates[errorCount-3].parseNode);
@@ -10375,7 +10375,7 @@ case 1130:  {
             break;
         }
         case 1339: {
-            // An explicit column list at a_4-4 sits between the name at a_4-6 and the subquery.
+            // An explicit column list at errorCount-4 sits between the name at errorCount-6 and the subquery.
             pendingState.parseNode = nf.createNode(ENodeType.T_CreateTableSqlNode.getId(),
                                                 parseStates[errorCount-6].parseNode);
             ((TCreateTableSqlNode)pendingState.parseNode).setColumnList((TObjectNameList)parseStates[errorCount-4].nodeList);
@@ -10385,8 +10385,8 @@ case 1130:  {
             break;
         }
         case 1340: {
-            // The external flag is set, and the a members at a_4-2 and a_4-0 are stored as the
-            // option parentheses. The end is that closing a member.
+            // The external flag is set, and the currentTokens at errorCount-2 and errorCount-0 are stored as the
+            // option parentheses. The end is that closing currentToken.
             pendingState.parseNode = nf.createNode(ENodeType.T_CreateTableSqlNode.getId(),
                                                 parseStates[errorCount-7].parseNode);
             ((TCreateTableSqlNode)pendingState.parseNode).setTableElementList((TTableElementList)parseStates[errorCount-5].nodeList);
@@ -10492,8 +10492,8 @@ case 1130:  {
             break;
         }
         case 1363: {
-            // No new node is made here: the node from a_4-1 is reused and only its end is moved to
-            // a_4-0. That node must be non-null, and its own span changes wherever else it is
+            // No new node is made here: the node from errorCount-1 is reused and only its end is moved to
+            // errorCount-0. That node must be non-null, and its own span changes wherever else it is
             // referenced.
             pendingState.parseNode = parseStates[errorCount-1].parseNode;
             pendingState.parseNode.setEndToken(parseStates[errorCount-0].currentToken);
@@ -10511,7 +10511,7 @@ case 1130:  {
             break;
         }
         case 1366: {
-            // Only the name at a_4-2 and the span of seven entries are stored on this create table
+            // Only the name at errorCount-2 and the span of seven entries are stored on this create table
             // node.
             pendingState.parseNode = nf.createNode(ENodeType.T_CreateTableSqlNode.getId(),
                                                     parseStates[errorCount-2].parseNode);
@@ -18184,7 +18184,7 @@ void executeRuleAction(int rule) {
 
 /**
  * Holds the action switch for the highest codes and the dispatcher that sends each code to its
- * range handler. The band bounds in a_4 must match the first and last case of each handler. A gap
+ * range handler. The band bounds in dispatchReduction must match the first and last case of each handler. A gap
  * or overlap would skip actions or send codes to the wrong handler.
  */
    /**
@@ -18198,9 +18198,9 @@ void executeRuleAction(int rule) {
    static int[] gotoNext;
 
    /**
-    * Handles action codes 2725 to 2860, the top band passed on by a_4. Every case makes the same
-    * call, passing the element of a_3 at index a_4 - 0. With an offset of zero, that is the
-    * element at a_4 itself. Codes outside the band reach the default and do nothing.
+    * Handles action codes 2725 to 2860, the top band passed on by dispatchReduction. Every case makes the same
+    * call, passing the element of parseStates at index errorCount - 0. With an offset of zero, that is the
+    * element at errorCount itself. Codes outside the band reach the default and do nothing.
     */
    void runHighActions(int actionCode) {
       switch (actionCode) {
@@ -18343,7 +18343,7 @@ void executeRuleAction(int rule) {
          case 2858: pendingState.copyFrom(parseStates[errorCount-0]); break;
          case 2859: pendingState.copyFrom(parseStates[errorCount-0]); break;
          case 2860: pendingState.copyFrom(parseStates[errorCount-0]); break;
-         // Codes above 2860 still come here from a_4, because a_4 has no upper bound for this
+         // Codes above 2860 still come here from dispatchReduction, because it has no upper bound for this
          // band. They are dropped without any error.
          default: break;
       }
