@@ -10963,11 +10963,11 @@ case 1059:
 
 /**
  * Reduce actions for grammar rules 1485 to 1615. In each case, "offset k" means the entry
- * a_3[a_4-k]. Offset 0 is the rightmost symbol of the rule, and higher offsets reach further left.
+ * parseStates[errorCount-k]. Offset 0 is the rightmost symbol of the rule, and higher offsets reach further left.
  */
     /**
-     * Builds the result for one rule number and stores it in b. Rule numbers not listed here fall
-     * through the switch and leave b untouched.
+     * Builds the result for one rule number and stores it in pendingState. Rule numbers not listed here fall
+     * through the switch and leave pendingState untouched.
      */
     void slotSW1485(int rule){
         switch(rule){
@@ -10994,7 +10994,7 @@ case 1059:
                 break;
             case 1489: //rule1489
                 // The three node arguments come from offsets 7, 5 and 3. The last one reads the
-                // a_2 field, while the others read a_3.
+                // nodeList field, while the others read parseNode.
                 pendingState.parseNode = nf.createNode(ENodeType.T_ForSqlNode.getId(),parseStates[errorCount-7].parseNode,parseStates[errorCount-5].parseNode,parseStates[errorCount-3].nodeList);
                 pendingState.parseNode.setStartToken(parseStates[errorCount-8].currentToken);
                 // This second call runs with offset 9, left of offset 8, so it is the last start
@@ -11098,7 +11098,7 @@ case 1059:
                 pendingState.nodeList = (TElseIfSqlNodeList)nf.createNode(ENodeType.T_ElseIfSqlNodeList.getId(),(TElseIfSqlNode)parseStates[errorCount-0].parseNode);
                 break;
             case 1504: //rule1504
-                // Condition comes from offset 2, statements from the a_2 field of offset 0. No
+                // Condition comes from offset 2, statements from the nodeList field of offset 0. No
                 // token span is set for this node.
                 pendingState.parseNode = nf.createNode(ENodeType.T_ElseIfSqlNode.getId(),parseStates[errorCount-2].parseNode,parseStates[errorCount-0].nodeList);
                 break;
@@ -11107,7 +11107,7 @@ case 1059:
                 pendingState.parseNode = nf.createNode(ENodeType.T_ElseIfSqlNode.getId(),parseStates[errorCount-1].parseNode,null);
                 break;
             case 1506: //rule1506
-                // Copies the a_2 field of offset 0 into b.a_3, moving the value from one field to
+                // Copies the nodeList field of offset 0 into pendingState.parseNode, moving the value from one field to
                 // the other.
                 pendingState.parseNode = parseStates[errorCount-0].nodeList;
                 break;
@@ -11177,7 +11177,7 @@ case 1059:
                 break;
             case 1518: //rule1518
                 // Operator token at offset 1, left side built from the token at offset 2, right
-                // side the expression at offset 0. a_9 holds the expression so its span can be set
+                // side the expression at offset 0. startNode holds the expression so its span can be set
                 // before it is wrapped into a one-element list.
                 startNode = nf.createNode(ENodeType.T_Expression.getId(), EExpressionType.assignment_t, parseStates[errorCount-1].currentToken, nf.createSimpleExpression(parseStates[errorCount-2].currentToken),(TExpression)parseStates[errorCount-0].parseNode);
                 startNode.setStartToken(parseStates[errorCount-2].currentToken);
@@ -11272,8 +11272,8 @@ case 1059:
             case 1533: //rule1533
                 pendingState.parseNode = nf.createNode(ENodeType.T_OpenSqlNode.getId(), parseStates[errorCount-2].parseNode);
                 pendingState.parseNode.setStartToken(parseStates[errorCount-3].currentToken);
-                // End token comes from the a_2 field of offset 0, unlike rule 1532, which uses
-                // a_3.
+                // End token comes from the nodeList field of offset 0, unlike rule 1532, which uses
+                // parseNode.
                 pendingState.parseNode.setEndToken(parseStates[errorCount-0].nodeList);
                 break;
             case 1534: //rule1534
@@ -11282,7 +11282,7 @@ case 1059:
                 pendingState.parseNode.setEndToken(parseStates[errorCount-0].currentToken);
                 break;
             case 1535: //rule1535
-                // The a_2 field of offset 0 is both the second node argument and the end of the
+                // The nodeList field of offset 0 is both the second node argument and the end of the
                 // span.
                 pendingState.parseNode = nf.createNode(ENodeType.T_FetchSqlNode.getId(), parseStates[errorCount-2].parseNode,parseStates[errorCount-0].nodeList);
                 pendingState.parseNode.setStartToken(parseStates[errorCount-3].currentToken);
@@ -11343,14 +11343,14 @@ case 1059:
                 pendingState.nodeList = (TWhenClauseItemList)nf.createNode(ENodeType.T_WhenClauseItemList.getId(),(TWhenClauseItem)parseStates[errorCount-0].parseNode);
                 break;
             case 1545: //rule1545
-                // The span ends on the a_2 field of offset 0, the same value passed as the node's
+                // The span ends on the nodeList field of offset 0, the same value passed as the node's
                 // last argument.
                 pendingState.parseNode = nf.createNode(ENodeType.T_WhenClauseItem.getId(),parseStates[errorCount-2].parseNode,parseStates[errorCount-0].nodeList);
                 pendingState.parseNode.setStartToken(parseStates[errorCount-3].currentToken);
                 pendingState.parseNode.setEndToken(parseStates[errorCount-0].nodeList);
                 break;
             case 1546: //rule1546
-                // As in rule 1506, the a_2 field of offset 0 is stored into b.a_3.
+                // As in rule 1506, the nodeList field of offset 0 is stored into pendingState.parseNode.
                 pendingState.parseNode = parseStates[errorCount-0].nodeList;
                 break;
             case 1547: //rule1547
@@ -12537,8 +12537,8 @@ case 1059:
         // reported.
         switch (n) {
             case 2104: {
-                // In int context, a_4 refers to a field, which Java keeps separate from the method
-                // a_4 of the same name. The offset 0 selects the element at that index itself.
+                // errorCount is the index of the top entry of parseStates, the value stack.
+                // The offset 0 selects the element at that index itself.
                 // Raising the offset would read an element further down the array, and it must not
                 // go past index 0.
                 pendingState.copyFrom(parseStates[errorCount - 0]);
@@ -12724,7 +12724,7 @@ case 1059:
         switch (n) {
             case 1854: {
                 // Every case in this method has the same body as in slotSW2104. Each reduction in
-                // both ranges makes the same single call on the element at index a_4.
+                // both ranges makes the same single call on the element at index errorCount.
                 pendingState.copyFrom(parseStates[errorCount - 0]);
                 break;
             }

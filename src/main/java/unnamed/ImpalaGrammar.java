@@ -2718,7 +2718,7 @@ public class ImpalaGrammar extends TCustomParser {
 	 */
 	// Reduce actions for grammar rules 378 to 517: builds the node of the reduced rule from the value stack.
 	void applyRule2(int ruleId) {
-		// Each case reads its rule's symbols by offset from a_4: offset 0 is the rightmost symbol,
+		// Each case reads its rule's symbols by offset from errorCount: offset 0 is the rightmost symbol,
 		// and the largest offset used is the leftmost, which is why start tokens come from the
 		// largest offset and end tokens from offset 0.
 		switch (ruleId) {
@@ -7576,13 +7576,13 @@ switch(ruleNo){
  * handler methods.
  */
 	/**
-	 * Covers rule numbers 1062 to 1161; every case passes the same element, a_3[a_4 - 0], to b.a.
+	 * Covers rule numbers 1062 to 1161; every case copies the same element, parseStates[errorCount - 0], into pendingState.
 	 */
 	void executeHighAction(int i) {
 		switch(i){
 			case 1062:
 
-				// The offset 0 reads the entry at index a_4 itself, so these rules take a single
+				// The offset 0 reads the entry at index errorCount itself, so these rules take a single
 				// value.
 				pendingState.copyFrom(parseStates[errorCount - 0]);
 				break;
