@@ -375,7 +375,7 @@ public class SparkSqlGrammar extends TCustomParser {
 	@Override
 	public int yyparse() {
 		int action = 0;
-		// State stack, indexed by the stack pointer a_4
+		// State stack, indexed by the stack pointer errorCount
 		int[] stateStack = new int[1049];
 		ParseContext lpe = null;
 
@@ -427,7 +427,7 @@ public class SparkSqlGrammar extends TCustomParser {
 							|| peekToken == 260
 							|| peekToken == 273);
 					// At end of input, a token with code 0 is used unless the list already ends
-					// with one, so error reports through b_4 still have a token.
+					// with one, so error reports through errorToken still have a token.
 					if (peekToken == 0) {
 						if (sourcetokenlist.get(sourcetokenlist.size() - 1).tokencode != 0) {
 							parseState.currentToken = new TSourceToken(" ");
@@ -10003,16 +10003,16 @@ void reduceRule4(int ruleNo) {
      * parser is seen by all of them.
      */
     /**
-     * Handles rule numbers 1828 through 2077, the range a_4 sends here. Each listed rule passes
-     * one element of a_3 to b.a. A number with no case falls to default and does nothing. Changing
+     * Handles rule numbers 1828 through 2077, the range dispatchReduction sends here. Each listed rule copies
+     * one element of parseStates into pendingState. A number with no case falls to default and does nothing. Changing
      * what one rule does means editing only that rule's case.
      */
     void applyRules(int ruleId) {
         switch (ruleId) {
         case 1828:
-            // With an offset of zero this reads a_3 at index a_4 itself; a nonzero offset would
-            // read an entry at a lower index. If a_4 is outside the bounds of a_3, the access
-            // throws ArrayIndexOutOfBoundsException before b.a runs.
+            // With an offset of zero this reads parseStates at index errorCount itself; a nonzero offset would
+            // read an entry at a lower index. If errorCount is outside the bounds of parseStates, the access
+            // throws ArrayIndexOutOfBoundsException before pendingState.copyFrom runs.
             pendingState.copyFrom(parseStates[errorCount - 0]);
             break;
         case 1829:
@@ -10762,13 +10762,13 @@ void reduceRule4(int ruleNo) {
         case 2077:
             pendingState.copyFrom(parseStates[errorCount - 0]);
             break;
-        // Any number without a case ends here silently, with no error and no call to b.a.
+        // Any number without a case ends here silently, with no error and no call to pendingState.copyFrom.
         default: break;
         }
     }
 
     /**
-     * Handles rule numbers 2078 through 2096. a_4 sends every number from 2078 upward here, so a
+     * Handles rule numbers 2078 through 2096. dispatchReduction sends every number from 2078 upward here, so a
      * number above 2096 reaches default and has no effect.
      */
     void applyTailRules(int ruleId) {
