@@ -7,6 +7,7 @@ import evriro.gsqlparser.ETokenType;
 import evriro.gsqlparser.TCustomParser;
 import evriro.gsqlparser.TSourceToken;
 import evriro.gsqlparser.TSourceTokenList;
+import evriro.gsqlparser.TBaseType;
 import evriro.gsqlparser.nodes.TStubStmtSqlNode;
 
 import java.io.BufferedReader;
@@ -538,7 +539,7 @@ public class Db2Grammar extends TCustomParser {
                         if (lookahead < 0) {
                             lookahead = 0;
                         }
-                    } while (lookahead == 258 || lookahead == 257 || lookahead == 259 || lookahead == 260
+                    } while (lookahead == TBaseType.cmtdoublehyphen || lookahead == TBaseType.cmtslashstar || lookahead == TBaseType.lexspace || lookahead == TBaseType.lexnewline
                             || lookahead == 273);
                     // At end of input the lookahead becomes 0. If the last listed token is not
                     // code 0, a blank token with code 0 is made to stand at the end of the list.
@@ -586,8 +587,8 @@ public class Db2Grammar extends TCustomParser {
                         int rewindCount = 0;
                         int keywordAsIdentifier;
                         // a keyword token with no action is retried as an identifier
-                        if (parseState.currentToken.tokencode >= 301 && parseState.currentToken.tokencode != 329) {
-                            parseState.currentToken.tokencode = 264;
+                        if (parseState.currentToken.tokencode >= 301 && parseState.currentToken.tokencode != TBaseType.rrw_from) {
+                            parseState.currentToken.tokencode = TBaseType.ident;
                             parseState.currentToken.tokentype = ETokenType.ttidentifier;
                             keywordAsIdentifier = 1;
                             rewindCount = 1;

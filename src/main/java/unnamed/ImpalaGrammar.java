@@ -378,7 +378,7 @@ public class ImpalaGrammar extends TCustomParser {
 						if ( token < 0 ){
 							token = 0;
 						}
-					} while ( token == 258 || token == 257 || token == 259 || token == 260 || token == 273 );
+					} while ( token == TBaseType.cmtdoublehyphen || token == TBaseType.cmtslashstar || token == TBaseType.lexspace || token == TBaseType.lexnewline || token == 273 );
 
 					if ( token == 0 ){
 						// end of input: use a trailing end token
@@ -413,8 +413,8 @@ public class ImpalaGrammar extends TCustomParser {
 									int pushback = 0;
 									int substituted;
 									// a keyword that does not fit here is retried as an identifier
-									if ((parseState.currentToken.tokencode >= 301) && (parseState.currentToken.tokencode != 329) && (parseState.currentToken.tokencode != 317)){
-										parseState.currentToken.tokencode = 264;
+									if ((parseState.currentToken.tokencode >= 301) && (parseState.currentToken.tokencode != TBaseType.rrw_from) && (parseState.currentToken.tokencode != TBaseType.rrw_where)){
+										parseState.currentToken.tokencode = TBaseType.ident;
 										parseState.currentToken.tokentype = ETokenType.ttidentifier;
 										substituted = 1;
 										pushback = 1;
@@ -1053,7 +1053,7 @@ public class ImpalaGrammar extends TCustomParser {
         // A token code of 428 at offset 4 selects AddColumn; any other token there gives
         // replaceColumn. The option spans from that token to the token at offset 0.
         case 131 :
-            if(parseStates[errorCount - 4].currentToken.tokencode == 428){startNode = nf.createNode(ENodeType.T_AlterTableOption.getId(),EAlterTableOptionType.AddColumn,parseStates[errorCount - 1].parseNode);}else{startNode = nf.createNode(ENodeType.T_AlterTableOption.getId(),EAlterTableOptionType.replaceColumn,parseStates[errorCount - 1].parseNode);}startNode.setStartToken(parseStates[errorCount - 4].currentToken);startNode.setEndToken(parseStates[errorCount - 0].currentToken);context.parseNode = nf.createNode(ENodeType.T_AlterTableSqlNode.getId(),parseStates[errorCount - 5].parseNode,(TAlterTableOptionList)nf.createNode(ENodeType.T_AlterTableOptionList.getId(),(TAlterTableOption)startNode)); context.parseNode.setStartToken(parseStates[errorCount-7].currentToken);context.parseNode.setEndToken(parseStates[errorCount - 0].currentToken);
+            if(parseStates[errorCount - 4].currentToken.tokencode == TBaseType.rrw_add){startNode = nf.createNode(ENodeType.T_AlterTableOption.getId(),EAlterTableOptionType.AddColumn,parseStates[errorCount - 1].parseNode);}else{startNode = nf.createNode(ENodeType.T_AlterTableOption.getId(),EAlterTableOptionType.replaceColumn,parseStates[errorCount - 1].parseNode);}startNode.setStartToken(parseStates[errorCount - 4].currentToken);startNode.setEndToken(parseStates[errorCount - 0].currentToken);context.parseNode = nf.createNode(ENodeType.T_AlterTableSqlNode.getId(),parseStates[errorCount - 5].parseNode,(TAlterTableOptionList)nf.createNode(ENodeType.T_AlterTableOptionList.getId(),(TAlterTableOption)startNode)); context.parseNode.setStartToken(parseStates[errorCount-7].currentToken);context.parseNode.setEndToken(parseStates[errorCount - 0].currentToken);
              break;
         // The nodes at offsets 2 and 1 become the option's arguments. The end is set from offset 1
         // and then from offset 0, in that order.

@@ -232,7 +232,7 @@ public class MssqlGrammar extends TCustomParser {
                             nextStatementFound = true;
                         } else {
                             // support label: label_name: statement
-                            if (parseState.currentToken.tokencode == 276) {
+                            if (parseState.currentToken.tokencode == TBaseType.mslabel) {
                                 nextStatementFound = true;
                             }
                         }
@@ -265,7 +265,7 @@ public class MssqlGrammar extends TCustomParser {
                         ESqlStatementType stmttype = sqlCmds.findmssqlcmdusedbyyacc(parseState.currentToken);
                         if (stmttype == ESqlStatementType.sstinvalid) {
                             // support label: label_name: statement
-                            if (parseState.currentToken.tokencode == 276) {
+                            if (parseState.currentToken.tokencode == TBaseType.mslabel) {
                                 stmttype = ESqlStatementType.sstmssqllabel;
                             }
                             // END and BEGIN also stop the scan, so a statement inside a block does
@@ -337,7 +337,7 @@ public class MssqlGrammar extends TCustomParser {
                         ESqlStatementType stmttype = sqlCmds.findmssqlcmdusedbyyacc(parseState.currentToken);
                         if (stmttype == ESqlStatementType.sstinvalid) {
                             // support label: label_name: statement
-                            if (parseState.currentToken.tokencode == 276) {
+                            if (parseState.currentToken.tokencode == TBaseType.mslabel) {
                                 stmttype = ESqlStatementType.sstmssqllabel;
                             }
                             // In this group ELSE also stops the scan, so a statement in an IF
@@ -637,10 +637,10 @@ public class MssqlGrammar extends TCustomParser {
                         if (whichToken < 0) {
                             whichToken = 0;
                         }
-                    } while (whichToken == 258
-                            || whichToken == 257
-                            || whichToken == 259
-                            || whichToken == 260
+                    } while (whichToken == TBaseType.cmtdoublehyphen
+                            || whichToken == TBaseType.cmtslashstar
+                            || whichToken == TBaseType.lexspace
+                            || whichToken == TBaseType.lexnewline
                             || whichToken == 273);
 
                     if (whichToken == 0) {
@@ -692,9 +692,9 @@ public class MssqlGrammar extends TCustomParser {
                         int retryAsIdentifier;
                         // no action for this keyword: retry it as an identifier
                         if (parseState.currentToken.tokencode >= 301
-                                && parseState.currentToken.tokencode != 329
-                                && parseState.currentToken.tokencode != 317) {
-                            parseState.currentToken.tokencode = 264;
+                                && parseState.currentToken.tokencode != TBaseType.rrw_from
+                                && parseState.currentToken.tokencode != TBaseType.rrw_where) {
+                            parseState.currentToken.tokencode = TBaseType.ident;
                             parseState.currentToken.tokentype = ETokenType.ttidentifier;
                             retryAsIdentifier = 1;
                             unreadCount = 1;
@@ -5540,7 +5540,7 @@ public class MssqlGrammar extends TCustomParser {
 				// tokencode throws a NullPointerException.
 				context.parseNode = nf.createNode(ENodeType.T_CreateTriggerSqlNode.getId(), parseStates[errorCount - 7].parseNode);
 				// token code 426 marks an ALTER TRIGGER statement
-				((TCreateTriggerSqlNode) context.parseNode).setAlterTrigger(parseStates[errorCount - 9].currentToken.tokencode == 426);
+				((TCreateTriggerSqlNode) context.parseNode).setAlterTrigger(parseStates[errorCount - 9].currentToken.tokencode == TBaseType.rrw_alter);
 				((TCreateTriggerSqlNode) context.parseNode).setTriggeringClause((TTriggeringClause) parseStates[errorCount - 6].parseNode);
 				((TCreateTriggerSqlNode) context.parseNode).setStmts((TStatementListSqlNode) parseStates[errorCount - 0].nodeList);
 				context.parseNode.setStartToken(parseStates[errorCount - 9].currentToken);

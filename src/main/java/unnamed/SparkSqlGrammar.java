@@ -7,6 +7,7 @@ import evriro.gsqlparser.ETokenType;
 import evriro.gsqlparser.TCustomParser;
 import evriro.gsqlparser.TSourceToken;
 import evriro.gsqlparser.TSourceTokenList;
+import evriro.gsqlparser.TBaseType;
 import evriro.gsqlparser.nodes.TStubStmtSqlNode;
 
 import java.io.BufferedReader;
@@ -421,10 +422,10 @@ public class SparkSqlGrammar extends TCustomParser {
 						peekToken = nextTokenCode(true);
 						if (peekToken < 0)
 							peekToken = 0;
-					} while (peekToken == 258
-							|| peekToken == 257
-							|| peekToken == 259
-							|| peekToken == 260
+					} while (peekToken == TBaseType.cmtdoublehyphen
+							|| peekToken == TBaseType.cmtslashstar
+							|| peekToken == TBaseType.lexspace
+							|| peekToken == TBaseType.lexnewline
 							|| peekToken == 273);
 					// At end of input, a token with code 0 is used unless the list already ends
 					// with one, so error reports through errorToken still have a token.
@@ -475,8 +476,8 @@ public class SparkSqlGrammar extends TCustomParser {
 						int wishToken;
 						// Retry a keyword token as an identifier
 						if (parseState.currentToken.tokencode >= 301
-								&& (parseState.currentToken.tokencode != 329)) {
-							parseState.currentToken.tokencode = 264;
+								&& (parseState.currentToken.tokencode != TBaseType.rrw_from)) {
+							parseState.currentToken.tokencode = TBaseType.ident;
 							parseState.currentToken.tokentype = ETokenType.ttidentifier;
 							wishToken = 1;
 							put = 1;
