@@ -1,6 +1,7 @@
 package unnamed;
 
 import evriro.gsqlparser.EDbVendor;
+import evriro.gsqlparser.TBaseType;
 import evriro.gsqlparser.TCustomLexer;
 import evriro.gsqlparser.TSourceTokenList;
 
@@ -909,7 +910,7 @@ public class MySqlLexer extends TCustomLexer {
 			// ".5" yields '.' first.
 			if (tokenText.startsWith(".")) {
 				if ((currentToken != null)
-						&& (currentToken.tokencode == 264)) {
+						&& (currentToken.tokencode == TBaseType.ident)) {
 					rewindTo(1);
 					tokenText = tokenText.substring(0, 1);
 					setTokenCode(tokenText.charAt(0));

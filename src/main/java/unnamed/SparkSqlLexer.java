@@ -1,6 +1,7 @@
 package unnamed;
 
 import evriro.gsqlparser.EDbVendor;
+import evriro.gsqlparser.TBaseType;
 import evriro.gsqlparser.TCustomLexer;
 import evriro.gsqlparser.TSourceTokenList;
 
@@ -968,7 +969,7 @@ public class SparkSqlLexer extends TCustomLexer {
                 if (
                         (tokenText.startsWith(".")) 
                         && (currentToken != null)
-                        && (currentToken.tokencode == 264)
+                        && (currentToken.tokencode == TBaseType.ident)
                 ) {
                     rewindTo(1);
                     tokenText = tokenText.substring(0, 1);
