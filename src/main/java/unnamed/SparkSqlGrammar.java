@@ -378,16 +378,16 @@ public class SparkSqlGrammar extends TCustomParser {
 		int action = 0;
 		// State stack, indexed by the stack pointer errorCount
 		int[] stateStack = new int[1049];
-		ParseContext lpe = null;
+		ParseContext savedValue = null;
 
 		tokenPos = 0;
-		int firstTokenCode = getEmptinessCode();
+		int emptinessCount = getEmptinessCode();
 		// An empty input counts as success.
-		if (firstTokenCode == -1)
+		if (emptinessCount == -1)
 			return 0;
 		// 1 after a shift, 2 after a reduce
 		int step = 0;
-		int stateStackPos = 0;
+		int state = 0;
 		int peekToken = -1;
 		int recoverCount = 0;
 		this.errorCount = 0;
@@ -395,7 +395,7 @@ public class SparkSqlGrammar extends TCustomParser {
 		boolean restart = false;
 		boolean reduce = false;
 		boolean shift = false;
-		int fromState = stateStackPos;
+		int fromState = state;
 		int entryStackPos = this.errorCount;
 		verbose = true;
 		while (true) {
@@ -410,14 +410,14 @@ public class SparkSqlGrammar extends TCustomParser {
 				}
 				return 10001;
 			}
-			stateStack[this.errorCount] = stateStackPos;
+			stateStack[this.errorCount] = state;
 			this.parseStates[this.errorCount] = pendingState;
 
 			while (true) {
 				// The lookahead is read only when the state has no default action, so
 				// default-action states reduce without consuming a token. The listed codes are
 				// skipped and never reach the tables.
-				if (defaultActions[stateStackPos] == 0 && peekToken == -1) {
+				if (defaultActions[state] == 0 && peekToken == -1) {
 					do {
 						peekToken = nextTokenCode(true);
 						if (peekToken < 0)
@@ -446,14 +446,14 @@ public class SparkSqlGrammar extends TCustomParser {
 				{
 					if (!tryRecoverCondition) {
 						// A non-zero default is a reduce; its value is the negated rule number.
-						action = defaultActions[stateStackPos];
+						action = defaultActions[state];
 						if (action != 0) {
 							reduce = true;
 							break has_action;
 						}
 
 						boolean hasaction;
-						hasaction = lookupAction(stateStackPos, peekToken, pendingIndexes);
+						hasaction = lookupAction(state, peekToken, pendingIndexes);
 						if (hasaction)
 							action = pendingIndexes[0];
 
@@ -472,38 +472,38 @@ public class SparkSqlGrammar extends TCustomParser {
 						}
 
 						int undoLastStep = 0;
-						int put = 0;
-						int wishToken;
+						int unreadCount = 0;
+						int retryAsIdentifier;
 						// Retry a keyword token as an identifier
 						if (parseState.currentToken.tokencode >= 301
 								&& (parseState.currentToken.tokencode != TBaseType.rrw_from)) {
 							parseState.currentToken.tokencode = TBaseType.ident;
 							parseState.currentToken.tokentype = ETokenType.ttidentifier;
-							wishToken = 1;
-							put = 1;
+							retryAsIdentifier = 1;
+							unreadCount = 1;
 						} else {
-							wishToken = 0;
+							retryAsIdentifier = 0;
 						}
 
-						if (wishToken == 0) {
+						if (retryAsIdentifier == 0) {
 							tryRecoverCondition = true;
 						}
 
 						if (!tryRecoverCondition) {
-							if (wishToken == 1
+							if (retryAsIdentifier == 1
 									&& (prevToken != null || peekToken != 0 || peekToken == 0 && tokenPos <= parseState.currentToken.container
 											.size() - 1)) {
 								// Stepping back one token re-reads the same token under its new
 								// identifier code.
-								tokenPos -= put;
+								tokenPos -= unreadCount;
 								if (undoLastStep != 0) {
 									if (step == 1) {
-										stateStackPos = fromState;
+										state = fromState;
 										this.errorCount--;
 									}
 									if (step == 2) {
-										stateStackPos = fromState;
-										pendingState = lpe;
+										state = fromState;
+										pendingState = savedValue;
 										this.errorCount = entryStackPos - 1;
 										peekToken = -1;
 										step = 0;
@@ -528,7 +528,7 @@ public class SparkSqlGrammar extends TCustomParser {
 					// Recovery below runs only for the mssql vendor. Every other vendor stops at
 					// the first syntax error and returns 10102.
 					if (this.vendor != EDbVendor.dbvmssql) {
-						reportSyntaxError(stateStackPos, peekToken, 10102);
+						reportSyntaxError(state, peekToken, 10102);
 						return 10102;
 					}
 
@@ -578,7 +578,7 @@ public class SparkSqlGrammar extends TCustomParser {
 								recovered = true;
 						}
 						if (recovered) {
-							reportSyntaxError(stateStackPos, peekToken, 10100);
+							reportSyntaxError(state, peekToken, 10100);
 							nextToken = sourcetokenlist.get(tokenPos - 1);
 							tokenPos--;
 							peekToken = 256;
@@ -597,7 +597,7 @@ public class SparkSqlGrammar extends TCustomParser {
 					}
 
 					if (saveStackPos != this.errorCount) {
-						reportSyntaxError(stateStackPos, peekToken, 10101);
+						reportSyntaxError(state, peekToken, 10101);
 					}
 
 					if (this.errorCount == 0) {
@@ -664,7 +664,7 @@ public class SparkSqlGrammar extends TCustomParser {
 					}
 
 					// The shift target on 256 becomes the state pushed on restart.
-					stateStackPos = action;
+					state = action;
 					peekToken = -1;
 					markPos = tokenPos - 1;
 					restart = true;
@@ -679,10 +679,10 @@ public class SparkSqlGrammar extends TCustomParser {
 					shift = false;
 					// State, stack position and value are saved before the shift so the step can
 					// be undone.
-					fromState = stateStackPos;
+					fromState = state;
 					step = 1;
 					entryStackPos = this.errorCount;
-					lpe = pendingState;
+					savedValue = pendingState;
 
 					if (recoverCount > 0 && peekToken != 256) {
 						if (this.vendor == EDbVendor.dbvmssql) {
@@ -691,14 +691,14 @@ public class SparkSqlGrammar extends TCustomParser {
 						recoverCount--;
 					}
 
-					stateStackPos = action;
+					state = action;
 					peekToken = -1;
 
 					pendingState = new ParseContext();
 					pendingState.copyFrom(parseState);
 
-					if (firstTokenCode > 0)
-						firstTokenCode--;
+					if (emptinessCount > 0)
+						emptinessCount--;
 
 					if (this.vendor == EDbVendor.dbvmssql) {
 						markPos = tokenPos - 1;
@@ -710,11 +710,11 @@ public class SparkSqlGrammar extends TCustomParser {
 				if (reduce) {
 					reduce = false;
 					if (this.vendor == EDbVendor.dbvmssql) {
-						flagsA = stateStackPos;
+						flagsA = state;
 						flagsB = this.errorCount;
 						flagsC = action;
 					}
-					// The rule action may set x: 1 accepts (0), 2 aborts (10006), 3 fails (10007).
+					// The rule action may set savedPos: 1 accepts (0), 2 aborts (10006), 3 fails (10007).
 					savedPos = 0;
 
 					pendingState = new ParseContext();
@@ -723,13 +723,13 @@ public class SparkSqlGrammar extends TCustomParser {
 					step = 2;
 
 					// Pops one entry per right-hand-side symbol, then follows the goto on the
-					// rule's left-hand symbol. If no goto is found, stateStackPos keeps its old
+					// rule's left-hand symbol. If no goto is found, state keeps its old
 					// value.
 					this.errorCount -= ruleLengths[-action];
 
 					if (lookupGoto(stateStack[this.errorCount], ruleSymbols[-action], pendingIndexes)) {
 						action = pendingIndexes[0];
-						stateStackPos = action;
+						state = action;
 					}
 
 					switch (savedPos) {
