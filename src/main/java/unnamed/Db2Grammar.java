@@ -496,7 +496,7 @@ public class Db2Grammar extends TCustomParser {
         // The stack top is incremented before each push, so slot 0 is never written. That leaves
         // 1048 usable entries, matching the overflow check below.
         int stateArr[] = new int[1049];
-        ParseContext currentParseState = null;
+        ParseContext savedValue = null;
         tokenPos = 0;
         int YYGETTOK1 = getEmptinessCode();
         if (YYGETTOK1 == -1) {
@@ -609,7 +609,7 @@ public class Db2Grammar extends TCustomParser {
                                     }
                                     if (lastAction == 2) {
                                         state = savedState;
-                                        pendingState = currentParseState;
+                                        pendingState = savedValue;
                                         this.errorCount = savedStackTop - 1;
                                         lookahead = -1;
                                         int unusedIndex = 0;
@@ -760,7 +760,7 @@ public class Db2Grammar extends TCustomParser {
                     savedState = state;
                     lastAction = 1;
                     savedStackTop = this.errorCount;
-                    currentParseState = pendingState;
+                    savedValue = pendingState;
                     // Shifting any real token while errorFlag is raised counts down toward leaving
                     // error mode. The error token itself does not count.
                     if (errorFlag > 0 && lookahead != 256) {
