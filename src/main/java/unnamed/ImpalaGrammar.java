@@ -342,9 +342,9 @@ public class ImpalaGrammar extends TCustomParser {
 		int[] stateStack = new int[1049];
 		ParseContext savedValue = null;
 		tokenPos = 0;
-		int remaining = getEmptinessCode();
+		int emptinessCount = getEmptinessCode();
 		// A return of -1 ends the parse with 0 before any token is read.
-		if ( remaining == -1 ) return 0;
+		if ( emptinessCount == -1 ) return 0;
 
 		int lastAction = 0;
 		int state = 0;
@@ -409,7 +409,7 @@ public class ImpalaGrammar extends TCustomParser {
 									action = pendingIndexes[0];
 								}
 								if ( !found ){
-									int inRecovery = 0;
+									int undoLastStep = 0;
 									int pushback = 0;
 									int substituted;
 									// a keyword that does not fit here is retried as an identifier
@@ -431,7 +431,7 @@ public class ImpalaGrammar extends TCustomParser {
 											// rewritten token is read again and looked up from the
 											// same state.
 											tokenPos -= pushback;
-											if ( inRecovery != 0 ){
+											if ( undoLastStep != 0 ){
 												if ( lastAction == 1 ){
 													state = savedState;
 													this.errorCount--;
@@ -488,8 +488,8 @@ public class ImpalaGrammar extends TCustomParser {
 							token = -1;
 							pendingState = new ParseContext();
 							pendingState.copyFrom( parseState );
-							if ( remaining > 0 ){
-								remaining--;
+							if ( emptinessCount > 0 ){
+								emptinessCount--;
 							}
 							break;
 						}
