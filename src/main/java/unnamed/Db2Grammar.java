@@ -755,7 +755,7 @@ public class Db2Grammar extends TCustomParser {
                 }
                 if (doShift != 0) {
                     doShift = 0;
-                    // Records the pre-shift state, stack top and current b, which the keyword
+                    // Records the pre-shift state, stack top and current pendingState, which the keyword
                     // retry path reads when lastAction is 1.
                     savedState = state;
                     lastAction = 1;

@@ -2710,7 +2710,7 @@ public class ImpalaGrammar extends TCustomParser {
     }
 
 /**
- * Reduce actions for the Hive grammar. Each case leaves the built value in b, usually reusing or
+ * Reduce actions for the Hive grammar. Each case leaves the built value in pendingState, usually reusing or
  * wrapping nodes already on the value stack.
  */
 	/**

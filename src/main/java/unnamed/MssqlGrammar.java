@@ -614,7 +614,7 @@ public class MssqlGrammar extends TCustomParser {
         verbose = true;
         while (true) {
             errorCount++;
-            // stateStack holds 1049 entries, but slot 0 is never written because counter is
+            // stateStack holds 1049 entries, but slot 0 is never written because errorCount is
             // incremented before each push. Going past 1048 entries aborts with 10001.
             if (errorCount > 1048) {
                 reportError(EErrorType.spfatalerror, "yyparse stack overflow error 1010", errorToken.astext, errorToken.lineNo,
@@ -10559,7 +10559,7 @@ case 1130:  {
             pendingState.parseNode = null;
             break;
         }
-        // Any rule number without a case leaves b unchanged.
+        // Any rule number without a case leaves pendingState unchanged.
         default:
             break;
         }
