@@ -32,13 +32,13 @@ public class Function extends ResultSet{
             endToken = functionCall.getFunctionName().getEndToken();
         }
 
-        startPosition = new Pair3<Long, Long, String>((long) startToken.lineNo,
-                (long)startToken.columnNo, ModelBindingManager.getGlobalHash());
+        startPosition = new Pair3<Long, Long, String>(startToken.lineNo,
+                startToken.columnNo, ModelBindingManager.getGlobalHash());
 
         // The end column points just past the last character. A token at column 10 with text "sum"
         // gives 13.
-        endPosition = new Pair3<Long, Long, String>((long) endToken.lineNo,
-                (long) (endToken.columnNo + endToken.astext.length()), ModelBindingManager.getGlobalHash());
+        endPosition = new Pair3<Long, Long, String>(endToken.lineNo,
+                endToken.columnNo + endToken.astext.length(), ModelBindingManager.getGlobalHash());
 
 		if (functionCall.getFunctionName() != null){
 			this.functionName = functionCall.getFunctionName().toString();
@@ -68,10 +68,10 @@ public class Function extends ResultSet{
 		this.functionObject = caseFunction;
 		TSourceToken startToken = functionObject.getStartToken();
         TSourceToken endToken = functionObject.getEndToken();
-        startPosition = new Pair3<Long, Long, String>((long) startToken.lineNo,
-                (long)startToken.columnNo, ModelBindingManager.getGlobalHash());
-        endPosition = new Pair3<Long, Long, String>((long) endToken.lineNo,
-                (long) (endToken.columnNo + endToken.astext.length()), ModelBindingManager.getGlobalHash());
+        startPosition = new Pair3<Long, Long, String>(startToken.lineNo,
+                startToken.columnNo, ModelBindingManager.getGlobalHash());
+        endPosition = new Pair3<Long, Long, String>(endToken.lineNo,
+                endToken.columnNo + endToken.astext.length(), ModelBindingManager.getGlobalHash());
 		this.functionName = "case-when";
 	}
 	

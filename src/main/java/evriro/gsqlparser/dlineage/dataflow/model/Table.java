@@ -101,10 +101,10 @@ public class Table {
             startToken = tableObject.getSubquery().getStartToken();
             endToken = tableObject.getSubquery().getEndToken();
         }
-        startPosition = new Pair3<>((long) startToken.lineNo, (long) startToken.columnNo, ModelBindingManager.getGlobalHash());
+        startPosition = new Pair3<>(startToken.lineNo, startToken.columnNo, ModelBindingManager.getGlobalHash());
         // The end column is one past the last character: a last token "orders" at column 15 gives
         // 21. The global hash tags both positions with the current input.
-        endPosition = new Pair3<>((long) endToken.lineNo, (long) (endToken.columnNo + endToken.astext.length()), ModelBindingManager.getGlobalHash());
+        endPosition = new Pair3<>(endToken.lineNo, endToken.columnNo + endToken.astext.length(), ModelBindingManager.getGlobalHash());
         // For a link table, name and full name come from the linked table, and this table's own
         // name becomes its alias.
         if (tableObject.getLinkTable() != null) {
@@ -248,7 +248,7 @@ public class Table {
      */
     private void resolveCatalogAndSchema(){
         //search db, schema from db-instance, db and schema comments and from the sql env.
-        TCustomSqlStatement topStmt = DlineageUtil.getTopStmt((TCustomSqlStatement)ModelBindingManager.getGlobalStmtStack().peek());
+        TCustomSqlStatement topStmt = DlineageUtil.getTopStmt(ModelBindingManager.getGlobalStmtStack().peek());
         String commentBefore = null;
         // Any exception while reading the comment leaves commentBefore null, and the comment step
         // is skipped.
@@ -441,8 +441,8 @@ public class Table {
         tableId = ModelBindingManager.get().TABLE_COLUMN_ID += 1;
         TSourceToken startToken = name.getStartToken();
         TSourceToken endToken = name.getEndToken();
-        startPosition = new Pair3<>((long) startToken.lineNo, (long) startToken.columnNo, ModelBindingManager.getGlobalHash());
-        endPosition = new Pair3<>((long) endToken.lineNo, (long) (endToken.columnNo + endToken.astext.length()), ModelBindingManager.getGlobalHash());
+        startPosition = new Pair3<>(startToken.lineNo, startToken.columnNo, ModelBindingManager.getGlobalHash());
+        endPosition = new Pair3<>(endToken.lineNo, endToken.columnNo + endToken.astext.length(), ModelBindingManager.getGlobalHash());
         fullName = name.toString();
         this.name = name.toString();
 
