@@ -422,7 +422,7 @@ public class MetadataUtil {
     {
         String xmlFile = "C:\\Users\\user\\Desktop\\dataflow.xml";
         String xml = SQLUtil.getFileContent(xmlFile);
-        dataflow df = (dataflow) XML2Model.loadXML(dataflow.class,xml);
+        dataflow df = XML2Model.loadXML(dataflow.class,xml);
         Sqlflow sqlflow = MetadataUtil.convertDataflowToMetadata(EDbVendor.dbvbigquery,df);
         System.out.println(JSON.toJSONString(sqlflow) );
     }

@@ -22,7 +22,7 @@ public class XMLValidator {
     public static boolean validate(String xml){
         boolean valid = true;
 
-        dataflow river = (dataflow)XML2Model.loadXML(dataflow.class,xml);
+        dataflow river = XML2Model.loadXML(dataflow.class,xml);
 
         Map<String, table> tablesById = new HashMap<String, table>();
         Map<String, column> columnsById = new HashMap<String, column>();
