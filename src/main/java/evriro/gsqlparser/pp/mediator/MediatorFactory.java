@@ -50,7 +50,7 @@ public class MediatorFactory {
         // Returns null when the class cannot be instantiated; the error is only logged.
         E re = null;
         try {
-            re = (E) clazz.newInstance();
+            re = clazz.newInstance();
         } catch (InstantiationException e) {
             PPLogger.error(e);
         } catch (IllegalAccessException e) {

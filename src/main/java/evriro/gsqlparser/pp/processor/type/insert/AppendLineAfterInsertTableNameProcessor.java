@@ -26,7 +26,7 @@ public class AppendLineAfterInsertTableNameProcessor extends AbstractProcessor<T
         }
 
         for (int i = 0; i < node.getInsertIntoValues().size(); i++) {
-            TInsertIntoValue value = (TInsertIntoValue) node.getInsertIntoValues().getElement(i);
+            TInsertIntoValue value = node.getInsertIntoValues().getElement(i);
             // 缩进在 insert 语句之下
             int align = SourceTokenOperator.curIndentLenVT(node.getStartToken());
             // Existing whitespace and line breaks are removed first so that only one break and one

@@ -41,7 +41,7 @@ public class InsertKeyWordAlignProcessor extends AbstractKeyWordAlignProcessor<T
             // OUTPUT and WHERE clauses are not added.
             if (node.getInsertIntoValues() != null) {
                 for (int i = 0; i < node.getInsertIntoValues().size(); i++) {
-                    TInsertIntoValue value = (TInsertIntoValue) node.getInsertIntoValues().getElement(i);
+                    TInsertIntoValue value = node.getInsertIntoValues().getElement(i);
 
                     if (value.getTargetList() != null) {
                         TSourceToken values_tk = SourceTokenSearcher.backforwardSearch(value.getTargetList().getStartToken(), 3, "values");

@@ -18,7 +18,7 @@ public class InsertValuesParenthsesAdjustProcessor extends AbstractProcessor<TIn
 
         if (node.getInsertIntoValues() != null && node.getInsertIntoValues().size() > 0) {
             for (int i = 0; i < node.getInsertIntoValues().size(); i++) {
-                TInsertIntoValue value = (TInsertIntoValue) node.getInsertIntoValues().getElement(i);
+                TInsertIntoValue value = node.getInsertIntoValues().getElement(i);
                 adjustValuesParenthesis(value.getTargetList());
             }
         }
