@@ -27,9 +27,8 @@ public class JoinOnProcessor extends AbstractProcessor<TSelectSqlStatement> {
         boolean isOnPretty = (boolean) this.getParameter(Boolean.class);
         boolean isJoinPretty = (boolean) this.getParameter(Boolean.class, 1);
 
-        TSelectSqlStatement selectSqlStatement = (TSelectSqlStatement) select;
-        TTableList tableList = selectSqlStatement.tables;
-        TJoinList joinList = selectSqlStatement.joins;
+        TTableList tableList = select.tables;
+        TJoinList joinList = select.joins;
 
         if (tableList.size() == 0) return;
 
