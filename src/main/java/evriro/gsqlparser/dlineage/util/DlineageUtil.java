@@ -140,8 +140,7 @@ public class DlineageUtil {
             }
         }
         List<String> targetNames = SQLUtil.parseNames(tableName);
-        String ret = targetNames.get(targetNames.size() - 1);
-        return ret;
+        return targetNames.get(targetNames.size() - 1);
     }
 
     /**
@@ -154,8 +153,7 @@ public class DlineageUtil {
             }
         }
         List<String> targetNames = SQLUtil.parseNames(columnName);
-        String ret = targetNames.get(targetNames.size() - 1);
-        return ret;
+        return targetNames.get(targetNames.size() - 1);
     }
 
     /**

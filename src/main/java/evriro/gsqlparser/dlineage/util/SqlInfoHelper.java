@@ -26,12 +26,10 @@ public class SqlInfoHelper {
     private IndexedLinkedHashMap<String,Object> sqlInfos;
 
     public static String getSqlInfoJson(DataFlowAnalyzer dataFlowAnalyzer){
-        String sqlInfoJson = dataFlowAnalyzer.generateSqlInfos();
-        return sqlInfoJson;
+        return dataFlowAnalyzer.generateSqlInfos();
     }
     public static String getSqlInfoJson(ParallelDataFlowAnalyzer dataFlowAnalyzer){
-        String sqlInfoJson = dataFlowAnalyzer.generateSqlInfos();
-        return sqlInfoJson;
+        return dataFlowAnalyzer.generateSqlInfos();
     }
     public SqlInfoHelper( String sqlInfoJson){
         // The JSON parser must return an IndexedLinkedHashMap here, or the cast throws
