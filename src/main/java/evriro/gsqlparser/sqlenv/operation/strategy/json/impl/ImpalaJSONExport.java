@@ -39,15 +39,13 @@ public class ImpalaJSONExport implements DbOperationService<String> {
 		try {
 			stmt = dataSource.getConnection().createStatement();
 			
-			TSQLDataSource stream = dataSource;
-			
 			Metadata metadata = new Metadata();
 			
 			metadata.setCreatedBy("sqlflow v1.0.0");
 			metadata.setDialect(dataSource.getDbType());
-			metadata.setUserAccountId(stream.getAccount());
+			metadata.setUserAccountId(dataSource.getAccount());
 			metadata.setExportId(UUID.randomUUID().toString());
-			metadata.setPhysicalInstance(stream.getHostName());
+			metadata.setPhysicalInstance(dataSource.getHostName());
 			
 			List<String> databases = exportDatabases(dataSource, stmt, metadata); 
 			if (databases != null) {
