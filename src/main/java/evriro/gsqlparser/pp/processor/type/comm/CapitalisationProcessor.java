@@ -4,6 +4,7 @@ import evriro.gsqlparser.ETokenType;
 import evriro.gsqlparser.TSourceToken;
 import evriro.gsqlparser.TSourceTokenList;
 import evriro.gsqlparser.nodes.TParseTreeNode;
+import evriro.gsqlparser.nodes.TTypeName;
 import evriro.gsqlparser.pp.para.styleenums.TCaseOption;
 
 /**
@@ -24,7 +25,7 @@ public class CapitalisationProcessor extends AbstractProcessor<TParseTreeNode> {
 			if (token.tokentype == ETokenType.ttkeyword){
 				// A database object type of 30 gets datatype case and 13 gets function-name case,
 				// whether the token is a keyword or an identifier.
-				if (token.getDbObjType() == 30){
+				if (token.getDbObjType() == TTypeName.DATATYPE_TOKEN){
 					// Format datatype
 					applyCase(token, getOption().caseDatatype);
 				} else if (token.getDbObjType() == 13){
@@ -34,7 +35,7 @@ public class CapitalisationProcessor extends AbstractProcessor<TParseTreeNode> {
 					applyCase(token, getOption().caseKeywords);
 				}
 			} else if (token.tokentype == ETokenType.ttidentifier){
-				if (token.getDbObjType() == 30){
+				if (token.getDbObjType() == TTypeName.DATATYPE_TOKEN){
 					// Format datatype
 					applyCase(token, getOption().caseDatatype);
 				} else if (token.getDbObjType() == 13){
