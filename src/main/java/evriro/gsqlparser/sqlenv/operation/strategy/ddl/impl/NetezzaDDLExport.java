@@ -44,14 +44,13 @@ public class NetezzaDDLExport extends AbstractDDLExport {
 
             // One statement is reused for the use, show and table queries, so executing each query
             // closes the previous result set on it.
-            Statement pstatement = statement;
             // key is "schema@database"; identity map keeps one entry per table
             Map<String, String> ptableList = new IdentityHashMap<>();
             for (String pdb : pddbList) {
                 try {
-                    pstatement.executeQuery(String.format("use database %s", quoteIdentifier(pdb)));
+                    statement.executeQuery(String.format("use database %s", quoteIdentifier(pdb)));
 
-                    ResultSet schemaResultSet = pstatement.executeQuery("show SCHEMAS");
+                    ResultSet schemaResultSet = statement.executeQuery("show SCHEMAS");
                     List<String> schemalist = new ArrayList<>();
                     while (schemaResultSet.next()) {
                         String schemaName = schemaResultSet.getString(2);
@@ -62,7 +61,7 @@ public class NetezzaDDLExport extends AbstractDDLExport {
 
                     for (String ppscheamname : schemalist) {
                         try {
-                            ResultSet tableResultSet = pstatement.executeQuery(String.format("show tables in %s.%s", quoteIdentifier(pdb), quoteIdentifier(ppscheamname)));
+                            ResultSet tableResultSet = statement.executeQuery(String.format("show tables in %s.%s", quoteIdentifier(pdb), quoteIdentifier(ppscheamname)));
                             while (tableResultSet.next()) {
                                 // The key packs schema and database as "schema@database";
                                 // generateTableDDL splits it on '@'. new String keeps keys
