@@ -34,21 +34,21 @@ public class NetezzaDDLExport extends AbstractDDLExport {
             statement = dataSource.getConnection().createStatement();
 
             ResultSet resultSet = statement.executeQuery("show databases");
-            List<String> pddbList = new ArrayList<>();
+            List<String> databases = new ArrayList<>();
             while (resultSet.next()) {
                 // Column 2 of the show output holds the name; the same column is used for schemas
                 // and tables below.
-                pddbList.add(resultSet.getString(2));
+                databases.add(resultSet.getString(2));
             }
 
 
             // One statement is reused for the use, show and table queries, so executing each query
             // closes the previous result set on it.
             // key is "schema@database"; identity map keeps one entry per table
-            Map<String, String> ptableList = new IdentityHashMap<>();
-            for (String pdb : pddbList) {
+            Map<String, String> tablesByKey = new IdentityHashMap<>();
+            for (String database : databases) {
                 try {
-                    statement.executeQuery(String.format("use database %s", quoteIdentifier(pdb)));
+                    statement.executeQuery(String.format("use database %s", quoteIdentifier(database)));
 
                     ResultSet schemaResultSet = statement.executeQuery("show SCHEMAS");
                     List<String> schemalist = new ArrayList<>();
@@ -59,14 +59,14 @@ public class NetezzaDDLExport extends AbstractDDLExport {
                         }
                     }
 
-                    for (String ppscheamname : schemalist) {
+                    for (String schema : schemalist) {
                         try {
-                            ResultSet tableResultSet = statement.executeQuery(String.format("show tables in %s.%s", quoteIdentifier(pdb), quoteIdentifier(ppscheamname)));
+                            ResultSet tableResultSet = statement.executeQuery(String.format("show tables in %s.%s", quoteIdentifier(database), quoteIdentifier(schema)));
                             while (tableResultSet.next()) {
                                 // The key packs schema and database as "schema@database";
                                 // generateTableDDL splits it on '@'. new String keeps keys
                                 // distinct in the identity map.
-                                ptableList.put(new String(ppscheamname) + "@" + pdb, tableResultSet.getString(2));
+                                tablesByKey.put(new String(schema) + "@" + database, tableResultSet.getString(2));
                             }
                         } catch (Exception e) {
                             e.printStackTrace();
@@ -81,7 +81,7 @@ public class NetezzaDDLExport extends AbstractDDLExport {
             }
 
 
-            for (Map.Entry<String, String> entry : ptableList.entrySet()) {
+            for (Map.Entry<String, String> entry : tablesByKey.entrySet()) {
                 try {
                     // The packed key is passed as the schema argument.
                     Map<DDLOperator, String> ddls = generateTableDDL(dataSource, entry.getValue(), entry.getKey());
@@ -111,9 +111,9 @@ public class NetezzaDDLExport extends AbstractDDLExport {
 
             // Expects exactly "schema@database"; without an '@' the index 1 access throws and the
             // table is skipped. A name containing '@' would be split in the wrong place.
-            String ora[] = schema.split("@");
-            String db = ora[1];
-            String sn = ora[0];
+            String parts[] = schema.split("@");
+            String db = parts[1];
+            String sn = parts[0];
 
             // get_ddl gets the unquoted db.schema.table name as a bound parameter.
             ddlStatement.setString(1, String.format("%s.%s.%s", db, sn, table));
