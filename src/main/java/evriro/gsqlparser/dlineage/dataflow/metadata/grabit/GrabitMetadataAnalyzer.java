@@ -53,24 +53,24 @@ public class GrabitMetadataAnalyzer implements MetadataAnalyzer<String> {
                         // this, the dot-joined table name built later would split it into extra
                         // name parts.
                         if ( dbName != null && dbName.indexOf( "." ) != -1 ) {
-                            String _delimitedChar = TSQLEnv.delimitedChar( dbVendor );
-                            dbName = _delimitedChar
+                            String delimiter = TSQLEnv.delimitedChar( dbVendor );
+                            dbName = delimiter
                                     + SQLUtil.trimColumnStringQuote( dbName )
-                                    + _delimitedChar;
+                                    + delimiter;
                         }
                         String schemaName = (String) table.get( "schema" );
                         if ( schemaName != null && schemaName.indexOf( "." ) != -1 ) {
-                            String _delimitedChar = TSQLEnv.delimitedChar( dbVendor );
-                            schemaName = _delimitedChar
+                            String delimiter = TSQLEnv.delimitedChar( dbVendor );
+                            schemaName = delimiter
                                     + SQLUtil.trimColumnStringQuote( schemaName )
-                                    + _delimitedChar;
+                                    + delimiter;
                         }
                         String tableName = (String) table.get( "name" );
                         if ( tableName.indexOf( "." ) != -1 ) {
-                            String _delimitedChar = TSQLEnv.delimitedChar( dbVendor );
-                            tableName = _delimitedChar
+                            String delimiter = TSQLEnv.delimitedChar( dbVendor );
+                            tableName = delimiter
                                     + SQLUtil.trimColumnStringQuote( tableName )
-                                    + _delimitedChar;
+                                    + delimiter;
                         }
                         boolean isView = false;
                         if ( table.containsKey( "isView" ) ) {
@@ -166,19 +166,19 @@ public class GrabitMetadataAnalyzer implements MetadataAnalyzer<String> {
     }
 
     private void addColumn(dataflow df,
-            String db2,
-            String owner2,
-            String tb2,
-            boolean view2,
-            String col2) {
+            String dbName,
+            String schemaName,
+            String tableName,
+            boolean isView,
+            String columnName) {
         // The key is built from the raw parts, not the display name. Tables are therefore reused
         // even when a DEFAULT schema or database is left out of the name.
-        String tableKey = qualifiedName( db2, owner2, tb2 );
+        String tableKey = qualifiedName( dbName, schemaName, tableName );
         if ( !tables.containsKey( tableKey ) ) {
             table table = new table( );
-            table.setDatabase( db2 );
-            table.setSchema( owner2 );
-            table.setName( tb2 );
+            table.setDatabase( dbName );
+            table.setSchema( schemaName );
+            table.setName( tableName );
             // The schema is prefixed before the database, so the name ends up as
             // database.schema.table. Empty or DEFAULT parts are left out. For example, database
             // "sales", schema "DEFAULT" and table "orders" give "sales.orders".
@@ -204,7 +204,7 @@ public class GrabitMetadataAnalyzer implements MetadataAnalyzer<String> {
                             -1L,
                             ModelBindingManager.getGlobalSqlInfo( )
                                     .getIndexOf( ModelBindingManager.getGlobalHash( ) ) ) );
-            if ( view2 ) {
+            if ( isView ) {
                 table.setType( "view" );
                 df.getViews( ).add( table );
             }
@@ -218,16 +218,16 @@ public class GrabitMetadataAnalyzer implements MetadataAnalyzer<String> {
         // The table is looked up again so that columns for a table created by an earlier call are
         // added to that same instance.
         table table = tables.get( tableKey );
-        String columnKey = qualifiedName( db2, owner2, tb2, col2 );
+        String columnKey = qualifiedName( dbName, schemaName, tableName, columnName );
         // A column that appears twice under the same database, schema, table and name is added
         // only once. The first occurrence keeps its place and id.
         if ( !columns.containsKey( columnKey ) ) {
             column column = new column( );
             column.setId( String.valueOf( ++ModelBindingManager.get( ).TABLE_COLUMN_ID ) );
-            column.setName( col2 );
+            column.setName( columnName );
             // RelationRows is marked as system-sourced. sortColumns also moves it to the end of
             // its table.
-            if ( "RelationRows".equalsIgnoreCase( col2 ) ) {
+            if ( "RelationRows".equalsIgnoreCase( columnName ) ) {
                 column.setSource( "system" );
             }
             column.setCoordinate( new Pair3<Long, Long, Integer>( -1L,
