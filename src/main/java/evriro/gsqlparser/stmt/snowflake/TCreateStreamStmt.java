@@ -68,20 +68,12 @@ public class TCreateStreamStmt extends TCustomSqlStatement
                 {
                     // A qualified name (up to three dot-separated parts) is taken as a whole.
                     TSourceToken part2 = null, part3 = null;
-                    int j = nextSolidIndex(sl, i + 1);
-                    if (j >= 0 && sl.get(j).tokencode == '.')
+                    TSourceToken next = t.nextSolidToken();
+                    if (next != null && next.tokencode == '.')
                     {
-                        j = nextSolidIndex(sl, j + 1);
-                        if (j >= 0)
-                        {
-                            part2 = sl.get(j);
-                            j = nextSolidIndex(sl, j + 1);
-                            if (j >= 0 && sl.get(j).tokencode == '.')
-                            {
-                                j = nextSolidIndex(sl, j + 1);
-                                if (j >= 0) part3 = sl.get(j);
-                            }
-                        }
+                        part2 = next.nextSolidToken();
+                        next = (part2 == null) ? null : part2.nextSolidToken();
+                        if (next != null && next.tokencode == '.') part3 = next.nextSolidToken();
                     }
                     if (part3 != null)
                     {
@@ -100,15 +92,6 @@ public class TCreateStreamStmt extends TCustomSqlStatement
             }
         }
         return 0;
-    }
-
-    private static int nextSolidIndex(TSourceTokenList sl, int from)
-    {
-        for (int k = from; k < sl.size(); k++)
-        {
-            if (!sl.get(k).isnonsolidtoken()) return k;
-        }
-        return -1;
     }
 
     @Override
