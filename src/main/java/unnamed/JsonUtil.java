@@ -38,14 +38,20 @@ public abstract class JsonUtil implements Serializable {
         checkJsonContainer(objs);
         StringBuilder json = new StringBuilder("[");
         for (Object obj : objs) {
-            // Every element of a nested list goes through bean2Map and is written as an object,
-            // strings included.
+            // Elements of a nested list or array are written as in map values: strings quoted and
+            // escaped, numbers and booleans bare, all other elements as objects.
             if (obj instanceof List) {
                 final int size = ((List) obj).size();
                 StringBuilder subJson = new StringBuilder();
                 for (int i = 0; i < size; i++) {
                     Object o = ((List) obj).get(i);
-                    subJson.append(toJson(BeanUtil.bean2Map(o)));
+                    if (o instanceof String) {
+                        subJson.append("\"").append(escapeJson((String) o)).append("\"");
+                    } else if (o instanceof Number || o instanceof Boolean) {
+                        subJson.append(o);
+                    } else {
+                        subJson.append(toJson(BeanUtil.bean2Map(o)));
+                    }
                     if (i < size - 1) {
                         subJson.append(",");
                     }
@@ -65,7 +71,13 @@ public abstract class JsonUtil implements Serializable {
                 StringBuilder subJson = new StringBuilder();
                 for (int i = 0; i < size; i++) {
                     Object o = Array.get(obj, i);
-                    subJson.append(toJson(BeanUtil.bean2Map(o)));
+                    if (o instanceof String) {
+                        subJson.append("\"").append(escapeJson((String) o)).append("\"");
+                    } else if (o instanceof Number || o instanceof Boolean) {
+                        subJson.append(o);
+                    } else {
+                        subJson.append(toJson(BeanUtil.bean2Map(o)));
+                    }
                     if (i < size - 1) {
                         subJson.append(",");
                     }

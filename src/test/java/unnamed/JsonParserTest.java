@@ -40,4 +40,9 @@ public class JsonParserTest {
         map.put("ratio", 0.5);
         assertEquals("{\"alias\":null,\"ratio\":0.5}", JsonUtil.toJson(map));
     }
+
+    @Test
+    public void writesTheValuesOfAnInnerList() {
+        assertEquals("[[\"a\",1]]", JsonUtil.toJson(Arrays.asList(Arrays.asList("a", 1))));
+    }
 }
