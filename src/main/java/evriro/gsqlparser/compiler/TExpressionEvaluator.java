@@ -6,10 +6,12 @@ import evriro.gsqlparser.compiler.expr.TExprException;
 import evriro.gsqlparser.compiler.expr.TExprFunction;
 import evriro.gsqlparser.compiler.util.TSimpleEvaluationContext;
 import evriro.gsqlparser.nodes.IExpressionVisitor;
+import evriro.gsqlparser.nodes.TCaseExpression;
 import evriro.gsqlparser.nodes.TConstant;
 import evriro.gsqlparser.nodes.TExpression;
 import evriro.gsqlparser.nodes.TExpressionList;
 import evriro.gsqlparser.nodes.TParseTreeNode;
+import evriro.gsqlparser.nodes.TWhenClauseItem;
 
 import java.util.Stack;
 
@@ -100,11 +102,27 @@ public class TExpressionEvaluator implements IExpressionVisitor {
 
                 break;
             case case_t:
-                // Only the first WHEN's return expression is used; the conditions and later
-                // branches are never consulted.
-                TExpression caseExpr = expr.getCaseExpression().getWhenClauseItemList().getWhenClauseItem(0).getReturn_expr();
-                caseExpr.evaluate(frameStack, sqlStatement);
-                plainText = caseExpr.getPlainText();
+                // The first WHEN that holds gives the value, else the ELSE expression; with neither,
+                // the CASE keeps its text. A simple CASE holds where the evaluated input and WHEN value
+                // are the same text; a searched CASE holds on an = whose two sides evaluate alike.
+                TCaseExpression caseExpression = expr.getCaseExpression();
+                TExpression input = caseExpression.getInput_expr();
+                if (input != null) input.evaluate(frameStack, sqlStatement);
+                TExpression caseExpr = caseExpression.getElse_expr();
+                for (TWhenClauseItem item : caseExpression.getWhenClauseItemList()) {
+                    TExpression cond = item.getComparison_expr();
+                    cond.evaluate(frameStack, sqlStatement);
+                    if (input != null ? input.getPlainText().equals(cond.getPlainText())
+                            : cond.getComparisonOperator() != null && "=".equals(cond.getComparisonOperator().toString())
+                            && cond.getLeftOperand().getPlainText().equals(cond.getRightOperand().getPlainText())) {
+                        caseExpr = item.getReturn_expr();
+                        break;
+                    }
+                }
+                if (caseExpr != null) {
+                    caseExpr.evaluate(frameStack, sqlStatement);
+                    plainText = caseExpr.getPlainText();
+                }
                 break;
             default:break;
         }

@@ -45,6 +45,10 @@ public class TCaseExpression extends TParseTreeNode {
 
     private TExpression else_expr;
 
+    public TExpression getElse_expr() {
+        return else_expr;
+    }
+
     /** The input expression (null for a searched case), the when clauses, the else expression. */
     public void init(Object input_expr, Object whenClauseItemList, Object else_expr) {
         this.input_expr = (TExpression) input_expr;

@@ -31,6 +31,11 @@ public class TWhenClauseItem extends TParseTreeNode {
     }
 
     private TExpression comparison_expr;
+
+    public TExpression getComparison_expr() {
+        return comparison_expr;
+    }
+
     private TStatementListSqlNode statement_list;
 
     /** The condition, then the result: an expression, or the statements of a case statement. */

@@ -82,6 +82,14 @@ public class CompilerTest {
     }
 
     @Test
+    public void caseTakesTheFirstWhenThatHolds() {
+        TStatementList script = parse("DECLARE @a varchar(10) = 'y';\n"
+                + "SET @a = CASE WHEN @a = 'x' THEN 'p' WHEN @a = 'y' THEN 'q' ELSE 'r' END;\n");
+        new TCompiler().compile(script);
+        assertEquals("q", ((TMssqlSet) script.get(1)).getVarExpr().getPlainText());
+    }
+
+    @Test
     public void compileScansStatementsIntoScopes() {
         TStatementList list = new TStatementList();
         TSelectSqlStatement select = new TSelectSqlStatement(EDbVendor.dbvmssql);
