@@ -15,8 +15,15 @@ public class ABS implements IExprFunction {
 
     @Override
     public Object evaluate(IEvaluationContext ctx, TExpression[] exprs) throws TExprException {
-        // The argument is read from its text without blanks, so -3 gives 3 and - 2.5 gives 2.5.
-        return new BigDecimal(exprs[0].toString().replaceAll("\\s", "")).abs();
+        // The argument is evaluated, then read from its text without blanks, so -3 gives 3,
+        // - 2.5 gives 2.5 and ABS(-3) gives 3. A text that is no number, such as a column name,
+        // fails as an evaluation error.
+        exprs[0].evaluate(ctx);
+        try {
+            return new BigDecimal(exprs[0].getPlainText().replaceAll("\\s", "")).abs();
+        } catch (NumberFormatException e) {
+            throw new TExprException(e);
+        }
     }
 
     @Override
