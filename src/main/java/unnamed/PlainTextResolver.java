@@ -7,9 +7,11 @@ import evriro.gsqlparser.compiler.TPrimitiveType;
 import evriro.gsqlparser.compiler.TSymbolTableManager;
 import evriro.gsqlparser.compiler.TVariable;
 import evriro.gsqlparser.nodes.IExpressionVisitor;
+import evriro.gsqlparser.nodes.TCaseExpression;
 import evriro.gsqlparser.nodes.TConstant;
 import evriro.gsqlparser.nodes.TExpression;
 import evriro.gsqlparser.nodes.TParseTreeNode;
+import evriro.gsqlparser.nodes.TWhenClauseItem;
 
 import java.util.Stack;
 
@@ -71,11 +73,27 @@ public class PlainTextResolver implements IExpressionVisitor {
 
                 return;
             case case_t:
-                // Only the first WHEN branch's return value is used; the other branches and ELSE
-                // are ignored.
-                TExpression thenExpr = node.getCaseExpression().getWhenClauseItemList().getWhenClauseItem(0).getReturn_expr();
-                thenExpr.evaluate(frames, statement);
-                s = thenExpr.getPlainText();
+                // The first WHEN that holds gives the value, else the ELSE expression; with neither,
+                // the CASE keeps its text. A simple CASE holds where the evaluated input and WHEN value
+                // are the same text; a searched CASE holds on an = whose two sides evaluate alike.
+                TCaseExpression caseExpression = node.getCaseExpression();
+                TExpression input = caseExpression.getInput_expr();
+                if (input != null) input.evaluate(frames, statement);
+                TExpression thenExpr = caseExpression.getElse_expr();
+                for (TWhenClauseItem item : caseExpression.getWhenClauseItemList()) {
+                    TExpression cond = item.getComparison_expr();
+                    cond.evaluate(frames, statement);
+                    if (input != null ? input.getPlainText().equals(cond.getPlainText())
+                            : cond.getComparisonOperator() != null && "=".equals(cond.getComparisonOperator().toString())
+                            && cond.getLeftOperand().getPlainText().equals(cond.getRightOperand().getPlainText())) {
+                        thenExpr = item.getReturn_expr();
+                        break;
+                    }
+                }
+                if (thenExpr != null) {
+                    thenExpr.evaluate(frames, statement);
+                    s = thenExpr.getPlainText();
+                }
                 break;
             default:
         }
