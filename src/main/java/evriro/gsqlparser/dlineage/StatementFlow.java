@@ -9,6 +9,7 @@ import evriro.gsqlparser.TSourceToken;
 import evriro.gsqlparser.dlineage.dataflow.model.Function;
 import evriro.gsqlparser.dlineage.dataflow.model.FunctionResultColumn;
 import evriro.gsqlparser.dlineage.dataflow.model.ModelBindingManager;
+import evriro.gsqlparser.dlineage.dataflow.model.Procedure;
 import evriro.gsqlparser.dlineage.dataflow.model.Process;
 import evriro.gsqlparser.dlineage.dataflow.model.RelationRows;
 import evriro.gsqlparser.dlineage.dataflow.model.ResultColumn;
@@ -46,6 +47,7 @@ import evriro.gsqlparser.stmt.TCreateViewSqlStatement;
 import evriro.gsqlparser.stmt.TDeleteSqlStatement;
 import evriro.gsqlparser.stmt.TInsertSqlStatement;
 import evriro.gsqlparser.stmt.TSelectSqlStatement;
+import evriro.gsqlparser.stmt.TStoredProcedureSqlStatement;
 import evriro.gsqlparser.stmt.TUpdateSqlStatement;
 
 import java.util.ArrayDeque;
@@ -138,6 +140,11 @@ class StatementFlow {
 				startProcess(stmt, "create_table");
 				copy(select(((TCreateTableSqlStatement) stmt).getSubQuery()), table(new Table(stmt.getTargetTable())), null);
 			} else {
+				// A named routine is registered before its body, so the body's processes find its id.
+				if (stmt instanceof TStoredProcedureSqlStatement && ((TStoredProcedureSqlStatement) stmt).getStoredProcedureName() != null) {
+					TStoredProcedureSqlStatement routine = (TStoredProcedureSqlStatement) stmt;
+					ModelBindingManager.get().addProcedure(DlineageUtil.getIdentifierNormalTableName(DlineageUtil.getProcedureNameWithArgs(routine)), new Procedure(routine));
+				}
 				for (int i = 0; i < stmt.getStatements().size(); i++) {
 					analyze(stmt.getStatements().get(i));
 				}

@@ -1,8 +1,11 @@
 package evriro.gsqlparser.dlineage;
 
 import evriro.gsqlparser.EDbVendor;
+import evriro.gsqlparser.dlineage.dataflow.model.ModelBindingManager;
+import evriro.gsqlparser.dlineage.dataflow.model.Procedure;
 import evriro.gsqlparser.dlineage.dataflow.model.xml.dataflow;
 import evriro.gsqlparser.dlineage.dataflow.model.xml.relationship;
+import evriro.gsqlparser.dlineage.util.DlineageUtil;
 import evriro.gsqlparser.dlineage.util.ProcessUtility;
 import evriro.gsqlparser.sqlenv.TSQLEnv;
 import evriro.gsqlparser.sqlenv.TSQLTable;
@@ -73,6 +76,13 @@ public class DataFlowAnalyzerTest {
     public void cteUnionAndSelectInto() {
         assertEquals("x.a -> fdd -> y.a\n", lines("WITH c AS (SELECT a FROM x) SELECT a INTO y FROM c", true));
         assertEquals("x.a -> fdd -> y.k\nz.b -> fdd -> y.k\n", lines("INSERT INTO y (k) SELECT a FROM x UNION SELECT b FROM z", true));
+    }
+
+    @Test
+    public void procedureKeepsCommentDbAndSchema() {
+        analyze("-- db=sales,schema=ops\nCREATE PROCEDURE p1 @x int AS INSERT INTO dst (b) SELECT a FROM src", false, null);
+        Procedure procedure = ModelBindingManager.get().getProcedureByName(DlineageUtil.getIdentifierNormalTableName("p1(int)"));
+        assertEquals("sales.ops.p1", procedure == null ? null : procedure.getName());
     }
 
     @Test

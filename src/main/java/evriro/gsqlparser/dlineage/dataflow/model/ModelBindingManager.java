@@ -58,6 +58,13 @@ public class ModelBindingManager {
 		return procedures.get(name);
 	}
 
+	/**
+	 * Registers the procedure under the normalized name, replacing one registered before.
+	 */
+	public void addProcedure(String name, Procedure procedure) {
+		procedures.put(name, procedure);
+	}
+
 	public static Option getGlobalOption() {
 		return globalOption.get();
 	}
