@@ -230,6 +230,7 @@ public class TFunctionCall extends TParseTreeNode {
     /** Links the columns in the arguments and the other expressions of the call. */
     public void doParse(TCustomSqlStatement stmt, ESqlClause clause) {
         if ((args != null) && (args.size() > 0) && (functionName != null)
+                && ((stmt.dbvendor == EDbVendor.dbvmssql) || (stmt.dbvendor == EDbVendor.dbvsybase))
                 && DATE_PART_FUNCTIONS.contains(functionName.toString().toLowerCase())
                 && (args.getExpression(0).getExpressionType() == EExpressionType.simple_object_name_t)) {
             for (int i = 1; i < args.size(); i++) args.getExpression(i).doParse(stmt, clause);

@@ -32,4 +32,10 @@ public class HiveFamilyStatementPartsTest {
         alterView.acceptChildren(names);
         assertEquals("[a, b, c]", names.getObjectNames().toString());
     }
+
+    @Test
+    public void firstArgumentOfDatediffIsAColumn() {
+        TSelectSqlStatement select = (TSelectSqlStatement) parse(EDbVendor.dbvsparksql, "SELECT datediff(a, b) FROM t");
+        assertEquals("a, b", select.tables.getTable(0).getLinkedColumns().toString());
+    }
 }
