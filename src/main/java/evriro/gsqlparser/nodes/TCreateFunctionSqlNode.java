@@ -388,12 +388,15 @@ public class TCreateFunctionSqlNode extends TParseTreeNode {
      */
     public void setFunctionOption(TCreateFunctionOption cfo) {
         switch (cfo.getOptionType()) {
-            // The block and stmts cases both take their body from getFunctionBody.
+            // A block or stmts option holds either a block or statement node (one-argument init)
+            // or a constant body.
             case block:
-                functionBody = cfo.getFunctionBody();
+                if (cfo.getBlockSqlNode() != null) block = cfo.getBlockSqlNode();
+                else functionBody = cfo.getFunctionBody();
                 break;
             case stmts:
-                functionBody = cfo.getFunctionBody();
+                if (cfo.getSqlNodes() != null) stmts = cfo.getSqlNodes();
+                else functionBody = cfo.getFunctionBody();
                 break;
             case language:
                 procedureLanguage = cfo.getLanguage();

@@ -6,6 +6,7 @@ import evriro.gsqlparser.TSourceToken;
 import org.junit.Test;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
 
 public class TNodeFactoryTest {
 
@@ -61,6 +62,20 @@ public class TNodeFactoryTest {
             }
         });
         assertEquals("abc", seen.toString());
+    }
+
+    @Test
+    public void blockOptionOfAFunctionIsKeptAsItsBlock() {
+        TNodeFactory nf = new TNodeFactory(EDbVendor.dbvdb2);
+        TBlockSqlNode block = nf.createNode(ENodeType.T_BlockSqlNode.getId());
+        TCreateFunctionOption option = new TCreateFunctionOption();
+        option.init(block);
+        TPTNodeList<TCreateFunctionOption> options = new TPTNodeList<TCreateFunctionOption>();
+        options.addElement(option);
+        TCreateFunctionSqlNode function = nf.createNode(ENodeType.T_CreateFunctionSqlNode.getId(),
+                nf.createObjectName(null, null, new TSourceToken("f")));
+        function.setFunctionOptions(options);
+        assertSame(block, function.getBlcok());
     }
 
     private static TExpression name(TNodeFactory nf, String text) {
