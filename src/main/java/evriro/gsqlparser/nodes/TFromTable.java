@@ -108,9 +108,13 @@ public class TFromTable extends TParseTreeNode {
     }
 
     public void acceptChildren(TParseTreeVisitor v) {
-        for (TParseTreeNode n : new TParseTreeNode[]{tableObjectName, subquerynode, joinExpr, funcCall, tableExpr}) {
+        v.preVisit(this);
+        for (TParseTreeNode n : new TParseTreeNode[]{tableObjectName, subquerynode, joinExpr, funcCall, tableExpr,
+                containsTable, openRowSet, openXML, openDatasource, openQuery, datachangeTable, xmlTable, outerClause,
+                fromTableList, pivotedTable, mergeSqlNode, tdUnpivot, unnestClause, jsonTable, valueClause}) {
             if (n != null) n.acceptChildren(v);
         }
+        v.postVisit(this);
     }
 
     private TAliasClause aliasClause;

@@ -3452,6 +3452,14 @@ public class TParseTreeVisitor {
 
     }
 
+    public void preVisit(TFromTable fromTable){
+
+    }
+
+    public void postVisit(TFromTable fromTable){
+
+    }
+
     public void preVisit(TCTE node){
 
     }

@@ -78,6 +78,25 @@ public class TNodeFactoryTest {
         assertSame(block, function.getBlcok());
     }
 
+    @Test
+    public void visitorReachesFromTableAndItsUnnestSource() {
+        TNodeFactory nf = new TNodeFactory(EDbVendor.dbvsparksql);
+        TFromTable fromTable = nf.createNode(ENodeType.T_FromTable.getId(),
+                nf.createNode(ENodeType.T_UnnestClause.getId(), name(nf, "a")));
+
+        final StringBuilder seen = new StringBuilder();
+        fromTable.acceptChildren(new TParseTreeVisitor() {
+            public void preVisit(TFromTable node) {
+                seen.append("from ");
+            }
+
+            public void preVisit(TUnnestClause node) {
+                seen.append("unnest");
+            }
+        });
+        assertEquals("from unnest", seen.toString());
+    }
+
     private static TExpression name(TNodeFactory nf, String text) {
         return nf.createSimpleExpression(nf.createObjectName(null, null, new TSourceToken(text)));
     }
