@@ -957,6 +957,7 @@ public class BigQueryLexer extends TCustomLexer {
                     } else {
                         scanFlags = scanCount;
                     }
+                    openCount = scanFlags;
                 } else if (scanFlags >= 0 && getBaseLineNo() != 4) {
                     openCount = scanFlags;
                 } else if (scanCount > 0) {
