@@ -694,6 +694,7 @@ public class SnowflakeLexer extends TCustomLexer
 		    		{
 		    			if (scanFlags > scanCount)
 		    				scanFlags = scanCount;
+		    			openCount = scanFlags;
 		    		}
 		    		else if (scanFlags > 0 && getBaseLineNo() != 4)
 		    		{
