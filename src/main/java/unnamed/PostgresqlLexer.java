@@ -770,9 +770,13 @@ public class PostgresqlLexer extends TCustomLexer {
 				if (scanFlags > 0 && scanCount > 0) {
 					if (scanFlags > scanCount)
 						scanFlags = scanCount;
+					openCount = scanFlags;
 				} else if (scanFlags > 0 && getBaseLineNo() != 4) {
 					openCount = scanFlags;
+				} else if (scanCount > 0) {
+					openCount = scanCount;
 				}
+				int commentStart = openCount;
 				// longest known operator at the start of the token
 				while (openCount > 0) {
 					// Longest match first: for "<=>" with tokenLength at 3, "<=>" is not in operators,
@@ -793,7 +797,7 @@ public class PostgresqlLexer extends TCustomLexer {
 					}
 				}
 				if (!ok) {
-					openCount = tokenLength;
+					openCount = commentStart;
 
 					// strip "-" if not a comment
 					while (openCount > 1 && (tokenText.charAt(openCount - 1) == '+' || tokenText.charAt(openCount - 1) == '-') && getBaseLineNo() != 4) {
