@@ -522,6 +522,7 @@ public class AthenaLexer extends TCustomLexer {
                     scanCount = tokenText.indexOf( "--" );
                     if ( scanFlags > 0 && scanCount > 0 ) {
                         if ( scanFlags > scanCount ) scanFlags = scanCount;
+                        openCount = scanFlags;
                     } else if ( scanFlags > 0 && getBaseLineNo( ) != 4 ) openCount = scanFlags;
                     else if ( scanFlags < 0 && scanCount > 0 ) openCount = scanCount;
                     // Trailing '+' or '-' is dropped one at a time unless a char passing isSpecialChar appears

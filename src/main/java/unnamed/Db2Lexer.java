@@ -654,6 +654,7 @@ public class Db2Lexer extends TCustomLexer {
 				if (scanFlags > scanCount) {
 					scanFlags = scanCount;
 				} 
+				openCount = scanFlags;
 			} else if (scanFlags > 0 && getBaseLineNo() != 4) {
 				openCount = scanFlags;
 			} else if (scanFlags < 0 && scanCount > 0) {

@@ -323,6 +323,7 @@ case 22:
 								{
 									if(scanFlags > scanCount)
 										scanFlags = scanCount;
+									openCount = scanFlags;
 								}
 								else if(scanFlags > 0 && getBaseLineNo() != 4)
 									openCount = scanFlags;

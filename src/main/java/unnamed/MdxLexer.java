@@ -933,6 +933,7 @@ public class MdxLexer extends TCustomLexer
 						{
 							scanFlags = scanCount;
 						}
+						openCount = scanFlags;
 					}
 					else if (scanFlags > 0 && getBaseLineNo() != 4)
 					{

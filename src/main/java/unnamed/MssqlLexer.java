@@ -741,6 +741,7 @@ public class MssqlLexer extends TCustomLexer {
                     scanCount = tokenText.indexOf("--");
                     if (scanFlags >= 0 && scanCount >= 0) {
                         if (scanFlags > scanCount) scanFlags = scanCount;
+                        openCount = scanFlags;
                     } else if (scanFlags > 0 && getBaseLineNo() != 4) {
                         openCount = scanFlags;
                     } else if (scanCount > 0) {

@@ -749,10 +749,11 @@ public class MySqlLexer extends TCustomLexer {
 				openCount = tokenLength;
 				scanFlags = tokenText.indexOf("/*");
 				scanCount = tokenText.indexOf("--");
-				if ((scanFlags >= 0) && (scanCount >= 0)) {
+				if ((scanFlags > 0) && (scanCount > 0)) {
 					if (scanFlags > scanCount) {
 						scanFlags = scanCount;
 					}
+					openCount = scanFlags;
 				} else if ((scanFlags >= 0) && (getBaseLineNo() != 4)) {
 					openCount = scanFlags;
 				} else if (scanCount > 0) {

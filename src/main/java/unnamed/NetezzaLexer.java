@@ -892,12 +892,12 @@ public NetezzaLexer()
 				scanFlags = tokenText.indexOf( "/*" );
 				scanCount = tokenText.indexOf( "--" );
 
-				// If both markers are present past position 0, o becomes the earlier one, but n is
-				// left as it is.
+				// If both markers are present past position 0, the token is cut before the earlier one.
 				if ( ( scanFlags > 0 ) && ( scanCount > 0 ) )
 				{
 					if ( scanFlags > scanCount )
 						scanFlags = scanCount;
+					openCount = scanFlags;
 				}
 				else if ( ( scanFlags > 0 ) && this.getBaseLineNo() != 4 )
 				{

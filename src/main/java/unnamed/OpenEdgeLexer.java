@@ -731,6 +731,7 @@ char[] opchars1 = {'=','+','-','*','/','>','<'};
 		if (scanFlags >= 0 && scanCount >= 0) {
 			if (scanFlags > scanCount)
 				scanFlags = scanCount;
+			openCount = scanFlags;
 		} else if (scanFlags > 0 && getBaseLineNo() != 4) {
 			openCount = scanFlags;
 		} else if (scanCount > 0) {

@@ -880,6 +880,7 @@ public class PrestoLexer extends TCustomLexer {
                         if (scanFlags > scanCount) {
                             scanFlags = scanCount;
                         }
+                        openCount = scanFlags;
                     }
                     else if ((scanFlags > 0) && (getBaseLineNo() != 4)) {
                         openCount = scanFlags;

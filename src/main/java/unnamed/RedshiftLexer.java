@@ -941,6 +941,7 @@ public void ignoreToken(int action) {
 			   {
 				   if(scanFlags> scanCount)
 					   scanFlags=scanCount;
+				   openCount = scanFlags;
 			   }
 			   else if(scanFlags>0 && this.getBaseLineNo()!=4)
 		           openCount = scanFlags;

@@ -778,10 +778,11 @@ public class SparkSqlLexer extends TCustomLexer {
                     openCount = tokenLength;
                     scanFlags = tokenText.indexOf("/*"); //多行注释
                     scanCount = tokenText.indexOf("--");         //单行注释
-                    if (scanFlags >= 0 && scanCount >= 0) {
+                    if (scanFlags > 0 && scanCount > 0) {
                         if (scanFlags > scanCount) {
                             scanFlags = scanCount;
                         }
+                        openCount = scanFlags;
                     } else if (scanFlags >= 0) {
                         if (getBaseLineNo() != 4) {
                             openCount = scanFlags;

@@ -842,6 +842,7 @@ public class SqlLexer extends TCustomLexer {
 			if (scanFlags >= 0 && scanCount >= 0) {
 				if (scanFlags > scanCount)
 					scanFlags = scanCount;
+				openCount = scanFlags;
 			} else if (scanFlags > 0) {
 				if (getBaseLineNo() != 4) {
 					openCount = scanFlags;

@@ -640,6 +640,7 @@ public class SybaseLexer extends TCustomLexer{
                     if(scanFlags >= 0 && scanCount >= 0){
                         if(scanFlags > scanCount)
                            scanFlags = scanCount;
+                        openCount = scanFlags;
                         }
                     else if(scanFlags > 0 && (getBaseLineNo() != 4))
                         openCount = scanFlags;

@@ -860,6 +860,7 @@ public class TeradataLexer extends TCustomLexer {
 				if (scanFlags > scanCount) {
 					scanFlags = scanCount;
 				}
+				openCount = scanFlags;
 			} else if ((scanFlags > 0) && (getBaseLineNo() != 4)) {
 				openCount = scanFlags;
 			} else if (scanCount > 0) {

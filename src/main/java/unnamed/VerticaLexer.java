@@ -823,8 +823,11 @@ public class VerticaLexer extends TCustomLexer {
                         } else if (scanFlags < 0 && scanCount > 0) {
                             openCount = scanCount;
                         }
-                    } else if (scanFlags > scanCount) {
-                        scanFlags = scanCount;
+                    } else {
+                        if (scanFlags > scanCount) {
+                            scanFlags = scanCount;
+                        }
+                        openCount = scanFlags;
                     }
                     // drop trailing '+'/'-' unless a special char precedes them
                     for (; openCount > 1 && (tokenText.charAt(openCount - 1) == '+' || tokenText.charAt(openCount - 1) == '-') && getBaseLineNo() != 4; --openCount) {

@@ -57,6 +57,21 @@ public class VendorSplitTest {
     }
 
     @Test
+    public void operatorEndsBeforeAComment() {
+        for (EDbVendor vendor : EDbVendor.values()) {
+            TGSqlParser parser = new TGSqlParser(vendor);
+            parser.sqltext = "select a=/*--*/ b";
+            parser.tokenizeSqltext();
+            assertEquals(vendor.toString(), "=", parser.sourcetokenlist.get(3).toString());
+            assertEquals(vendor.toString(), "/*--*/", parser.sourcetokenlist.get(4).toString());
+        }
+        TGSqlParser parser = new TGSqlParser(EDbVendor.dbvpostgresql);
+        parser.sqltext = "select a #--c\n";
+        parser.tokenizeSqltext();
+        assertEquals("#", parser.sourcetokenlist.get(4).toString());
+    }
+
+    @Test
     public void hiveAndImpalaKeepTheMinusSign() {
         for (EDbVendor vendor : EnumSet.of(EDbVendor.dbvhive, EDbVendor.dbvimpala)) {
             TGSqlParser parser = new TGSqlParser(vendor);
