@@ -7,11 +7,9 @@ import evriro.gsqlparser.compiler.TPrimitiveType;
 import evriro.gsqlparser.compiler.TSymbolTableManager;
 import evriro.gsqlparser.compiler.TVariable;
 import evriro.gsqlparser.nodes.IExpressionVisitor;
-import evriro.gsqlparser.nodes.TCaseExpression;
 import evriro.gsqlparser.nodes.TConstant;
 import evriro.gsqlparser.nodes.TExpression;
 import evriro.gsqlparser.nodes.TParseTreeNode;
-import evriro.gsqlparser.nodes.TWhenClauseItem;
 
 import java.util.Stack;
 
@@ -73,27 +71,10 @@ public class PlainTextResolver implements IExpressionVisitor {
 
                 return;
             case case_t:
-                // The first WHEN that holds gives the value, else the ELSE expression; with neither,
-                // the CASE keeps its text. A simple CASE holds where the evaluated input and WHEN value
-                // are the same text; a searched CASE holds on an = whose two sides evaluate alike.
-                TCaseExpression caseExpression = node.getCaseExpression();
-                TExpression input = caseExpression.getInput_expr();
-                if (input != null) input.evaluate(frames, statement);
-                TExpression thenExpr = caseExpression.getElse_expr();
-                for (TWhenClauseItem item : caseExpression.getWhenClauseItemList()) {
-                    TExpression cond = item.getComparison_expr();
-                    cond.evaluate(frames, statement);
-                    if (input != null ? input.getPlainText().equals(cond.getPlainText())
-                            : cond.getComparisonOperator() != null && "=".equals(cond.getComparisonOperator().toString())
-                            && cond.getLeftOperand().getPlainText().equals(cond.getRightOperand().getPlainText())) {
-                        thenExpr = item.getReturn_expr();
-                        break;
-                    }
-                }
-                if (thenExpr != null) {
-                    thenExpr.evaluate(frames, statement);
-                    s = thenExpr.getPlainText();
-                }
+                // The CASE is evaluated as TExpressionEvaluator does it: the first WHEN that holds
+                // gives the value, else the ELSE expression; with neither, the CASE keeps its text.
+                node.evaluate(frames, statement);
+                s = node.getPlainText();
                 break;
             default:
         }
